@@ -189,12 +189,12 @@ public final class ODataJsonConverter {
             case 10: return DecimalValue.of(new BigDecimal(text));
             case 11: return FloatValue.of(Float.parseFloat(text));
             case 12: return DoubleValue.of(Double.parseDouble(text));
-            case 13: return UnsignedByte.K(Integer.parseInt(text));
-            case 14: return UnsignedShort.K(Integer.parseInt(text));
+            case 13: return UnsignedByte.of(Integer.parseInt(text));
+            case 14: return UnsignedShort.of(Integer.parseInt(text));
             case 17: return Uuid.parse(text);
             case 18: {
                 java.time.LocalDateTime t = dateTime(text);
-                return LocalDate.M(t.getYear(), t.getMonthValue(), t.getDayOfMonth());
+                return LocalDate.of(t.getYear(), t.getMonthValue(), t.getDayOfMonth());
             }
             case 19: return text.startsWith("PT") ? time(text) : LocalTime.parse(text);
             case 20: {

@@ -204,7 +204,7 @@ public abstract class BaseFragment extends Fragment {
         // The device UUID is written only when a device is attached; otherwise the stored UUID
         // stays as it was.
         if (model.getDevice() != null) {
-            PreferencesManager.getInstance().putString("DEVICE_PREF", "KEY_UUID", StringValue.N(model.getDevice().b0(PainterDeviceModel.deviceId)));
+            PreferencesManager.getInstance().putString("DEVICE_PREF", "KEY_UUID", StringValue.stringOrNull(model.getDevice().b0(PainterDeviceModel.deviceId)));
         }
         details.setPainterFamilyList(generateFamilyList(model));
         details.setPainterAssetModelArrayList(generateAssetModelList(model));
@@ -212,21 +212,21 @@ public abstract class BaseFragment extends Fragment {
         details.setPainterAddress(generatePainterAddress(model));
         details.setBankDetails(generateBankDetails(model));
         details.setNameChangeReqModel(generateNameChangeReqModel(model));
-        details.setName(StringValue.N(model.b0(PainterModel.nameProperty)));
+        details.setName(StringValue.stringOrNull(model.b0(PainterModel.nameProperty)));
         details.setReadLink(model.g0);
-        details.setRegistrationReferralCode(StringValue.N(model.b0(PainterModel.registrationReferralCodeProperty)));
-        details.setEmail(StringValue.N(model.b0(PainterModel.emailProperty)));
-        details.setMemberShipId(StringValue.N(model.b0(PainterModel.membershipCardProperty)));
-        details.setId(IntValue.N(model.b0(PainterModel.idProperty)));
-        details.setDealerId(StringValue.N(model.b0(PainterModel.dealerIdProperty)));
-        details.setHouseType(StringValue.N(model.b0(PainterModel.houseTypeProperty)));
+        details.setRegistrationReferralCode(StringValue.stringOrNull(model.b0(PainterModel.registrationReferralCodeProperty)));
+        details.setEmail(StringValue.stringOrNull(model.b0(PainterModel.emailProperty)));
+        details.setMemberShipId(StringValue.stringOrNull(model.b0(PainterModel.membershipCardProperty)));
+        details.setId(IntValue.toBoxed(model.b0(PainterModel.idProperty)));
+        details.setDealerId(StringValue.stringOrNull(model.b0(PainterModel.dealerIdProperty)));
+        details.setHouseType(StringValue.stringOrNull(model.b0(PainterModel.houseTypeProperty)));
         details.setReligionTypeModel(generateReligionModel(model));
         details.setMaritalStatusTypeModel(generateMaritalStatusTypeModel(model));
         // A missing age group is stored as 0, never null.
-        details.setAgeGroupId(IntValue.N(model.b0(PainterModel.ageGroupIdProperty))!= null ? IntValue.N(model.b0(PainterModel.ageGroupIdProperty)) : 0);
-        details.setMobileNumber(StringValue.N(model.b0(PainterModel.mobileProperty)));
+        details.setAgeGroupId(IntValue.toBoxed(model.b0(PainterModel.ageGroupIdProperty))!= null ? IntValue.toBoxed(model.b0(PainterModel.ageGroupIdProperty)) : 0);
+        details.setMobileNumber(StringValue.stringOrNull(model.b0(PainterModel.mobileProperty)));
         // User name is filled from the same name property as the name above.
-        details.setUserName(StringValue.N(model.b0(PainterModel.nameProperty)));
+        details.setUserName(StringValue.stringOrNull(model.b0(PainterModel.nameProperty)));
         details.setPainterKycDetailsModel(generateKycModel(model));
         details.setPainterPanCardDetailsModel(generatePanCardKycModel(model));
         details.setMobileNumberChangeReqModel(generateMobileChangeReqModel(model));
@@ -250,8 +250,8 @@ public abstract class BaseFragment extends Fragment {
         if (model.getKycDetails() != null) {
             detailsModel = new PainterKycDetailsCustomModel();
             PainterKycDetailsModel kycDetailsModel = model.getKycDetails();
-            detailsModel.setId(IntValue.N(kycDetailsModel.b0(PainterKycDetailsModel.idProperty)));
-            detailsModel.setPainterId(IntValue.N(kycDetailsModel.b0(PainterKycDetailsModel.painterIdProperty)));
+            detailsModel.setId(IntValue.toBoxed(kycDetailsModel.b0(PainterKycDetailsModel.idProperty)));
+            detailsModel.setPainterId(IntValue.toBoxed(kycDetailsModel.b0(PainterKycDetailsModel.painterIdProperty)));
             if (kycDetailsModel.getGovtId()!=null) {
                 detailsModel.setGovtId(kycDetailsModel.getGovtId());
             }
@@ -306,8 +306,8 @@ public abstract class BaseFragment extends Fragment {
                 }
                 masterReligion = (MasterReligionModel) currentReligionValue;
             }
-            religionTypeModel.setId(IntValue.N(masterReligion.b0(MasterReligionModel.id)));
-            religionTypeModel.setReligion(StringValue.N(masterReligion.b0(MasterReligionModel.religion)));
+            religionTypeModel.setId(IntValue.toBoxed(masterReligion.b0(MasterReligionModel.id)));
+            religionTypeModel.setReligion(StringValue.stringOrNull(masterReligion.b0(MasterReligionModel.religion)));
         }
 
         return religionTypeModel;
@@ -338,8 +338,8 @@ public abstract class BaseFragment extends Fragment {
                 }
                 masterMaritalStatus = (MasterMaritalStatusModel) currentMaritalStatusValue;
             }
-            maritalStatusTypeModel.setId(IntValue.N(masterMaritalStatus.b0(MasterMaritalStatusModel.id)));
-            maritalStatusTypeModel.setMaritalStatus(StringValue.N(masterMaritalStatus.b0(MasterMaritalStatusModel.maritalStatus)));
+            maritalStatusTypeModel.setId(IntValue.toBoxed(masterMaritalStatus.b0(MasterMaritalStatusModel.id)));
+            maritalStatusTypeModel.setMaritalStatus(StringValue.stringOrNull(masterMaritalStatus.b0(MasterMaritalStatusModel.maritalStatus)));
         }
 
         return maritalStatusTypeModel;
@@ -355,13 +355,13 @@ public abstract class BaseFragment extends Fragment {
         if (model.getMobileNumberChangeRequest() != null) {
             changeReqModel = new MobileNumberChangeReqModel();
             StructureBase mobileChangeModel = model.getMobileNumberChangeRequest();
-            changeReqModel.setId(IntValue.N(mobileChangeModel.b0(PainterMobileNumberChangeRequestModel.idProperty)) != null ? IntValue.N(mobileChangeModel.b0(PainterMobileNumberChangeRequestModel.idProperty)) : 0);
-            changeReqModel.setPainterID(IntValue.N(mobileChangeModel.b0(PainterMobileNumberChangeRequestModel.painterIdProperty)) != null ? IntValue.N(mobileChangeModel.b0(PainterMobileNumberChangeRequestModel.painterIdProperty)) : 0);
-            changeReqModel.setAssignedUserType(StringValue.N(mobileChangeModel.b0(PainterMobileNumberChangeRequestModel.assigneUserTypeProperty)) != null ? StringValue.N(mobileChangeModel.b0(PainterMobileNumberChangeRequestModel.assigneUserTypeProperty)) : "");
-            changeReqModel.setStatus(StringValue.N(mobileChangeModel.b0(PainterMobileNumberChangeRequestModel.statusProperty)) != null ? StringValue.N(mobileChangeModel.b0(PainterMobileNumberChangeRequestModel.statusProperty)) : "");
-            changeReqModel.setRemark(StringValue.N(mobileChangeModel.b0(PainterMobileNumberChangeRequestModel.remarkProperty))  != null ? StringValue.N(mobileChangeModel.b0(PainterMobileNumberChangeRequestModel.remarkProperty)) : "");
-            changeReqModel.setEscalationType(StringValue.N(mobileChangeModel.b0(PainterMobileNumberChangeRequestModel.escalationTypeProperty)) != null ? StringValue.N(mobileChangeModel.b0(PainterMobileNumberChangeRequestModel.escalationTypeProperty)) : "");
-            changeReqModel.setRequestedPhoneNumber(StringValue.N(mobileChangeModel.b0(PainterMobileNumberChangeRequestModel.requestedMobileNumberProperty))  != null ? StringValue.N(mobileChangeModel.b0(PainterMobileNumberChangeRequestModel.requestedMobileNumberProperty)) : "");
+            changeReqModel.setId(IntValue.toBoxed(mobileChangeModel.b0(PainterMobileNumberChangeRequestModel.idProperty)) != null ? IntValue.toBoxed(mobileChangeModel.b0(PainterMobileNumberChangeRequestModel.idProperty)) : 0);
+            changeReqModel.setPainterID(IntValue.toBoxed(mobileChangeModel.b0(PainterMobileNumberChangeRequestModel.painterIdProperty)) != null ? IntValue.toBoxed(mobileChangeModel.b0(PainterMobileNumberChangeRequestModel.painterIdProperty)) : 0);
+            changeReqModel.setAssignedUserType(StringValue.stringOrNull(mobileChangeModel.b0(PainterMobileNumberChangeRequestModel.assigneUserTypeProperty)) != null ? StringValue.stringOrNull(mobileChangeModel.b0(PainterMobileNumberChangeRequestModel.assigneUserTypeProperty)) : "");
+            changeReqModel.setStatus(StringValue.stringOrNull(mobileChangeModel.b0(PainterMobileNumberChangeRequestModel.statusProperty)) != null ? StringValue.stringOrNull(mobileChangeModel.b0(PainterMobileNumberChangeRequestModel.statusProperty)) : "");
+            changeReqModel.setRemark(StringValue.stringOrNull(mobileChangeModel.b0(PainterMobileNumberChangeRequestModel.remarkProperty))  != null ? StringValue.stringOrNull(mobileChangeModel.b0(PainterMobileNumberChangeRequestModel.remarkProperty)) : "");
+            changeReqModel.setEscalationType(StringValue.stringOrNull(mobileChangeModel.b0(PainterMobileNumberChangeRequestModel.escalationTypeProperty)) != null ? StringValue.stringOrNull(mobileChangeModel.b0(PainterMobileNumberChangeRequestModel.escalationTypeProperty)) : "");
+            changeReqModel.setRequestedPhoneNumber(StringValue.stringOrNull(mobileChangeModel.b0(PainterMobileNumberChangeRequestModel.requestedMobileNumberProperty))  != null ? StringValue.stringOrNull(mobileChangeModel.b0(PainterMobileNumberChangeRequestModel.requestedMobileNumberProperty)) : "");
         }
 
         return changeReqModel;
@@ -376,13 +376,13 @@ public abstract class BaseFragment extends Fragment {
         if (model.getNameChangeRequest() != null) {
             nameChangeReqModel = new NameChangeReqModel();
             StructureBase nameModel = model.getNameChangeRequest();
-            nameChangeReqModel.setId(IntValue.N(nameModel.b0(PainterNameChangeRequestModel.idProperty)) != null ? IntValue.N(nameModel.b0(PainterNameChangeRequestModel.idProperty)) : 0);
-            nameChangeReqModel.setPainterID(IntValue.N(nameModel.b0(PainterNameChangeRequestModel.painterIdProperty)) != null ? IntValue.N(nameModel.b0(PainterNameChangeRequestModel.painterIdProperty)) : 0);
-            nameChangeReqModel.setAssignedUserType(StringValue.N(nameModel.b0(PainterNameChangeRequestModel.assigneUserTypeProperty)) != null ? StringValue.N(nameModel.b0(PainterNameChangeRequestModel.assigneUserTypeProperty)) : "");
-            nameChangeReqModel.setStatus(StringValue.N(nameModel.b0(PainterNameChangeRequestModel.statusProperty)) != null ? StringValue.N(nameModel.b0(PainterNameChangeRequestModel.statusProperty)) : "");
-            nameChangeReqModel.setRemark(StringValue.N(nameModel.b0(PainterNameChangeRequestModel.remarkProperty))  != null ? StringValue.N(nameModel.b0(PainterNameChangeRequestModel.remarkProperty)) : "");
-            nameChangeReqModel.setEscalationType(StringValue.N(nameModel.b0(PainterNameChangeRequestModel.escalationTypeProperty)) != null ? StringValue.N(nameModel.b0(PainterNameChangeRequestModel.escalationTypeProperty)) : "");
-            nameChangeReqModel.setRequestedName(StringValue.N(nameModel.b0(PainterNameChangeRequestModel.requestedNameProperty)) != null ? StringValue.N(nameModel.b0(PainterNameChangeRequestModel.requestedNameProperty)) : "");
+            nameChangeReqModel.setId(IntValue.toBoxed(nameModel.b0(PainterNameChangeRequestModel.idProperty)) != null ? IntValue.toBoxed(nameModel.b0(PainterNameChangeRequestModel.idProperty)) : 0);
+            nameChangeReqModel.setPainterID(IntValue.toBoxed(nameModel.b0(PainterNameChangeRequestModel.painterIdProperty)) != null ? IntValue.toBoxed(nameModel.b0(PainterNameChangeRequestModel.painterIdProperty)) : 0);
+            nameChangeReqModel.setAssignedUserType(StringValue.stringOrNull(nameModel.b0(PainterNameChangeRequestModel.assigneUserTypeProperty)) != null ? StringValue.stringOrNull(nameModel.b0(PainterNameChangeRequestModel.assigneUserTypeProperty)) : "");
+            nameChangeReqModel.setStatus(StringValue.stringOrNull(nameModel.b0(PainterNameChangeRequestModel.statusProperty)) != null ? StringValue.stringOrNull(nameModel.b0(PainterNameChangeRequestModel.statusProperty)) : "");
+            nameChangeReqModel.setRemark(StringValue.stringOrNull(nameModel.b0(PainterNameChangeRequestModel.remarkProperty))  != null ? StringValue.stringOrNull(nameModel.b0(PainterNameChangeRequestModel.remarkProperty)) : "");
+            nameChangeReqModel.setEscalationType(StringValue.stringOrNull(nameModel.b0(PainterNameChangeRequestModel.escalationTypeProperty)) != null ? StringValue.stringOrNull(nameModel.b0(PainterNameChangeRequestModel.escalationTypeProperty)) : "");
+            nameChangeReqModel.setRequestedName(StringValue.stringOrNull(nameModel.b0(PainterNameChangeRequestModel.requestedNameProperty)) != null ? StringValue.stringOrNull(nameModel.b0(PainterNameChangeRequestModel.requestedNameProperty)) : "");
         }
 
         return nameChangeReqModel;
@@ -399,13 +399,13 @@ public abstract class BaseFragment extends Fragment {
             for (com.sap.cloud.android.odata.KNPLContainer.PainterFamilyModel familyModel : (ArrayList<com.sap.cloud.android.odata.KNPLContainer.PainterFamilyModel>) model.getFamily()) {
                 if (!BooleanValue.O(familyModel.b0(com.sap.cloud.android.odata.KNPLContainer.PainterFamilyModel.isArchived))) {
                     PainterFamilyModel painterFamilyModel = new PainterFamilyModel();
-                    painterFamilyModel.setId(IntValue.N(familyModel.b0(com.sap.cloud.android.odata.KNPLContainer.PainterFamilyModel.id)));
-                    painterFamilyModel.setMobile(StringValue.N(familyModel.b0(com.sap.cloud.android.odata.KNPLContainer.PainterFamilyModel.mobile)));
-                    painterFamilyModel.setName(StringValue.N(familyModel.b0(com.sap.cloud.android.odata.KNPLContainer.PainterFamilyModel.name)));
+                    painterFamilyModel.setId(IntValue.toBoxed(familyModel.b0(com.sap.cloud.android.odata.KNPLContainer.PainterFamilyModel.id)));
+                    painterFamilyModel.setMobile(StringValue.stringOrNull(familyModel.b0(com.sap.cloud.android.odata.KNPLContainer.PainterFamilyModel.mobile)));
+                    painterFamilyModel.setName(StringValue.stringOrNull(familyModel.b0(com.sap.cloud.android.odata.KNPLContainer.PainterFamilyModel.name)));
                     painterFamilyModel.setRelationShipId(familyModel.getRelationshipId() != null ? familyModel.getRelationshipId() : 0);
                     painterFamilyModel.setCreatedTimeStamp(LocalDateTime.K(familyModel.b0(com.sap.cloud.android.odata.KNPLContainer.PainterFamilyModel.createdAt)));
                     painterFamilyModel.setUpdatedTimeStamp(LocalDateTime.K(familyModel.b0(com.sap.cloud.android.odata.KNPLContainer.PainterFamilyModel.updatedAt)));
-                    painterFamilyModel.setPainterId(IntValue.N(familyModel.b0(com.sap.cloud.android.odata.KNPLContainer.PainterFamilyModel.painterId)));
+                    painterFamilyModel.setPainterId(IntValue.toBoxed(familyModel.b0(com.sap.cloud.android.odata.KNPLContainer.PainterFamilyModel.painterId)));
                     painterFamilyModel.setSelected(BooleanValue.O(familyModel.b0(com.sap.cloud.android.odata.KNPLContainer.PainterFamilyModel.isSelected)));
                     painterFamilyModel.setArchived(BooleanValue.O(familyModel.b0(com.sap.cloud.android.odata.KNPLContainer.PainterFamilyModel.isArchived)));
                     painterFamilyModels.add(painterFamilyModel);
@@ -426,8 +426,8 @@ public abstract class BaseFragment extends Fragment {
                 if (!BooleanValue.O(painterVehicleModel.b0(PainterVehicleModel.isArchivedProperty))) {
                     PainterAssetModel painterAssetModel = new PainterAssetModel();
 
-                    painterAssetModel.setAssetName(StringValue.N(painterVehicleModel.b0(PainterVehicleModel.vehicleNameProperty)));
-                    painterAssetModel.setId(IntValue.N(painterVehicleModel.b0(PainterVehicleModel.idProperty)));
+                    painterAssetModel.setAssetName(StringValue.stringOrNull(painterVehicleModel.b0(PainterVehicleModel.vehicleNameProperty)));
+                    painterAssetModel.setId(IntValue.toBoxed(painterVehicleModel.b0(PainterVehicleModel.idProperty)));
                     DataValue vehicleTypeValue = painterVehicleModel.b0(PainterVehicleModel.vehicleTypeDetails);
                     MasterVehicleTypeModel vehicleTypeDetails;
                     if (vehicleTypeValue == null) {
@@ -449,7 +449,7 @@ public abstract class BaseFragment extends Fragment {
                             }
                             vehicleType = (MasterVehicleTypeModel) currentVehicleTypeValue;
                         }
-                        painterAssetModel.setAssetType(StringValue.N(vehicleType.b0(MasterVehicleTypeModel.vehicleTypeProperty)));
+                        painterAssetModel.setAssetType(StringValue.stringOrNull(vehicleType.b0(MasterVehicleTypeModel.vehicleTypeProperty)));
                     }
                     painterAssetModels.add(painterAssetModel);
                 }
@@ -465,13 +465,13 @@ public abstract class BaseFragment extends Fragment {
         PainterAddress address = new PainterAddress();
         if (model.getAddress() != null) {
             PainterAddressModel painterAddressModel = model.getAddress();
-            address.setAddressLine1(StringValue.N(painterAddressModel.b0(PainterAddressModel.addressLine1Property)));
-            address.setPermanentAddressLine1(StringValue.N(painterAddressModel.b0(PainterAddressModel.prAddressLine1Property)));
-            address.setPermanentAddressLine2(StringValue.N(painterAddressModel.b0(PainterAddressModel.prAddressLine2Property)));
-            address.setAddressLine2(StringValue.N(painterAddressModel.b0(PainterAddressModel.addressLine2Property)));
-            address.setId(IntValue.N(painterAddressModel.b0(PainterAddressModel.idProperty)));
-            address.setHomeTown(StringValue.N(painterAddressModel.b0(PainterAddressModel.townProperty)));
-            address.setPermanentHomeTown(StringValue.N(painterAddressModel.b0(PainterAddressModel.prTownProperty)));
+            address.setAddressLine1(StringValue.stringOrNull(painterAddressModel.b0(PainterAddressModel.addressLine1Property)));
+            address.setPermanentAddressLine1(StringValue.stringOrNull(painterAddressModel.b0(PainterAddressModel.prAddressLine1Property)));
+            address.setPermanentAddressLine2(StringValue.stringOrNull(painterAddressModel.b0(PainterAddressModel.prAddressLine2Property)));
+            address.setAddressLine2(StringValue.stringOrNull(painterAddressModel.b0(PainterAddressModel.addressLine2Property)));
+            address.setId(IntValue.toBoxed(painterAddressModel.b0(PainterAddressModel.idProperty)));
+            address.setHomeTown(StringValue.stringOrNull(painterAddressModel.b0(PainterAddressModel.townProperty)));
+            address.setPermanentHomeTown(StringValue.stringOrNull(painterAddressModel.b0(PainterAddressModel.prTownProperty)));
             // City names are copied only when city details exist, so the city stays unset
             // otherwise.
             if (painterAddressModel.getCityDetails() != null) {
@@ -506,7 +506,7 @@ public abstract class BaseFragment extends Fragment {
             // exist.
             if (painterAddressModel.getPrCityDetails() != null) {
                 address.setPermanentCity(painterAddressModel.getPrCityDetails().getCity());
-                address.setPermanentCityId(IntValue.N(painterAddressModel.b0(PainterAddressModel.prCityIdProperty)));
+                address.setPermanentCityId(IntValue.toBoxed(painterAddressModel.b0(PainterAddressModel.prCityIdProperty)));
             }
             DataValue prStateValue = painterAddressModel.b0(PainterAddressModel.prStateDetailsProperty);
             MasterStateModel prStateDetails;
@@ -529,7 +529,7 @@ public abstract class BaseFragment extends Fragment {
                     permanentState = (MasterStateModel) currentPrStateValue;
                 }
                 address.setPermanentState(permanentState.getState());
-                address.setPermanentStateId(IntValue.N(painterAddressModel.b0(PainterAddressModel.prStateIdProperty)));
+                address.setPermanentStateId(IntValue.toBoxed(painterAddressModel.b0(PainterAddressModel.prStateIdProperty)));
             }
             if (BooleanValue.N(painterAddressModel.b0(PainterAddressModel.isSamePrAddressProperty))) {
                 address.setPermanentAddressSame(true);
@@ -537,10 +537,10 @@ public abstract class BaseFragment extends Fragment {
                 address.setPermanentAddressSame(false);
             }
 
-            address.setCountryCode(StringValue.N(painterAddressModel.b0(PainterAddressModel.countryCodeProperty)));
-            address.setPinCode(StringValue.N(painterAddressModel.b0(PainterAddressModel.pinCodeProperty)));
+            address.setCountryCode(StringValue.stringOrNull(painterAddressModel.b0(PainterAddressModel.countryCodeProperty)));
+            address.setPinCode(StringValue.stringOrNull(painterAddressModel.b0(PainterAddressModel.pinCodeProperty)));
 
-            address.setPermanentPincode(StringValue.N(painterAddressModel.b0(PainterAddressModel.prPinCodeProperty)));
+            address.setPermanentPincode(StringValue.stringOrNull(painterAddressModel.b0(PainterAddressModel.prPinCodeProperty)));
 
         }
         return address;
@@ -553,11 +553,11 @@ public abstract class BaseFragment extends Fragment {
         PainterSegmentation segmentation = new PainterSegmentation();
         if (painterModel.getSegmentation() != null){
             StructureBase segmentationModel = painterModel.getSegmentation();
-            segmentation.setPotentialId(IntValue.N(segmentationModel.b0(PainterSegmentationModel.potentialIdProperty)) != null ? IntValue.N(segmentationModel.b0(PainterSegmentationModel.potentialIdProperty)):0);
-            segmentation.setId(IntValue.N(segmentationModel.b0(PainterSegmentationModel.idProperty)) != null ? IntValue.N(segmentationModel.b0(PainterSegmentationModel.idProperty)): 0);
-            segmentation.setSitePerMonthId(IntValue.N(segmentationModel.b0(PainterSegmentationModel.sitePerMonthIdProperty)) != null ?IntValue.N(segmentationModel.b0(PainterSegmentationModel.sitePerMonthIdProperty)):0);
-            segmentation.setTeamSizeId(IntValue.N(segmentationModel.b0(PainterSegmentationModel.teamSizeIdProperty)) != null ?IntValue.N(segmentationModel.b0(PainterSegmentationModel.teamSizeIdProperty)):0);
-            segmentation.setExperienceId(IntValue.N(segmentationModel.b0(PainterSegmentationModel.painterExperienceProperty)) != null ?IntValue.N(segmentationModel.b0(PainterSegmentationModel.painterExperienceProperty)):0);
+            segmentation.setPotentialId(IntValue.toBoxed(segmentationModel.b0(PainterSegmentationModel.potentialIdProperty)) != null ? IntValue.toBoxed(segmentationModel.b0(PainterSegmentationModel.potentialIdProperty)):0);
+            segmentation.setId(IntValue.toBoxed(segmentationModel.b0(PainterSegmentationModel.idProperty)) != null ? IntValue.toBoxed(segmentationModel.b0(PainterSegmentationModel.idProperty)): 0);
+            segmentation.setSitePerMonthId(IntValue.toBoxed(segmentationModel.b0(PainterSegmentationModel.sitePerMonthIdProperty)) != null ?IntValue.toBoxed(segmentationModel.b0(PainterSegmentationModel.sitePerMonthIdProperty)):0);
+            segmentation.setTeamSizeId(IntValue.toBoxed(segmentationModel.b0(PainterSegmentationModel.teamSizeIdProperty)) != null ?IntValue.toBoxed(segmentationModel.b0(PainterSegmentationModel.teamSizeIdProperty)):0);
+            segmentation.setExperienceId(IntValue.toBoxed(segmentationModel.b0(PainterSegmentationModel.painterExperienceProperty)) != null ?IntValue.toBoxed(segmentationModel.b0(PainterSegmentationModel.painterExperienceProperty)):0);
 
         }
         return segmentation;
@@ -572,27 +572,27 @@ public abstract class BaseFragment extends Fragment {
         PainterBankDetailsModel painterBankDetailsModel = model.getBankDetails();
         if (painterBankDetailsModel != null ) {
             painterBankDetails = new PainterBankDetails();
-            painterBankDetails.setAccountNumber(StringValue.N(painterBankDetailsModel.b0(PainterBankDetailsModel.accountNumberProperty)));
+            painterBankDetails.setAccountNumber(StringValue.stringOrNull(painterBankDetailsModel.b0(PainterBankDetailsModel.accountNumberProperty)));
 
             if (painterBankDetailsModel.getAccountTypeDetails() != null) {
-                painterBankDetails.setAccountType(StringValue.N(painterBankDetailsModel.getAccountTypeDetails().b0(MasterBankAccountTypeModel.accountTypeProperty)));
-                painterBankDetails.setAccountTypeId(IntValue.N(painterBankDetailsModel.getAccountTypeDetails().b0(MasterBankAccountTypeModel.idProperty)));
+                painterBankDetails.setAccountType(StringValue.stringOrNull(painterBankDetailsModel.getAccountTypeDetails().b0(MasterBankAccountTypeModel.accountTypeProperty)));
+                painterBankDetails.setAccountTypeId(IntValue.toBoxed(painterBankDetailsModel.getAccountTypeDetails().b0(MasterBankAccountTypeModel.idProperty)));
             }
             if (painterBankDetailsModel.getBankNameDetails() != null) {
-                painterBankDetails.setBankName(StringValue.N(painterBankDetailsModel.getBankNameDetails().b0(MasterBankNameModel.bankNameProperty)));
-                painterBankDetails.setBankId(IntValue.N(painterBankDetailsModel.getBankNameDetails().b0(MasterBankNameModel.idProperty)));
+                painterBankDetails.setBankName(StringValue.stringOrNull(painterBankDetailsModel.getBankNameDetails().b0(MasterBankNameModel.bankNameProperty)));
+                painterBankDetails.setBankId(IntValue.toBoxed(painterBankDetailsModel.getBankNameDetails().b0(MasterBankNameModel.idProperty)));
             }
-            painterBankDetails.setId(IntValue.N(painterBankDetailsModel.b0(PainterBankDetailsModel.idProperty)));
-            painterBankDetails.setAccountHolderName(StringValue.N(painterBankDetailsModel.b0(PainterBankDetailsModel.accountHolderNameProperty)));
-            painterBankDetails.setIfscCode(StringValue.N(painterBankDetailsModel.b0(PainterBankDetailsModel.ifscCodeProperty)));
-            painterBankDetails.setComment(StringValue.N(painterBankDetailsModel.b0(PainterBankDetailsModel.commentProperty)));
+            painterBankDetails.setId(IntValue.toBoxed(painterBankDetailsModel.b0(PainterBankDetailsModel.idProperty)));
+            painterBankDetails.setAccountHolderName(StringValue.stringOrNull(painterBankDetailsModel.b0(PainterBankDetailsModel.accountHolderNameProperty)));
+            painterBankDetails.setIfscCode(StringValue.stringOrNull(painterBankDetailsModel.b0(PainterBankDetailsModel.ifscCodeProperty)));
+            painterBankDetails.setComment(StringValue.stringOrNull(painterBankDetailsModel.b0(PainterBankDetailsModel.commentProperty)));
             // Status and change request status are skipped when null, so they keep the model's
             // defaults instead of being overwritten.
             if (painterBankDetailsModel.getStatus() != null ) {
                 painterBankDetails.setStatus(painterBankDetailsModel.getStatus());
             }
-            if (StringValue.N(painterBankDetailsModel.b0(PainterBankDetailsModel.changeRequestStatusProperty)) != null ) {
-                painterBankDetails.setChangeRequestStatus(StringValue.N(painterBankDetailsModel.b0(PainterBankDetailsModel.changeRequestStatusProperty)));
+            if (StringValue.stringOrNull(painterBankDetailsModel.b0(PainterBankDetailsModel.changeRequestStatusProperty)) != null ) {
+                painterBankDetails.setChangeRequestStatus(StringValue.stringOrNull(painterBankDetailsModel.b0(PainterBankDetailsModel.changeRequestStatusProperty)));
             }
         }
         return painterBankDetails;
@@ -607,9 +607,9 @@ public abstract class BaseFragment extends Fragment {
         if (null != contactModelList && !contactModelList.isEmpty()){
             for (PainterContactModel contactModel : contactModelList){
                 PainterContactDetails contactDetails = new PainterContactDetails();
-                contactDetails.setId(IntValue.N(contactModel.b0(PainterContactModel.id)));
-                contactDetails.setMobileNumber(StringValue.N(contactModel.b0(PainterContactModel.mobile)));
-                contactDetails.setPainterId(IntValue.N(contactModel.b0(PainterContactModel.painterId)));
+                contactDetails.setId(IntValue.toBoxed(contactModel.b0(PainterContactModel.id)));
+                contactDetails.setMobileNumber(StringValue.stringOrNull(contactModel.b0(PainterContactModel.mobile)));
+                contactDetails.setPainterId(IntValue.toBoxed(contactModel.b0(PainterContactModel.painterId)));
                 detailsList.add(contactDetails);
             }
         }
@@ -702,8 +702,8 @@ public abstract class BaseFragment extends Fragment {
                 ODataEntityModel notification = (ODataEntityModel) operation.items.get(0);
                 // A missing count keeps the previous value instead of resetting it to zero, so the
                 // count from an earlier response stays visible.
-                if (IntValue.N(notification.b0(ODataEntityModel.count)) != null) {
-                    notificationCount = IntValue.N(notification.b0(ODataEntityModel.count));
+                if (IntValue.toBoxed(notification.b0(ODataEntityModel.count)) != null) {
+                    notificationCount = IntValue.toBoxed(notification.b0(ODataEntityModel.count));
                 }
                 AppUtils.logError("count notifiication basefragment", "" + notificationCount);
             }

@@ -14,7 +14,7 @@ class CharValue extends DataValue
    *  @throws CastException  if `object` is not a `CharValue` instance
    */
   public static
-  char K(
+  char unbox(
     Object object
   )
   {
@@ -50,8 +50,8 @@ class CharValue extends DataValue
     Object object
   )
   {
-    // `&&` short-circuits, so K, which throws on other types, only runs on a CharValue.
-    return object instanceof CharValue && K(object) == s;
+    // `&&` short-circuits, so unbox, which throws on other types, only runs on a CharValue.
+    return object instanceof CharValue && unbox(object) == s;
   }
 
   /**

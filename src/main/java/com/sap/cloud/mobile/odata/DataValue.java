@@ -16,7 +16,7 @@ public abstract class DataValue
      * @param value the value to copy
      * @return a copy of the given value
      */
-    public static DataValue k(DataValue value)
+    public static DataValue copy(DataValue value)
     {
         // Null copies to null.
         if (value == null)
@@ -121,7 +121,7 @@ public abstract class DataValue
                         // with k and flagged on the target as well.
                         if (srcValueSet.a[index])
                         {
-                            DataValue item = k(srcValues.a[index]);
+                            DataValue item = copy(srcValues.a[index]);
                             dstValues.a[index] = item;
                             dstValueSet.a[index] = true;
                         }
@@ -148,7 +148,7 @@ public abstract class DataValue
 
                 for (int i = 0; i < count; i++)
                 {
-                    DataValue item = k(source.c0(i));
+                    DataValue item = copy(source.c0(i));
                     list.a(item);
                 }
 
@@ -166,7 +166,7 @@ public abstract class DataValue
 
                 for (int i = 0; i < count; i++)
                 {
-                    DataValue item = k(source.Z(i));
+                    DataValue item = copy(source.Z(i));
                     list.a(item);
                 }
 
@@ -183,7 +183,7 @@ public abstract class DataValue
 
                 for (int i = 0; i < count; i++)
                 {
-                    DataValue item = k(source.f0(i));
+                    DataValue item = copy(source.f0(i));
                     list.a(item);
                 }
 

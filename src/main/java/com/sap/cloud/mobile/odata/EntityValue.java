@@ -118,7 +118,7 @@ class EntityValue extends StructureBase
         // Slots not flagged in L are skipped and stay unflagged on the copy.
         if ( md.a[i] )
         {
-          DataValue a = DataValue.k(v.a[i]);
+          DataValue a = DataValue.copy(v.a[i]);
           w.a[i] = a;
           rd.a[i] = true;
         }

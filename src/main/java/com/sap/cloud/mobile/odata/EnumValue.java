@@ -82,9 +82,9 @@ public final class EnumValue extends DataValue
         case 8:
             return LongValue.K(lv);
         case 13:
-            return UnsignedByte.K((int) lv);
+            return UnsignedByte.of((int) lv);
         case 14:
-            return UnsignedShort.K((int) lv);
+            return UnsignedShort.of((int) lv);
         // Any other base type throws UndefinedException naming that type.
         default:
             DataType t1 = this.s;

@@ -113,7 +113,7 @@ public final class IntValue extends DataValue {
 
     public static IntValue M(Integer value) { return fromBoxed(value); }
 
-    public static Integer N(DataValue value) { return toBoxed(value); }
+    public static Integer toBoxed(DataValue value) { return toBoxed((Object) value); }
 
     public static int O(Object value) { return unbox(value); }
 }

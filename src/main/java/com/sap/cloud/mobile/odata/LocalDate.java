@@ -15,7 +15,7 @@ class LocalDate extends DataValue
    *  @param  day        of the month
    */
   public static
-  LocalDate M(
+  LocalDate of(
     int year,
     int month,
     int day
@@ -41,11 +41,11 @@ class LocalDate extends DataValue
    *  text, or `null` if the text is malformed.
    */
   public static
-  LocalDate N(
+  LocalDate parse(
     String string
   )
   {
-    // Any RuntimeException, from parsing or from M's range checks, becomes a null result.
+    // Any RuntimeException, from parsing or from of's range checks, becomes a null result.
     try
     {
       TextCursor cursor = TextCursor.of(string);
@@ -60,7 +60,7 @@ class LocalDate extends DataValue
       int days = ODataValues.daysInMonth(year, month);
       int day = cursor.readFraction(false, 2, 2, 1, days);
       cursor.expectEnd();
-      return M(year, month, day);
+      return of(year, month, day);
     }
     catch ( RuntimeException e )
     {
@@ -73,7 +73,7 @@ class LocalDate extends DataValue
    */
   public static final
   LocalDate L;
-  static { L = M(2000, 1, 1); }
+  static { L = of(2000, 1, 1); }
 
   public
   LocalDate()

@@ -385,7 +385,7 @@ public abstract class ODataValues
                     case 14:
                         return dataValue.toString();
                     case 4:
-                        return com.sap.cloud.mobile.odata.core.d_2.c1(String.valueOf(CharValue.K(dataValue)));
+                        return com.sap.cloud.mobile.odata.core.d_2.c1(String.valueOf(CharValue.unbox(dataValue)));
                     default:
                         break;
                 }
@@ -431,7 +431,7 @@ public abstract class ODataValues
         // Shifted months 12 and 13 (January and February) roll into the next calendar year through
         // shiftedMonth / 12.
         long month = shiftedMonth % 12L + 1L;
-        return LocalDate.M((int) (shiftedMonth / 12L + year), (int) month,
+        return LocalDate.of((int) (shiftedMonth / 12L + year), (int) month,
                 (int) (dayOfYear - (monthIndex * 306L + 5L) / 10L + 1L));
     }
 
@@ -1433,7 +1433,7 @@ public abstract class ODataValues
                                 break;
                             case 4:
                                 literal = com.sap.cloud.mobile.odata.core.CharBuffer.g("'",
-                                        com.sap.cloud.mobile.odata.core.d_2.Q0(com.sap.cloud.mobile.odata.core.d_2.K0(String.valueOf(CharValue.K(value))),
+                                        com.sap.cloud.mobile.odata.core.d_2.Q0(com.sap.cloud.mobile.odata.core.d_2.K0(String.valueOf(CharValue.unbox(value))),
                                         "%27", "''"), "'");
                                 break;
                             case 5:
@@ -1482,10 +1482,10 @@ public abstract class ODataValues
                                 break;
                             }
                             case 13:
-                                literal = com.sap.cloud.mobile.odata.core.d_2.f1(UnsignedByte.M(value), 10);
+                                literal = com.sap.cloud.mobile.odata.core.d_2.f1(UnsignedByte.unbox(value), 10);
                                 break;
                             case 14:
-                                literal = com.sap.cloud.mobile.odata.core.d_2.f1(UnsignedShort.M(value), 10);
+                                literal = com.sap.cloud.mobile.odata.core.d_2.f1(UnsignedShort.unbox(value), 10);
                                 break;
                             case 17: {
                                 com.sap.cloud.mobile.odata.core.Uuid guid = asGuidValue(value).getHolder();
@@ -2003,9 +2003,9 @@ public abstract class ODataValues
             case 12:
                 return com.sap.cloud.mobile.odata.core.d_2.X0(com.sap.cloud.mobile.odata.core.d_2.Z0(4, DoubleValue.V(value)));
             case 13:
-                return BigDecimal.valueOf(UnsignedByte.M(value));
+                return BigDecimal.valueOf(UnsignedByte.unbox(value));
             case 14:
-                return BigDecimal.valueOf(UnsignedShort.M(value));
+                return BigDecimal.valueOf(UnsignedShort.unbox(value));
             default:
                 throw DataQueryException.b(CastException.a(value, "decimal"));
         }
@@ -2041,9 +2041,9 @@ public abstract class ODataValues
             case 12:
                 return DoubleValue.V(value);
             case 13:
-                return UnsignedByte.M(value);
+                return UnsignedByte.unbox(value);
             case 14:
-                return UnsignedShort.M(value);
+                return UnsignedShort.unbox(value);
             default:
                 throw DataQueryException.b(CastException.a(value, "double"));
         }
@@ -2090,9 +2090,9 @@ public abstract class ODataValues
             case 12:
                 return (float) DoubleValue.V(value);
             case 13:
-                return UnsignedByte.M(value);
+                return UnsignedByte.unbox(value);
             case 14:
-                return UnsignedShort.M(value);
+                return UnsignedShort.unbox(value);
             default:
                 throw DataQueryException.b(CastException.a(value, "float"));
         }
@@ -2130,9 +2130,9 @@ public abstract class ODataValues
             case 12:
                 return (int) DoubleValue.V(value);
             case 13:
-                return UnsignedByte.M(value);
+                return UnsignedByte.unbox(value);
             case 14:
-                return UnsignedShort.M(value);
+                return UnsignedShort.unbox(value);
             default:
                 throw DataQueryException.b(CastException.a(value, "int"));
         }
@@ -2188,9 +2188,9 @@ public abstract class ODataValues
                 return parsed;
             }
             case 13:
-                return BigInteger.valueOf(UnsignedByte.M(value));
+                return BigInteger.valueOf(UnsignedByte.unbox(value));
             case 14:
-                return BigInteger.valueOf(UnsignedShort.M(value));
+                return BigInteger.valueOf(UnsignedShort.unbox(value));
             default:
                 throw DataQueryException.b(CastException.a(value, "integer"));
         }
@@ -2228,9 +2228,9 @@ public abstract class ODataValues
             case 12:
                 return (long) DoubleValue.V(value);
             case 13:
-                return UnsignedByte.M(value);
+                return UnsignedByte.unbox(value);
             case 14:
-                return UnsignedShort.M(value);
+                return UnsignedShort.unbox(value);
             default:
                 throw DataQueryException.b(CastException.a(value, "long"));
         }

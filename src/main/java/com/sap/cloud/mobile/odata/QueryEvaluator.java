@@ -283,10 +283,10 @@ public abstract class QueryEvaluator {
 					// The date fields are copied as stored; time and offset are dropped without
 					// converting to another zone.
 					final LocalDateTime value = (LocalDateTime) dateTime;
-					return LocalDate.M(value.H, value.I, value.L);
+					return LocalDate.of(value.H, value.I, value.L);
 				} else if (dateTime instanceof DateTimeOffset) {
 					final DateTimeOffset value = (DateTimeOffset) dateTime;
-					return LocalDate.M(value.year, value.month, value.day);
+					return LocalDate.of(value.year, value.month, value.day);
 				}
 				break;
 			}

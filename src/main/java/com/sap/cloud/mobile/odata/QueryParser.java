@@ -105,10 +105,10 @@ public final class QueryParser {
                             result = (byte) (int) DoubleValue.V(value);
                             break;
                         case 13:
-                            result = (byte) UnsignedByte.M(value);
+                            result = (byte) UnsignedByte.unbox(value);
                             break;
                         case 14:
-                            result = (byte) UnsignedShort.M(value);
+                            result = (byte) UnsignedShort.unbox(value);
                             break;
                         default:
                             throw DataQueryException.b(CastException.a(value, "byte"));
@@ -156,10 +156,10 @@ public final class QueryParser {
                             result = (short) (int) DoubleValue.V(value);
                             break;
                         case 13:
-                            result = (short) UnsignedByte.M(value);
+                            result = (short) UnsignedByte.unbox(value);
                             break;
                         case 14:
-                            result = (short) UnsignedShort.M(value);
+                            result = (short) UnsignedShort.unbox(value);
                             break;
                         default:
                             throw DataQueryException.b(CastException.a(value, "short"));
@@ -179,7 +179,7 @@ public final class QueryParser {
                 case 12:
                     return DoubleValue.of(ODataValues.toDouble(value));
                 case 13:
-                    return UnsignedByte.K(ODataValues.toInt(value));
+                    return UnsignedByte.of(ODataValues.toInt(value));
                 default:
                     // Alias placeholders (AliasPlaceholder, built by parseExpressionOrAlias) pass through
                     // without conversion.
@@ -1498,7 +1498,7 @@ public final class QueryParser {
                         return BinaryValue.of(literalBinary);
                     }
                     if (firstToken.a("date")) {
-                        LocalDate literalDate = LocalDate.N(literal);
+                        LocalDate literalDate = LocalDate.parse(literal);
                         if (literalDate == null) {
                             throw DataQueryException.a(literal, "LocalDate");
                         }
@@ -1670,7 +1670,7 @@ public final class QueryParser {
                 } else if (start + 5 == end) {
                     // Reached only for exactly five tokens, the bare date form 2016, -, 07, -, 18.
                     String token = tokens.f0(start, end).c0();
-                    LocalDate localDate = LocalDate.N(token);
+                    LocalDate localDate = LocalDate.parse(token);
                     if (localDate == null) {
                         throw DataQueryException.a(token, "LocalDate");
                     }
@@ -1828,10 +1828,10 @@ public final class QueryParser {
                             result = DoubleValue.of(-DoubleValue.V(operand));
                             break;
                         case 13:
-                            result = UnsignedByte.K(-UnsignedByte.M(operand));
+                            result = UnsignedByte.of(-UnsignedByte.unbox(operand));
                             break;
                         case 14:
-                            result = UnsignedShort.K(-UnsignedShort.M(operand));
+                            result = UnsignedShort.of(-UnsignedShort.unbox(operand));
                             break;
                         default:
                             throw DataQueryException.c(CharBuffer.f("Cannot negate ", d_2.h1(operandType)));

@@ -89,7 +89,7 @@ public final class StringValue extends DataValue {
 
     public static StringValue M(String value) { return ofNullable(value); }
 
-    public static String N(DataValue value) { return stringOrNull(value); }
+    public static String stringOrNull(DataValue value) { return stringOrNull((Object) value); }
 
     public static String O(Object value) { return castString(value); }
 }

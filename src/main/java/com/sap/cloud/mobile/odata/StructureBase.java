@@ -429,8 +429,8 @@ public abstract class StructureBase extends DataValue
                 for (int i = 0; i < count; i++) {
                     DataValueMapEntry entry = entries.Z(i);
                     String key = entry.a;
-                    // Each entry value goes through DataValue.k and is stored under the same key.
-                    copy.W(DataValue.k(entry.b), key);
+                    // Each entry value goes through DataValue.copy and is stored under the same key.
+                    copy.W(DataValue.copy(entry.b), key);
                 }
                 M = copy;
             }
@@ -956,7 +956,7 @@ public abstract class StructureBase extends DataValue
                             // converted value into the same link fields that b0 reads.
                             if (index >= -1999999 && index <= -1000000) {
                                 Property streamProperty = j0().p.b0(index - -1999999);
-                                getStreamLink(streamProperty).N = StringValue.N(value);
+                                getStreamLink(streamProperty).N = StringValue.stringOrNull(value);
                                 return;
                             }
                             if (index < -2999999 || index > -2000000) {
@@ -965,7 +965,7 @@ public abstract class StructureBase extends DataValue
                                         d_2.h1(property)));
                             }
                             Property streamProperty = j0().p.b0(index - -2999999);
-                            getStreamLink(streamProperty).M = StringValue.N(value);
+                            getStreamLink(streamProperty).M = StringValue.stringOrNull(value);
                             return;
                         }
                         // Index -1 copies s, N and M into the existing H0() link rather than
@@ -977,10 +977,10 @@ public abstract class StructureBase extends DataValue
                         link.M = source.M;
                         return;
                     }
-                    ODataValues.asEntityValue(this).H0().N = StringValue.N(value);
+                    ODataValues.asEntityValue(this).H0().N = StringValue.stringOrNull(value);
                     return;
                 }
-                ODataValues.asEntityValue(this).H0().M = StringValue.N(value);
+                ODataValues.asEntityValue(this).H0().M = StringValue.stringOrNull(value);
                 return;
             }
             // A stream-typed property keeps its existing link object, which W allocates in the

@@ -14,16 +14,16 @@ public final class UnsignedByte extends DataValue
     static
     {
         H = 0;
-        K(0);
+        of(0);
     }
 
-    public static UnsignedByte K(int value) {
+    public static UnsignedByte of(int value) {
         UnsignedByte node = new UnsignedByte();
         node.s = value;
         return node;
     }
 
-    public static int M(Object value) {
+    public static int unbox(Object value) {
         if (!(value instanceof UnsignedByte))
             throw CastException.a(value, "int");
         UnsignedByte node = (UnsignedByte)value;
@@ -44,7 +44,7 @@ public final class UnsignedByte extends DataValue
     public final boolean equals(Object other) {
         // Compares only s, replacing the base equality through DataEqualityComparator.INSTANCE13.
         return (other instanceof UnsignedByte) &&
-               UnsignedByte.M(other) == this.s;
+               UnsignedByte.unbox(other) == this.s;
     }
 
     @Override

@@ -9,7 +9,7 @@ class UnsignedShort extends DataValue
    *  Creates an instance representing the specified value.
    */
   public static
-  UnsignedShort K(
+  UnsignedShort of(
     int value
   )
   {
@@ -48,8 +48,8 @@ class UnsignedShort extends DataValue
     Object object
   )
   {
-    // `&&` short-circuits, so M, which throws on other types, only runs on an UnsignedShort.
-    return object instanceof UnsignedShort && M(object) == s;
+    // `&&` short-circuits, so unbox, which throws on other types, only runs on an UnsignedShort.
+    return object instanceof UnsignedShort && unbox(object) == s;
   }
 
   /**
@@ -58,7 +58,7 @@ class UnsignedShort extends DataValue
    *  @throws CastException  if `object` is not an `UnsignedShort` instance
    */
   public static
-  int M(
+  int unbox(
     Object object
   )
   {
@@ -91,7 +91,7 @@ class UnsignedShort extends DataValue
   }
 
   public static final int H = 0;
-  static { UnsignedShort.K(H); }
+  static { UnsignedShort.of(H); }
 
   public
   int s;

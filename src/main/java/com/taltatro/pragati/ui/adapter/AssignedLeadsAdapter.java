@@ -52,10 +52,10 @@ public final class AssignedLeadsAdapter extends RecyclerView.Adapter {
         holder.idTV.setText(model.getLead() != null ? " " + String.valueOf(LongValue.N(holder.contractor.getLead().b0(Leads.leadId))) : "-");
         holder.contactTV.setText(model.getLead() != null ? " " + holder.contractor.getLead().getPrimaryNum() : "-");
         holder.contactTV.setTextColor(ContextCompat.getColor(holder.context, R.color.colorPink));
-        holder.sourceTV.setText(model.getLead() != null ? " " + StringValue.N(holder.contractor.getLead().getLeadSource().b0(MasterLeadSources.nameProperty)) : "-");
-        holder.stageTV.setText(model.getLead() != null ? " " + StringValue.N(holder.contractor.getLead().b0(Leads.stage)) : "-");
+        holder.sourceTV.setText(model.getLead() != null ? " " + StringValue.stringOrNull(holder.contractor.getLead().getLeadSource().b0(MasterLeadSources.nameProperty)) : "-");
+        holder.stageTV.setText(model.getLead() != null ? " " + StringValue.stringOrNull(holder.contractor.getLead().b0(Leads.stage)) : "-");
 
-        holder.visitTV.setText(model.getLead() != null && IntValue.N(model.getLead().b0(Leads.visitCount)) != null ? " " + IntValue.N(model.getLead().b0(Leads.visitCount)) : "-");
+        holder.visitTV.setText(model.getLead() != null && IntValue.toBoxed(model.getLead().b0(Leads.visitCount)) != null ? " " + IntValue.toBoxed(model.getLead().b0(Leads.visitCount)) : "-");
         if (model.getLead() != null) {
             holder.dateTV.setText(AppUtils.formatDayAndTime(LocalDateTime.K(model.getLead().b0(Leads.createdAt))) != null ? " " + AppUtils.formatDayAndTime(LocalDateTime.K(model.getLead().b0(Leads.createdAt))) : "--");
         } else {

@@ -76,7 +76,7 @@ public class BenefitRequestListAdapter extends RecyclerView.Adapter<BenefitReque
             benefit = (MasterAdditionalBenifitModel) value;
         }
 
-        holder.requestType.setText("Request Type : " + (benefit == null ? "" : AppUtility.formatRequestType(StringValue.N(benefit.getDataValue(MasterAdditionalBenifitModel.benefitName)))));
+        holder.requestType.setText("Request Type : " + (benefit == null ? "" : AppUtility.formatRequestType(StringValue.stringOrNull(benefit.getDataValue(MasterAdditionalBenifitModel.benefitName)))));
 
         // Status text is set only for a non-empty status. Its colour is set only for PENDING,
         // APPROVED or REJECTED, compared case-insensitively, so "approved" matches.

@@ -60,7 +60,7 @@ public class ComplainReopenAdapter extends RecyclerView.Adapter<ComplainReopenAd
         try {
             Log.e("lastSelectedPosition adapter", "" + selectedPosition);
             MasterComplainReopenReasonModel obj = reasons.get(position);
-            holder.radioButton.setText(StringValue.N(obj.getDataValue(MasterComplainReopenReasonModel.reason)));
+            holder.radioButton.setText(StringValue.stringOrNull(obj.getDataValue(MasterComplainReopenReasonModel.reason)));
             // Both branches set the state so a recycled button does not keep an earlier check.
             if (position == selectedPosition) {
                 holder.radioButton.setChecked(true);

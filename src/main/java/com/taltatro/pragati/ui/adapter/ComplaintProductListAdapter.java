@@ -67,7 +67,7 @@ public final class ComplaintProductListAdapter extends RecyclerView.Adapter {
             }
             complaintViewHolder.productIDTV.setText(complaintViewHolder.context.getString(R.string.product) + productNumber);
             complaintViewHolder.categoryTypeTV.setText(complaintViewHolder.context.getString(R.string.category));
-            complaintViewHolder.categoryTV.setText(StringValue.N
+            complaintViewHolder.categoryTV.setText(StringValue.stringOrNull
                     (painterComplainProductsModel.getProductPackDetails()
                             .getProductCategoryDetails().b0(MasterProductCategoryModel.category)));
             complaintViewHolder.productTypeTV.setText(complaintViewHolder.context.getString(R.string.label_product_text));
@@ -89,7 +89,7 @@ public final class ComplaintProductListAdapter extends RecyclerView.Adapter {
                     painterComplainProductsModel.getProductPackDetails().getDescription());
             complaintViewHolder.productQuantityTypeTV.setText(complaintViewHolder.context.getString(R.string.quantity));
             complaintViewHolder.productQuantityTV.setText(
-                    IntValue.N(painterComplainProductsModel
+                    IntValue.toBoxed(painterComplainProductsModel
                             .b0(PainterComplainProductsModel.productQuantityProperty)).toString());
         } else {
             complaintViewHolder.productIDTV.setText("");

@@ -79,8 +79,8 @@ public class GiftDetailsAdapter extends RecyclerView.Adapter {
         // Example: a name "Voucher" shows as ": Voucher". A null name shows ": null", since
         // StringBuilder.append writes "null".
         nppDetailsViewHolder.giftNameTV.setText(new StringBuilder(": ").append(myEarningsModel.getName()).toString());
-        nppDetailsViewHolder.offerNameTV.setText(new StringBuilder(": ").append(StringValue.N(myEarningsModel.getDataValue(MyEarningsModel.OFFER_NAME))).toString());
-        nppDetailsViewHolder.offerDurationTV.setText(new StringBuilder(": ").append(StringValue.N(myEarningsModel.getDataValue(MyEarningsModel.OFFER_DURATION))).toString());
+        nppDetailsViewHolder.offerNameTV.setText(new StringBuilder(": ").append(StringValue.stringOrNull(myEarningsModel.getDataValue(MyEarningsModel.OFFER_NAME))).toString());
+        nppDetailsViewHolder.offerDurationTV.setText(new StringBuilder(": ").append(StringValue.stringOrNull(myEarningsModel.getDataValue(MyEarningsModel.OFFER_DURATION))).toString());
 
         // Both branches set the label, so a recycled row never keeps the previous entry's label. A
         // true flag gives fortune_name, anything else gives offer_name.

@@ -87,7 +87,7 @@ public final class LiveTrainingAdapter extends RecyclerView.Adapter {
                         trainingViewHolder.context.getResources().getString(R.string.txt_pts));
             }
 
-                trainingViewHolder.trainingtype.setText(AppUtils.capitalizeWords(StringValue.N(model.getTrainingSubTypeDetails()
+                trainingViewHolder.trainingtype.setText(AppUtils.capitalizeWords(StringValue.stringOrNull(model.getTrainingSubTypeDetails()
                         .b0(MasterTrainingSubTypeModel.trainingSubTypeProperty))));
 
             // A non-null painter training marks the row as enrolled. Both branches set text and

@@ -57,7 +57,7 @@ public class ProductFilterClassificationAdapter extends RecyclerView.Adapter {
             Log.e("lastSelectedPosition adapter", "" + selectedPosition);
             MasterProductClassificationModel classification = classifications.get(position);
             viewHolder.model = classification;
-            viewHolder.filterProductText.setText(StringValue.N(classification.getDataValue(MasterProductClassificationModel.NAME)));
+            viewHolder.filterProductText.setText(StringValue.stringOrNull(classification.getDataValue(MasterProductClassificationModel.NAME)));
             // The check state is written on every bind, true or false, so a recycled holder never
             // keeps an old check.
             viewHolder.radioButton.setChecked(selectedPosition == position);

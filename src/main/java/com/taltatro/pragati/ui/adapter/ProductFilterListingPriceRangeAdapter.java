@@ -60,7 +60,7 @@ public class ProductFilterListingPriceRangeAdapter extends RecyclerView.Adapter 
             Log.e("lastSelectedPosition adapter", "" + selectedPosition);
             MasterProductRangeModel range = ranges.get(position);
             viewHolder.model = range;
-            viewHolder.filterProductText.setText(StringValue.N(range.getDataValue(MasterProductRangeModel.NAME)));
+            viewHolder.filterProductText.setText(StringValue.stringOrNull(range.getDataValue(MasterProductRangeModel.NAME)));
             // The check state is set on every bind, so recycled rows never keep a stale check.
             viewHolder.radioButton.setChecked(position == selectedPosition);
 

@@ -87,7 +87,7 @@ public final class RedemptionHistoryAdapter extends RecyclerView.Adapter {
             // Without an offer the description is cleared, so a recycled holder does not keep its
             // earlier text.
             if (model.getOffer() != null) {
-                holder.descriptionTV.setText(StringValue.N(model.getOffer().b0(OfferModel.descriptionProperty)));
+                holder.descriptionTV.setText(StringValue.stringOrNull(model.getOffer().b0(OfferModel.descriptionProperty)));
             } else {
                 holder.descriptionTV.setText("");
             }
@@ -112,16 +112,16 @@ public final class RedemptionHistoryAdapter extends RecyclerView.Adapter {
                 }
                 gift = (GiftRedemptionModel) giftValue;
             }
-            holder.redeemTitleTV.setText(gift != null ? StringValue.N(gift.b0(GiftRedemptionModel.rewardGiftNameProperty)) : "");
+            holder.redeemTitleTV.setText(gift != null ? StringValue.stringOrNull(gift.b0(GiftRedemptionModel.rewardGiftNameProperty)) : "");
             if (model.getOffer() != null) {
-                holder.descriptionTV.setText(StringValue.N(model.getOffer().b0(OfferModel.descriptionProperty)));
+                holder.descriptionTV.setText(StringValue.stringOrNull(model.getOffer().b0(OfferModel.descriptionProperty)));
             }
             holder.bankStatusTV.setVisibility(View.GONE);
         } else if (model.getPointType().equalsIgnoreCase("BANK_TRANSFER")) {
 
             holder.redeemTitleTV.setText(context.getString(R.string.txt_rupees_logo) + DecimalValue.M(model.getPaymentTransaction().b0(PaymentTransactionModel.transactionAmount)) + " " + context.getString(R.string.lable_direct_bank_transfer));
             // Plain bank transfers show the reward points followed by the loyalty points label.
-            holder.descriptionTV.setText(IntValue.N(model.b0(PainterPointsHistoryModel.rewardPoints)) + " " + context.getString(R.string.label_loyalty_points));
+            holder.descriptionTV.setText(IntValue.toBoxed(model.b0(PainterPointsHistoryModel.rewardPoints)) + " " + context.getString(R.string.label_loyalty_points));
             holder.bankStatusTV.setVisibility(View.VISIBLE);
             if (model.getPaymentTransaction().getTransactionStatus().equalsIgnoreCase("COMPLETED")) {
                 holder.bankStatusTV.setTextColor(ContextCompat.getColor(context, R.color.colorGreen));
@@ -151,7 +151,7 @@ public final class RedemptionHistoryAdapter extends RecyclerView.Adapter {
                 }
                 gift = (GiftRedemptionModel) giftValue;
             }
-            holder.redeemTitleTV.setText(gift != null ? StringValue.N(gift.b0(GiftRedemptionModel.rewardGiftNameProperty)) : "");
+            holder.redeemTitleTV.setText(gift != null ? StringValue.stringOrNull(gift.b0(GiftRedemptionModel.rewardGiftNameProperty)) : "");
             holder.descriptionTV.setText("Fortune Wheel");
             holder.bankStatusTV.setVisibility(View.GONE);
         }

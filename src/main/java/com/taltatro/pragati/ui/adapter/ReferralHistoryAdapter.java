@@ -53,10 +53,10 @@ public final class ReferralHistoryAdapter extends RecyclerView.Adapter {
         final PainterReferralHistoryModel referralDataModel = (PainterReferralHistoryModel) items.get(pos);
 
         // Contact, email and date values start with a space, but the name does not.
-        holder.referralContactTV.setText(" " + StringValue.N(referralDataModel.b0(PainterReferralHistoryModel.referralMobileProperty)));
+        holder.referralContactTV.setText(" " + StringValue.stringOrNull(referralDataModel.b0(PainterReferralHistoryModel.referralMobileProperty)));
         // When StringUtils.isEmpty judges the email empty, " NA" is shown instead.
-        holder.referralEmailTV.setText(!StringUtils.isEmpty(StringValue.N(referralDataModel.b0(PainterReferralHistoryModel.referralEmailProperty))) ? " " + StringValue.N(referralDataModel.b0(PainterReferralHistoryModel.referralEmailProperty)) : " NA");
-        holder.referralNameTV.setText(StringValue.N(referralDataModel.b0(PainterReferralHistoryModel.referralNameProperty)));
+        holder.referralEmailTV.setText(!StringUtils.isEmpty(StringValue.stringOrNull(referralDataModel.b0(PainterReferralHistoryModel.referralEmailProperty))) ? " " + StringValue.stringOrNull(referralDataModel.b0(PainterReferralHistoryModel.referralEmailProperty)) : " NA");
+        holder.referralNameTV.setText(StringValue.stringOrNull(referralDataModel.b0(PainterReferralHistoryModel.referralNameProperty)));
         holder.referralDateTV.setText(" " + AppUtils.formatDayAndTime(LocalDateTime.K(referralDataModel.b0(PainterReferralHistoryModel.createdAtProperty))));
 
         // Status is ONBOARDED once registered at is set, otherwise PENDING

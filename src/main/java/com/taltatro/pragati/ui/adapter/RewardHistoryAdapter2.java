@@ -63,7 +63,7 @@ public final class RewardHistoryAdapter2 extends RecyclerView.Adapter {
         PainterPointsHistoryModel painterPointsHistoryModel = (PainterPointsHistoryModel) this.items.get(i);
         // Every row, whatever its type, shows the reward value, then a space, then the txt_pts
         // string.
-        rewardHistoryAdapter$RewardHistoryViewHolder.rewardInfoTV.setText(IntValue.N(painterPointsHistoryModel.b0(PainterPointsHistoryModel.rewardPoints)) + " " + rewardHistoryAdapter$RewardHistoryViewHolder.context.getResources().getString(R.string.txt_pts));
+        rewardHistoryAdapter$RewardHistoryViewHolder.rewardInfoTV.setText(IntValue.toBoxed(painterPointsHistoryModel.b0(PainterPointsHistoryModel.rewardPoints)) + " " + rewardHistoryAdapter$RewardHistoryViewHolder.context.getResources().getString(R.string.txt_pts));
         // The DGA rows are touched only when token-scan history exists.
         if (painterPointsHistoryModel.getPainterTokenScanHistory() != null) {
             // The DGA id alone decides visibility. Name and mobile are filled in only when the id
@@ -71,8 +71,8 @@ public final class RewardHistoryAdapter2 extends RecyclerView.Adapter {
             if (LongValue.N(painterPointsHistoryModel.getPainterTokenScanHistory().b0(PainterTokenScanHistoryModel.dgaIdProperty)) != null) {
                 rewardHistoryAdapter$RewardHistoryViewHolder.dgaNameLL.setVisibility(View.VISIBLE);
                 rewardHistoryAdapter$RewardHistoryViewHolder.dfaMobileLL.setVisibility(View.VISIBLE);
-                rewardHistoryAdapter$RewardHistoryViewHolder.dgaNameTV.setText(StringValue.N(painterPointsHistoryModel.getPainterTokenScanHistory().b0(PainterTokenScanHistoryModel.dgaGivenNameProperty)));
-                rewardHistoryAdapter$RewardHistoryViewHolder.dgaMobileTV.setText(StringValue.N(painterPointsHistoryModel.getPainterTokenScanHistory().b0(PainterTokenScanHistoryModel.dgaMobileNumberProperty)));
+                rewardHistoryAdapter$RewardHistoryViewHolder.dgaNameTV.setText(StringValue.stringOrNull(painterPointsHistoryModel.getPainterTokenScanHistory().b0(PainterTokenScanHistoryModel.dgaGivenNameProperty)));
+                rewardHistoryAdapter$RewardHistoryViewHolder.dgaMobileTV.setText(StringValue.stringOrNull(painterPointsHistoryModel.getPainterTokenScanHistory().b0(PainterTokenScanHistoryModel.dgaMobileNumberProperty)));
             } else {
                 rewardHistoryAdapter$RewardHistoryViewHolder.dgaNameLL.setVisibility(View.GONE);
                 rewardHistoryAdapter$RewardHistoryViewHolder.dfaMobileLL.setVisibility(View.GONE);
@@ -115,7 +115,7 @@ public final class RewardHistoryAdapter2 extends RecyclerView.Adapter {
                             referralHistory1 = (PainterReferralHistoryModel) referralValue1;
                         }
                         // The type line reads "Referred to " followed by the referral's name.
-                        rewardHistoryAdapter$RewardHistoryViewHolder.transactionTypeTV.setText("Referred to " + StringValue.N(referralHistory1.b0(PainterReferralHistoryModel.referralNameProperty)));
+                        rewardHistoryAdapter$RewardHistoryViewHolder.transactionTypeTV.setText("Referred to " + StringValue.stringOrNull(referralHistory1.b0(PainterReferralHistoryModel.referralNameProperty)));
                     } else {
                         rewardHistoryAdapter$RewardHistoryViewHolder.transactionTypeTV.setVisibility(View.GONE);
                     }
@@ -134,14 +134,14 @@ public final class RewardHistoryAdapter2 extends RecyclerView.Adapter {
                         // Product details set the type text only when present. Without them the
                         // view keeps its earlier text.
                         if (painterPointsHistoryModel.getProductDetails() != null) {
-                            rewardHistoryAdapter$RewardHistoryViewHolder.transactionTypeTV.setText(AppUtils.capitalizeWords(StringValue.N(painterPointsHistoryModel.getProductDetails().b0(PainterPurchasedProductModel.productDetailsProperty))));
+                            rewardHistoryAdapter$RewardHistoryViewHolder.transactionTypeTV.setText(AppUtils.capitalizeWords(StringValue.stringOrNull(painterPointsHistoryModel.getProductDetails().b0(PainterPurchasedProductModel.productDetailsProperty))));
                         }
                     } else {
                         rewardHistoryAdapter$RewardHistoryViewHolder.transactionTypeTV.setVisibility(View.GONE);
                     }
                     rewardHistoryAdapter$RewardHistoryViewHolder.transactionNameTV.setVisibility(View.VISIBLE);
                     if (painterPointsHistoryModel.getProductDetails() != null) {
-                        rewardHistoryAdapter$RewardHistoryViewHolder.transactionTypeTV.setText(AppUtils.capitalizeWords(StringValue.N(painterPointsHistoryModel.getProductDetails().b0(PainterPurchasedProductModel.productDetailsProperty))));
+                        rewardHistoryAdapter$RewardHistoryViewHolder.transactionTypeTV.setText(AppUtils.capitalizeWords(StringValue.stringOrNull(painterPointsHistoryModel.getProductDetails().b0(PainterPurchasedProductModel.productDetailsProperty))));
                     }
                     rewardHistoryAdapter$RewardHistoryViewHolder.transactionNameTV.setText("Token Scan");
 
@@ -177,7 +177,7 @@ public final class RewardHistoryAdapter2 extends RecyclerView.Adapter {
                         }
                         complaintProduct1 = (PainterPurchasedComplaintProductModel) complaintValue1;
                     }
-                    rewardHistoryAdapter$RewardHistoryViewHolder.transactionTypeTV.setText(AppUtils.capitalizeWords(StringValue.N(complaintProduct1.b0(PainterPurchasedComplaintProductModel.productDetailsProperty))));
+                    rewardHistoryAdapter$RewardHistoryViewHolder.transactionTypeTV.setText(AppUtils.capitalizeWords(StringValue.stringOrNull(complaintProduct1.b0(PainterPurchasedComplaintProductModel.productDetailsProperty))));
                 }
                 rewardHistoryAdapter$RewardHistoryViewHolder.transactionNameTV.setText("Call Center Points");
             } else if (Constants.PointTypes.WOF_POINTS.getPointType().equalsIgnoreCase(painterPointsHistoryModel.getPointType())) {

@@ -178,11 +178,11 @@ public final class TargetedOffersAdapter extends BaseExpandableListAdapter {
 
         // REDEEMABLE shows an enabled button and REDEEMED shows a disabled one. Any other status,
         // including null, hides it.
-        if ("REDEEMABLE".equalsIgnoreCase(StringValue.N(offer.b0(PainterOfferModel.redemptionStatus)))) {
+        if ("REDEEMABLE".equalsIgnoreCase(StringValue.stringOrNull(offer.b0(PainterOfferModel.redemptionStatus)))) {
             redeemNow.setVisibility(View.VISIBLE);
             redeemNow.setText(context.getString(R.string.txt_redeem_now));
             redeemNow.setEnabled(true);
-        } else if ("REDEEMED".equalsIgnoreCase(StringValue.N(offer.b0(PainterOfferModel.redemptionStatus)))) {
+        } else if ("REDEEMED".equalsIgnoreCase(StringValue.stringOrNull(offer.b0(PainterOfferModel.redemptionStatus)))) {
             redeemNow.setVisibility(View.VISIBLE);
             redeemNow.setText(context.getString(R.string.label_redeemed));
             redeemNow.setEnabled(false);
@@ -194,9 +194,9 @@ public final class TargetedOffersAdapter extends BaseExpandableListAdapter {
         multiplesTV.setText(
                 String.format(
                         context.getString(R.string.label_multiples_value),
-                        IntValue.N(offer.b0(
+                        IntValue.toBoxed(offer.b0(
                         PainterOfferModel.redemptionIndex)),
-                        IntValue.N(offer.b0(PainterOfferModel.redemptionMax))));
+                        IntValue.toBoxed(offer.b0(PainterOfferModel.redemptionMax))));
 
         // Redeeming is not offered in these list modes
         if (mode == 2
@@ -213,11 +213,11 @@ public final class TargetedOffersAdapter extends BaseExpandableListAdapter {
         // The null check comes before the int assignment below, because unboxing a null there
         // would throw.
         if (painterOfferProgress.getOfferRewardRatio() != null
-                && IntValue.N(painterOfferProgress.getOfferRewardRatio().b0(
+                && IntValue.toBoxed(painterOfferProgress.getOfferRewardRatio().b0(
                 OfferRewardRatioModel.rewardRatioTypeProperty))
                 != null) {
             int type =
-                    IntValue.N(painterOfferProgress.getOfferRewardRatio().b0(
+                    IntValue.toBoxed(painterOfferProgress.getOfferRewardRatio().b0(
                             OfferRewardRatioModel.rewardRatioTypeProperty));
 
             // Reward ratio by product
@@ -369,11 +369,11 @@ public final class TargetedOffersAdapter extends BaseExpandableListAdapter {
         // The null check comes before the int assignment below, because unboxing a null there
         // would throw. If the type is null, or is neither 1 nor 2, both product text views keep
         // their earlier text.
-        if (IntValue.N(painterOfferProgress.getOfferRewardRatio().b0(
+        if (IntValue.toBoxed(painterOfferProgress.getOfferRewardRatio().b0(
                 OfferRewardRatioModel.rewardRatioTypeProperty))
                 != null) {
             int type =
-                    IntValue.N(
+                    IntValue.toBoxed(
                             painterOfferProgress.getOfferRewardRatio().b0(
                                     OfferRewardRatioModel.rewardRatioTypeProperty));
             // Reward ratio by product

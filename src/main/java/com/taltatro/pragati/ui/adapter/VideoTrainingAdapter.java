@@ -82,18 +82,18 @@ public final class VideoTrainingAdapter extends RecyclerView.Adapter {
 
             // A null duration clears the text; otherwise the number is followed by the
             // duration label, for example "12" plus the label.
-            if (IntValue.N(model.b0(LearningModel.durationProperty)) != null) {
+            if (IntValue.toBoxed(model.b0(LearningModel.durationProperty)) != null) {
 
-                viewHolder.videoDurationTV.setText(IntValue.N(model.b0(LearningModel.durationProperty)).toString() +
+                viewHolder.videoDurationTV.setText(IntValue.toBoxed(model.b0(LearningModel.durationProperty)).toString() +
                         viewHolder.context.getResources().getString(R.string.label_duration));
             } else {
                 viewHolder.videoDurationTV.setText("");
             }
 
             // Missing points show as "0" followed by the txt_pts string.
-            if (IntValue.N(model.b0(LearningModel.rewardPointsProperty)) != null) {
+            if (IntValue.toBoxed(model.b0(LearningModel.rewardPointsProperty)) != null) {
 
-                viewHolder.videoTrainingPointsTV.setText(IntValue.N(model.b0(LearningModel.rewardPointsProperty)) +
+                viewHolder.videoTrainingPointsTV.setText(IntValue.toBoxed(model.b0(LearningModel.rewardPointsProperty)) +
                         viewHolder.context.getResources().getString(R.string.txt_pts));
 
             } else {

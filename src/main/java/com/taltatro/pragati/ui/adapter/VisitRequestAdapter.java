@@ -62,7 +62,7 @@ public final class VisitRequestAdapter extends RecyclerView.Adapter {
         holder.consumerNameTV.setText(model.getLead() != null ? model.getLead().getConsumerName() : "--");
         holder.requestedToTV.setText(holder.visitRequest.getLead() != null && holder.visitRequest.getLead().getDga() != null ? holder.visitRequest.getLead().getDga().getUserDemographicDetails().getGivenName() : "-");
         holder.contactTV.setText(holder.visitRequest.getLead() != null && holder.visitRequest.getLead().getPrimaryNum() != null ? holder.visitRequest.getLead().getPrimaryNum() : "-");
-        holder.meetingTimeTV.setText(StringValue.N(model.b0(LeadVisitRequests.TIME)) != null ? StringValue.N(model.b0(LeadVisitRequests.TIME)) : "--");
+        holder.meetingTimeTV.setText(StringValue.stringOrNull(model.b0(LeadVisitRequests.TIME)) != null ? StringValue.stringOrNull(model.b0(LeadVisitRequests.TIME)) : "--");
         if (holder.visitRequest.getVisitDate() != null) {
             holder.meetingDateTV.setText(AppUtils.formatDay(holder.visitRequest.getVisitDate()) != null ? AppUtils.formatDay(holder.visitRequest.getVisitDate()) : "--");
         } else {

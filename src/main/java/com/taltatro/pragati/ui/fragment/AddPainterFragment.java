@@ -117,10 +117,10 @@ public class AddPainterFragment extends BaseFragment implements PermissionCallba
             // The limit bar shows only when the first record's p0 value equals or exceeds its q0
             // value. Only index 0 is checked; initUI requests a single record (top 1, skip 0).
             if (painterReferralHistoryModels != null && !painterReferralHistoryModels.isEmpty()
-                    && (IntValue.N(painterReferralHistoryModels.get(0).getDataValue(PainterReferralHistoryModel.p0)).intValue()
-                    == IntValue.N(painterReferralHistoryModels.get(0).getDataValue(PainterReferralHistoryModel.q0)).intValue()
-                    || IntValue.N(painterReferralHistoryModels.get(0).getDataValue(PainterReferralHistoryModel.p0)).intValue()
-                    > IntValue.N(painterReferralHistoryModels.get(0).getDataValue(PainterReferralHistoryModel.q0)).intValue())) {
+                    && (IntValue.toBoxed(painterReferralHistoryModels.get(0).getDataValue(PainterReferralHistoryModel.p0)).intValue()
+                    == IntValue.toBoxed(painterReferralHistoryModels.get(0).getDataValue(PainterReferralHistoryModel.q0)).intValue()
+                    || IntValue.toBoxed(painterReferralHistoryModels.get(0).getDataValue(PainterReferralHistoryModel.p0)).intValue()
+                    > IntValue.toBoxed(painterReferralHistoryModels.get(0).getDataValue(PainterReferralHistoryModel.q0)).intValue())) {
                 View view = getActivity().findViewById(android.R.id.content);
                 // walk up the hierarchy to find a suitable parent for the bar
                 ViewGroup parentGroup = null;
@@ -161,7 +161,7 @@ public class AddPainterFragment extends BaseFragment implements PermissionCallba
                 snackbarLayout.removeAllViews();
                 TextView snackbarmsz = (TextView) sbView.findViewById(R.id.text);
                 String messageStr = String.format(getString(R.string.referpainter_reachlimit_message),
-                        IntValue.N(painterReferralHistoryModels.get(0).getDataValue(PainterReferralHistoryModel.q0)));
+                        IntValue.toBoxed(painterReferralHistoryModels.get(0).getDataValue(PainterReferralHistoryModel.q0)));
                 snackbarmsz.setText(messageStr);
                 snackbarmsz.setTextColor(Color.WHITE);
                 TextView clearSnackBtn = (TextView) sbView.findViewById(R.id.clearTV);

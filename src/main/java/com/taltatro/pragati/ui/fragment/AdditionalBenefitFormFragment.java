@@ -190,8 +190,8 @@ public class AdditionalBenefitFormFragment extends BaseFragment {
         ArrayList<AdditionalBenefitsSetModel> additionalBenefitsSetModelArrayList = new ArrayList<>();
         for (MasterAdditionalBenifitModel model : requestTypeModelList) {
             AdditionalBenefitsSetModel additionalBenefitsSetModel = new AdditionalBenefitsSetModel();
-            additionalBenefitsSetModel.setTitle(StringValue.N(model.b0(MasterAdditionalBenifitModel.titleProperty)));
-            additionalBenefitsSetModel.setId(IntValue.N(model.b0(MasterAdditionalBenifitModel.idProperty)));
+            additionalBenefitsSetModel.setTitle(StringValue.stringOrNull(model.b0(MasterAdditionalBenifitModel.titleProperty)));
+            additionalBenefitsSetModel.setId(IntValue.toBoxed(model.b0(MasterAdditionalBenifitModel.idProperty)));
             additionalBenefitsSetModelArrayList.add(additionalBenefitsSetModel);
         }
         ArrayAdapter<AdditionalBenefitsSetModel> dateAdapter = new ArrayAdapter<AdditionalBenefitsSetModel>(getContext(), R.layout.view_age_dropdown, additionalBenefitsSetModelArrayList);

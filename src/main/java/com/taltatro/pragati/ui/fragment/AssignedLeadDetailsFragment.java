@@ -170,7 +170,7 @@ public class AssignedLeadDetailsFragment extends BaseFragment {
     @OnClick(R.id.visitRequest)
     public void handleVisitRequestClick() {
         boolean isDGAActivated = false;
-        if (leadsList != null && leadsList.getDga() != null && "ACTIVATED".equalsIgnoreCase(StringValue.N(leadsList.getDga().b0(User.activationStatusProperty))))
+        if (leadsList != null && leadsList.getDga() != null && "ACTIVATED".equalsIgnoreCase(StringValue.stringOrNull(leadsList.getDga().b0(User.activationStatusProperty))))
             isDGAActivated = true;
         ((AssignedLeadsActivity) getActivity()).loadFragment(VisitRequestListFragment.newInstance(LongValue.N(leadsList.b0(Leads.leadId)), LongValue.N(leadsList.b0(Leads.dgaId)), isDGAActivated));
     }
@@ -324,7 +324,7 @@ public class AssignedLeadDetailsFragment extends BaseFragment {
     private void setUpViews(Leads leads) {
         frameLayout.setVisibility(View.VISIBLE);
         // A null visit count shows "--". Otherwise the number is shown as text.
-        visitTV.setText(IntValue.N(leads.b0(Leads.visitCount)) != null ? String.valueOf(IntValue.N(leads.b0(Leads.visitCount))) : "--");
+        visitTV.setText(IntValue.toBoxed(leads.b0(Leads.visitCount)) != null ? String.valueOf(IntValue.toBoxed(leads.b0(Leads.visitCount))) : "--");
         if (LocalDateTime.K(leads.b0(Leads.createdAt)) != null) {
             dateTV.setText(AppUtils.formatDayAndTime(LocalDateTime.K(leads.b0(Leads.createdAt))) != null ? AppUtils.formatDayAndTime(LocalDateTime.K(leads.b0(Leads.createdAt))) : "--");
         } else
@@ -336,7 +336,7 @@ public class AssignedLeadDetailsFragment extends BaseFragment {
         SpannableStringBuilder name = new SpannableStringBuilder();
         if (leads.getAssignedContractors() != null) {
             for (int i = 0; i < leads.getAssignedContractors().size(); i++) {
-                if (IntValue.N(((AssignedContractors) leads.getAssignedContractors().get(i)).b0(AssignedContractors.isActiveProperty)) != null && IntValue.N(((AssignedContractors) leads.getAssignedContractors().get(i)).b0(AssignedContractors.isActiveProperty)) == 1) {
+                if (IntValue.toBoxed(((AssignedContractors) leads.getAssignedContractors().get(i)).b0(AssignedContractors.isActiveProperty)) != null && IntValue.toBoxed(((AssignedContractors) leads.getAssignedContractors().get(i)).b0(AssignedContractors.isActiveProperty)) == 1) {
                     // With a contractorId the name comes from the expanded contractor entity, and
                     // an entry without that entity adds nothing. Without a contractorId the stored
                     // contractorName is used instead.
@@ -359,7 +359,7 @@ public class AssignedLeadDetailsFragment extends BaseFragment {
                                     }
                                     assignedContractor = (Contractors) assignedValue;
                                 }
-                                name.append(StringValue.N(assignedContractor.b0(Contractors.nameProperty)));
+                                name.append(StringValue.stringOrNull(assignedContractor.b0(Contractors.nameProperty)));
                             }
                         } else {
                             DataValue contractorValue = ((AssignedContractors) leads.getAssignedContractors().get(i)).b0(AssignedContractors.contractorProperty);
@@ -379,14 +379,14 @@ public class AssignedLeadDetailsFragment extends BaseFragment {
                                     }
                                     assignedContractor = (Contractors) assignedValue;
                                 }
-                                name.append(StringValue.N(assignedContractor.b0(Contractors.nameProperty))).append(", ");
+                                name.append(StringValue.stringOrNull(assignedContractor.b0(Contractors.nameProperty))).append(", ");
                             }
                         }
                     } else {
                         if (i == leads.getAssignedContractors().size() - 1)
-                            name.append(StringValue.N(((AssignedContractors) leads.getAssignedContractors().get(i)).b0(AssignedContractors.contractorNameProperty)));
+                            name.append(StringValue.stringOrNull(((AssignedContractors) leads.getAssignedContractors().get(i)).b0(AssignedContractors.contractorNameProperty)));
                         else
-                            name.append(StringValue.N(((AssignedContractors) leads.getAssignedContractors().get(i)).b0(AssignedContractors.contractorNameProperty))).append(", ");
+                            name.append(StringValue.stringOrNull(((AssignedContractors) leads.getAssignedContractors().get(i)).b0(AssignedContractors.contractorNameProperty))).append(", ");
                     }
                 }
             }
@@ -418,7 +418,7 @@ public class AssignedLeadDetailsFragment extends BaseFragment {
                 }
                 status = (MasterLeadStatus) statusValue;
             }
-            leadStatusName = StringValue.N(status.b0(MasterLeadStatus.nameProperty));
+            leadStatusName = StringValue.stringOrNull(status.b0(MasterLeadStatus.nameProperty));
         } else {
             leadStatusName = "--";
         }
@@ -442,13 +442,13 @@ public class AssignedLeadDetailsFragment extends BaseFragment {
                 }
                 reqSlab = (MasterPaintingReqSlab) reqSlabValue;
             }
-            slabName = StringValue.N(reqSlab.b0(MasterPaintingReqSlab.nameProperty));
+            slabName = StringValue.stringOrNull(reqSlab.b0(MasterPaintingReqSlab.nameProperty));
         } else {
             slabName = "--";
         }
         startsInTV.setText(slabName);
 
-        leadSourceTV.setText(leads.getLeadSource() != null ? StringValue.N(leads.getLeadSource().b0(MasterLeadSources.nameProperty)) : "--");
+        leadSourceTV.setText(leads.getLeadSource() != null ? StringValue.stringOrNull(leads.getLeadSource().b0(MasterLeadSources.nameProperty)) : "--");
         // A service type with a sub-type reads as "Type (SubType)", for example "Painting
         // (Interior)". Without a sub-type only the type name is shown. Without a service type the
         // text is "--", even when a sub-type is set.
@@ -463,7 +463,7 @@ public class AssignedLeadDetailsFragment extends BaseFragment {
                 leadServiceSubType = (MasterServiceSubTypes) subTypeValue;
             }
             if (leadServiceSubType != null) {
-                String serviceTypeName = StringValue.N(leads.getLeadServiceType().b0(MasterLeadServiceTypes.nameProperty));
+                String serviceTypeName = StringValue.stringOrNull(leads.getLeadServiceType().b0(MasterLeadServiceTypes.nameProperty));
                 DataValue serviceSubTypeValue = leads.b0(Leads.leadServiceSubType);
                 MasterServiceSubTypes serviceSubType = null;
                 if (serviceSubTypeValue != null) {
@@ -472,16 +472,16 @@ public class AssignedLeadDetailsFragment extends BaseFragment {
                     }
                     serviceSubType = (MasterServiceSubTypes) serviceSubTypeValue;
                 }
-                serviceType = serviceTypeName.concat(" (" + StringValue.N(serviceSubType.b0(MasterServiceSubTypes.serviceSubTypeProperty)) + ")");
+                serviceType = serviceTypeName.concat(" (" + StringValue.stringOrNull(serviceSubType.b0(MasterServiceSubTypes.serviceSubTypeProperty)) + ")");
             } else {
-                serviceType = leads.getLeadServiceType() != null ? StringValue.N(leads.getLeadServiceType().b0(MasterLeadServiceTypes.nameProperty)) : "--";
+                serviceType = leads.getLeadServiceType() != null ? StringValue.stringOrNull(leads.getLeadServiceType().b0(MasterLeadServiceTypes.nameProperty)) : "--";
             }
         } else {
-            serviceType = leads.getLeadServiceType() != null ? StringValue.N(leads.getLeadServiceType().b0(MasterLeadServiceTypes.nameProperty)) : "--";
+            serviceType = leads.getLeadServiceType() != null ? StringValue.stringOrNull(leads.getLeadServiceType().b0(MasterLeadServiceTypes.nameProperty)) : "--";
 
         }
         serviceTypeTV.setText(serviceType);
-        carpetAreaTV.setText(StringValue.N(leads.b0(Leads.carpetArea)) != null ? StringValue.N(leads.b0(Leads.carpetArea)) : "--");
+        carpetAreaTV.setText(StringValue.stringOrNull(leads.b0(Leads.carpetArea)) != null ? StringValue.stringOrNull(leads.b0(Leads.carpetArea)) : "--");
 
         DataValue paintTypeValue = leads.b0(Leads.paintType);
         MasterPaintTypes paintType = null;
@@ -501,7 +501,7 @@ public class AssignedLeadDetailsFragment extends BaseFragment {
                 }
                 type = (MasterPaintTypes) typeValue;
             }
-            paintTypeName = StringValue.N(type.b0(MasterPaintTypes.nameProperty));
+            paintTypeName = StringValue.stringOrNull(type.b0(MasterPaintTypes.nameProperty));
         } else {
             paintTypeName = "--";
         }
@@ -518,7 +518,7 @@ public class AssignedLeadDetailsFragment extends BaseFragment {
                 // view_textview are not applied. Items are numbered from 1, as in "1. name".
                 View listItem = LayoutInflater.from(getActivity()).inflate(R.layout.view_textview, null);
                 TextView t = listItem.findViewById(R.id.contractorNameTV);
-                t.setText((m + 1) + ". " + StringValue.N(((LeadSelectedPaintingRequests) leads.getLeadSelectedPaintingRequests().get(m)).getMasterPaintingReqs().b0(MasterPaintingReqs.nameProperty)));
+                t.setText((m + 1) + ". " + StringValue.stringOrNull(((LeadSelectedPaintingRequests) leads.getLeadSelectedPaintingRequests().get(m)).getMasterPaintingReqs().b0(MasterPaintingReqs.nameProperty)));
                 selectedPaintingReqGL.addView(listItem);
 
             }
@@ -533,13 +533,13 @@ public class AssignedLeadDetailsFragment extends BaseFragment {
                 // Both flags must be non-null, otherwise the text is "NA". A flag equal to 1 reads
                 // Yes and any other value reads No. For example, sampling 1 and advance 0 give
                 // "<sampling label>-Yes, <advance label>-No ", with a trailing space.
-                if (IntValue.N(leads.b0(Leads.isSamplingRequired)) != null && IntValue.N(leads.b0(Leads.advancePaymentCollected)) != null) {
+                if (IntValue.toBoxed(leads.b0(Leads.isSamplingRequired)) != null && IntValue.toBoxed(leads.b0(Leads.advancePaymentCollected)) != null) {
                     String advancePayment;
-                    if (IntValue.N(leads.b0(Leads.isSamplingRequired)) == 1)
+                    if (IntValue.toBoxed(leads.b0(Leads.isSamplingRequired)) == 1)
                         advancePayment = getString(R.string.label_sampling_required) + "-Yes";
                     else
                         advancePayment = getString(R.string.label_sampling_required) + "-No";
-                    if (IntValue.N(leads.b0(Leads.advancePaymentCollected)) == 1) {
+                    if (IntValue.toBoxed(leads.b0(Leads.advancePaymentCollected)) == 1) {
                         advancePayment += ", " + getString(R.string.label_advance_payment_required) + "-Yes ";
                     } else
                         advancePayment += ", " + getString(R.string.label_advance_payment_required) + "-No ";
@@ -552,15 +552,15 @@ public class AssignedLeadDetailsFragment extends BaseFragment {
                 if (leads.getLeadLostReason() != null) {
                     if (LongValue.N(leads.b0(Leads.leadLostReasonId)) == 1) {
                         // Lost to a competitor: also show the competitor's brand and service type
-                        if (StringValue.N(leads.b0(Leads.leadLostMsg)) != null || (LongValue.N(leads.b0(Leads.competitionBrandId)) != null && LongValue.N(leads.b0(Leads.competitorServiceTypeId)) != null)) {
+                        if (StringValue.stringOrNull(leads.b0(Leads.leadLostMsg)) != null || (LongValue.N(leads.b0(Leads.competitionBrandId)) != null && LongValue.N(leads.b0(Leads.competitorServiceTypeId)) != null)) {
                             // The text is the lost-reason name, then " - " and the message if one
                             // is set, then two more lines. For example: "Price - Too costly\nBrand
                             // - B\nService Type - S".
                             StringBuilder reason;
-                            if (StringValue.N(leads.b0(Leads.leadLostMsg)) != null) {
-                                reason = new StringBuilder().append(StringValue.N(leads.getLeadLostReason().b0(MasterLeadLostReasons.nameProperty))).append(" - ").append(StringValue.N(leads.b0(Leads.leadLostMsg))).append("\nBrand - ");
+                            if (StringValue.stringOrNull(leads.b0(Leads.leadLostMsg)) != null) {
+                                reason = new StringBuilder().append(StringValue.stringOrNull(leads.getLeadLostReason().b0(MasterLeadLostReasons.nameProperty))).append(" - ").append(StringValue.stringOrNull(leads.b0(Leads.leadLostMsg))).append("\nBrand - ");
                             } else
-                                reason = new StringBuilder().append(StringValue.N(leads.getLeadLostReason().b0(MasterLeadLostReasons.nameProperty))).append("\nBrand - ");
+                                reason = new StringBuilder().append(StringValue.stringOrNull(leads.getLeadLostReason().b0(MasterLeadLostReasons.nameProperty))).append("\nBrand - ");
                             DataValue brandValue = leads.b0(Leads.competitionBrand);
                             MasterCompetitionBrands competitionBrand = null;
                             if (brandValue != null) {
@@ -569,7 +569,7 @@ public class AssignedLeadDetailsFragment extends BaseFragment {
                                 }
                                 competitionBrand = (MasterCompetitionBrands) brandValue;
                             }
-                            reason.append(competitionBrand != null ? StringValue.N(competitionBrand.b0(MasterCompetitionBrands.nameProperty)) : "--").append("\nService Type - ");
+                            reason.append(competitionBrand != null ? StringValue.stringOrNull(competitionBrand.b0(MasterCompetitionBrands.nameProperty)) : "--").append("\nService Type - ");
                             DataValue competitorTypeValue = leads.b0(Leads.competitorServiceType);
                             CompetitorServiceTypes competitorServiceType = null;
                             if (competitorTypeValue != null) {
@@ -578,16 +578,16 @@ public class AssignedLeadDetailsFragment extends BaseFragment {
                                 }
                                 competitorServiceType = (CompetitorServiceTypes) competitorTypeValue;
                             }
-                            statusReasonTV.setText(reason.append(competitorServiceType != null ? StringValue.N(competitorServiceType.b0(CompetitorServiceTypes.nameProperty)) : "--").toString());
+                            statusReasonTV.setText(reason.append(competitorServiceType != null ? StringValue.stringOrNull(competitorServiceType.b0(CompetitorServiceTypes.nameProperty)) : "--").toString());
 
                         } else {
-                            statusReasonTV.setText(StringValue.N(leads.getLeadLostReason().b0(MasterLeadLostReasons.nameProperty)));
+                            statusReasonTV.setText(StringValue.stringOrNull(leads.getLeadLostReason().b0(MasterLeadLostReasons.nameProperty)));
                         }
                     } else {
-                        if (StringValue.N(leads.b0(Leads.leadLostMsg)) != null)
-                            statusReasonTV.setText(StringValue.N(leads.getLeadLostReason().b0(MasterLeadLostReasons.nameProperty)) + " - " + StringValue.N(leads.b0(Leads.leadLostMsg)));
+                        if (StringValue.stringOrNull(leads.b0(Leads.leadLostMsg)) != null)
+                            statusReasonTV.setText(StringValue.stringOrNull(leads.getLeadLostReason().b0(MasterLeadLostReasons.nameProperty)) + " - " + StringValue.stringOrNull(leads.b0(Leads.leadLostMsg)));
                         else
-                            statusReasonTV.setText(StringValue.N(leads.getLeadLostReason().b0(MasterLeadLostReasons.nameProperty)));
+                            statusReasonTV.setText(StringValue.stringOrNull(leads.getLeadLostReason().b0(MasterLeadLostReasons.nameProperty)));
                     }
                 }
             } else if (LongValue.N(leads.b0(Leads.leadStatusId)) == 4) {
@@ -595,10 +595,10 @@ public class AssignedLeadDetailsFragment extends BaseFragment {
                 if (leads.getShortClosureReason() != null) {
                     // The short-closure text is the reason name, followed by " - " and the message
                     // when one is set.
-                    if (StringValue.N(leads.b0(Leads.shortClosureMsg)) != null) {
-                        statusReasonTV.setText(StringValue.N(leads.getShortClosureReason().b0(MasterShortClosureReasons.nameProperty)) + " - " + StringValue.N(leads.b0(Leads.shortClosureMsg)));
+                    if (StringValue.stringOrNull(leads.b0(Leads.shortClosureMsg)) != null) {
+                        statusReasonTV.setText(StringValue.stringOrNull(leads.getShortClosureReason().b0(MasterShortClosureReasons.nameProperty)) + " - " + StringValue.stringOrNull(leads.b0(Leads.shortClosureMsg)));
                     } else {
-                        statusReasonTV.setText(StringValue.N(leads.getShortClosureReason().b0(MasterShortClosureReasons.nameProperty)));
+                        statusReasonTV.setText(StringValue.stringOrNull(leads.getShortClosureReason().b0(MasterShortClosureReasons.nameProperty)));
                     }
                 }
             }
@@ -608,7 +608,7 @@ public class AssignedLeadDetailsFragment extends BaseFragment {
         consumerNameTV.setText(leads.getConsumerName() != null && !leads.getConsumerName().isEmpty() ? leads.getConsumerName() : "--");
         primaryNumberTV.setText(leads.getPrimaryNum() != null ? leads.getPrimaryNum() : "--");
 
-        emailAddressTV.setText(StringValue.N(leads.b0(Leads.email)) != null ? StringValue.N(leads.b0(Leads.email)) : "--");
+        emailAddressTV.setText(StringValue.stringOrNull(leads.b0(Leads.email)) != null ? StringValue.stringOrNull(leads.b0(Leads.email)) : "--");
         // getLeadAddress never returns null, so an empty string means no address part was set.
         String address = getLeadAddress(leads);
         if (address != null && !address.isEmpty())
@@ -619,15 +619,15 @@ public class AssignedLeadDetailsFragment extends BaseFragment {
         // ignoring case. Any other name hides the source row. A lead without a source leaves the
         // row as laid out.
         if (leads.getLeadSource() != null) {
-            if (StringValue.N(leads.getLeadSource().b0(MasterLeadSources.nameProperty)).equalsIgnoreCase("Contractor")) {
+            if (StringValue.stringOrNull(leads.getLeadSource().b0(MasterLeadSources.nameProperty)).equalsIgnoreCase("Contractor")) {
                 contractorNameLL.setVisibility(View.VISIBLE);
                 contractorNameTitle.setText(getResources().getString(R.string.contractor_name_label));
                 contractorContactTitle.setText(getResources().getString(R.string.contractor_contact_label));
                 // A newly entered contractor name takes precedence over the linked source
                 // contractor. Its mobile falls back to "--" when missing.
-                if (StringValue.N(leads.b0(Leads.sourceNewContractorName)) != null) {
-                    contractorName.setText(StringValue.N(leads.b0(Leads.sourceNewContractorName)) != null ? StringValue.N(leads.b0(Leads.sourceNewContractorName)) : "--");
-                    contractorContactTV.setText(StringValue.N(leads.b0(Leads.sourceNewContractorMobile)) != null ? StringValue.N(leads.b0(Leads.sourceNewContractorMobile)) : "--");
+                if (StringValue.stringOrNull(leads.b0(Leads.sourceNewContractorName)) != null) {
+                    contractorName.setText(StringValue.stringOrNull(leads.b0(Leads.sourceNewContractorName)) != null ? StringValue.stringOrNull(leads.b0(Leads.sourceNewContractorName)) : "--");
+                    contractorContactTV.setText(StringValue.stringOrNull(leads.b0(Leads.sourceNewContractorMobile)) != null ? StringValue.stringOrNull(leads.b0(Leads.sourceNewContractorMobile)) : "--");
 
                 } else {
                     DataValue sourceContractorValue = leads.b0(Leads.sourceContractor);
@@ -647,7 +647,7 @@ public class AssignedLeadDetailsFragment extends BaseFragment {
                             }
                             namedContractor = (Contractors) nameValue;
                         }
-                        contractorName.setText(StringValue.N(namedContractor.b0(Contractors.nameProperty)));
+                        contractorName.setText(StringValue.stringOrNull(namedContractor.b0(Contractors.nameProperty)));
                         DataValue contactValue = leads.b0(Leads.sourceContractor);
                         Contractors contactContractor = null;
                         if (contactValue != null) {
@@ -656,10 +656,10 @@ public class AssignedLeadDetailsFragment extends BaseFragment {
                             }
                             contactContractor = (Contractors) contactValue;
                         }
-                        contractorContactTV.setText(StringValue.N(contactContractor.b0(Contractors.mobileProperty)));
+                        contractorContactTV.setText(StringValue.stringOrNull(contactContractor.b0(Contractors.mobileProperty)));
                     }
                 }
-            } else if (StringValue.N(leads.getLeadSource().b0(MasterLeadSources.nameProperty)).equalsIgnoreCase("Dealer")) {
+            } else if (StringValue.stringOrNull(leads.getLeadSource().b0(MasterLeadSources.nameProperty)).equalsIgnoreCase("Dealer")) {
                 contractorNameLL.setVisibility(View.VISIBLE);
 
                 // Dealer titles and values are set only when the dealer entity is present.
@@ -667,21 +667,21 @@ public class AssignedLeadDetailsFragment extends BaseFragment {
                 if (leads.getSourceDealer() != null) {
                     contractorNameTitle.setText(getResources().getString(R.string.label_dealer_name));
                     contractorContactTitle.setText(getResources().getString(R.string.label_dealer_contact));
-                    contractorName.setText(StringValue.N(leads.getSourceDealer().b0(MasterDealers.nameProperty)) != null ? StringValue.N(leads.getSourceDealer().b0(MasterDealers.nameProperty)) : "--");
-                    if (StringValue.N(leads.getSourceDealer().b0(MasterDealers.phoneNumberProperty)) != null && !StringValue.N(leads.getSourceDealer().b0(MasterDealers.phoneNumberProperty)).isEmpty())
-                        contractorContactTV.setText(StringValue.N(leads.getSourceDealer().b0(MasterDealers.phoneNumberProperty)));
+                    contractorName.setText(StringValue.stringOrNull(leads.getSourceDealer().b0(MasterDealers.nameProperty)) != null ? StringValue.stringOrNull(leads.getSourceDealer().b0(MasterDealers.nameProperty)) : "--");
+                    if (StringValue.stringOrNull(leads.getSourceDealer().b0(MasterDealers.phoneNumberProperty)) != null && !StringValue.stringOrNull(leads.getSourceDealer().b0(MasterDealers.phoneNumberProperty)).isEmpty())
+                        contractorContactTV.setText(StringValue.stringOrNull(leads.getSourceDealer().b0(MasterDealers.phoneNumberProperty)));
                     else
                         contractorContactTV.setText("--");
                 }
-            } else if (StringValue.N(leads.getLeadSource().b0(MasterLeadSources.nameProperty)).equalsIgnoreCase("Consumer Referral")) {
+            } else if (StringValue.stringOrNull(leads.getLeadSource().b0(MasterLeadSources.nameProperty)).equalsIgnoreCase("Consumer Referral")) {
                 contractorNameLL.setVisibility(View.VISIBLE);
                 contractorNameTitle.setText(getResources().getString(R.string.label_consumer_name));
                 contractorContactTitle.setText(getResources().getString(R.string.consumer_contact_label));
                 // A newly entered consumer name takes precedence over the linked source consumer
                 // lead. In that case the name and primary number are read from the linked lead.
-                if (StringValue.N(leads.b0(Leads.sourceNewConsumerName)) != null) {
-                    contractorName.setText(StringValue.N(leads.b0(Leads.sourceNewConsumerName)) != null ? StringValue.N(leads.b0(Leads.sourceNewConsumerName)) : "--");
-                    contractorContactTV.setText(StringValue.N(leads.b0(Leads.sourceNewConsumerNum)) != null ? StringValue.N(leads.b0(Leads.sourceNewConsumerNum)) : "--");
+                if (StringValue.stringOrNull(leads.b0(Leads.sourceNewConsumerName)) != null) {
+                    contractorName.setText(StringValue.stringOrNull(leads.b0(Leads.sourceNewConsumerName)) != null ? StringValue.stringOrNull(leads.b0(Leads.sourceNewConsumerName)) : "--");
+                    contractorContactTV.setText(StringValue.stringOrNull(leads.b0(Leads.sourceNewConsumerNum)) != null ? StringValue.stringOrNull(leads.b0(Leads.sourceNewConsumerNum)) : "--");
 
                 } else {
                     DataValue sourceConsumerValue = leads.b0(Leads.sourceConsumer);
@@ -722,7 +722,7 @@ public class AssignedLeadDetailsFragment extends BaseFragment {
         // DGA both DGA sections are hidden.
         if (leads.getDga() != null) {
             linkedDGANameTV.setText(!(TextUtils.isEmpty(leads.getDga().getUserDemographicDetails().getGivenName())) ? leads.getDga().getUserDemographicDetails().getGivenName() : "--");
-            dgaContactNumberTV.setText(!(TextUtils.isEmpty(StringValue.N(leads.getDga().getUserDemographicDetails().b0(UserDemographicDetails.mobile)))) ? StringValue.N(leads.getDga().getUserDemographicDetails().b0(UserDemographicDetails.mobile)) : "--");
+            dgaContactNumberTV.setText(!(TextUtils.isEmpty(StringValue.stringOrNull(leads.getDga().getUserDemographicDetails().b0(UserDemographicDetails.mobile)))) ? StringValue.stringOrNull(leads.getDga().getUserDemographicDetails().b0(UserDemographicDetails.mobile)) : "--");
         } else {
             dgaDetailLL.setVisibility(View.GONE);
             dgaInfoLL.setVisibility(View.GONE);

@@ -414,8 +414,8 @@ public class AssignedLeadsListFragment extends BaseFragment implements SearchVie
             if (!TextUtils.isEmpty(selectedAssignedContractors.getLead().getDga().getUserDemographicDetails().getGivenName()))
                 consumerName = selectedAssignedContractors.getLead().getDga().getUserDemographicDetails().getGivenName();
             // The value is converted to a nullable String before the emptiness check.
-            if (!TextUtils.isEmpty(StringValue.N(selectedAssignedContractors.getLead().getDga().getUserDemographicDetails().b0(UserDemographicDetails.mobile))))
-                consumerMobile = StringValue.N(selectedAssignedContractors.getLead().getDga().getUserDemographicDetails().b0(UserDemographicDetails.mobile));
+            if (!TextUtils.isEmpty(StringValue.stringOrNull(selectedAssignedContractors.getLead().getDga().getUserDemographicDetails().b0(UserDemographicDetails.mobile))))
+                consumerMobile = StringValue.stringOrNull(selectedAssignedContractors.getLead().getDga().getUserDemographicDetails().b0(UserDemographicDetails.mobile));
 
         }
         PreferencesManager.getInstance().putString(

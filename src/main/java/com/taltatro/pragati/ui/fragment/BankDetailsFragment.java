@@ -834,16 +834,16 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
         String accountHolderName = accountHolderNameET.getText().toString();
 
         if (bankDetailsModel != null
-                && IntValue.N(painterBankDetailsModel.b0(PainterBankDetailsModel.j0)) != null
-                && StringValue.N(painterBankDetailsModel.b0(PainterBankDetailsModel.l0)) != null) {
-            if (!StringValue.N(bankDetailsModel.b0(PainterBankDetailsModel.m0))
+                && IntValue.toBoxed(painterBankDetailsModel.b0(PainterBankDetailsModel.j0)) != null
+                && StringValue.stringOrNull(painterBankDetailsModel.b0(PainterBankDetailsModel.l0)) != null) {
+            if (!StringValue.stringOrNull(bankDetailsModel.b0(PainterBankDetailsModel.m0))
                     .equals(ifscCode)
                     || !(userBankName.equals(bankName))
-                    || IntValue.N(bankDetailsModel.b0(PainterBankDetailsModel.j0)).intValue()
+                    || IntValue.toBoxed(bankDetailsModel.b0(PainterBankDetailsModel.j0)).intValue()
                     != accountTypeId
-                    || !StringValue.N(bankDetailsModel.b0(PainterBankDetailsModel.n0))
+                    || !StringValue.stringOrNull(bankDetailsModel.b0(PainterBankDetailsModel.n0))
                     .equals(accountHolderName)
-                    || !StringValue.N(bankDetailsModel.b0(PainterBankDetailsModel.l0))
+                    || !StringValue.stringOrNull(bankDetailsModel.b0(PainterBankDetailsModel.l0))
                     .equals(accountNo) || hasDocumentUpdated || uploadedImageFile == null) {
                 return true;
             }
@@ -859,7 +859,7 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
                                                       String accountNo) {
         for (PainterBankDetailsModel model : bankDetailsModelList) {
             if (model != null) {
-                if (StringUtils.isSameText(StringValue.N(model.b0(PainterBankDetailsModel.l0)),
+                if (StringUtils.isSameText(StringValue.stringOrNull(model.b0(PainterBankDetailsModel.l0)),
                         accountNo)
                         && (StringUtils.isEqual(model.getStatus(), "APPROVED")
                         || StringUtils.isEqual(model.getStatus(), "PENDING")
@@ -1040,8 +1040,8 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
         List<BankAccountType> bankAccountTypes = new ArrayList<BankAccountType>();
         for (MasterBankAccountTypeModel masterBankAccountTypeModel : bankAccountTypeModels) {
             BankAccountType bankAccountType = new BankAccountType();
-            bankAccountType.setAccountType(StringValue.N(masterBankAccountTypeModel.b0(MasterBankAccountTypeModel.j0)));
-            bankAccountType.setId(IntValue.N(masterBankAccountTypeModel.b0(MasterBankAccountTypeModel.i0)));
+            bankAccountType.setAccountType(StringValue.stringOrNull(masterBankAccountTypeModel.b0(MasterBankAccountTypeModel.j0)));
+            bankAccountType.setId(IntValue.toBoxed(masterBankAccountTypeModel.b0(MasterBankAccountTypeModel.i0)));
             bankAccountTypes.add(bankAccountType);
         }
 
@@ -1095,11 +1095,11 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
         for (MasterBankNameModel bankNameModel: bankNameModels
         ) {
             PainterBanks painterBanks = new PainterBanks();
-            painterBanks.setBankName(StringValue.N(bankNameModel
+            painterBanks.setBankName(StringValue.stringOrNull(bankNameModel
                     .b0(MasterBankNameModel.k0)));
-            painterBanks.setId(IntValue.N(bankNameModel
+            painterBanks.setId(IntValue.toBoxed(bankNameModel
                     .b0(MasterBankNameModel.i0)));
-            painterBanks.setBankCode(StringValue.N(bankNameModel
+            painterBanks.setBankCode(StringValue.stringOrNull(bankNameModel
                     .b0(MasterBankNameModel.j0)));
             bankList.add(painterBanks);
         }
@@ -1150,11 +1150,11 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
                 // Operation successful
                 painterBankDetailsModel = (PainterBankDetailsModel) repositoryResult.items.get(0);
                 bankDetailsModel = painterBankDetailsModel;
-                if (IntValue.N(painterBankDetailsModel.b0(PainterBankDetailsModel.k0)) != null) {
-                    bankNameId = IntValue.N(painterBankDetailsModel.b0(PainterBankDetailsModel.k0));
+                if (IntValue.toBoxed(painterBankDetailsModel.b0(PainterBankDetailsModel.k0)) != null) {
+                    bankNameId = IntValue.toBoxed(painterBankDetailsModel.b0(PainterBankDetailsModel.k0));
                 }
-                if (IntValue.N(painterBankDetailsModel.b0(PainterBankDetailsModel.j0)) != null) {
-                    accountTypeId = IntValue.N(painterBankDetailsModel.b0(PainterBankDetailsModel.j0));
+                if (IntValue.toBoxed(painterBankDetailsModel.b0(PainterBankDetailsModel.j0)) != null) {
+                    accountTypeId = IntValue.toBoxed(painterBankDetailsModel.b0(PainterBankDetailsModel.j0));
                 }
                 initBankDetailsViews();
             } else if (OperationResult.Operation.ERROR == repositoryResult.operation) {
@@ -1211,8 +1211,8 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
 
             // The rejection reason banner appears only when a reason is present and the loaded
             // entity itself reports REJECTED.
-            if (painterBankDetailsModel.getRejectionReasonType() != null && StringValue.N(painterBankDetailsModel.getRejectionReasonType().b0(MasterBankRejectionReasonModel.i0)) != null && painterBankDetailsModel.getStatus().equals("REJECTED")){
-                showKycRejectedStatusView(StringValue.N(painterBankDetailsModel.getRejectionReasonType().b0(MasterBankRejectionReasonModel.i0)));
+            if (painterBankDetailsModel.getRejectionReasonType() != null && StringValue.stringOrNull(painterBankDetailsModel.getRejectionReasonType().b0(MasterBankRejectionReasonModel.i0)) != null && painterBankDetailsModel.getStatus().equals("REJECTED")){
+                showKycRejectedStatusView(StringValue.stringOrNull(painterBankDetailsModel.getRejectionReasonType().b0(MasterBankRejectionReasonModel.i0)));
             }
 
             accountHolderNameET.setText(painterBankDetails.getAccountHolderName());
@@ -1520,8 +1520,8 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MasterBankNameModel masterBankNameModel) {
         if (masterBankNameModel != null) {
-            bankNameTV.setTag(IntValue.N(masterBankNameModel.b0(MasterBankNameModel.i0)));
-            bankNameET.setText(StringValue.N(masterBankNameModel.b0(MasterBankNameModel.k0)));
+            bankNameTV.setTag(IntValue.toBoxed(masterBankNameModel.b0(MasterBankNameModel.i0)));
+            bankNameET.setText(StringValue.stringOrNull(masterBankNameModel.b0(MasterBankNameModel.k0)));
         }
     }
 
@@ -1609,12 +1609,12 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
         if (bankNameTV.getTag() != null) {
             bankDetailsModel.t0(PainterBankDetailsModel.k0,IntValue.M((Integer) bankNameTV.getTag()));
         } else {
-            bankDetailsModel.t0(PainterBankDetailsModel.k0,IntValue.M(IntValue.N(bankNameModels.get(0).b0(MasterBankNameModel.i0))));
+            bankDetailsModel.t0(PainterBankDetailsModel.k0,IntValue.M(IntValue.toBoxed(bankNameModels.get(0).b0(MasterBankNameModel.i0))));
         }
         if (accountTypeTV.getTag() != null) {
             bankDetailsModel.t0(PainterBankDetailsModel.j0,IntValue.M((Integer) accountTypeTV.getTag()));
         } else {
-            bankDetailsModel.t0(PainterBankDetailsModel.j0,IntValue.M(IntValue.N(bankAccountTypeModels.get(0).b0(MasterBankAccountTypeModel.i0))));
+            bankDetailsModel.t0(PainterBankDetailsModel.j0,IntValue.M(IntValue.toBoxed(bankAccountTypeModels.get(0).b0(MasterBankAccountTypeModel.i0))));
         }
         String bankName = bankNameET.getText().toString();
         bankDetailsModel.t0(PainterBankDetailsModel.p0,StringValue.M(bankName));

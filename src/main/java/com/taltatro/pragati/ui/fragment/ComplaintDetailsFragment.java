@@ -80,7 +80,7 @@ public class ComplaintDetailsFragment extends BaseFragment {
      */
     public static ComplaintDetailsFragment newInstance(PainterComplainsModel complaint) {
         Bundle args = new Bundle();
-        args.putString("NOTIFICATION_COMPLAIN_ID", String.valueOf(IntValue.N(complaint.b0(PainterComplainsModel.id))));
+        args.putString("NOTIFICATION_COMPLAIN_ID", String.valueOf(IntValue.toBoxed(complaint.b0(PainterComplainsModel.id))));
         ComplaintDetailsFragment fragment = new ComplaintDetailsFragment();
         fragment.setArguments(args);
         return fragment;
@@ -125,15 +125,15 @@ public class ComplaintDetailsFragment extends BaseFragment {
         if (OperationResult.Operation.READ == result.operation && !result.items.isEmpty()) {
             complaint = (PainterComplainsModel) result.items.get(0);
             complaintNumberTV.setText(complaint.getComplaintCode());
-            errorType.setText(String.valueOf(com.sap.cloud.mobile.odata.IntValue.N(complaint.b0(PainterComplainsModel.complaintTypeCode))));
-            errorDetailsTV.setText(String.valueOf(com.sap.cloud.mobile.odata.IntValue.N(complaint.b0(PainterComplainsModel.complaintSubtypeCode))));
-            String description = StringValue.N(complaint.b0(PainterComplainsModel.complaintDescription));
+            errorType.setText(String.valueOf(com.sap.cloud.mobile.odata.IntValue.toBoxed(complaint.b0(PainterComplainsModel.complaintTypeCode))));
+            errorDetailsTV.setText(String.valueOf(com.sap.cloud.mobile.odata.IntValue.toBoxed(complaint.b0(PainterComplainsModel.complaintSubtypeCode))));
+            String description = StringValue.stringOrNull(complaint.b0(PainterComplainsModel.complaintDescription));
             complainDescriptionLL.setVisibility(description == null || description.isEmpty() ? View.GONE : View.VISIBLE);
             descriptionTV.setText(description);
-            String dgaName = StringValue.N(complaint.b0(PainterComplainsModel.dGAGivenName));
+            String dgaName = StringValue.stringOrNull(complaint.b0(PainterComplainsModel.dGAGivenName));
             dgaDetailsLL.setVisibility(dgaName == null ? View.GONE : View.VISIBLE);
             dgaNameTV.setText(dgaName);
-            dgaMobileTV.setText(StringValue.N(complaint.b0(PainterComplainsModel.dGAMobileNumber)));
+            dgaMobileTV.setText(StringValue.stringOrNull(complaint.b0(PainterComplainsModel.dGAMobileNumber)));
             showStatus(complaint.getComplaintStatus());
         } else if (OperationResult.Operation.ERROR == result.operation) {
             showServerError(result.error);

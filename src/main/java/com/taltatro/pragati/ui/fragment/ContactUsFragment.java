@@ -109,7 +109,7 @@ public class ContactUsFragment extends BaseFragment {
             reasons = result.items;
             List<String> names = new ArrayList<>();
             for (MasterRequestTypeModel reason : reasons) {
-                names.add(StringValue.N(reason.b0(MasterRequestTypeModel.requestType)));
+                names.add(StringValue.stringOrNull(reason.b0(MasterRequestTypeModel.requestType)));
             }
             reasonTV.setAdapter(new ArrayAdapter<>(getActivity(), android.R.layout.simple_list_item_1, names));
             reasonTV.setOnItemClickListener((parent, view, position, id) -> selectedReason = reasons.get(names.indexOf(reasonTV.getAdapter().getItem(position))));

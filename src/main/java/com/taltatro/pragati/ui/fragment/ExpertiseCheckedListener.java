@@ -36,7 +36,7 @@ public final class ExpertiseCheckedListener implements CompoundButton.OnCheckedC
                 PainterExpertiseModel expertise = (PainterExpertiseModel) item;
                 // Every entry whose expertiseId matches the button tag is updated, because the
                 // loop does not stop at the first match.
-                if (IntValue.N(expertise.b0(PainterExpertiseModel.expertiseId)) == button.getTag()) {
+                if (IntValue.toBoxed(expertise.b0(PainterExpertiseModel.expertiseId)) == button.getTag()) {
                     fragment.isExpertiseAlreadyAdded = Boolean.TRUE;
                     // Checking clears isArchived and unchecking sets it, so existing entries are
                     // toggled and never removed.

@@ -85,8 +85,8 @@ public class FAQdetailsFragment extends BaseFragment {
     ((FAQActivity) getActivity()).setNotificationCount(notificationCount);
     masterFAQModel = getArguments().getParcelable("FAQ_CATEGORY");
     // toNullable turns a missing question or answer into null text rather than failing.
-    faqTitleTV.setText(StringValue.N(masterFAQModel.getDataValue(MasterFAQModel.questionProperty)));
-    faqDetailAnswerTV.setText(StringValue.N(masterFAQModel.getDataValue(MasterFAQModel.answerProperty)));
+    faqTitleTV.setText(StringValue.stringOrNull(masterFAQModel.getDataValue(MasterFAQModel.questionProperty)));
+    faqDetailAnswerTV.setText(StringValue.stringOrNull(masterFAQModel.getDataValue(MasterFAQModel.answerProperty)));
 
     productName = getArguments().getString("PRODUCT_NAME");
     ((FAQActivity) getActivity()).setToolBarTitle(getResources().getString(R.string.menu_title_help_center));

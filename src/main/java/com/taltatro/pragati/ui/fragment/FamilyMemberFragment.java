@@ -152,8 +152,8 @@ public class FamilyMemberFragment extends BaseFragment {
      * when the cache lacks the id. The tag keeps the id for isValidMemberDetails either way.
      */
     private void initViewForExistingMember() {
-        fullNameET.setText(StringValue.N(familyModel.b0(PainterFamilyModel.name)));
-        mobileNumberET.setText(StringValue.N(familyModel.b0(PainterFamilyModel.mobile)));
+        fullNameET.setText(StringValue.stringOrNull(familyModel.b0(PainterFamilyModel.name)));
+        mobileNumberET.setText(StringValue.stringOrNull(familyModel.b0(PainterFamilyModel.mobile)));
         relationShipTV.setText(getRelationById(familyModel.getRelationshipId()), false);
         relationShipTV.setTag(familyModel.getRelationshipId());
 
@@ -364,7 +364,7 @@ public class FamilyMemberFragment extends BaseFragment {
      */
     private void setTagFromSelectedItem(AutoCompleteTextView autoCompleteTextView, AdapterView<?> parent, View view, int position, long id) {
         MasterRelationshipModel model = masterRelationshipModels.get(position);
-        autoCompleteTextView.setTag(IntValue.N(model.b0(MasterRelationshipModel.id)));
+        autoCompleteTextView.setTag(IntValue.toBoxed(model.b0(MasterRelationshipModel.id)));
     }
 
     /**
@@ -430,8 +430,8 @@ public class FamilyMemberFragment extends BaseFragment {
         ArrayList<PainterRelationShipModel> painterRelationShipModelList = new ArrayList<>();
         for (MasterRelationshipModel list : masterRelationshipModels) {
             PainterRelationShipModel relationShipModel = new PainterRelationShipModel();
-            relationShipModel.setRelationShip(StringValue.N(list.b0(MasterRelationshipModel.relationship)));
-            relationShipModel.setId(IntValue.N(list.b0(MasterRelationshipModel.id)));
+            relationShipModel.setRelationShip(StringValue.stringOrNull(list.b0(MasterRelationshipModel.relationship)));
+            relationShipModel.setId(IntValue.toBoxed(list.b0(MasterRelationshipModel.id)));
             painterRelationShipModelList.add(relationShipModel);
         }
         PreferencesManager.getInstance().setRelationshipData(painterRelationShipModelList);

@@ -144,7 +144,7 @@ public class FortuneWheelDescriptionFragment extends BaseFragment {
                         titleWheel = (WheelOfFortuneModel) titleWheelValue;
                     }
                     if (titleWheel != null) {
-                        fragment.offerTitleTV.setText(StringValue.N(titleWheel.b0(WheelOfFortuneModel.i0)));
+                        fragment.offerTitleTV.setText(StringValue.stringOrNull(titleWheel.b0(WheelOfFortuneModel.i0)));
                     }
                     //set description
                     com.sap.cloud.mobile.odata.DataValue descriptionWheelValue = fragment.painterWheelModel.b0(PainterWheelOfFortuneModel.l0);
@@ -156,7 +156,7 @@ public class FortuneWheelDescriptionFragment extends BaseFragment {
                         descriptionWheel = (WheelOfFortuneModel) descriptionWheelValue;
                     }
                     if (descriptionWheel != null) {
-                        fragment.offerDescTV.setText(StringValue.N(descriptionWheel.b0(WheelOfFortuneModel.j0)));
+                        fragment.offerDescTV.setText(StringValue.stringOrNull(descriptionWheel.b0(WheelOfFortuneModel.j0)));
                     }
                     //product category applicable
                     if (fragment.painterWheelModel.getWofApplicableProducts().size() > 0) {
@@ -165,7 +165,7 @@ public class FortuneWheelDescriptionFragment extends BaseFragment {
                         // therefore leaves, after the last pass, one chip per entry of the full
                         // list.
                         for (int i = 0; i < fragment.painterWheelModel.getWofApplicableProducts().size(); i++) {
-                            fragment.criteriaModelList.add(StringValue.N(((WOFGamificationCriteriaModel) fragment.painterWheelModel.getWofApplicableProducts()
+                            fragment.criteriaModelList.add(StringValue.stringOrNull(((WOFGamificationCriteriaModel) fragment.painterWheelModel.getWofApplicableProducts()
                                     .get(i)).b0(WOFGamificationCriteriaModel.i0)));
                            if(fragment.criteriaModelList.size()>0){
                                fragment.productTV.setVisibility(View.VISIBLE);

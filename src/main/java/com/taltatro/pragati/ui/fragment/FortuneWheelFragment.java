@@ -399,12 +399,12 @@ public class FortuneWheelFragment extends BaseFragment {
                     // A null count fails the second test and a zero count the first; either way
                     // the else branch leaves the button disabled. The null test comes second
                     // because Objects.equals already tolerates null.
-                    if (!Objects.equals(com.sap.cloud.mobile.odata.IntValue.N(((PainterWheelOfFortuneModel) result.items.get(0))
+                    if (!Objects.equals(com.sap.cloud.mobile.odata.IntValue.toBoxed(((PainterWheelOfFortuneModel) result.items.get(0))
                             .b0(PainterWheelOfFortuneModel.totalAvailableSpins)), 0) &&
-                            com.sap.cloud.mobile.odata.IntValue.N(((PainterWheelOfFortuneModel) result.items.get(0))
+                            com.sap.cloud.mobile.odata.IntValue.toBoxed(((PainterWheelOfFortuneModel) result.items.get(0))
                                     .b0(PainterWheelOfFortuneModel.totalAvailableSpins)) != null) {
 
-                        spinAvailableTV.setText(com.sap.cloud.mobile.odata.IntValue.N(((PainterWheelOfFortuneModel) result.items.get(0))
+                        spinAvailableTV.setText(com.sap.cloud.mobile.odata.IntValue.toBoxed(((PainterWheelOfFortuneModel) result.items.get(0))
                                 .b0(PainterWheelOfFortuneModel.totalAvailableSpins)) + getString(R.string.spin_available));
                         btnSpin.setBackgroundColor(getResources().getColor(R.color.colorYellow));
                         btnSpin.setEnabled(true);
@@ -414,7 +414,7 @@ public class FortuneWheelFragment extends BaseFragment {
                         btnSpin.setOnClickListener(v -> {
                             handleSpinButtonClick(v);
                         });
-                        UUID = StringValue.N(((PainterWheelOfFortuneModel) result.items.get(0)).b0(PainterWheelOfFortuneModel.uuid));
+                        UUID = StringValue.stringOrNull(((PainterWheelOfFortuneModel) result.items.get(0)).b0(PainterWheelOfFortuneModel.uuid));
                     } else {
                         btnSpin.setEnabled(false);
                         btnSpin.setClickable(false);
@@ -471,10 +471,10 @@ public class FortuneWheelFragment extends BaseFragment {
         // Type 1 shows points, 2 a gift name and 3 a cash amount. Type 0 never reaches here (see
         // onSpinResultLoaded), and any other value leaves the layout's default text.
         if (wofApplicableRewardsType == 1) {
-            rewardTV.setText(com.sap.cloud.mobile.odata.IntValue.N(painterWOFRedemptionModel.b0(PainterWOFRedemptionModel.rewardPoints))
+            rewardTV.setText(com.sap.cloud.mobile.odata.IntValue.toBoxed(painterWOFRedemptionModel.b0(PainterWOFRedemptionModel.rewardPoints))
                     + " " + getString(R.string.txt_points));
         } else if (wofApplicableRewardsType == 2) {
-            rewardTV.setText(StringValue.N(painterWOFRedemptionModel.b0(PainterWOFRedemptionModel.rewardGiftName))
+            rewardTV.setText(StringValue.stringOrNull(painterWOFRedemptionModel.b0(PainterWOFRedemptionModel.rewardGiftName))
                     + " " + getString(R.string.label_gift));
         } else if (wofApplicableRewardsType == 3) {
             com.sap.cloud.mobile.odata.DataValue rewardCash = painterWOFRedemptionModel.b0(PainterWOFRedemptionModel.rewardCash);
@@ -563,15 +563,15 @@ public class FortuneWheelFragment extends BaseFragment {
                 Boolean.FALSE)) {
             // The three statuses are matched case-insensitively and all show the server message.
             // When the status is not FALSE, the layout's own text is kept.
-            if (StringValue.N(painterWOFRedemptionModel.b0(PainterWOFRedemptionModel.redemptionStatus))
+            if (StringValue.stringOrNull(painterWOFRedemptionModel.b0(PainterWOFRedemptionModel.redemptionStatus))
                     .equalsIgnoreCase("ALREADY_REDEEMED")) {
-                betterLuckTV.setText(StringValue.N(painterWOFRedemptionModel.b0(PainterWOFRedemptionModel.message)));
-            } else if (StringValue.N(painterWOFRedemptionModel.b0(PainterWOFRedemptionModel.redemptionStatus))
+                betterLuckTV.setText(StringValue.stringOrNull(painterWOFRedemptionModel.b0(PainterWOFRedemptionModel.message)));
+            } else if (StringValue.stringOrNull(painterWOFRedemptionModel.b0(PainterWOFRedemptionModel.redemptionStatus))
                     .equalsIgnoreCase("KYC_NOT_COMPLETED")) {
-                betterLuckTV.setText(StringValue.N(painterWOFRedemptionModel.b0(PainterWOFRedemptionModel.message)));
-            } else if (StringValue.N(painterWOFRedemptionModel.b0(PainterWOFRedemptionModel.redemptionStatus))
+                betterLuckTV.setText(StringValue.stringOrNull(painterWOFRedemptionModel.b0(PainterWOFRedemptionModel.message)));
+            } else if (StringValue.stringOrNull(painterWOFRedemptionModel.b0(PainterWOFRedemptionModel.redemptionStatus))
                     .equalsIgnoreCase("DEALER_NOT_LINKED")) {
-                betterLuckTV.setText(StringValue.N(painterWOFRedemptionModel.b0(PainterWOFRedemptionModel.message)));
+                betterLuckTV.setText(StringValue.stringOrNull(painterWOFRedemptionModel.b0(PainterWOFRedemptionModel.message)));
             } else {
                 betterLuckTV.setText(R.string.better_luck_next_time);
             }
@@ -622,20 +622,20 @@ public class FortuneWheelFragment extends BaseFragment {
                     // Only the first item is used, so a READ result must carry at least one
                     // redemption.
                     painterWOFRedemptionModel = (PainterWOFRedemptionModel) result.items.get(0);
-                    wofApplicableRewardsType = com.sap.cloud.mobile.odata.IntValue.N(painterWOFRedemptionModel
+                    wofApplicableRewardsType = com.sap.cloud.mobile.odata.IntValue.toBoxed(painterWOFRedemptionModel
                             .b0(PainterWOFRedemptionModel.wofApplicableRewardsType)).intValue();
                     // Type 0 means no reward. PAINTER_REDEMPTION_DISABLED is matched
                     // case-sensitively and shows the server message in a plain alert; every other
                     // status goes to the better-luck dialog.
                     if (wofApplicableRewardsType == 0) {
-                        if (StringValue.N(painterWOFRedemptionModel.b0(PainterWOFRedemptionModel.redemptionStatus))
+                        if (StringValue.stringOrNull(painterWOFRedemptionModel.b0(PainterWOFRedemptionModel.redemptionStatus))
                                 .equals("PAINTER_REDEMPTION_DISABLED")) {
                             // The 5000 ms delay is twice the 2500 ms spin animation, so the
                             // outcome dialog only appears after the wheel has stopped, however
                             // fast the server answers.
                             outcomeHandler.
                                     postDelayed(() -> showRedemptionFailedAlert(
-                                                    StringValue.N(painterWOFRedemptionModel.b0(PainterWOFRedemptionModel.message))),
+                                                    StringValue.stringOrNull(painterWOFRedemptionModel.b0(PainterWOFRedemptionModel.message))),
                                             5000);
                         } else {
                             outcomeHandler.
@@ -690,12 +690,12 @@ public class FortuneWheelFragment extends BaseFragment {
                     progressBar.setVisibility(View.GONE);
                     // The history result must hold at least one item.
                     painterWOFRewardHistoryModel = (PainterWOFRewardHistoryModel) result.items.get(0);
-                    rewardPointTV.setText(com.sap.cloud.mobile.odata.IntValue.N(painterWOFRewardHistoryModel
+                    rewardPointTV.setText(com.sap.cloud.mobile.odata.IntValue.toBoxed(painterWOFRewardHistoryModel
                             .b0(PainterWOFRewardHistoryModel.totalPoints)) + " " + getResources().getString(R.string.txt_pts));
                     com.sap.cloud.mobile.odata.DataValue totalCash = painterWOFRewardHistoryModel.b0(PainterWOFRewardHistoryModel.totalCash);
                     Float cash = totalCash == null ? null : com.sap.cloud.mobile.odata.FloatValue.toBoxed(totalCash);
                     rewardCashTV.setText(cash == null ? getString(R.string.rupess_zero) : "₹ " + cash.toString());
-                    Object gifts = com.sap.cloud.mobile.odata.IntValue.N(painterWOFRewardHistoryModel
+                    Object gifts = com.sap.cloud.mobile.odata.IntValue.toBoxed(painterWOFRewardHistoryModel
                             .b0(PainterWOFRewardHistoryModel.totalGifts));
                     rewardGiftTV.setText(gifts == null ? "0" : gifts.toString());
 

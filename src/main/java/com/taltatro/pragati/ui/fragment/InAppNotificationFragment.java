@@ -268,7 +268,7 @@ public class InAppNotificationFragment extends BaseFragment implements Notificat
             RepositoryResult rr = (RepositoryResult) countResult.take();
             if (rr != null && OperationResult.Operation.READ == rr.operation) {
                 AppUtils.logError("", "Success get count ");
-                notificationCount = IntValue.N(((ODataEntityModel) rr.items.get(0)).b0(ODataEntityModel.j0));
+                notificationCount = IntValue.toBoxed(((ODataEntityModel) rr.items.get(0)).b0(ODataEntityModel.j0));
                 Log.e("notification count", "" + notificationCount);
             }
         }
@@ -429,7 +429,7 @@ public class InAppNotificationFragment extends BaseFragment implements Notificat
             String key2 = "";
 
             for (LocalDateTime localDateTime : keys) {
-                LocalDate localDate = LocalDate.M(localDateTime.H, localDateTime.I, localDateTime.L);
+                LocalDate localDate = LocalDate.of(localDateTime.H, localDateTime.I, localDateTime.L);
                 Calendar cal = Calendar.getInstance();
                 int month = cal.get(Calendar.MONTH);
 
@@ -482,21 +482,21 @@ public class InAppNotificationFragment extends BaseFragment implements Notificat
                             notificationSummary.setIskey(2);
                             notificationSummary.setIsvalue(true);
                             notificationSummary.setTrigerredAt(LocalDateTime.K(internalList.get(i).b0(NotificationTransactionModel.k0)));
-                            notificationSummary.setSubject(StringValue.N(internalList.get(i).getNotification().b0(NotificationModel.i0)));
-                            notificationSummary.setBody(StringValue.N(internalList.get(i).getNotification().b0(NotificationModel.j0)));
+                            notificationSummary.setSubject(StringValue.stringOrNull(internalList.get(i).getNotification().b0(NotificationModel.i0)));
+                            notificationSummary.setBody(StringValue.stringOrNull(internalList.get(i).getNotification().b0(NotificationModel.j0)));
                             // Optional redirection fields are copied only when present, so the
                             // summary's defaults remain otherwise.
-                            if (StringValue.N(internalList.get(i).getNotification().b0(NotificationModel.m0)) != null) {
-                                notificationSummary.setREDIRECTION_TO(StringValue.N(internalList.get(i).getNotification().b0(NotificationModel.m0)));
+                            if (StringValue.stringOrNull(internalList.get(i).getNotification().b0(NotificationModel.m0)) != null) {
+                                notificationSummary.setREDIRECTION_TO(StringValue.stringOrNull(internalList.get(i).getNotification().b0(NotificationModel.m0)));
                             }
-                            if (StringValue.N(internalList.get(i).getNotification().b0(NotificationModel.l0)) != null) {
-                                notificationSummary.setREDIRECTION_TYPE(StringValue.N(internalList.get(i).getNotification().b0(NotificationModel.l0)));
+                            if (StringValue.stringOrNull(internalList.get(i).getNotification().b0(NotificationModel.l0)) != null) {
+                                notificationSummary.setREDIRECTION_TYPE(StringValue.stringOrNull(internalList.get(i).getNotification().b0(NotificationModel.l0)));
                             }
-                            if (StringValue.N(internalList.get(i).getNotification().b0(NotificationModel.k0)) != null) {
-                                notificationSummary.setNOTIFICATION_TYPE(StringValue.N(internalList.get(i).getNotification().b0(NotificationModel.k0)));
+                            if (StringValue.stringOrNull(internalList.get(i).getNotification().b0(NotificationModel.k0)) != null) {
+                                notificationSummary.setNOTIFICATION_TYPE(StringValue.stringOrNull(internalList.get(i).getNotification().b0(NotificationModel.k0)));
                             }
-                            if (StringValue.N(internalList.get(i).getNotification().b0(NotificationModel.n0)) != null) {
-                                notificationSummary.setREDIRECTION_ID(StringValue.N(internalList.get(i).getNotification().b0(NotificationModel.n0)));
+                            if (StringValue.stringOrNull(internalList.get(i).getNotification().b0(NotificationModel.n0)) != null) {
+                                notificationSummary.setREDIRECTION_ID(StringValue.stringOrNull(internalList.get(i).getNotification().b0(NotificationModel.n0)));
                             }
 
 

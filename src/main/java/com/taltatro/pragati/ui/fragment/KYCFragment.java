@@ -661,8 +661,8 @@ public class KYCFragment extends BaseFragment {
         }
 
         painterKycDetailsCustomModel.setGovtId(painterKycDetailsModel.getGovtId());
-        painterKycDetailsCustomModel.setId(IntValue.N(painterKycDetailsModel.b0(PainterKycDetailsModel.i0)));
-        painterKycDetailsCustomModel.setPainterId(IntValue.N(painterKycDetailsModel.b0(PainterKycDetailsModel.l0)));
+        painterKycDetailsCustomModel.setId(IntValue.toBoxed(painterKycDetailsModel.b0(PainterKycDetailsModel.i0)));
+        painterKycDetailsCustomModel.setPainterId(IntValue.toBoxed(painterKycDetailsModel.b0(PainterKycDetailsModel.l0)));
         painterKycDetailsCustomModel.setKycTypeId(painterKycDetailsModel.getKycTypeId());
         painterKycDetailsCustomModel.setStatus(painterKycDetailsModel.getStatus());
 
@@ -677,7 +677,7 @@ public class KYCFragment extends BaseFragment {
     private void setupGovtIdUI(String govtId, int kycTypeId, String status) {
         if (kycTypeId == 1){
             if (painterKycDetailsModel.getRejectionReasonType() != null) {
-                showAadharrejectedStatusView(StringValue.N(painterKycDetailsModel.getRejectionReasonType().b0(MasterKycRejectionReasonModel.i0)));
+                showAadharrejectedStatusView(StringValue.stringOrNull(painterKycDetailsModel.getRejectionReasonType().b0(MasterKycRejectionReasonModel.i0)));
             }
             aadharNumberET.setText(govtId);
             aadharNumberET.setEnabled(false);
@@ -695,7 +695,7 @@ public class KYCFragment extends BaseFragment {
 
         } else if (kycTypeId == 2){
             if (painterKycDetailsModel.getRejectionReasonType() != null) {
-                showDrivingRejectedStatusView(StringValue.N(painterKycDetailsModel.getRejectionReasonType().b0(MasterKycRejectionReasonModel.i0)));
+                showDrivingRejectedStatusView(StringValue.stringOrNull(painterKycDetailsModel.getRejectionReasonType().b0(MasterKycRejectionReasonModel.i0)));
             }
             drivingLicenceNumberET.setText(govtId);
             drivingLicenceNumberET.setEnabled(false);
@@ -711,7 +711,7 @@ public class KYCFragment extends BaseFragment {
 
         } else if (kycTypeId == 3){
             if (painterKycDetailsModel.getRejectionReasonType() != null) {
-                showVoterPendingStatusView(StringValue.N(painterKycDetailsModel.getRejectionReasonType().b0(MasterKycRejectionReasonModel.i0)));
+                showVoterPendingStatusView(StringValue.stringOrNull(painterKycDetailsModel.getRejectionReasonType().b0(MasterKycRejectionReasonModel.i0)));
             }
             voterIdNumberET.setText(govtId);
             voterIdNumberET.setEnabled(false);

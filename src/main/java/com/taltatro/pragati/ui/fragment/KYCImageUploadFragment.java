@@ -633,8 +633,8 @@ public class KYCImageUploadFragment extends BaseFragment implements PermissionCa
                         if (isAdded()) {
                             PainterDetails painterDetails = PreferencesManager.getInstance().getPainterDetails();
                             PainterKycDetailsCustomModel painterKycDetailsCustomModel = new PainterKycDetailsCustomModel();
-                            painterKycDetailsCustomModel.setId(IntValue.N(painterKycDetailsModel.b0(PainterKycDetailsModel.idProperty)));
-                            painterKycDetailsCustomModel.setPainterId(IntValue.N(painterKycDetailsModel.b0(PainterKycDetailsModel.painterIdProperty)));
+                            painterKycDetailsCustomModel.setId(IntValue.toBoxed(painterKycDetailsModel.b0(PainterKycDetailsModel.idProperty)));
+                            painterKycDetailsCustomModel.setPainterId(IntValue.toBoxed(painterKycDetailsModel.b0(PainterKycDetailsModel.painterIdProperty)));
                             painterKycDetailsCustomModel.setGovtId(painterKycDetailsModel.getGovtId());
                             painterKycDetailsCustomModel.setKycTypeId(painterKycDetailsModel.getKycTypeId());
                             painterKycDetailsCustomModel.setStatus(painterKycDetailsModel.getStatus());

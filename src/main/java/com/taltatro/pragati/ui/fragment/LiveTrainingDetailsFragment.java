@@ -172,7 +172,7 @@ public class LiveTrainingDetailsFragment extends BaseFragment {
 
         // With no argument model there is no id, so no fetch and no progress bar are started.
         if (trainingModel != null) {
-            getLiveTrainingDetails(IntValue.N(trainingModel.b0(TrainingModel.id)));
+            getLiveTrainingDetails(IntValue.toBoxed(trainingModel.b0(TrainingModel.id)));
 
         }
 
@@ -248,7 +248,7 @@ public class LiveTrainingDetailsFragment extends BaseFragment {
         } else {
             rewardPointsTV.setText("0" + getString(R.string.txt_pts));
         }
-        trainingDetailsTV.setText(Objects.requireNonNull(StringValue.N(item.b0(TrainingModel.description))));
+        trainingDetailsTV.setText(Objects.requireNonNull(StringValue.stringOrNull(item.b0(TrainingModel.description))));
         // Attendance mapping: no painter training, or one with a null message, shows "not
         // attended". A true message shows "attended" and a false one shows "pending".
         if (item.getPainterTraining()!=null){
@@ -312,7 +312,7 @@ public class LiveTrainingDetailsFragment extends BaseFragment {
             rewardPointsTV.setText("0" + getString(R.string.txt_pts));
         }
 
-        trainingDetailsTV.setText(StringValue.N(trainingModel.b0(TrainingModel.description)));
+        trainingDetailsTV.setText(StringValue.stringOrNull(trainingModel.b0(TrainingModel.description)));
         trainingTimeTV.setText(" "+AppUtils.formatTime(trainingModel.getStartDate()));
 
         // The window size and background are set after setContentView. The gravity is set only
@@ -340,7 +340,7 @@ public class LiveTrainingDetailsFragment extends BaseFragment {
         // When offline no enrollment request is sent, but the dialog is still closed without any
         // message.
         if (AppUtils.isOnline(getActivity())) {
-            enrollTraining(IntValue.N(trainingModel.b0(TrainingModel.id)));
+            enrollTraining(IntValue.toBoxed(trainingModel.b0(TrainingModel.id)));
         }
         dialog.dismiss();
     }
@@ -369,7 +369,7 @@ public class LiveTrainingDetailsFragment extends BaseFragment {
                     enrollNowTV.setVisibility(View.GONE);
 
                     if (trainingModel!=null){
-                        getLiveTrainingDetails(IntValue.N(trainingModel.b0(TrainingModel.id)));
+                        getLiveTrainingDetails(IntValue.toBoxed(trainingModel.b0(TrainingModel.id)));
                     }
 
                 } else {

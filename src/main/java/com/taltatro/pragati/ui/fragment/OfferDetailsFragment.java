@@ -381,7 +381,7 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
                 if (offerType == 1) {
                     ((PainterUtilityActivity) getActivity()).loadFragment(
                             RedeemMultipleOfferFragment.newInstance(
-                                    IntValue.N(offerModel.b0(PainterOfferDetailsViewModel.id)).intValue()));
+                                    IntValue.toBoxed(offerModel.b0(PainterOfferDetailsViewModel.id)).intValue()));
                 } else if (offerType == 6) {
                     final List<PainterOfferProgressModel>
                             offerProgressViewModels = ((PainterOfferModel) offerModel.getPainterOffers()
@@ -694,7 +694,7 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
                         // The bonus product list is built only when the offer has a bonus
                         // description, matching the bonusOfferLi check in showCommonUIForOffers.
                         // It runs after updateUI, so its changes to the progress rows win.
-                        if (StringValue.N(offerModel.getOffer().b0(OfferModel.bonusDescription)) != null) {
+                        if (StringValue.stringOrNull(offerModel.getOffer().b0(OfferModel.bonusDescription)) != null) {
 
                             bonusProductTV.setVisibility(View.VISIBLE);
                             final com.sap.cloud.mobile.odata.EntityValueList bonusProducts = ODataValues.asEntityValueList(
@@ -766,12 +766,12 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
     private void showCommonUIForOffers(final PainterOfferDetailsViewModel offerDetailsModel) {
 
         offerTitleTV.setText(offerModel.getOffer().getTitle());
-        offerDescTV.setText(StringValue.N(offerModel.getOffer().b0(OfferModel.description)));
+        offerDescTV.setText(StringValue.stringOrNull(offerModel.getOffer().b0(OfferModel.description)));
 
-        if (StringValue.N(offerModel.getOffer().b0(OfferModel.bonusDescription)) != null) {
+        if (StringValue.stringOrNull(offerModel.getOffer().b0(OfferModel.bonusDescription)) != null) {
             bonusOfferLi.setVisibility(View.VISIBLE);
             bonusOfferTV.setText(
-                    StringValue.N(offerModel.getOffer().b0(OfferModel.bonusDescription)));
+                    StringValue.stringOrNull(offerModel.getOffer().b0(OfferModel.bonusDescription)));
         } else {
             bonusOfferLi.setVisibility(View.GONE);
         }
@@ -802,15 +802,15 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
         final int allowMultiple;
         // A null total volume is shown as 0. LITRE takes the litre suffix, while POINTS and NUMBER
         // both take the points suffix. Any other unit leaves volumePurchasedValueTV as it was.
-        if (IntValue.N(offerModel.b0(PainterOfferDetailsViewModel.totalVolume)) != null) {
-            allowMultiple = IntValue.N(offerModel.b0(PainterOfferDetailsViewModel.totalVolume));
+        if (IntValue.toBoxed(offerModel.b0(PainterOfferDetailsViewModel.totalVolume)) != null) {
+            allowMultiple = IntValue.toBoxed(offerModel.b0(PainterOfferDetailsViewModel.totalVolume));
         } else {
             allowMultiple = 0;
         }
         final String measureAreaPoint;
-        if (StringValue.N(offerModel.b0(PainterOfferDetailsViewModel.volumeUnit))
+        if (StringValue.stringOrNull(offerModel.b0(PainterOfferDetailsViewModel.volumeUnit))
                 != null) {
-            measureAreaPoint = String.valueOf(StringValue.N(
+            measureAreaPoint = String.valueOf(StringValue.stringOrNull(
                     offerModel.b0(PainterOfferDetailsViewModel.volumeUnit)));
         } else {
             measureAreaPoint = "";
@@ -835,7 +835,7 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
         // This value must be non-null, since toString() is called on it. For types 3, 4 and 6 it
         // is overwritten later with the count of COMPLETED progress entries.
         multipleQualifiedValueTV.setText(
-                IntValue.N(offerModel.b0(PainterOfferDetailsViewModel.multiplesQualified))
+                IntValue.toBoxed(offerModel.b0(PainterOfferDetailsViewModel.multiplesQualified))
                         .toString());
 
         setVisibilityScanNowButton();
@@ -885,10 +885,10 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
 
 
 
-        if (StringValue.N(offerModel.getOffer().b0(OfferModel.criteria)) != null) {
+        if (StringValue.stringOrNull(offerModel.getOffer().b0(OfferModel.criteria)) != null) {
             criteriaLI.setVisibility(View.VISIBLE);
             offerCriteriaTV.setText(
-                    StringValue.N(offerModel.getOffer().b0(OfferModel.criteria)));
+                    StringValue.stringOrNull(offerModel.getOffer().b0(OfferModel.criteria)));
         } else {
 
             criteriaLI.setVisibility(View.GONE);
@@ -951,35 +951,35 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
     private String showTotalEarnings(PainterOfferDetailsViewModel offerDetailsModel) {
         ArrayList<String> totalEarningList = new ArrayList<>();
         String finalEarning = "";
-        if (IntValue.N(offerDetailsModel.b0(PainterOfferDetailsViewModel.earnedPoints)) != null
-                && IntValue.N(offerDetailsModel.b0(PainterOfferDetailsViewModel.earnedPoints)).intValue()
+        if (IntValue.toBoxed(offerDetailsModel.b0(PainterOfferDetailsViewModel.earnedPoints)) != null
+                && IntValue.toBoxed(offerDetailsModel.b0(PainterOfferDetailsViewModel.earnedPoints)).intValue()
                 != 0) {
 
             totalEarningList.add(String.valueOf(
-                    IntValue.N(offerDetailsModel.b0(
+                    IntValue.toBoxed(offerDetailsModel.b0(
                             PainterOfferDetailsViewModel.earnedPoints))
                             +" "+getString(R.string.txt_npp_points)));
 
 
         }
 
-        if (IntValue.N(offerDetailsModel.b0(PainterOfferDetailsViewModel.earnedAmount)) != null
-                && IntValue.N(offerDetailsModel.b0(PainterOfferDetailsViewModel.earnedAmount)).intValue()
+        if (IntValue.toBoxed(offerDetailsModel.b0(PainterOfferDetailsViewModel.earnedAmount)) != null
+                && IntValue.toBoxed(offerDetailsModel.b0(PainterOfferDetailsViewModel.earnedAmount)).intValue()
                 != 0) {
 
             totalEarningList.add(
                     getString(R.string.txt_rupees_logo)
-                            + IntValue.N(offerDetailsModel.b0(
+                            + IntValue.toBoxed(offerDetailsModel.b0(
                             PainterOfferDetailsViewModel.earnedAmount)));
 
 
         }
 
         if (!TextUtils.isEmpty(
-                StringValue.N(
+                StringValue.stringOrNull(
                         offerDetailsModel.b0(PainterOfferDetailsViewModel.otherReward)))) {
             totalEarningList.add(String.valueOf(
-                    StringValue.N(
+                    StringValue.stringOrNull(
                             offerDetailsModel.b0(PainterOfferDetailsViewModel.otherReward))));
 
         }
@@ -1923,7 +1923,7 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
 
                     final PainterOfferModel painterOfferModel = (PainterOfferModel) result.items.get(
                             0);
-                    getOfferDetail(String.valueOf(IntValue.N(painterOfferModel.b0(PainterOfferModel.offerId))));
+                    getOfferDetail(String.valueOf(IntValue.toBoxed(painterOfferModel.b0(PainterOfferModel.offerId))));
 
                 } else if (OperationResult.Operation.ERROR == result.operation) {
                     progressBar.setVisibility(View.GONE);
@@ -2016,7 +2016,7 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
                     final com.sap.cloud.mobile.odata.EntityValueList achievers = ODataValues.asEntityValueList(
                             offerModel.getOffer().b0(OfferModel.achievers));
                     notQualified.setText(String.format(getString(R.string.txt_not_qualified_details),
-                            IntValue.N(((OfferAchieverModel) com.sap.cloud.mobile.odata.core.d_2.h(
+                            IntValue.toBoxed(((OfferAchieverModel) com.sap.cloud.mobile.odata.core.d_2.h(
                                     new com.sap.cloud.mobile.odata.core.ListIterable(achievers))
                                     .get(0))
                                     .b0(OfferAchieverModel.achieverCount))));
@@ -2141,7 +2141,7 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
                 && Objects.nonNull(offerModel)) {
             ((PainterUtilityActivity) getActivity()).loadFragment(
                     RedeemOfferFragment.newInstance(offerModel, offerDetailID,
-                            IntValue.N(offerModel.b0(PainterOfferDetailsViewModel.id)).intValue()));
+                            IntValue.toBoxed(offerModel.b0(PainterOfferDetailsViewModel.id)).intValue()));
         } else if (painterDetails != null
                 && (painterDetails.getDealerId() == null || StringUtils.isBlank(
                 painterDetails.getDealerId()))) {
@@ -2189,17 +2189,17 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
             // remain. A pass where completed equals allowed hides the progress rows, and no later
             // pass shows them again. Example: completed 2 and allowed 3 give Multiples(2/3).
             for (int i = 0; i < offerModel.getPainterOffers().size(); i++) {
-                registeredLabelTV.setText("Multiples(" + IntValue.N(((PainterOfferModel) offerModel.getPainterOffers().get(i)).b0(PainterOfferModel.completedMultiples)) + "/" + IntValue.N(((PainterOfferModel) offerModel.getPainterOffers().get(i)).b0(PainterOfferModel.allowedMultiples)) + ")");
-                if (IntValue.N(((PainterOfferModel) offerModel.getPainterOffers().get(i)).b0(PainterOfferModel.completedMultiples)).equals(IntValue.N(((PainterOfferModel) offerModel.getPainterOffers().get(i)).b0(PainterOfferModel.allowedMultiples)))) {
+                registeredLabelTV.setText("Multiples(" + IntValue.toBoxed(((PainterOfferModel) offerModel.getPainterOffers().get(i)).b0(PainterOfferModel.completedMultiples)) + "/" + IntValue.toBoxed(((PainterOfferModel) offerModel.getPainterOffers().get(i)).b0(PainterOfferModel.allowedMultiples)) + ")");
+                if (IntValue.toBoxed(((PainterOfferModel) offerModel.getPainterOffers().get(i)).b0(PainterOfferModel.completedMultiples)).equals(IntValue.toBoxed(((PainterOfferModel) offerModel.getPainterOffers().get(i)).b0(PainterOfferModel.allowedMultiples)))) {
                     yourProgressLL.setVisibility(View.GONE);
                     yourProgressBarLL.setVisibility(View.GONE);
 
 
                 } else {
-                    inReviewLabelTV.setText("Multiples(" + IntValue.N(((PainterOfferModel) offerModel.getPainterOffers().get(i)).b0(PainterOfferModel.completedMultiples)) + "/" + IntValue.N(((PainterOfferModel) offerModel.getPainterOffers().get(i)).b0(PainterOfferModel.allowedMultiples)) + ")" + "|Pending");
+                    inReviewLabelTV.setText("Multiples(" + IntValue.toBoxed(((PainterOfferModel) offerModel.getPainterOffers().get(i)).b0(PainterOfferModel.completedMultiples)) + "/" + IntValue.toBoxed(((PainterOfferModel) offerModel.getPainterOffers().get(i)).b0(PainterOfferModel.allowedMultiples)) + ")" + "|Pending");
                     inReviewIndicatorTV.setBackground(getContext().getDrawable(R.drawable.bg_hover_in_registered_complaint));
                 }
-                multipleAllowTV.setText("Multiple Allowed: " + IntValue.N(((PainterOfferModel) offerModel.getPainterOffers().get(i)).b0(PainterOfferModel.allowedMultiples)));
+                multipleAllowTV.setText("Multiple Allowed: " + IntValue.toBoxed(((PainterOfferModel) offerModel.getPainterOffers().get(i)).b0(PainterOfferModel.allowedMultiples)));
             }
 
         }
@@ -2257,12 +2257,12 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
         for (OfferApplicableProductsModel model : prodcutName) {
             if (!hashMap.containsKey(model.getCategoryName())) {
                 LinkedList<String> revenueNames = new LinkedList<>();
-                revenueNames.add(StringValue.N(model.b0(OfferApplicableProductsModel.productName)));
+                revenueNames.add(StringValue.stringOrNull(model.b0(OfferApplicableProductsModel.productName)));
                 hashMap.put(model.getCategoryName(), revenueNames);
             } else {
                 LinkedList<String> revenueNames = new LinkedList<>();
                 revenueNames = hashMap.get((model.getCategoryName()));
-                revenueNames.add(StringValue.N(model.b0(OfferApplicableProductsModel.productName)));
+                revenueNames.add(StringValue.stringOrNull(model.b0(OfferApplicableProductsModel.productName)));
                 hashMap.put(model.getCategoryName(), revenueNames);
             }
         }
@@ -2277,12 +2277,12 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
         for (OfferApplicableProductsModel model : prodcutName) {
             if (!hashMap.containsKey(model.getCategoryName())) {
                 LinkedList<String> revenueNames = new LinkedList<>();
-                revenueNames.add(StringValue.N(model.b0(OfferApplicableProductsModel.productName)));
+                revenueNames.add(StringValue.stringOrNull(model.b0(OfferApplicableProductsModel.productName)));
                 hashMap.put(model.getCategoryName(), revenueNames);
             } else {
                 LinkedList<String> revenueNames = new LinkedList<>();
                 revenueNames = hashMap.get((model.getCategoryName()));
-                revenueNames.add(StringValue.N(model.b0(OfferApplicableProductsModel.productName)));
+                revenueNames.add(StringValue.stringOrNull(model.b0(OfferApplicableProductsModel.productName)));
                 hashMap.put(model.getCategoryName(), revenueNames);
             }
         }

@@ -254,7 +254,7 @@ public class PainterAssetListFragment extends BaseFragment implements OnAssetAct
         for (PainterVehicleModel item : painterAssetsModels) {
             // Ids are compared after conversion. Only the first match is flagged archived, and it
             // stays in the list. With no match, nothing changes.
-            if ((com.sap.cloud.mobile.odata.IntValue.N(updateAssetModel.b0(PainterVehicleModel.idProperty)).compareTo(com.sap.cloud.mobile.odata.IntValue.N(item.b0(PainterVehicleModel.idProperty)))) == 0) {
+            if ((com.sap.cloud.mobile.odata.IntValue.toBoxed(updateAssetModel.b0(PainterVehicleModel.idProperty)).compareTo(com.sap.cloud.mobile.odata.IntValue.toBoxed(item.b0(PainterVehicleModel.idProperty)))) == 0) {
                 item.t0(PainterVehicleModel.isArchivedProperty, com.sap.cloud.mobile.odata.BooleanValue.K(true));
                 break;
             }

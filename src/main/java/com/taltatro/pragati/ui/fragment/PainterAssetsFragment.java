@@ -155,7 +155,7 @@ public class PainterAssetsFragment extends BaseFragment {
     } else {
       input_layout_brand_name.setVisibility(View.VISIBLE);
       assetNameTV.setVisibility(View.VISIBLE);
-      brandNameEditText.setText(StringValue.N(assetsModel.b0(PainterVehicleModel.vehicleName)));
+      brandNameEditText.setText(StringValue.stringOrNull(assetsModel.b0(PainterVehicleModel.vehicleName)));
     }
   }
 
@@ -378,8 +378,8 @@ public class PainterAssetsFragment extends BaseFragment {
     List<PainterAssetTypes> assetTypesList = new ArrayList<>();
     for (MasterVehicleTypeModel vehicleTypeModel : masterAssetType) {
       PainterAssetTypes model = new PainterAssetTypes();
-      model.setId(IntValue.N(vehicleTypeModel.b0(MasterVehicleTypeModel.id)));
-      model.setAssetType(StringValue.N(vehicleTypeModel.b0(MasterVehicleTypeModel.vehicleType)));
+      model.setId(IntValue.toBoxed(vehicleTypeModel.b0(MasterVehicleTypeModel.id)));
+      model.setAssetType(StringValue.stringOrNull(vehicleTypeModel.b0(MasterVehicleTypeModel.vehicleType)));
       assetTypesList.add(model);
     }
     return assetTypesList;

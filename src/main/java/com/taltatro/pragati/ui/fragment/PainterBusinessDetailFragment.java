@@ -182,8 +182,8 @@ public class PainterBusinessDetailFragment extends BaseFragment {
                 ArrayList<TeamSizeModel> teamSizeModelArrayList = new ArrayList<>();
                 for (MasterTeamSizeModel masterTeamSizeModel : masterTeamSizeList) {
                     TeamSizeModel teamSizeModel = new TeamSizeModel();
-                    teamSizeModel.setId(IntValue.N(masterTeamSizeModel.b0(MasterTeamSizeModel.idProperty)));
-                    teamSizeModel.setTeamsize(StringValue.N(masterTeamSizeModel.b0(MasterTeamSizeModel.teamSizeProperty)));
+                    teamSizeModel.setId(IntValue.toBoxed(masterTeamSizeModel.b0(MasterTeamSizeModel.idProperty)));
+                    teamSizeModel.setTeamsize(StringValue.stringOrNull(masterTeamSizeModel.b0(MasterTeamSizeModel.teamSizeProperty)));
                     teamSizeModelArrayList.add(teamSizeModel);
                     // Preselects the row whose id matches the stored teamSizeId. With the default
                     // of 0, this only matches a master row whose id is 0.
@@ -260,8 +260,8 @@ public class PainterBusinessDetailFragment extends BaseFragment {
             ArrayList<ExperienceModel> experienceModelArrayList = new ArrayList<>();
             for (MasterExperienceModel masterExperienceModel : masterExperienceList) {
                 ExperienceModel experienceModel = new ExperienceModel();
-                experienceModel.setId(IntValue.N(masterExperienceModel.b0(MasterExperienceModel.idProperty)));
-                experienceModel.setExperience(StringValue.N(masterExperienceModel.b0(MasterExperienceModel.experienceProperty)));
+                experienceModel.setId(IntValue.toBoxed(masterExperienceModel.b0(MasterExperienceModel.idProperty)));
+                experienceModel.setExperience(StringValue.stringOrNull(masterExperienceModel.b0(MasterExperienceModel.experienceProperty)));
                 experienceModelArrayList.add(experienceModel);
                 if (experienceModel.getId() == experienceId)
                     experienceDropDown.setText(experienceModel.getExperience());
@@ -282,7 +282,7 @@ public class PainterBusinessDetailFragment extends BaseFragment {
                 }
                 // Reads the id from the raw master list, not the wrapper list. This works because
                 // both lists have the same order and index, with one wrapper per master row.
-                experienceDropDown.setOnItemClickListener((adapterView, v, i, id) -> experienceId = IntValue.N(masterExperienceList.get(i).b0(MasterExperienceModel.idProperty)));
+                experienceDropDown.setOnItemClickListener((adapterView, v, i, id) -> experienceId = IntValue.toBoxed(masterExperienceList.get(i).b0(MasterExperienceModel.idProperty)));
             });
             // The sites-per-month request starts only when the experience list was non-empty.
             getMasterSitesPerMonthList();
@@ -327,8 +327,8 @@ public class PainterBusinessDetailFragment extends BaseFragment {
             ArrayList<SitesPerMonthModel> sitesPerMonthModelArrayList = new ArrayList<>();
             for (MasterSitePerMonthModel masterSitePerMonthModel : masterSitePerMonthList) {
                 SitesPerMonthModel sitesPerMonthModel = new SitesPerMonthModel();
-                sitesPerMonthModel.setId(IntValue.N(masterSitePerMonthModel.b0(MasterSitePerMonthModel.id)));
-                sitesPerMonthModel.setSitePerMonth(StringValue.N(masterSitePerMonthModel.b0(MasterSitePerMonthModel.sitePerMonth)));
+                sitesPerMonthModel.setId(IntValue.toBoxed(masterSitePerMonthModel.b0(MasterSitePerMonthModel.id)));
+                sitesPerMonthModel.setSitePerMonth(StringValue.stringOrNull(masterSitePerMonthModel.b0(MasterSitePerMonthModel.sitePerMonth)));
                 sitesPerMonthModelArrayList.add(sitesPerMonthModel);
                 if (sitesPerMonthModel.getId() == sitesPerMonthId)
                     sitesPerMonthDropDown.setText(sitesPerMonthModel.getSitePerMonth());
@@ -403,8 +403,8 @@ public class PainterBusinessDetailFragment extends BaseFragment {
             ArrayList<PotentialModel> potentialModelArrayList = new ArrayList<>();
             for (MasterPotentialModel masterPotentialModel : masterPotentialList) {
                 PotentialModel potentialModel = new PotentialModel();
-                potentialModel.setId(IntValue.N(masterPotentialModel.b0(MasterPotentialModel.id)));
-                potentialModel.setPotential(StringValue.N(masterPotentialModel.b0(MasterPotentialModel.potential)));
+                potentialModel.setId(IntValue.toBoxed(masterPotentialModel.b0(MasterPotentialModel.id)));
+                potentialModel.setPotential(StringValue.stringOrNull(masterPotentialModel.b0(MasterPotentialModel.potential)));
                 potentialModelArrayList.add(potentialModel);
                 if (potentialModel.getId() == potentialId)
                     potentialDropDown.setText(potentialModel.getPotential());
@@ -589,10 +589,10 @@ public class PainterBusinessDetailFragment extends BaseFragment {
      */
     private void setDropDownData(PainterSegmentationModel painterSegmentationModel) {
 
-        teamSizeId = IntValue.N(painterSegmentationModel.b0(PainterSegmentationModel.teamSizeIdProperty)) != null ? IntValue.N(painterSegmentationModel.b0(PainterSegmentationModel.teamSizeIdProperty)) : 0;
-        experienceId = IntValue.N(painterSegmentationModel.b0(PainterSegmentationModel.painterExperienceProperty)) != null ? IntValue.N(painterSegmentationModel.b0(PainterSegmentationModel.painterExperienceProperty)) : 0;
-        sitesPerMonthId = IntValue.N(painterSegmentationModel.b0(PainterSegmentationModel.sitePerMonthIdProperty)) != null ? IntValue.N(painterSegmentationModel.b0(PainterSegmentationModel.sitePerMonthIdProperty)) : 0;
-        potentialId = IntValue.N(painterSegmentationModel.b0(PainterSegmentationModel.potentialIdProperty)) != null ? IntValue.N(painterSegmentationModel.b0(PainterSegmentationModel.potentialIdProperty)) : 0;
+        teamSizeId = IntValue.toBoxed(painterSegmentationModel.b0(PainterSegmentationModel.teamSizeIdProperty)) != null ? IntValue.toBoxed(painterSegmentationModel.b0(PainterSegmentationModel.teamSizeIdProperty)) : 0;
+        experienceId = IntValue.toBoxed(painterSegmentationModel.b0(PainterSegmentationModel.painterExperienceProperty)) != null ? IntValue.toBoxed(painterSegmentationModel.b0(PainterSegmentationModel.painterExperienceProperty)) : 0;
+        sitesPerMonthId = IntValue.toBoxed(painterSegmentationModel.b0(PainterSegmentationModel.sitePerMonthIdProperty)) != null ? IntValue.toBoxed(painterSegmentationModel.b0(PainterSegmentationModel.sitePerMonthIdProperty)) : 0;
+        potentialId = IntValue.toBoxed(painterSegmentationModel.b0(PainterSegmentationModel.potentialIdProperty)) != null ? IntValue.toBoxed(painterSegmentationModel.b0(PainterSegmentationModel.potentialIdProperty)) : 0;
         // This starts the master-list chain only after the ids are set. When offline, the fields
         // stay empty even though the segmentation loaded.
         if (AppUtils.isConnected(getActivity()))

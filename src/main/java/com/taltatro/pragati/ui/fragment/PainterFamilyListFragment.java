@@ -330,7 +330,7 @@ public class PainterFamilyListFragment extends BaseFragment implements FamilyMem
         while (true) {
             if (it.hasNext()) {
                 PainterFamilyModel painterFamilyModel2 = it.next();
-                if (IntValue.N(painterFamilyModel.b0(PainterFamilyModel.id)).compareTo(IntValue.N(painterFamilyModel2.b0(PainterFamilyModel.id))) == 0) {
+                if (IntValue.toBoxed(painterFamilyModel.b0(PainterFamilyModel.id)).compareTo(IntValue.toBoxed(painterFamilyModel2.b0(PainterFamilyModel.id))) == 0) {
                     painterFamilyModel2.t0(PainterFamilyModel.isArchived, BooleanValue.K(true));
                     return;
                 }

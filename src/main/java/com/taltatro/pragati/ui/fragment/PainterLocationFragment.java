@@ -295,9 +295,9 @@ public class PainterLocationFragment extends BaseFragment {
             for (MasterStateModel state : masterStateList) {
                 if (StringUtils.matches(state.getState(), stateName)) {
                     if (isForPermanentAddress)
-                        selectedPermanentStateId = IntValue.N(state.b0(MasterStateModel.idProperty));
+                        selectedPermanentStateId = IntValue.toBoxed(state.b0(MasterStateModel.idProperty));
                     else
-                        selectedStateId = IntValue.N(state.b0(MasterStateModel.idProperty));
+                        selectedStateId = IntValue.toBoxed(state.b0(MasterStateModel.idProperty));
                     for (MasterCityModel city : (ArrayList<MasterCityModel>) state.getMasterCities()) {
                         if (StringUtils.matches(city.getCity(), cityName)) {
                             if (isForPermanentAddress)
@@ -323,7 +323,7 @@ public class PainterLocationFragment extends BaseFragment {
         if (masterCityList != null && !masterCityList.isEmpty()) {
             String cityName = isForPermanentAddress ? permanentCityET.getText().toString() : painterCity;
             for (MasterCityModel city : masterCityList) {
-                if (IntValue.N(city.b0(MasterCityModel.stateIdProperty)).intValue() == stateId && StringUtils.matches(cityName, city.getCity())) {
+                if (IntValue.toBoxed(city.b0(MasterCityModel.stateIdProperty)).intValue() == stateId && StringUtils.matches(cityName, city.getCity())) {
                     if (isForPermanentAddress)
                         selectedPermanentCityId = city.getId();
                     else
@@ -343,7 +343,7 @@ public class PainterLocationFragment extends BaseFragment {
             StateModel stateModel;
             for (MasterStateModel state : stateModelList) {
                 stateModel = new StateModel();
-                stateModel.setId(IntValue.N(state.b0(MasterStateModel.idProperty)));
+                stateModel.setId(IntValue.toBoxed(state.b0(MasterStateModel.idProperty)));
                 stateModel.setStateName(state.getState());
                 stateList.add(stateModel);
             }
@@ -685,7 +685,7 @@ public class PainterLocationFragment extends BaseFragment {
         CityModel cityModel;
         for (MasterCityModel city : masterCityList) {
             cityModel = new CityModel();
-            cityModel.setStateId(IntValue.N(city.b0(MasterCityModel.stateIdProperty)));
+            cityModel.setStateId(IntValue.toBoxed(city.b0(MasterCityModel.stateIdProperty)));
             cityModel.setName(city.getCity());
             cityModel.setId(city.getId());
             cityList.add(cityModel);
@@ -693,7 +693,7 @@ public class PainterLocationFragment extends BaseFragment {
 
         if (!cityList.isEmpty()) {
 
-            int listStateId = IntValue.N(masterCityList.get(0).b0(MasterCityModel.stateIdProperty)).intValue();
+            int listStateId = IntValue.toBoxed(masterCityList.get(0).b0(MasterCityModel.stateIdProperty)).intValue();
             ArrayAdapter<CityModel> cityAdapter = new ArrayAdapter<>(getContext(), R.layout.view_age_dropdown, cityList);
             if (listStateId == selectedStateId) {
                 cityET.setAdapter(cityAdapter);

@@ -258,7 +258,7 @@ public class PanCardFragment extends BaseFragment {
                             // The rejection banner appears only when a reason is attached and the
                             // status is exactly "REJECTED".
                             if (rejectionReason != null && painterPanCardDetailsModel.getStatus().equals("REJECTED")) {
-                                showKycPendingStatusView(StringValue.N(rejectionReason.b0(MasterKycRejectionReasonModel.rejectionReason)));
+                                showKycPendingStatusView(StringValue.stringOrNull(rejectionReason.b0(MasterKycRejectionReasonModel.rejectionReason)));
                             }
                         }
 
@@ -491,8 +491,8 @@ public class PanCardFragment extends BaseFragment {
         if (painterKycDetailsCustomModel == null)
             painterKycDetailsCustomModel = new PainterKycDetailsCustomModel();
 
-        painterKycDetailsCustomModel.setId(IntValue.N(detailsModel.b0(PainterPanCardDetailsModel.panCardDetailsId)));
-        painterKycDetailsCustomModel.setPainterId(IntValue.N(detailsModel.b0(PainterPanCardDetailsModel.painterId)));
+        painterKycDetailsCustomModel.setId(IntValue.toBoxed(detailsModel.b0(PainterPanCardDetailsModel.panCardDetailsId)));
+        painterKycDetailsCustomModel.setPainterId(IntValue.toBoxed(detailsModel.b0(PainterPanCardDetailsModel.painterId)));
         painterKycDetailsCustomModel.setPanCardNumber(detailsModel.getPanNumber());
         painterKycDetailsCustomModel.setPanCardStatus(detailsModel.getStatus());
         painterDetails.setPainterKycDetailsModel(painterKycDetailsCustomModel);
@@ -598,7 +598,7 @@ public class PanCardFragment extends BaseFragment {
                                         // loaded earlier stays in the field; with none loaded, a
                                         // new record is created.
                                         for (PainterPanCardDetailsModel detailsModel : panCardDetailsModel) {
-                                            if (Objects.equals(IntValue.N(detailsModel.b0(PainterPanCardDetailsModel.painterId)), painterId)) {
+                                            if (Objects.equals(IntValue.toBoxed(detailsModel.b0(PainterPanCardDetailsModel.painterId)), painterId)) {
                                                 painterPanCardDetailsModel = detailsModel;
                                             }
                                         }

@@ -894,8 +894,8 @@ public class PanCardImageUploadFragment extends BaseFragment implements EasyPerm
                         PainterDetails loggedInPainterDetails = PreferencesManager.getInstance().getPainterDetails();
 
                         PainterKycDetailsCustomModel kycItem = new PainterKycDetailsCustomModel();
-                        kycItem.setId(IntValue.N(painterPanCardDetailsModel.b0(PainterPanCardDetailsModel.id)));
-                        kycItem.setPainterId(IntValue.N(painterPanCardDetailsModel.b0(PainterPanCardDetailsModel.painterId)));
+                        kycItem.setId(IntValue.toBoxed(painterPanCardDetailsModel.b0(PainterPanCardDetailsModel.id)));
+                        kycItem.setPainterId(IntValue.toBoxed(painterPanCardDetailsModel.b0(PainterPanCardDetailsModel.painterId)));
                         kycItem.setPanCardNumber(painterPanCardDetailsModel.getPanNumber());
                         kycItem.setPanCardStatus(painterPanCardDetailsModel.getStatus());
                         loggedInPainterDetails.setPainterKycDetailsModel(kycItem);

@@ -259,7 +259,7 @@ public class PersonalDetailsFragment extends BaseFragment {
         AtomicInteger pendingCount = new AtomicInteger(painterContactListModel.getPainterContacts().size());
         for (PainterContactModel painterContactModel : (List<PainterContactModel>) painterContactListModel.getPainterContacts()) {
             // Contacts without a key are created, existing ones are replaced
-            if (IntValue.N(painterContactModel.b0(PainterContactModel.id)) == null) {
+            if (IntValue.toBoxed(painterContactModel.b0(PainterContactModel.id)) == null) {
                 repository.service.createEntityAsync(painterContactModel,
                         new ContactListSaveTask(repository, pendingCount, painterContactListModel, 1),
                         new CounterErrorHandler(repository, pendingCount, 2));
@@ -421,7 +421,7 @@ public class PersonalDetailsFragment extends BaseFragment {
                 MaskedEditText secondaryPhoneET = convertView.findViewById(R.id.secondaryPhoneET);
                 secondaryPhoneET.addTextChangedListener(new ContactMobileTextWatcher(this, 1));
                 secondaryPhoneET.setMask("##########");
-                secondaryPhoneET.setText(StringValue.N(painterContactModel.b0(PainterContactModel.mobile)));
+                secondaryPhoneET.setText(StringValue.stringOrNull(painterContactModel.b0(PainterContactModel.mobile)));
                 convertView.setTag(painterContactModel);
                 secondaryNumberLL.addView(convertView);
             }
@@ -606,8 +606,8 @@ public class PersonalDetailsFragment extends BaseFragment {
             // the server's copy.
             painterNameChangeRequestModel = (PainterNameChangeRequestModel) (result.items.get(0));
             if (painterNameChangeRequestModel != null) {
-                updateNameChangeRequestUI(StringValue.N(painterNameChangeRequestModel.b0(PainterNameChangeRequestModel.requestedNameProperty)),
-                        StringValue.N(painterNameChangeRequestModel.b0(PainterNameChangeRequestModel.statusProperty)));
+                updateNameChangeRequestUI(StringValue.stringOrNull(painterNameChangeRequestModel.b0(PainterNameChangeRequestModel.requestedNameProperty)),
+                        StringValue.stringOrNull(painterNameChangeRequestModel.b0(PainterNameChangeRequestModel.statusProperty)));
             }
         } else if (OperationResult.Operation.ERROR == result.operation) {
             progressBar.setVisibility(View.GONE);
@@ -687,7 +687,7 @@ public class PersonalDetailsFragment extends BaseFragment {
                     // Kept for setPainterEmail, which does nothing while this is null. Done has no
                     // effect until details have loaded.
                     registeredPainterModel = (PainterRegistrationModel) repositoryResult.items.get(0);
-                    getPainterContacts(IntValue.N(registeredPainterModel.b0(PainterRegistrationModel.idProperty)));
+                    getPainterContacts(IntValue.toBoxed(registeredPainterModel.b0(PainterRegistrationModel.idProperty)));
                 } else if (OperationResult.Operation.ERROR == repositoryResult.operation) {
                     if (progressBar != null) {
                         progressBar.setVisibility(View.GONE);
@@ -957,18 +957,18 @@ public class PersonalDetailsFragment extends BaseFragment {
     public void handlePhoneRemarkClick() {
         // The remark alert appears only when a remark is present and not blank. Otherwise the tap
         // does nothing.
-        if (painterMobileNumberChangeRequestModel != null && StringValue.N(painterMobileNumberChangeRequestModel.b0(PainterMobileNumberChangeRequestModel.remarkProperty)) != null &&
-                !(StringValue.N(painterMobileNumberChangeRequestModel.b0(PainterMobileNumberChangeRequestModel.remarkProperty)).trim().isEmpty()))
-            showNameInfoAlert(StringValue.N(painterMobileNumberChangeRequestModel.b0(PainterMobileNumberChangeRequestModel.remarkProperty)));
+        if (painterMobileNumberChangeRequestModel != null && StringValue.stringOrNull(painterMobileNumberChangeRequestModel.b0(PainterMobileNumberChangeRequestModel.remarkProperty)) != null &&
+                !(StringValue.stringOrNull(painterMobileNumberChangeRequestModel.b0(PainterMobileNumberChangeRequestModel.remarkProperty)).trim().isEmpty()))
+            showNameInfoAlert(StringValue.stringOrNull(painterMobileNumberChangeRequestModel.b0(PainterMobileNumberChangeRequestModel.remarkProperty)));
     }
 
     @OnClick(R.id.iv_remark)
     public void handleRemarkClick() {
         // The same rule applies to the name request's remark.
-        if (painterNameChangeRequestModel != null && StringValue.N(painterNameChangeRequestModel.b0(PainterNameChangeRequestModel.remarkProperty)) != null &&
-                !(StringValue.N(painterNameChangeRequestModel.b0(PainterNameChangeRequestModel.remarkProperty)).trim().isEmpty()))
+        if (painterNameChangeRequestModel != null && StringValue.stringOrNull(painterNameChangeRequestModel.b0(PainterNameChangeRequestModel.remarkProperty)) != null &&
+                !(StringValue.stringOrNull(painterNameChangeRequestModel.b0(PainterNameChangeRequestModel.remarkProperty)).trim().isEmpty()))
 
-            showNameInfoAlert(StringValue.N(painterNameChangeRequestModel.b0(PainterNameChangeRequestModel.remarkProperty)));
+            showNameInfoAlert(StringValue.stringOrNull(painterNameChangeRequestModel.b0(PainterNameChangeRequestModel.remarkProperty)));
     }
 
     /**
@@ -983,8 +983,8 @@ public class PersonalDetailsFragment extends BaseFragment {
             List<MaritalStatusTypeModel> maritalStatusTypes = new ArrayList<>();
             for (MasterMaritalStatusModel masterMaritalStatusModel : maritalStatusModelList) {
                 MaritalStatusTypeModel maritalStatusTypeModel = new MaritalStatusTypeModel();
-                maritalStatusTypeModel.setId(IntValue.N(masterMaritalStatusModel.b0(MasterMaritalStatusModel.id)));
-                maritalStatusTypeModel.setMaritalStatus(StringValue.N(
+                maritalStatusTypeModel.setId(IntValue.toBoxed(masterMaritalStatusModel.b0(MasterMaritalStatusModel.id)));
+                maritalStatusTypeModel.setMaritalStatus(StringValue.stringOrNull(
                         masterMaritalStatusModel.b0(MasterMaritalStatusModel.maritalStatus)));
                 maritalStatusTypes.add(maritalStatusTypeModel);
             }
@@ -1056,8 +1056,8 @@ public class PersonalDetailsFragment extends BaseFragment {
             List<ReligionTypeModel> religionTypes = new ArrayList<>();
             for (MasterReligionModel masterReligionModel : masterReligionModels) {
                 ReligionTypeModel religionTypeModel = new ReligionTypeModel();
-                religionTypeModel.setId(IntValue.N(masterReligionModel.b0(MasterReligionModel.id)));
-                religionTypeModel.setReligion(StringValue.N(masterReligionModel.b0(MasterReligionModel.religion)));
+                religionTypeModel.setId(IntValue.toBoxed(masterReligionModel.b0(MasterReligionModel.id)));
+                religionTypeModel.setReligion(StringValue.stringOrNull(masterReligionModel.b0(MasterReligionModel.religion)));
                 religionTypes.add(religionTypeModel);
             }
 

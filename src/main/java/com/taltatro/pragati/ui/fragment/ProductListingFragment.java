@@ -156,8 +156,8 @@ public class ProductListingFragment extends BaseFragment implements SearchView.O
 
         // The id is only overwritten when present. A category without an id leaves
         // productCategoryId as before (null on first use).
-        if (StringValue.N(masterProductCategoryModel.getDataValue(MasterProductCategoryModel.id)) != null)
-            productCategoryId = StringValue.N(masterProductCategoryModel.getDataValue(MasterProductCategoryModel.id));
+        if (StringValue.stringOrNull(masterProductCategoryModel.getDataValue(MasterProductCategoryModel.id)) != null)
+            productCategoryId = StringValue.stringOrNull(masterProductCategoryModel.getDataValue(MasterProductCategoryModel.id));
 
         ImageView searchClose = (ImageView) searchView.findViewById(R.id.search_close_btn);
         searchClose.setOnClickListener(view1 -> {
@@ -502,7 +502,7 @@ public class ProductListingFragment extends BaseFragment implements SearchView.O
      */
     public void callFilter(MasterProductRangeModel masterProductRangeModel, int lastSelectedPosition) {
         if(masterProductRangeModel != null) {
-            productRangeId = IntValue.N(masterProductRangeModel.getDataValue(MasterProductRangeModel.id));
+            productRangeId = IntValue.toBoxed(masterProductRangeModel.getDataValue(MasterProductRangeModel.id));
         }
         lastSelectedPositionProduct = lastSelectedPosition;
     }
@@ -512,7 +512,7 @@ public class ProductListingFragment extends BaseFragment implements SearchView.O
      */
     public void callFilterClassification(MasterProductClassificationModel masterProductClassificationModel, int lastSelectedPosition) {
         if (masterProductClassificationModel != null) {
-            classificationId = StringValue.N(masterProductClassificationModel.getDataValue(MasterProductClassificationModel.id));
+            classificationId = StringValue.stringOrNull(masterProductClassificationModel.getDataValue(MasterProductClassificationModel.id));
         }
         lastSelectedPositionClassification = lastSelectedPosition;
     }
@@ -656,12 +656,12 @@ public class ProductListingFragment extends BaseFragment implements SearchView.O
                             // The first entry that is both in the painter's language and a PDF
                             // wins. If none matches, urlLink ends up as the last PDF entry with
                             // language EN.
-                            if (StringValue.N(((ODataMediaModel) productCatalogueModel.getMediaList().get(i)).getDataValue(ODataMediaModel.languageCode)).equalsIgnoreCase(painterLanguageCode)
-                                    && StringValue.N(((ODataMediaModel) productCatalogueModel.getMediaList().get(i)).getDataValue(ODataMediaModel.contentType2)).equalsIgnoreCase("application/pdf")) {
+                            if (StringValue.stringOrNull(((ODataMediaModel) productCatalogueModel.getMediaList().get(i)).getDataValue(ODataMediaModel.languageCode)).equalsIgnoreCase(painterLanguageCode)
+                                    && StringValue.stringOrNull(((ODataMediaModel) productCatalogueModel.getMediaList().get(i)).getDataValue(ODataMediaModel.contentType2)).equalsIgnoreCase("application/pdf")) {
                                 urlLink = ConfigReader.knplServiceUrl() + "/" + productCatalogueModel.getReadLink() + "/$value?doc_type=pdf&file_name="
                                         + ((ODataMediaModel) productCatalogueModel.getMediaList().get(i)).getMediaName() + "&language_code=" + painterLanguageCode;
                                 break;
-                            } else if (StringValue.N(((ODataMediaModel) productCatalogueModel.getMediaList().get(i)).getDataValue(ODataMediaModel.contentType2)).equalsIgnoreCase("application/pdf")) {
+                            } else if (StringValue.stringOrNull(((ODataMediaModel) productCatalogueModel.getMediaList().get(i)).getDataValue(ODataMediaModel.contentType2)).equalsIgnoreCase("application/pdf")) {
                                 urlLink = ConfigReader.knplServiceUrl() + "/" + productCatalogueModel.getReadLink() + "/$value?doc_type=pdf&file_name="
                                         + ((ODataMediaModel) productCatalogueModel.getMediaList().get(i)).getMediaName() + "&language_code=" + "EN";
                             }
@@ -685,7 +685,7 @@ public class ProductListingFragment extends BaseFragment implements SearchView.O
      */
     private void downloadPdfMethod(ProductCatalogueModel productCatalogueModel) {
         if (productCatalogueModel != null) {
-            title = StringValue.N(productCatalogueModel.getDataValue(ProductCatalogueModel.title));
+            title = StringValue.stringOrNull(productCatalogueModel.getDataValue(ProductCatalogueModel.title));
         }
         if (!urlLink.isEmpty() ) {
             new DownloadAsyncTask(this, 3).execute();
@@ -705,7 +705,7 @@ public class ProductListingFragment extends BaseFragment implements SearchView.O
         if (!folder.exists()) {
             folder.mkdirs();
         }
-        return new File(StringValue.N(productCatalogueModel.getDataValue(ProductCatalogueModel.title)) + ".pdf");
+        return new File(StringValue.stringOrNull(productCatalogueModel.getDataValue(ProductCatalogueModel.title)) + ".pdf");
     }
 
 
@@ -770,7 +770,7 @@ public class ProductListingFragment extends BaseFragment implements SearchView.O
 
         productCatalogueViewerModel.t0(ProductCatalogueViewerModel.productCatalogueId,
                 IntValue.M(
-                        IntValue.N(productCatalogueModel.getDataValue(ProductCatalogueModel.id))
+                        IntValue.toBoxed(productCatalogueModel.getDataValue(ProductCatalogueModel.id))
                 )
         );
 

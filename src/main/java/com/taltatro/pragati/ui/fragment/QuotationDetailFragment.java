@@ -151,7 +151,7 @@ public class QuotationDetailFragment extends BaseFragment implements PermissionC
         // The PDF URL is only built once the view exists. Until then urlLink stays empty and the
         // download paths treat the PDF as unavailable.
         urlLink = ConfigReader.dgaServiceUrl() + "/" +
-                quotations.g0 + "/$value?" + "Token" + "=" + StringValue.N(quotations.b0(Quotations.tokenCode));
+                quotations.g0 + "/$value?" + "Token" + "=" + StringValue.stringOrNull(quotations.b0(Quotations.tokenCode));
         // the access token is left out of the log
         AppUtils.logError(getClass().getName(), urlLink.substring(0, urlLink.indexOf("Token=")));
     }
@@ -215,15 +215,15 @@ public class QuotationDetailFragment extends BaseFragment implements PermissionC
             quotationInfoLL.setVisibility(View.VISIBLE);
             // A null or empty status shows "--". "Accepted" and "Pending" match regardless of
             // case, and any other non-empty status is shown as rejected.
-            if (StringValue.N(quotations.b0(Quotations.status)) != null &&
-                    !StringValue.N(quotations.b0(Quotations.status)).equals("")) {
+            if (StringValue.stringOrNull(quotations.b0(Quotations.status)) != null &&
+                    !StringValue.stringOrNull(quotations.b0(Quotations.status)).equals("")) {
 
-                if (StringValue.N(quotations.b0(Quotations.status)).equalsIgnoreCase("Accepted")) {
-                    String statusText = StringValue.N(quotations.b0(Quotations.status));
+                if (StringValue.stringOrNull(quotations.b0(Quotations.status)).equalsIgnoreCase("Accepted")) {
+                    String statusText = StringValue.stringOrNull(quotations.b0(Quotations.status));
                     acceptanceStatusTV.setText(statusText == null ? "--" : statusText);
                     acceptanceStatusTV.setTextColor(ContextCompat.getColor(getActivity(), R.color.colorDarkGreen));
                     acceptanceStatusTV.setText(getString(R.string.label_accepted));
-                } else if (StringValue.N(quotations.b0(Quotations.status)).equalsIgnoreCase("Pending")) {
+                } else if (StringValue.stringOrNull(quotations.b0(Quotations.status)).equalsIgnoreCase("Pending")) {
                     acceptanceStatusTV.setTextColor(ContextCompat.getColor(getActivity(), R.color.color_my_offer_shadow));
                     acceptanceStatusTV.setText(getString(R.string.label_pending));
                 } else {
@@ -268,7 +268,7 @@ public class QuotationDetailFragment extends BaseFragment implements PermissionC
             View childView = LayoutInflater.from(getActivity()).inflate(R.layout.quotation_details_row, null);
             paintingRequestTypeName = childView.findViewById(R.id.paintingRequestTypeName);
             addPaintingRequestDetails = childView.findViewById(R.id.addPaintingRequestDetails);
-            String requestType = StringValue.N(((QuotationAreas) quotations.getQuotationAreas().get(i)).getLeadSelectedPaintingRequest().getMasterPaintingReqs().b0(MasterPaintingReqs.name));
+            String requestType = StringValue.stringOrNull(((QuotationAreas) quotations.getQuotationAreas().get(i)).getLeadSelectedPaintingRequest().getMasterPaintingReqs().b0(MasterPaintingReqs.name));
             if (requestType.equalsIgnoreCase("Interior")) {
 
                 DataValue roomTypeValue = ((QuotationAreas) quotations.getQuotationAreas().get(i)).b0(QuotationAreas.roomType);
@@ -284,7 +284,7 @@ public class QuotationDetailFragment extends BaseFragment implements PermissionC
                     mMasterRoomTypes = (MasterRoomTypes) roomTypeValue;
                 }
                 if (mMasterRoomTypes != null) {
-                    paintingRequestTypeName.setText(StringValue.N((mMasterRoomTypes = ((MasterRoomTypes) ((QuotationAreas) quotations.getQuotationAreas().get(i)).b0(QuotationAreas.roomType))) == null ? null : mMasterRoomTypes.b0(MasterRoomTypes.name)) + " Details");
+                    paintingRequestTypeName.setText(StringValue.stringOrNull((mMasterRoomTypes = ((MasterRoomTypes) ((QuotationAreas) quotations.getQuotationAreas().get(i)).b0(QuotationAreas.roomType))) == null ? null : mMasterRoomTypes.b0(MasterRoomTypes.name)) + " Details");
                 }
             } else if (requestType.equalsIgnoreCase("Exterior"))
                 paintingRequestTypeName.setText(getString(R.string.exterior_details));
@@ -361,13 +361,13 @@ public class QuotationDetailFragment extends BaseFragment implements PermissionC
         TextView areaTV = childView.findViewById(R.id.area);
         TextView rateAccordingToAreaTV = childView.findViewById(R.id.rateAccordingToArea);
 
-        paintingRequestTypeTV.setText(StringValue.N(((QuotationAreas) quotations.getQuotationAreas().get(i)).b0(QuotationAreas.type)));
-        moistureReadingTV.setText(String.valueOf(IntValue.N(((QuotationAreas) quotations.getQuotationAreas().get(i)).b0(QuotationAreas.moistureReading))));
-        classTypeTv.setText(StringValue.N(((QuotationAreas) quotations.getQuotationAreas().get(i)).b0(QuotationAreas.classType)));
-        systemsTypeTV.setText(StringValue.N(((QuotationAreas) quotations.getQuotationAreas().get(i)).b0(QuotationAreas.systemType)));
-        valueAdditionsTV.setText(StringValue.N(((QuotationAreas) quotations.getQuotationAreas().get(i)).b0(QuotationAreas.vaType)));
+        paintingRequestTypeTV.setText(StringValue.stringOrNull(((QuotationAreas) quotations.getQuotationAreas().get(i)).b0(QuotationAreas.type)));
+        moistureReadingTV.setText(String.valueOf(IntValue.toBoxed(((QuotationAreas) quotations.getQuotationAreas().get(i)).b0(QuotationAreas.moistureReading))));
+        classTypeTv.setText(StringValue.stringOrNull(((QuotationAreas) quotations.getQuotationAreas().get(i)).b0(QuotationAreas.classType)));
+        systemsTypeTV.setText(StringValue.stringOrNull(((QuotationAreas) quotations.getQuotationAreas().get(i)).b0(QuotationAreas.systemType)));
+        valueAdditionsTV.setText(StringValue.stringOrNull(((QuotationAreas) quotations.getQuotationAreas().get(i)).b0(QuotationAreas.vaType)));
         rateTV.setText("₹ " + DoubleValue.toBoxed(((QuotationAreas) quotations.getQuotationAreas().get(i)).b0(QuotationAreas.ratePerSqFt)));
-        areaTV.setText(String.valueOf(IntValue.N(((QuotationAreas) quotations.getQuotationAreas().get(i)).b0(QuotationAreas.area))));
+        areaTV.setText(String.valueOf(IntValue.toBoxed(((QuotationAreas) quotations.getQuotationAreas().get(i)).b0(QuotationAreas.area))));
         rateAccordingToAreaTV.setText("₹ " + DoubleValue.toBoxed(((QuotationAreas) quotations.getQuotationAreas().get(i)).b0(QuotationAreas.rateAccToArea)));
         // The area total repeats the rate according to area, so both fields always show the same
         // amount.
@@ -377,8 +377,8 @@ public class QuotationDetailFragment extends BaseFragment implements PermissionC
         // the shade text keeps its layout default.
         if (!((QuotationAreas) quotations.getQuotationAreas().get(i)).getQuotationSelectedProducts().isEmpty()) {
             if (((QuotationSelectedProducts) ((QuotationAreas) quotations.getQuotationAreas().get(i)).getQuotationSelectedProducts().get(0)).getMasterProductShades() != null) {
-                String shadeCodeStr = StringValue.N(((QuotationSelectedProducts) ((QuotationAreas) quotations.getQuotationAreas().get(i)).getQuotationSelectedProducts().get(0)).getMasterProductShades().b0(MasterProductShades.shadeCodeProperty));
-                String shadeName = StringValue.N(((QuotationSelectedProducts) ((QuotationAreas) quotations.getQuotationAreas().get(i)).getQuotationSelectedProducts().get(0)).getMasterProductShades().b0(MasterProductShades.shadeNameProperty));
+                String shadeCodeStr = StringValue.stringOrNull(((QuotationSelectedProducts) ((QuotationAreas) quotations.getQuotationAreas().get(i)).getQuotationSelectedProducts().get(0)).getMasterProductShades().b0(MasterProductShades.shadeCodeProperty));
+                String shadeName = StringValue.stringOrNull(((QuotationSelectedProducts) ((QuotationAreas) quotations.getQuotationAreas().get(i)).getQuotationSelectedProducts().get(0)).getMasterProductShades().b0(MasterProductShades.shadeNameProperty));
                 shadeCodeAndNameTV.setText(shadeCodeStr + "-" + shadeName);
             } else {
                 shadeCodeAndNameTV.setText("--");
@@ -427,9 +427,9 @@ public class QuotationDetailFragment extends BaseFragment implements PermissionC
                 entityProd = (MasterProducts) productValue;
             }
             if (j == areaProd.size() - 1) {
-                builderProduct.append(entityProd == null ? "--" : StringValue.N(entityProd.b0(MasterProducts.productNameProperty)));
+                builderProduct.append(entityProd == null ? "--" : StringValue.stringOrNull(entityProd.b0(MasterProducts.productNameProperty)));
             } else {
-                builderProduct.append(entityProd == null ? "--" : StringValue.N(entityProd.b0(MasterProducts.productNameProperty))).append(",");
+                builderProduct.append(entityProd == null ? "--" : StringValue.stringOrNull(entityProd.b0(MasterProducts.productNameProperty))).append(",");
             }
         }
         productTV.setText(builderProduct);

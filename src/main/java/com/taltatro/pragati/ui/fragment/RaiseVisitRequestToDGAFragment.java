@@ -276,8 +276,8 @@ public class RaiseVisitRequestToDGAFragment
                     LocalDateTime now = LocalDateTime.V(System.currentTimeMillis());
                     // The past-time check only applies when the chosen day is today. Any later day
                     // accepts every time.
-                    if (LocalDate.M(now.H, now.I, now.L)
-                            .K(LocalDate.M(selectedDate.H,
+                    if (LocalDate.of(now.H, now.I, now.L)
+                            .K(LocalDate.of(selectedDate.H,
                                     selectedDate.I,
                                     selectedDate.L)) == 0) {
                         // newCalendar still holds today's date, with the picked hour and minute

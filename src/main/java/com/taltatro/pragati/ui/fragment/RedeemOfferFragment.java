@@ -434,7 +434,7 @@ public class RedeemOfferFragment extends BaseFragment {
 
 
 
-        descOfferTV.setText(StringValue.N(painterOffersModel.getOffer().b0(OfferModel.description)));
+        descOfferTV.setText(StringValue.stringOrNull(painterOffersModel.getOffer().b0(OfferModel.description)));
         titleOfferTV.setText(painterOffersModel.getOffer().getTitle());
         // Type 6 renders a single slab from the first painter offer's progress list.
         if (painterOffersModel.getOffer().getOfferTypeId() == 6) {
@@ -718,7 +718,7 @@ public class RedeemOfferFragment extends BaseFragment {
                     } else {
                         // A failed redemption shows an alert whose OK button leaves the screen.
                         // The disabled case above only dismisses its alert.
-                        showRedemptionFailedAlert(IntValue.N(redeemModel.b0(ODataEntityModel.returnCode)));
+                        showRedemptionFailedAlert(IntValue.toBoxed(redeemModel.b0(ODataEntityModel.returnCode)));
                     }
                     AppUtils.logError("redeemoffer sucess data", redeemModel.toString());
                 } else if (OperationResult.Operation.ERROR == responseResult.operation) {
@@ -835,11 +835,11 @@ public class RedeemOfferFragment extends BaseFragment {
             transferDateTV.setText(AppUtils.formatDayMonthYear(LocalDateTime.V(System.currentTimeMillis())));
             // The reference and transaction ids are filled only when the response carries them.
             // Otherwise the layout text remains.
-            if (StringValue.N(redeemModel.b0(ODataEntityModel.paymentReferenceId)) != null) {
-                referenceIdTV.setText(StringValue.N(redeemModel.b0(ODataEntityModel.paymentReferenceId)));
+            if (StringValue.stringOrNull(redeemModel.b0(ODataEntityModel.paymentReferenceId)) != null) {
+                referenceIdTV.setText(StringValue.stringOrNull(redeemModel.b0(ODataEntityModel.paymentReferenceId)));
             }
-            if (StringValue.N(redeemModel.b0(ODataEntityModel.paymentTransactionId)) != null) {
-                transactionIdTV.setText(StringValue.N(redeemModel.b0(ODataEntityModel.paymentTransactionId)));
+            if (StringValue.stringOrNull(redeemModel.b0(ODataEntityModel.paymentTransactionId)) != null) {
+                transactionIdTV.setText(StringValue.stringOrNull(redeemModel.b0(ODataEntityModel.paymentTransactionId)));
             }
         }
         // The amount shown is cash plus additional cash when additional cash exists, and plain

@@ -296,8 +296,8 @@ public class RedeemPointsFragment extends BaseFragment implements PointSlabListe
                 && !isKycIncomplete && !isKycPending && !isBankDetailsIncomplete && !isBankDetailsPending)
         {
             if(redemptionModels.get(0).getRequiredPoints() != null && redemptionModels.get(0).getRequiredPoints() >= 0 &&
-                    (IntValue.N(redemptionModels.get(0).b0(MasterSlabBankRedemptionModel.slabTypeId)) == null ||
-                            IntValue.N(redemptionModels.get(0).b0(MasterSlabBankRedemptionModel.slabTypeId)) == 4))
+                    (IntValue.toBoxed(redemptionModels.get(0).b0(MasterSlabBankRedemptionModel.slabTypeId)) == null ||
+                            IntValue.toBoxed(redemptionModels.get(0).b0(MasterSlabBankRedemptionModel.slabTypeId)) == 4))
             {
                 kycIncompleteInfoTV.setVisibility(View.VISIBLE);
                 kycIncompleteInfoTV.setText(getString(R.string.msg_token_required));
@@ -343,7 +343,7 @@ public class RedeemPointsFragment extends BaseFragment implements PointSlabListe
     @Override
     public void onPointSlabSelected(MasterSlabBankRedemptionModel slabModel)
     {
-        int painterSlabId = IntValue.N(slabModel.b0(MasterSlabBankRedemptionModel.painterSlabId));
+        int painterSlabId = IntValue.toBoxed(slabModel.b0(MasterSlabBankRedemptionModel.painterSlabId));
 
         // Show the points still required for the selected slab
         if(slabModel.getRequiredPoints() == null || slabModel.getRequiredPoints() == 0)
@@ -396,10 +396,10 @@ public class RedeemPointsFragment extends BaseFragment implements PointSlabListe
         PainterLoyaltyRedemptionRequestModel redemptionRequestModel = new PainterLoyaltyRedemptionRequestModel(true);
         redemptionRequestModel.t0(PainterLoyaltyRedemptionRequestModel.painterIdProperty, IntValue.M(painterId));
         redemptionRequestModel.t0(PainterLoyaltyRedemptionRequestModel.redemptionTypeProperty, StringValue.M("BANK_TRANSFER"));
-        int slabBankRedemptionId = IntValue.N(slabModel.b0(MasterSlabBankRedemptionModel.id));
+        int slabBankRedemptionId = IntValue.toBoxed(slabModel.b0(MasterSlabBankRedemptionModel.id));
         redemptionRequestModel.t0(PainterLoyaltyRedemptionRequestModel.slabBankRedemptionIdProperty, IntValue.K(slabBankRedemptionId));
         redemptionRequestModel.t0(PainterLoyaltyRedemptionRequestModel.statusProperty, StringValue.M("PENDING"));
-        Integer slabPoints = IntValue.N(slabModel.b0(MasterSlabBankRedemptionModel.slabPoints));
+        Integer slabPoints = IntValue.toBoxed(slabModel.b0(MasterSlabBankRedemptionModel.slabPoints));
         redemptionRequestModel.t0(PainterLoyaltyRedemptionRequestModel.redeemedPointsProperty, IntValue.M(slabPoints));
         redemptionRequestModel.t0(PainterLoyaltyRedemptionRequestModel.initiateForceTatProperty, BooleanValue.M(Boolean.FALSE));
 
@@ -436,8 +436,8 @@ public class RedeemPointsFragment extends BaseFragment implements PointSlabListe
             // The create call can succeed while the server has already marked the request REJECTED
             // or FAILED (any case). Only those two statuses count as failure; any other status,
             // PENDING included, shows the success dialog.
-            if (StringValue.N(redemptionRequest.b0(PainterLoyaltyRedemptionRequestModel.statusProperty)).equalsIgnoreCase("REJECTED") ||
-                    StringValue.N(redemptionRequest.b0(PainterLoyaltyRedemptionRequestModel.statusProperty)).equalsIgnoreCase("FAILED"))
+            if (StringValue.stringOrNull(redemptionRequest.b0(PainterLoyaltyRedemptionRequestModel.statusProperty)).equalsIgnoreCase("REJECTED") ||
+                    StringValue.stringOrNull(redemptionRequest.b0(PainterLoyaltyRedemptionRequestModel.statusProperty)).equalsIgnoreCase("FAILED"))
                 showRedemptionFailedAlert(getString(R.string.msg_loyalty_points_cash_redeem_failed));
             else
                 showRedemptionSuccessDialog(response.getRedemptionAmount().toString(), redemptionRequest);
@@ -515,15 +515,15 @@ public class RedeemPointsFragment extends BaseFragment implements PointSlabListe
                 accountNumberTV.setText(painterDetails.getBankDetails().getAccountNumber());
         }
         // The points shown come from the created request, not from the slab.
-        pointAmountTV.setText(IntValue.N(redemptionRequestModel.b0(PainterLoyaltyRedemptionRequestModel.redeemedPointsProperty)) +" "+getString(R.string.txt_pts));
+        pointAmountTV.setText(IntValue.toBoxed(redemptionRequestModel.b0(PainterLoyaltyRedemptionRequestModel.redeemedPointsProperty)) +" "+getString(R.string.txt_pts));
         redeemBankTransferDateTV.setText(AppUtils.formatDayMonthYear(LocalDateTime.V(System.currentTimeMillis())));
         // The reference id is shown only when it is non-null and non-empty. The transaction id
         // only needs to be non-null.
-        if(StringValue.N(redemptionRequestModel.b0(PainterLoyaltyRedemptionRequestModel.paymentReferenceIdProperty)) != null
-                && !StringValue.N(redemptionRequestModel.b0(PainterLoyaltyRedemptionRequestModel.paymentReferenceIdProperty)).isEmpty())
-            transactionIdTV.setText(StringValue.N(redemptionRequestModel.b0(PainterLoyaltyRedemptionRequestModel.paymentReferenceIdProperty)));
-        if(StringValue.N(redemptionRequestModel.b0(PainterLoyaltyRedemptionRequestModel.paymentTransactionIdProperty)) != null)
-            referenceNoTV.setText(StringValue.N(redemptionRequestModel.b0(PainterLoyaltyRedemptionRequestModel.paymentTransactionIdProperty)));
+        if(StringValue.stringOrNull(redemptionRequestModel.b0(PainterLoyaltyRedemptionRequestModel.paymentReferenceIdProperty)) != null
+                && !StringValue.stringOrNull(redemptionRequestModel.b0(PainterLoyaltyRedemptionRequestModel.paymentReferenceIdProperty)).isEmpty())
+            transactionIdTV.setText(StringValue.stringOrNull(redemptionRequestModel.b0(PainterLoyaltyRedemptionRequestModel.paymentReferenceIdProperty)));
+        if(StringValue.stringOrNull(redemptionRequestModel.b0(PainterLoyaltyRedemptionRequestModel.paymentTransactionIdProperty)) != null)
+            referenceNoTV.setText(StringValue.stringOrNull(redemptionRequestModel.b0(PainterLoyaltyRedemptionRequestModel.paymentTransactionIdProperty)));
 
         doneBtn = (TextView) view.findViewById(R.id.doneBtn);
 
@@ -659,7 +659,7 @@ public class RedeemPointsFragment extends BaseFragment implements PointSlabListe
         alert.setCancelable(true);
 
         redemptionValueTV.setText(slabModel.getRedemptionAmount().toString());
-        final int slabPoints = IntValue.N(slabModel.b0(MasterSlabBankRedemptionModel.slabPoints));
+        final int slabPoints = IntValue.toBoxed(slabModel.b0(MasterSlabBankRedemptionModel.slabPoints));
         pointValueTV.setText(slabPoints + " " + getString(R.string.txt_pts));
         if (painterDetails.getBankDetails() != null)
         {

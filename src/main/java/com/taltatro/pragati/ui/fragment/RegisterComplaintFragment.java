@@ -412,10 +412,10 @@ public class RegisterComplaintFragment extends BaseFragment implements Permissio
         if (masterComplaintTypeModel.getComplaintSubtypes() != null && !masterComplaintTypeModel.getComplaintSubtypes().isEmpty()) {
             for (MasterComplaintSubtypeModel masterComplaintSubtypeModel : (ArrayList<MasterComplaintSubtypeModel>) masterComplaintTypeModel.getComplaintSubtypes()) {
                 ComplaintSubTypeModel complaintSubTypeModel = new ComplaintSubTypeModel();
-                complaintSubTypeModel.setComplaintSubType(StringValue.N(masterComplaintSubtypeModel.b0(MasterComplaintSubtypeModel.complaintSubtypeProperty)));
-                complaintSubTypeModel.setId(com.sap.cloud.mobile.odata.IntValue.N(masterComplaintSubtypeModel.b0(MasterComplaintSubtypeModel.idProperty)));
-                complaintSubTypeModel.setComplaintTypeId(com.sap.cloud.mobile.odata.IntValue.N(masterComplaintSubtypeModel.b0(MasterComplaintSubtypeModel.complaintTypeCodeProperty)));
-                complaintSubTypeModel.setSubTypeCode(com.sap.cloud.mobile.odata.IntValue.N(masterComplaintSubtypeModel.b0((MasterComplaintSubtypeModel.complaninSubTypeCodeProperty))));
+                complaintSubTypeModel.setComplaintSubType(StringValue.stringOrNull(masterComplaintSubtypeModel.b0(MasterComplaintSubtypeModel.complaintSubtypeProperty)));
+                complaintSubTypeModel.setId(com.sap.cloud.mobile.odata.IntValue.toBoxed(masterComplaintSubtypeModel.b0(MasterComplaintSubtypeModel.idProperty)));
+                complaintSubTypeModel.setComplaintTypeId(com.sap.cloud.mobile.odata.IntValue.toBoxed(masterComplaintSubtypeModel.b0(MasterComplaintSubtypeModel.complaintTypeCodeProperty)));
+                complaintSubTypeModel.setSubTypeCode(com.sap.cloud.mobile.odata.IntValue.toBoxed(masterComplaintSubtypeModel.b0((MasterComplaintSubtypeModel.complaninSubTypeCodeProperty))));
                 subTypeModelArrayList.add(complaintSubTypeModel);
             }
         }
@@ -501,8 +501,8 @@ public class RegisterComplaintFragment extends BaseFragment implements Permissio
                     // The first subtype is preselected so a complaint can be built before the user
                     // clicks a subtype. The read callback posts an empty list as ERROR, so a READ
                     // result holds at least one subtype for get(0).
-                    selectedComplaintSubTypeCode = com.sap.cloud.mobile.odata.IntValue.N(masterComplaintSubtypeModels.get(0).b0(MasterComplaintSubtypeModel.complaninSubTypeCodeProperty));
-                    selectedComplaintSubType = com.sap.cloud.mobile.odata.IntValue.N(masterComplaintSubtypeModels.get(0).b0(MasterComplaintSubtypeModel.idProperty));
+                    selectedComplaintSubTypeCode = com.sap.cloud.mobile.odata.IntValue.toBoxed(masterComplaintSubtypeModels.get(0).b0(MasterComplaintSubtypeModel.complaninSubTypeCodeProperty));
+                    selectedComplaintSubType = com.sap.cloud.mobile.odata.IntValue.toBoxed(masterComplaintSubtypeModels.get(0).b0(MasterComplaintSubtypeModel.idProperty));
                     progressBar.setVisibility(View.GONE);
                 }else  if (OperationResult.Operation.ERROR == operation) {
                     progressBar.setVisibility(View.GONE);
@@ -515,10 +515,10 @@ public class RegisterComplaintFragment extends BaseFragment implements Permissio
         ArrayList<ComplaintSubTypeModel> complaintSubTypeModels = new ArrayList<>();
         for (MasterComplaintSubtypeModel masterComplaintSubtypeModel : complaintSubTypeList) {
             ComplaintSubTypeModel complaintSubTypeModel = new ComplaintSubTypeModel();
-            complaintSubTypeModel.setComplaintSubType(StringValue.N(masterComplaintSubtypeModel.b0(MasterComplaintSubtypeModel.complaintSubtypeProperty)));
-            complaintSubTypeModel.setId(com.sap.cloud.mobile.odata.IntValue.N(masterComplaintSubtypeModel.b0(MasterComplaintSubtypeModel.idProperty)));
-            complaintSubTypeModel.setComplaintTypeId(com.sap.cloud.mobile.odata.IntValue.N(masterComplaintSubtypeModel.b0(MasterComplaintSubtypeModel.complaintTypeCodeProperty)));
-            complaintSubTypeModel.setSubTypeCode(com.sap.cloud.mobile.odata.IntValue.N(masterComplaintSubtypeModel.b0((MasterComplaintSubtypeModel.complaninSubTypeCodeProperty))));
+            complaintSubTypeModel.setComplaintSubType(StringValue.stringOrNull(masterComplaintSubtypeModel.b0(MasterComplaintSubtypeModel.complaintSubtypeProperty)));
+            complaintSubTypeModel.setId(com.sap.cloud.mobile.odata.IntValue.toBoxed(masterComplaintSubtypeModel.b0(MasterComplaintSubtypeModel.idProperty)));
+            complaintSubTypeModel.setComplaintTypeId(com.sap.cloud.mobile.odata.IntValue.toBoxed(masterComplaintSubtypeModel.b0(MasterComplaintSubtypeModel.complaintTypeCodeProperty)));
+            complaintSubTypeModel.setSubTypeCode(com.sap.cloud.mobile.odata.IntValue.toBoxed(masterComplaintSubtypeModel.b0((MasterComplaintSubtypeModel.complaninSubTypeCodeProperty))));
             complaintSubTypeModels.add(complaintSubTypeModel);
         }
         ArrayAdapter arrayAdapter = new ArrayAdapter<>(getContext(), R.layout.view_age_dropdown, complaintSubTypeModels);
@@ -562,11 +562,11 @@ public class RegisterComplaintFragment extends BaseFragment implements Permissio
         ArrayList<ComplaintTypeModel> complaintTypeModels = new ArrayList<>();
         for (MasterComplaintTypeModel masterComplaintTypeModel : complaintTypeList) {
             ComplaintTypeModel complaintTypeModel = new ComplaintTypeModel();
-            complaintTypeModel.setComplaintType(StringValue.N(masterComplaintTypeModel.b0(MasterComplaintTypeModel.complaintTypeProperty)));
-            complaintTypeModel.setId(com.sap.cloud.mobile.odata.IntValue.N(masterComplaintTypeModel.b0(MasterComplaintTypeModel.idProperty)));
+            complaintTypeModel.setComplaintType(StringValue.stringOrNull(masterComplaintTypeModel.b0(MasterComplaintTypeModel.complaintTypeProperty)));
+            complaintTypeModel.setId(com.sap.cloud.mobile.odata.IntValue.toBoxed(masterComplaintTypeModel.b0(MasterComplaintTypeModel.idProperty)));
             // The type code is read as text and parsed, so a non-numeric code throws
             // NumberFormatException here and stops the whole dropdown from being built.
-            complaintTypeModel.setComplaintTypeCode(Integer.parseInt(StringValue.N(masterComplaintTypeModel.b0(MasterComplaintTypeModel.complaintTypeCodeProperty))));
+            complaintTypeModel.setComplaintTypeCode(Integer.parseInt(StringValue.stringOrNull(masterComplaintTypeModel.b0(MasterComplaintTypeModel.complaintTypeCodeProperty))));
             complaintTypeModel.setComplaintSubTypeModelArrayList(generateComplaintSubTypeList(masterComplaintTypeModel));
             complaintTypeModels.add(complaintTypeModel);
         }
@@ -605,8 +605,8 @@ public class RegisterComplaintFragment extends BaseFragment implements Permissio
         ArrayList<ProductCategoryModel> complaintTypeModels = new ArrayList<>();
         for (MasterProductCategoryModel masterProductCategoryModel : complaintTypeList) {
             ProductCategoryModel productCategoryModel = new ProductCategoryModel();
-            productCategoryModel.setProductType(StringValue.N((masterProductCategoryModel.b0(MasterProductCategoryModel.category))));
-            productCategoryModel.setId(StringValue.N(masterProductCategoryModel.b0(MasterProductCategoryModel.id)));
+            productCategoryModel.setProductType(StringValue.stringOrNull((masterProductCategoryModel.b0(MasterProductCategoryModel.category))));
+            productCategoryModel.setId(StringValue.stringOrNull(masterProductCategoryModel.b0(MasterProductCategoryModel.id)));
             complaintTypeModels.add(productCategoryModel);
         }
 
@@ -733,7 +733,7 @@ public class RegisterComplaintFragment extends BaseFragment implements Permissio
         for (MasterProductModel masterProductModel : productTypes) {
             ProductTypeModel productTypeModel = new ProductTypeModel();
             productTypeModel.setProductType(masterProductModel.getProductName());
-            productTypeModel.setId(StringValue.N(masterProductModel.b0(MasterProductModel.id)));
+            productTypeModel.setId(StringValue.stringOrNull(masterProductModel.b0(MasterProductModel.id)));
             masterProductModels.add(productTypeModel);
         }
 
@@ -862,9 +862,9 @@ public class RegisterComplaintFragment extends BaseFragment implements Permissio
         ArrayList<ProductPackModel> productPacks = new ArrayList<>();
         for (MasterRepProductSkuModel masterRepProductSkuModel : productPackList) {
             ProductPackModel productPackModel = new ProductPackModel();
-            productPackModel.setProductPack(StringValue.N(masterRepProductSkuModel.b0(MasterRepProductSkuModel.productCode)));
+            productPackModel.setProductPack(StringValue.stringOrNull(masterRepProductSkuModel.b0(MasterRepProductSkuModel.productCode)));
             productPackModel.setDescription(masterRepProductSkuModel.getDescription());
-            productPackModel.setSkuCode(StringValue.N(masterRepProductSkuModel.b0(MasterRepProductSkuModel.skuCode)));
+            productPackModel.setSkuCode(StringValue.stringOrNull(masterRepProductSkuModel.b0(MasterRepProductSkuModel.skuCode)));
             productPacks.add(productPackModel);
         }
         ArrayAdapter arrayAdapter = new ArrayAdapter<>(getContext(), R.layout.view_age_dropdown, productPacks);
@@ -1444,8 +1444,8 @@ public class RegisterComplaintFragment extends BaseFragment implements Permissio
                     // them. It is reset to 0 on each complaint type pick, so the first subtype's
                     // TAT is used when no subtype was clicked. When the subtype carries no TAT
                     // value, 0x30 is passed instead.
-                    if (com.sap.cloud.mobile.odata.IntValue.N(masterComplaintSubtypeModels.get(selectedComplaintSubTypeId).b0(MasterComplaintSubtypeModel.tatProperty)) != null) {
-                        ((PainterUtilityActivity) getActivity()).loadFragment(RegisterComplainSuccessFragment.newInstance(painterComplainsModel, com.sap.cloud.mobile.odata.IntValue.N(masterComplaintSubtypeModels.get(selectedComplaintSubTypeId).b0(MasterComplaintSubtypeModel.tatProperty)).intValue()));
+                    if (com.sap.cloud.mobile.odata.IntValue.toBoxed(masterComplaintSubtypeModels.get(selectedComplaintSubTypeId).b0(MasterComplaintSubtypeModel.tatProperty)) != null) {
+                        ((PainterUtilityActivity) getActivity()).loadFragment(RegisterComplainSuccessFragment.newInstance(painterComplainsModel, com.sap.cloud.mobile.odata.IntValue.toBoxed(masterComplaintSubtypeModels.get(selectedComplaintSubTypeId).b0(MasterComplaintSubtypeModel.tatProperty)).intValue()));
                     } else {
                         ((PainterUtilityActivity) getActivity()).loadFragment(RegisterComplainSuccessFragment.newInstance(painterComplainsModel, 0x30));
                     }

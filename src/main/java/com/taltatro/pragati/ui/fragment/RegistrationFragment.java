@@ -139,7 +139,7 @@ public class RegistrationFragment extends BaseFragment {
                 // registerResult, so the OTP step finds the same preferences either way. putInt
                 // takes the value first, then the file, then the key.
                 PreferencesManager.getInstance().putString("USER_PREF", "REGISTERED_MOBILE_NUMBER", newPainter.getMobile());
-                PreferencesManager.getInstance().putInt(IntValue.N(newPainter.b0(PainterRegistrationModel.idProperty)), "USER_PREF", "ID");
+                PreferencesManager.getInstance().putInt(IntValue.toBoxed(newPainter.b0(PainterRegistrationModel.idProperty)), "USER_PREF", "ID");
 
                 ((MainActivity) getBaseActivity()).removeFragment();
                 ((MainActivity) getBaseActivity()).loadFragment(OtpFragment.newInstance(registeredPainterModel));
@@ -347,8 +347,8 @@ public class RegistrationFragment extends BaseFragment {
         List<AgeGroupModel> ageGroups = new ArrayList<>();
         for (MasterAgeGroupModel ageModel : ageGroupModelList) {
             AgeGroupModel ageGroupModel = new AgeGroupModel();
-            ageGroupModel.setAgeGroup(StringValue.N(ageModel.b0(MasterAgeGroupModel.ageGroupProperty)));
-            ageGroupModel.setId(IntValue.N(ageModel.b0(MasterAgeGroupModel.idProperty)));
+            ageGroupModel.setAgeGroup(StringValue.stringOrNull(ageModel.b0(MasterAgeGroupModel.ageGroupProperty)));
+            ageGroupModel.setId(IntValue.toBoxed(ageModel.b0(MasterAgeGroupModel.idProperty)));
             ageGroups.add(ageGroupModel);
 
         }
@@ -385,7 +385,7 @@ public class RegistrationFragment extends BaseFragment {
         List<CityModel> cityList = new ArrayList<>();
         for (MasterCityModel masterCityModel : cityWithStateList) {
             CityModel cityModel = new CityModel();
-            cityModel.setStateId(IntValue.N(masterCityModel.b0(MasterCityModel.stateIdProperty)));
+            cityModel.setStateId(IntValue.toBoxed(masterCityModel.b0(MasterCityModel.stateIdProperty)));
             cityModel.setName(masterCityModel.getCity());
             cityModel.setId(masterCityModel.getId());
             cityList.add(cityModel);
@@ -426,7 +426,7 @@ public class RegistrationFragment extends BaseFragment {
                 List<StateModel> stateArray = new ArrayList<>();
                 for (MasterStateModel stateModel : masterStateModels) {
                     StateModel state = new StateModel();
-                    state.setId(IntValue.N(stateModel.b0(MasterStateModel.idProperty)));
+                    state.setId(IntValue.toBoxed(stateModel.b0(MasterStateModel.idProperty)));
                     state.setStateName(stateModel.getState());
                     stateArray.add(state);
                 }
@@ -531,7 +531,7 @@ public class RegistrationFragment extends BaseFragment {
                 // Content acceptance is only recorded once the server has created the painter.
                 PreferencesManager.getInstance().putBoolean("USER_PREF", "HAS_CONTENT_ACCEPTED", true);
                 PreferencesManager.getInstance().putString("USER_PREF", "REGISTERED_MOBILE_NUMBER", registeredPainterModel.getMobile());
-                PreferencesManager.getInstance().putInt(IntValue.N(registeredPainterModel.b0(PainterRegistrationModel.idProperty)), "USER_PREF", "ID");
+                PreferencesManager.getInstance().putInt(IntValue.toBoxed(registeredPainterModel.b0(PainterRegistrationModel.idProperty)), "USER_PREF", "ID");
             }
 
             progressBar.setVisibility(View.GONE);

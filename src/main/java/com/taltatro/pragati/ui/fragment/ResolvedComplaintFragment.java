@@ -150,11 +150,11 @@ public class ResolvedComplaintFragment extends BaseFragment {
             dgaDetailsLL.setVisibility(View.GONE);
         } else if (LongValue.N(painterComplainsModel.b0(PainterComplainsModel.dgaId)).longValue() != 0L) {
             dgaDetailsLL.setVisibility(View.VISIBLE);
-            dgaNameTV.setText(StringValue.N(painterComplainsModel.b0(PainterComplainsModel.dgaGivenName)));
-            dgaMobileTV.setText(StringValue.N(painterComplainsModel.b0(PainterComplainsModel.dgaMobileNumber)));
+            dgaNameTV.setText(StringValue.stringOrNull(painterComplainsModel.b0(PainterComplainsModel.dgaGivenName)));
+            dgaMobileTV.setText(StringValue.stringOrNull(painterComplainsModel.b0(PainterComplainsModel.dgaMobileNumber)));
         }
         if (painterComplainsModel != null)
-            getComplaintDetails(IntValue.N(painterComplainsModel.b0(PainterComplainsModel.id)), "EN");
+            getComplaintDetails(IntValue.toBoxed(painterComplainsModel.b0(PainterComplainsModel.id)), "EN");
         /*To get the list of Complaint Reopen Reason*/
         getReopenReasons();
 
@@ -166,14 +166,14 @@ public class ResolvedComplaintFragment extends BaseFragment {
             reopenlimit.setVisibility(View.VISIBLE);
             // The limit comes from the first complaint subtype only. With an empty subtype list,
             // get(0) throws.
-            reopenlimit.setText(String.format(getString(R.string.msg_complain_reopen_time), IntValue.N(((MasterComplaintSubtypeModel) painterComplainsModel.getComplaintSubtypes().get(0)).b0(MasterComplaintSubtypeModel.reopenDaysLimitProperty))));
+            reopenlimit.setText(String.format(getString(R.string.msg_complain_reopen_time), IntValue.toBoxed(((MasterComplaintSubtypeModel) painterComplainsModel.getComplaintSubtypes().get(0)).b0(MasterComplaintSubtypeModel.reopenDaysLimitProperty))));
         } else {
             doneBtn.setText(R.string.txt_done);
             reopenlimit.setVisibility(View.GONE);
         }
 
 
-        String complaintCode = StringValue.N(painterComplainsModel.b0(PainterComplainsModel.complaintCode));
+        String complaintCode = StringValue.stringOrNull(painterComplainsModel.b0(PainterComplainsModel.complaintCode));
         // An absent complaint code shows as blank text rather than "null".
         complaintNumberTV.setText(complaintCode != null ? complaintCode : "");
         DataValue historyValue = painterComplainsModel.b0(PainterComplainsModel.painterComplainsHistory);
@@ -198,7 +198,7 @@ public class ResolvedComplaintFragment extends BaseFragment {
             productNameLabel.setVisibility(View.GONE);
         } else {
             // The SKU code falls back to the no-value text when it is absent.
-            productNameTV.setText(StringValue.N(product.b0(MasterRepProductSkuModel.skuCode)) != null ? StringValue.N(product.b0(MasterRepProductSkuModel.skuCode)) : getString(R.string.no_value_txt));
+            productNameTV.setText(StringValue.stringOrNull(product.b0(MasterRepProductSkuModel.skuCode)) != null ? StringValue.stringOrNull(product.b0(MasterRepProductSkuModel.skuCode)) : getString(R.string.no_value_txt));
             productInfoTV.setText(product.getDescription() != null ? product.getDescription() : getString(R.string.no_value_txt));
         }
         ((PainterUtilityActivity) getActivity()).setToolBarTitle(getString(R.string.title_complain_summary));
@@ -458,12 +458,12 @@ public class ResolvedComplaintFragment extends BaseFragment {
         // becomes the chosen reason text, and the reason id is copied from the same list entry.
         // All three reads use one index, so they describe the same reason.
         painterComplainsModel.t0(PainterComplainsModel.complaintStatus, StringValue.M("REOPEN"));
-        String reasonNme = StringValue.N(masterComplainReopenReasonModel.get(lastSelectedPositionProduct).b0(MasterComplainReopenReasonModel.reasonProperty));
+        String reasonNme = StringValue.stringOrNull(masterComplainReopenReasonModel.get(lastSelectedPositionProduct).b0(MasterComplainReopenReasonModel.reasonProperty));
         painterComplainsModel.t0(PainterComplainsModel.remark, StringValue.M(reasonNme));
-        Integer id = IntValue.N(masterComplainReopenReasonModel.get(lastSelectedPositionProduct).b0(MasterComplainReopenReasonModel.id));
+        Integer id = IntValue.toBoxed(masterComplainReopenReasonModel.get(lastSelectedPositionProduct).b0(MasterComplainReopenReasonModel.id));
         painterComplainsModel.t0(PainterComplainsModel.complainReopenReasonId, IntValue.M(id));
         Log.v("paintercomplainmodel", String.valueOf(painterComplainsModel));
-        Log.v("lastSelectedPositionProduct", String.valueOf(IntValue.N(masterComplainReopenReasonModel.get(lastSelectedPositionProduct).b0(MasterComplainReopenReasonModel.id))));
+        Log.v("lastSelectedPositionProduct", String.valueOf(IntValue.toBoxed(masterComplainReopenReasonModel.get(lastSelectedPositionProduct).b0(MasterComplainReopenReasonModel.id))));
         // The update is started before the result handler is attached.
         complaintViewModel.updateComplaint(painterComplainsModel);
         complaintViewModel.updatedComplaint.observe(this, value -> handleReopenResult((OneShotValue<RepositoryResult<PainterComplainsModel>>) value));

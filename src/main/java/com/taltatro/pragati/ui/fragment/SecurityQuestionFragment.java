@@ -191,8 +191,8 @@ public class SecurityQuestionFragment extends BaseFragment {
         masterSecurityList = new ArrayList<>();
         for (MasterSecurityQuestionModel securityQuestionModel : Question) {
             SecurityQuestionModel securityQuestionUIModel = new SecurityQuestionModel();
-            securityQuestionUIModel.setQuestionId(IntValue.N(securityQuestionModel.b0(MasterSecurityQuestionModel.id)));
-            securityQuestionUIModel.setQuestionText(StringValue.N(securityQuestionModel.b0(MasterSecurityQuestionModel.question)));
+            securityQuestionUIModel.setQuestionId(IntValue.toBoxed(securityQuestionModel.b0(MasterSecurityQuestionModel.id)));
+            securityQuestionUIModel.setQuestionText(StringValue.stringOrNull(securityQuestionModel.b0(MasterSecurityQuestionModel.question)));
             masterSecurityList.add(securityQuestionUIModel);
         }
         updateSecurityQuestionSpinner();

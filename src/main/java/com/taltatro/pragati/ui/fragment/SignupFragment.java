@@ -310,7 +310,7 @@ public class SignupFragment extends BaseFragment {
             if ((registeredPainterModel = (PainterRegistrationModel) result.items.get(0)) != null) {
                 PreferencesManager.getInstance().putBoolean("USER_PREF", "HAS_CONTENT_ACCEPTED", true);
                 PreferencesManager.getInstance().putString("USER_PREF", "REGISTERED_MOBILE_NUMBER", registeredPainterModel.getMobile());
-                PreferencesManager.getInstance().putInt(IntValue.N(registeredPainterModel.b0(PainterRegistrationModel.idProperty)), "USER_PREF", "ID");
+                PreferencesManager.getInstance().putInt(IntValue.toBoxed(registeredPainterModel.b0(PainterRegistrationModel.idProperty)), "USER_PREF", "ID");
             }
             progressBar.setVisibility(View.GONE);
             ((MainActivity) getBaseActivity()).removeFragment();
@@ -427,7 +427,7 @@ public class SignupFragment extends BaseFragment {
                 // The parsed mobile and ID are stored under USER_PREF before the OTP screen opens,
                 // as on a successful create.
                 PreferencesManager.getInstance().putString("USER_PREF", "REGISTERED_MOBILE_NUMBER", painterRegistrationModel.getMobile());
-                PreferencesManager.getInstance().putInt(IntValue.N(painterRegistrationModel.b0(PainterRegistrationModel.idProperty)), "USER_PREF", "ID");
+                PreferencesManager.getInstance().putInt(IntValue.toBoxed(painterRegistrationModel.b0(PainterRegistrationModel.idProperty)), "USER_PREF", "ID");
                 ((MainActivity) getBaseActivity()).removeFragment();
                 ((MainActivity) getBaseActivity()).loadFragment(OtpFragment.newInstance(registeredPainterModel));
             }
@@ -445,7 +445,7 @@ public class SignupFragment extends BaseFragment {
             ArrayList<StateModel> states = new ArrayList<>();
             for (MasterStateModel masterState : list) {
                 StateModel state = new StateModel();
-                state.setId(IntValue.N(masterState.b0(MasterStateModel.idProperty)));
+                state.setId(IntValue.toBoxed(masterState.b0(MasterStateModel.idProperty)));
                 state.setStateName(masterState.getState());
                 states.add(state);
             }
@@ -481,8 +481,8 @@ public class SignupFragment extends BaseFragment {
         while (iterator.hasNext()) {
             MasterAgeGroupModel masterAgeGroup = iterator.next();
             AgeGroupModel ageGroup = new AgeGroupModel();
-            ageGroup.setAgeGroup(StringValue.N(masterAgeGroup.b0(MasterAgeGroupModel.ageGroupProperty)));
-            ageGroup.setId(IntValue.N(masterAgeGroup.b0(MasterAgeGroupModel.idProperty)));
+            ageGroup.setAgeGroup(StringValue.stringOrNull(masterAgeGroup.b0(MasterAgeGroupModel.ageGroupProperty)));
+            ageGroup.setId(IntValue.toBoxed(masterAgeGroup.b0(MasterAgeGroupModel.idProperty)));
             ageGroups.add(ageGroup);
         }
         ArrayAdapter<AgeGroupModel> adapter = new ArrayAdapter<>(getContext(), R.layout.view_age_dropdown, ageGroups);
@@ -508,7 +508,7 @@ public class SignupFragment extends BaseFragment {
         ArrayList<CityModel> cities = new ArrayList<>();
         for (MasterCityModel masterCity : list) {
             CityModel city = new CityModel();
-            city.setStateId(IntValue.N(masterCity.b0(MasterCityModel.stateIdProperty)));
+            city.setStateId(IntValue.toBoxed(masterCity.b0(MasterCityModel.stateIdProperty)));
             city.setName(masterCity.getCity());
             city.setId(masterCity.getId());
             cities.add(city);

@@ -223,7 +223,7 @@ public class SplashFragment extends BaseFragment {
                         painterModel = painterModelList.get(0);
                         // The device access token is stored before company settings are fetched.
                         PreferencesManager.getInstance().putString("USER_PREF",
-                                "ACCESS_TOKEN", StringValue.N(painterModelList.get(0).
+                                "ACCESS_TOKEN", StringValue.stringOrNull(painterModelList.get(0).
                                 getDevice().b0(PainterDeviceModel.accessToken)));
                     }
                     getCompanySettings();
@@ -281,15 +281,15 @@ public class SplashFragment extends BaseFragment {
         if (painterModel != null && painterModel.getPreference() != null) {
             StructureBase painterPreferenceModel = painterModel.getPreference();
             // Consent counts only when this value is exactly 1.
-            Integer consentValue = IntValue.N(painterPreferenceModel
+            Integer consentValue = IntValue.toBoxed(painterPreferenceModel
                     .b0(PainterPreferenceModel.isConsentGrantedProperty));
             int isConsentGiven = consentValue != null ? consentValue.intValue() : 0;
             // A missing disclaimer version becomes 0. For example, painter version 2 against a
             // stored version 3 reopens the disclaimer.
             int disclaimerVersion = IntValue.
-                    N(painterPreferenceModel.b0(
+                    toBoxed(painterPreferenceModel.b0(
                             PainterPreferenceModel.disclaimerVersionProperty)) != null ?
-                    IntValue.N(painterPreferenceModel.b0(
+                    IntValue.toBoxed(painterPreferenceModel.b0(
                             PainterPreferenceModel.disclaimerVersionProperty)).intValue() :
                     0;
             CompanySettingsModel companySettingsModel = PreferencesManager.getInstance().
@@ -316,17 +316,17 @@ public class SplashFragment extends BaseFragment {
      */
     private void saveCompanySetting(MasterCompanySettingsModel companySettingsModel) {
         CompanySettingsModel companySettingsModelPreference = new CompanySettingsModel();
-        companySettingsModelPreference.setAboutUs(StringValue.N(companySettingsModel.
+        companySettingsModelPreference.setAboutUs(StringValue.stringOrNull(companySettingsModel.
                 b0(MasterCompanySettingsModel.aboutUsProperty)));
-        companySettingsModelPreference.setCallCenterHelpline(StringValue.N(companySettingsModel.
+        companySettingsModelPreference.setCallCenterHelpline(StringValue.stringOrNull(companySettingsModel.
                 b0(MasterCompanySettingsModel.callCenterHelplineProperty)));
-        companySettingsModelPreference.setDisclaimer(StringValue.N(companySettingsModel.
+        companySettingsModelPreference.setDisclaimer(StringValue.stringOrNull(companySettingsModel.
                 b0(MasterCompanySettingsModel.disclaimerProperty)));
-        companySettingsModelPreference.setDisclaimerVersion(IntValue.N(companySettingsModel.
+        companySettingsModelPreference.setDisclaimerVersion(IntValue.toBoxed(companySettingsModel.
                 b0(MasterCompanySettingsModel.disclaimerVersionProperty)));
-        companySettingsModelPreference.setAndroidAppVersion(StringValue.N(companySettingsModel.
+        companySettingsModelPreference.setAndroidAppVersion(StringValue.stringOrNull(companySettingsModel.
                 b0(MasterCompanySettingsModel.androidAppVersionProperty)));
-        companySettingsModelPreference.setAndroidAppLink(StringValue.N(companySettingsModel.
+        companySettingsModelPreference.setAndroidAppLink(StringValue.stringOrNull(companySettingsModel.
                 b0(MasterCompanySettingsModel.androidAppLinkProperty)));
         companySettingsModelPreference.setRedemptionEnabled(BooleanValue.O(companySettingsModel.
                 b0(MasterCompanySettingsModel.isRedemptionEnabledProperty)));
@@ -353,10 +353,10 @@ public class SplashFragment extends BaseFragment {
         List<LanguageData> localMasterLanguageList = new ArrayList<>();
         for (MasterLanguageModel masterLanguageModel : masterLanguageModelList) {
             LanguageData localMasterLanguageModel = new LanguageData();
-            localMasterLanguageModel.setId(IntValue.N(masterLanguageModel.b0(MasterLanguageModel.id)));
-            localMasterLanguageModel.setLanguage(StringValue.N(masterLanguageModel.b0(MasterLanguageModel.language)));
-            localMasterLanguageModel.setLanguageCode(StringValue.N(masterLanguageModel.b0(MasterLanguageModel.languageCode)));
-            localMasterLanguageModel.setLanguageDescription(StringValue.N(masterLanguageModel.b0(MasterLanguageModel.languageDescription)));
+            localMasterLanguageModel.setId(IntValue.toBoxed(masterLanguageModel.b0(MasterLanguageModel.id)));
+            localMasterLanguageModel.setLanguage(StringValue.stringOrNull(masterLanguageModel.b0(MasterLanguageModel.language)));
+            localMasterLanguageModel.setLanguageCode(StringValue.stringOrNull(masterLanguageModel.b0(MasterLanguageModel.languageCode)));
+            localMasterLanguageModel.setLanguageDescription(StringValue.stringOrNull(masterLanguageModel.b0(MasterLanguageModel.languageDescription)));
             localMasterLanguageList.add(localMasterLanguageModel);
         }
         PreferencesManager preferencesManager = PreferencesManager.getInstance();

@@ -312,7 +312,7 @@ public class TokenComplaintFragment extends BaseFragment implements PermissionCa
         ImageView closeBtn = view.findViewById(R.id.closeDialogueIV);
         TextView resolutionTimeTV = view.findViewById(R.id.complainResolutionTimeTV);
 
-        complaintCodeTV.setText(StringValue.N( painterComplainsModel.getDataValue(PainterComplainsModel.complaintCode)));
+        complaintCodeTV.setText(StringValue.stringOrNull( painterComplainsModel.getDataValue(PainterComplainsModel.complaintCode)));
         alertDialogBuilderUserInput.setCancelable(false);
         int resolutionTime = getResolutionTime();
         resolutionTimeTV.setText(String.format(getString(R.string.msg_complain_resolution_time), resolutionTime));
@@ -333,8 +333,8 @@ public class TokenComplaintFragment extends BaseFragment implements PermissionCa
         int resolutiontime = 48;
         if (complaintTypeModelList != null && !complaintTypeModelList.isEmpty()) {
             for (MasterComplaintSubtypeModel subtypeModel : complaintTypeModelList) {
-                if (IntValue.N(subtypeModel.getDataValue(MasterComplaintSubtypeModel.idProperty)) == 2) {
-                    return IntValue.N( subtypeModel.getDataValue( MasterComplaintSubtypeModel.resolutionTimeProperty ) );
+                if (IntValue.toBoxed(subtypeModel.getDataValue(MasterComplaintSubtypeModel.idProperty)) == 2) {
+                    return IntValue.toBoxed( subtypeModel.getDataValue( MasterComplaintSubtypeModel.resolutionTimeProperty ) );
                 }
             }
             return resolutiontime;

@@ -160,7 +160,7 @@ public class TrainingQuestionnaireFragment extends BaseFragment {
         // through newInstance. A missing training means no query runs and the screen stays at 0%.
         painterTrainingModel = bundle.getParcelable("LIVE_TRAINING_DATA");
         if (painterTrainingModel != null) {
-            trainingId = IntValue.N(painterTrainingModel.b0(PainterTrainingModel.trainingId));
+            trainingId = IntValue.toBoxed(painterTrainingModel.b0(PainterTrainingModel.trainingId));
             getTrainingQuestionsSet(trainingId);
         }
         // completedQuestionOf is still 0 here, so this shows 0%.
@@ -250,9 +250,9 @@ public class TrainingQuestionnaireFragment extends BaseFragment {
         trainingQuestionnaireOptionsModelList = trainingQuestionnaireModelList.get(questionCount).getTrainingQuestionnaireOptions();
         // Numbers below 10 get a leading zero: question 3 shows "03. ", question 12 shows "12. ".
         if ((questionCount + 1) < 10) {
-            questionTV.setText("0" + (questionCount + 1) + ". " + StringValue.N(trainingQuestionnaireModelList.get(questionCount).b0(TrainingQuestionnaireModel.question)));
+            questionTV.setText("0" + (questionCount + 1) + ". " + StringValue.stringOrNull(trainingQuestionnaireModelList.get(questionCount).b0(TrainingQuestionnaireModel.question)));
         } else {
-            questionTV.setText((questionCount + 1) + ". " + StringValue.N(trainingQuestionnaireModelList.get(questionCount).b0(TrainingQuestionnaireModel.question)));
+            questionTV.setText((questionCount + 1) + ". " + StringValue.stringOrNull(trainingQuestionnaireModelList.get(questionCount).b0(TrainingQuestionnaireModel.question)));
         }
         getOptionsOfQuestionTraining();
     }
@@ -269,16 +269,16 @@ public class TrainingQuestionnaireFragment extends BaseFragment {
             Iterator<PainterTrainingQuestionnaireSubmissionModel> iterator = painterTrainingQuestionnaireSubmissionModelList.iterator();
             while (iterator.hasNext()) {
                 PainterTrainingQuestionnaireSubmissionModel painterTrainingQuestionnaireSubmissionModel1 = iterator.next();
-                if (IntValue.N(trainingQuestionnaireOptionsModel.b0(TrainingQuestionnaireOptionsModel.questionnaireId)).equals(IntValue.N(painterTrainingQuestionnaireSubmissionModel1.b0(PainterTrainingQuestionnaireSubmissionModel.questionId)))) {
+                if (IntValue.toBoxed(trainingQuestionnaireOptionsModel.b0(TrainingQuestionnaireOptionsModel.questionnaireId)).equals(IntValue.toBoxed(painterTrainingQuestionnaireSubmissionModel1.b0(PainterTrainingQuestionnaireSubmissionModel.questionId)))) {
                     iterator.remove();
                 }
             }
         }
         Integer id = PreferencesManager.getInstance().getInt("USER_PREF", "ID");
         painterTrainingQuestionnaireSubmissionModel.t0(PainterTrainingQuestionnaireSubmissionModel.painterId, IntValue.M(id));
-        painterTrainingQuestionnaireSubmissionModel.t0(PainterTrainingQuestionnaireSubmissionModel.selectedOptionId, IntValue.M(IntValue.N(trainingQuestionnaireOptionsModel.b0(TrainingQuestionnaireOptionsModel.id))));
+        painterTrainingQuestionnaireSubmissionModel.t0(PainterTrainingQuestionnaireSubmissionModel.selectedOptionId, IntValue.M(IntValue.toBoxed(trainingQuestionnaireOptionsModel.b0(TrainingQuestionnaireOptionsModel.id))));
         painterTrainingQuestionnaireSubmissionModel.t0(PainterTrainingQuestionnaireSubmissionModel.trainingId, IntValue.M(trainingId));
-        painterTrainingQuestionnaireSubmissionModel.t0(PainterTrainingQuestionnaireSubmissionModel.questionId, IntValue.M(IntValue.N(trainingQuestionnaireOptionsModel.b0(TrainingQuestionnaireOptionsModel.questionnaireId))));
+        painterTrainingQuestionnaireSubmissionModel.t0(PainterTrainingQuestionnaireSubmissionModel.questionId, IntValue.M(IntValue.toBoxed(trainingQuestionnaireOptionsModel.b0(TrainingQuestionnaireOptionsModel.questionnaireId))));
         painterTrainingQuestionnaireSubmissionModelList.add(painterTrainingQuestionnaireSubmissionModel);
     }
 

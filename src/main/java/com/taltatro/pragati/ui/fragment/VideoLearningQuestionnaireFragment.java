@@ -282,9 +282,9 @@ public class VideoLearningQuestionnaireFragment extends BaseFragment {
         learningQuestionnaireOptionsModelList = learningQuestionnaireModelList.get(questionCount).getLearningQuestionnaireOptions();
         // Pads single digits: question 3 shows "03. ", question 12 shows "12. ".
         if (questionNumber < 10) {
-            questionTV.setText((new StringBuilder("0").append(questionNumber).append(". ")).append(StringValue.N(learningQuestionnaireModelList.get(questionCount).b0(LearningQuestionnaireModel.questionProperty))).toString());
+            questionTV.setText((new StringBuilder("0").append(questionNumber).append(". ")).append(StringValue.stringOrNull(learningQuestionnaireModelList.get(questionCount).b0(LearningQuestionnaireModel.questionProperty))).toString());
         } else {
-            questionTV.setText(questionNumber + ". " + StringValue.N(learningQuestionnaireModelList.get(questionCount).b0(LearningQuestionnaireModel.questionProperty)));
+            questionTV.setText(questionNumber + ". " + StringValue.stringOrNull(learningQuestionnaireModelList.get(questionCount).b0(LearningQuestionnaireModel.questionProperty)));
         }
 
         // Rebuilds the options adapter for the new question. This resets selectedPosition, so each
@@ -352,7 +352,7 @@ public class VideoLearningQuestionnaireFragment extends BaseFragment {
             Iterator<PainterLearningQuestionnaireSubmissionModel> iterator = painterLearningQuestionnaireSubmissionModelArrayList.iterator();
             while (iterator.hasNext()) {
                 PainterLearningQuestionnaireSubmissionModel existingModel = iterator.next();
-                if (com.sap.cloud.mobile.odata.IntValue.N(optionsModel.b0(LearningQuestionnaireOptionsModel.questionnaireIdProperty)).equals(com.sap.cloud.mobile.odata.IntValue.N(existingModel.b0(PainterLearningQuestionnaireSubmissionModel.questionIdProperty)))) {
+                if (com.sap.cloud.mobile.odata.IntValue.toBoxed(optionsModel.b0(LearningQuestionnaireOptionsModel.questionnaireIdProperty)).equals(com.sap.cloud.mobile.odata.IntValue.toBoxed(existingModel.b0(PainterLearningQuestionnaireSubmissionModel.questionIdProperty)))) {
                     iterator.remove();
                 }
             }
@@ -361,10 +361,10 @@ public class VideoLearningQuestionnaireFragment extends BaseFragment {
         // The painter id is read from the "USER_PREF" preferences under "ID".
         Integer painterId = PreferencesManager.getInstance().getInt("USER_PREF", "ID");
         submissionModel.t0(PainterLearningQuestionnaireSubmissionModel.painterIdProperty, com.sap.cloud.mobile.odata.IntValue.M(painterId));
-        Integer submittedSelectedId = com.sap.cloud.mobile.odata.IntValue.N(optionsModel.b0(LearningQuestionnaireOptionsModel.idProperty));
+        Integer submittedSelectedId = com.sap.cloud.mobile.odata.IntValue.toBoxed(optionsModel.b0(LearningQuestionnaireOptionsModel.idProperty));
         submissionModel.t0(PainterLearningQuestionnaireSubmissionModel.selectedOptionIdProperty, com.sap.cloud.mobile.odata.IntValue.M(submittedSelectedId));
         submissionModel.t0(PainterLearningQuestionnaireSubmissionModel.learningIdProperty, com.sap.cloud.mobile.odata.IntValue.M(learningId));
-        Integer submittedQuestionId = com.sap.cloud.mobile.odata.IntValue.N(optionsModel.b0(LearningQuestionnaireOptionsModel.questionnaireIdProperty));
+        Integer submittedQuestionId = com.sap.cloud.mobile.odata.IntValue.toBoxed(optionsModel.b0(LearningQuestionnaireOptionsModel.questionnaireIdProperty));
         submissionModel.t0(PainterLearningQuestionnaireSubmissionModel.questionIdProperty, com.sap.cloud.mobile.odata.IntValue.M(submittedQuestionId));
         painterLearningQuestionnaireSubmissionModelArrayList.add(submissionModel);
     }

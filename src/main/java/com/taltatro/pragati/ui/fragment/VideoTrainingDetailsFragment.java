@@ -204,7 +204,7 @@ public class VideoTrainingDetailsFragment extends BaseFragment {
        learningModelVal = (LearningSpecificLanguageModel) android.support.v4.media.SharedHelpers.toArrayList(language, language).stream()
                .filter(learningSpecificLanguageModel
 
-               -> painterLanguageCode != null && painterLanguageCode.equalsIgnoreCase(StringValue.N(((LearningSpecificLanguageModel) learningSpecificLanguageModel).b0(LearningSpecificLanguageModel.languageCodeProperty))))
+               -> painterLanguageCode != null && painterLanguageCode.equalsIgnoreCase(StringValue.stringOrNull(((LearningSpecificLanguageModel) learningSpecificLanguageModel).b0(LearningSpecificLanguageModel.languageCodeProperty))))
                .findAny()
                .orElse(null);
 
@@ -435,14 +435,14 @@ public class VideoTrainingDetailsFragment extends BaseFragment {
 
     private void updateUI() {
         // Related videos come from the same training sub-type, up to 30 items starting at index 0.
-        videoCatId = IntValue.N(learningModel.b0(LearningModel.trainingSubTypeIdProperty));
+        videoCatId = IntValue.toBoxed(learningModel.b0(LearningModel.trainingSubTypeIdProperty));
         getVideoTraining(videoCatId, 30, 0);
         videoDataBind(learningModel);
-        if (learningModel != null && IntValue.N(learningModel.b0(LearningModel.durationProperty)) != null) {
-            videoTrainingDurationTV.setText(IntValue.N(learningModel.b0(LearningModel.durationProperty)).toString() + getString(R.string.label_duration));
+        if (learningModel != null && IntValue.toBoxed(learningModel.b0(LearningModel.durationProperty)) != null) {
+            videoTrainingDurationTV.setText(IntValue.toBoxed(learningModel.b0(LearningModel.durationProperty)).toString() + getString(R.string.label_duration));
         }
-        if (learningModel != null && IntValue.N(learningModel.b0(LearningModel.rewardPointsProperty)) != null) {
-            videoTrainingPointsTV.setText(IntValue.N(learningModel.b0(LearningModel.rewardPointsProperty)).toString() + getString(R.string.txt_pts));
+        if (learningModel != null && IntValue.toBoxed(learningModel.b0(LearningModel.rewardPointsProperty)) != null) {
+            videoTrainingPointsTV.setText(IntValue.toBoxed(learningModel.b0(LearningModel.rewardPointsProperty)).toString() + getString(R.string.txt_pts));
         } else {
             // A missing reward-points value is shown as "0" points rather than leaving the text
             // unchanged.

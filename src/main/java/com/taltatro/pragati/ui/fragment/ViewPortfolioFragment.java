@@ -261,7 +261,7 @@ public class ViewPortfolioFragment extends BaseFragment implements PermissionCal
                 // The link is the entity's readLink plus "/$value", the OData path for its raw
                 // media content, with the token code as a query parameter.
                 urlLink = ConfigReader.knplServiceUrl() + "/" + ((PainterPortfolioModel)items.get(0))
-                        .getReadLink()+ "/$value?portfolioTokenCode=" + StringValue.N((painterPortfolioModel)
+                        .getReadLink()+ "/$value?portfolioTokenCode=" + StringValue.stringOrNull((painterPortfolioModel)
                         .getValue(PainterPortfolioModel.portfolioTokenCodeProperty));
 
                 // A failure while loading the viewer is only logged, so the buttons stay as set

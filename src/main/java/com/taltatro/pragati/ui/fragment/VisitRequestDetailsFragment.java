@@ -216,7 +216,7 @@ public class VisitRequestDetailsFragment extends BaseFragment {
         requestToTV.setText(leadVisitRequests.getLead() != null && leadVisitRequests.getLead().getDga()!=null? leadVisitRequests.getLead().getDga().getUserDemographicDetails().getGivenName():"--");
         contactTV.setText(leadVisitRequests.getLead() != null && leadVisitRequests.getLead().getPrimaryNum() != null ? leadVisitRequests.getLead().getPrimaryNum() : "--");
         siteAddressTV.setText(leadVisitRequests.getLead() != null && leadVisitRequests.getLead().getAddress() != null ? leadVisitRequests.getLead().getAddress() : "--");
-        meetingTimeTV.setText(StringValue.N(leadVisitRequests.b0(LeadVisitRequests.TIME)) != null ? StringValue.N(leadVisitRequests.b0(LeadVisitRequests.TIME)) : "--");
+        meetingTimeTV.setText(StringValue.stringOrNull(leadVisitRequests.b0(LeadVisitRequests.TIME)) != null ? StringValue.stringOrNull(leadVisitRequests.b0(LeadVisitRequests.TIME)) : "--");
         if (leadVisitRequests.getVisitDate() != null) {
             // Falls back to "--" when formatDay returns null as well as when the date is missing.
             meetingDateTV.setText(AppUtils.formatDay(leadVisitRequests.getVisitDate()) != null ? AppUtils.formatDay(leadVisitRequests.getVisitDate()) : "--");
@@ -224,7 +224,7 @@ public class VisitRequestDetailsFragment extends BaseFragment {
             meetingDateTV.setText("--");
         }
         // Unlike the other fields, an empty comment also shows "--", not just a null one.
-        commentsTV.setText(StringValue.N(leadVisitRequests.b0(LeadVisitRequests.COMMENTS)) != null && !StringValue.N(leadVisitRequests.b0(LeadVisitRequests.COMMENTS)).isEmpty() ? StringValue.N(leadVisitRequests.b0(LeadVisitRequests.COMMENTS)) : "--");
+        commentsTV.setText(StringValue.stringOrNull(leadVisitRequests.b0(LeadVisitRequests.COMMENTS)) != null && !StringValue.stringOrNull(leadVisitRequests.b0(LeadVisitRequests.COMMENTS)).isEmpty() ? StringValue.stringOrNull(leadVisitRequests.b0(LeadVisitRequests.COMMENTS)) : "--");
     }
 
     /**

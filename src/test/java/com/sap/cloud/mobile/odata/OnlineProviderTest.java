@@ -121,8 +121,8 @@ public class OnlineProviderTest {
                 target);
         assertEquals(1, list.N());
         EntityValue ann = list.f0(0);
-        assertEquals(Integer.valueOf(3), IntValue.N(ann.b0(id)));
-        assertEquals("Ann", StringValue.N(ann.b0(name)));
+        assertEquals(Integer.valueOf(3), IntValue.toBoxed(ann.b0(id)));
+        assertEquals("Ann", StringValue.stringOrNull(ann.b0(name)));
         EntityValueList annOffers = offers.j0(ann);
         assertEquals("Gold", annOffers.f0(0).b0(annOffers.f0(0).Z.u("Title")).toString());
     }
@@ -141,7 +141,7 @@ public class OnlineProviderTest {
         assertEquals("POST", method);
         assertEquals("/odata.svc/PainterSet", target);
         assertTrue(body, body.contains("\"Name\":\"Bo\"") && body.contains("\"Active\":false"));
-        assertEquals(Integer.valueOf(7), IntValue.N(bo.b0(id)));
+        assertEquals(Integer.valueOf(7), IntValue.toBoxed(bo.b0(id)));
     }
 
     // As the service sends it: with its immutable empty headers.
@@ -177,7 +177,7 @@ public class OnlineProviderTest {
 
         assertEquals("GET", method);
         assertEquals("/odata.svc/GetPoints?PainterId=7", target);
-        assertEquals(Integer.valueOf(42), IntValue.N(points));
+        assertEquals(Integer.valueOf(42), IntValue.toBoxed(points));
     }
 
     @Test

@@ -92,7 +92,7 @@ public class LeadVisitRequests extends EntityValue implements Parcelable {
 	 * The value may be null, as the null check in getLead shows.
 	 */
 	public final String getStatus() {
-		return StringValue.N(this.b0(LeadVisitRequests.STATUS));
+		return StringValue.stringOrNull(this.b0(LeadVisitRequests.STATUS));
 	}
 
 	public final LocalDateTime getVisitDate() {

@@ -37,37 +37,37 @@ public class Leads extends EntityValue implements Parcelable {
 
 /**
  * All plain string getters follow one pattern: fetch the raw value for a handle with b0, then
- * return StringValue.N's result. The handle is read from its static field at call time, so reassigning
+ * return StringValue.stringOrNull's result. The handle is read from its static field at call time, so reassigning
  * that field changes what later calls return.
  */
 public final String getAddress() {
     com.sap.cloud.mobile.odata.DataValue value = b0(address);
-    return StringValue.N(value);
+    return StringValue.stringOrNull(value);
 }
 
 public final String getConsumerName() {
     com.sap.cloud.mobile.odata.DataValue value = b0(consumerName);
-    return StringValue.N(value);
+    return StringValue.stringOrNull(value);
 }
 
 public final String getCityOrTown() {
     com.sap.cloud.mobile.odata.DataValue value = b0(cityOrTown);
-    return StringValue.N(value);
+    return StringValue.stringOrNull(value);
 }
 
 public final String getLandmark() {
     com.sap.cloud.mobile.odata.DataValue value = b0(landmark);
-    return StringValue.N(value);
+    return StringValue.stringOrNull(value);
 }
 
 public final String getPincode() {
     com.sap.cloud.mobile.odata.DataValue value = b0(pincode);
-    return StringValue.N(value);
+    return StringValue.stringOrNull(value);
 }
 
 public final String getPrimaryNum() {
     com.sap.cloud.mobile.odata.DataValue value = b0(primaryNum);
-    return StringValue.N(value);
+    return StringValue.stringOrNull(value);
 }
 
 // Navigation Property: com.sap.cloud.android.odata.DGAContainer.User

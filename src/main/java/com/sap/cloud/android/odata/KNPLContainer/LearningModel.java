@@ -39,15 +39,15 @@ public class LearningModel extends EntityValue implements Parcelable {
     }
 
     public final Integer getId() {
-        return IntValue.N(b0(idProperty));
+        return IntValue.toBoxed(b0(idProperty));
     }
 
     public final String getTitle() {
-        return StringValue.N(b0(titleProperty));
+        return StringValue.stringOrNull(b0(titleProperty));
     }
 
     public final String getUrl() {
-        return StringValue.N(b0(urlProperty));
+        return StringValue.stringOrNull(b0(urlProperty));
     }
 
     /**

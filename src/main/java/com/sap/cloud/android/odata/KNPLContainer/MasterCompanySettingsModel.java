@@ -114,7 +114,7 @@ public class MasterCompanySettingsModel extends EntityValue implements Parcelabl
     }
 
     public final Integer getDisclaimerVersion() {
-        return IntValue.N(b0(disclaimerVersionProperty));
+        return IntValue.toBoxed(b0(disclaimerVersionProperty));
     }
 
     /**

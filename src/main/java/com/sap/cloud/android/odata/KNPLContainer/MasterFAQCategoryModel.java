@@ -80,7 +80,7 @@ public class MasterFAQCategoryModel extends EntityValue implements Parcelable {
      * the value is null.
      */
     public final Integer getId() {
-        return IntValue.N(b0(idProperty));
+        return IntValue.toBoxed(b0(idProperty));
     }
 
     /**

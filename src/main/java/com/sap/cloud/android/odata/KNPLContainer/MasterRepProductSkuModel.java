@@ -63,7 +63,7 @@ public class MasterRepProductSkuModel extends EntityValue implements Parcelable 
     }
 
     public final String getDescription() {
-        return StringValue.N(b0(description));
+        return StringValue.stringOrNull(b0(description));
     }
 
     /**

@@ -82,11 +82,11 @@ public class MasterSlabBankRedemptionModel extends EntityValue implements Parcel
     }
 
     /**
-     * The boxed Integer comes straight from IntValue.N; unlike getRedemptionAmount, no null check is
+     * The boxed Integer comes straight from IntValue.toBoxed; unlike getRedemptionAmount, no null check is
      * made here.
      */
     public final Integer getRequiredPoints() {
-        return IntValue.N(b0(requiredPoints));
+        return IntValue.toBoxed(b0(requiredPoints));
     }
 
     /**

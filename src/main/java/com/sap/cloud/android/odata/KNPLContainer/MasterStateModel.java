@@ -54,7 +54,7 @@ public class MasterStateModel extends EntityValue implements Parcelable {
     public MasterStateModel() { super(false, EntityClasses.masterStateModel , null); }
     
     /* PROPERTY GETTERS */
-    public final String getState() { return StringValue.N(b0(stateProperty)); }
+    public final String getState() { return StringValue.stringOrNull(b0(stateProperty)); }
     /**
      * Returns a raw ArrayList, so callers must cast each element themselves.
      */

@@ -69,10 +69,10 @@ public class ODataEntityModel extends EntityValue implements Parcelable {
     }
 
     /**
-     * Converts the value held under the Message handle to a String through StringValue.N.
+     * Converts the value held under the Message handle to a String through StringValue.stringOrNull.
      */
     public final String getMessage() {
-        return StringValue.N(b0(message));
+        return StringValue.stringOrNull(b0(message));
     }
 
     /**

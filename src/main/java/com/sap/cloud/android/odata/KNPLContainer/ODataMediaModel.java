@@ -48,10 +48,10 @@ public class ODataMediaModel extends EntityValue implements Parcelable {
     }
 
     /**
-     * Converts the value held under the MediaName handle to a String through StringValue.N.
+     * Converts the value held under the MediaName handle to a String through StringValue.stringOrNull.
      */
     public final String getMediaName() {
-        return StringValue.N(b0(mediaName));
+        return StringValue.stringOrNull(b0(mediaName));
     }
 
     /**

@@ -292,7 +292,7 @@ public class OfferModel extends EntityValue implements Parcelable {
     public final Integer getId() {
         // idProperty comes from its field initializer rather than the static block. It uses the
         // same Integer conversion as getOfferTypeId.
-        return IntValue.N(b0(idProperty));
+        return IntValue.toBoxed(b0(idProperty));
     }
 
     /**
@@ -303,7 +303,7 @@ public class OfferModel extends EntityValue implements Parcelable {
     public final String getOfferStatus() {
         // Reads through the handle kept at the OfferStatus line above and converts the value the
         // same way as getTitle.
-        return StringValue.N(b0(offerStatusProperty));
+        return StringValue.stringOrNull(b0(offerStatusProperty));
     }
 
     /**
@@ -314,7 +314,7 @@ public class OfferModel extends EntityValue implements Parcelable {
     public final Integer getOfferTypeId() {
         // Shares the IntValue Integer conversion with getId, so both return types change together if
         // it changes.
-        return IntValue.N(b0(offerTypeIdProperty));
+        return IntValue.toBoxed(b0(offerTypeIdProperty));
     }
 
     /**
@@ -325,7 +325,7 @@ public class OfferModel extends EntityValue implements Parcelable {
     public final String getTitle() {
         // titleProperty is set near the top of the static block, alongside the other handles kept
         // for getters.
-        return StringValue.N(b0(titleProperty));
+        return StringValue.stringOrNull(b0(titleProperty));
     }
 
     @Override

@@ -50,7 +50,7 @@ public class OfferRewardRatioModel extends EntityValue implements Parcelable {
     public final Integer getRewardPoints() {
         // The result is a boxed Integer; unboxing it into an int throws NullPointerException if it
         // is null.
-        return IntValue.N(b0(rewardPointsProperty));
+        return IntValue.toBoxed(b0(rewardPointsProperty));
     }
 
     /**

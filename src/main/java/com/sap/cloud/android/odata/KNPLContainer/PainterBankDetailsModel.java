@@ -63,7 +63,7 @@ public class PainterBankDetailsModel extends EntityValue implements Parcelable {
         throw CastException.a(dv, "com.sap.cloud.android.odata.KNPLContainer.MasterBankNameModel");
     }
     public final Integer getDocumentType() {
-        return IntValue.N(b0(PainterBankDetailsModel.documentTypeProperty));
+        return IntValue.toBoxed(b0(PainterBankDetailsModel.documentTypeProperty));
     }
     public final ArrayList getPainterBankDetailsChangeRequests() {
         DataValue dv = b0(PainterBankDetailsModel.painterBankDetailsChangeRequestsProperty);
@@ -85,7 +85,7 @@ public class PainterBankDetailsModel extends EntityValue implements Parcelable {
         throw CastException.a(dv, "com.sap.cloud.android.odata.KNPLContainer.MasterBankRejectionReasonModel");
     }
     public final String getStatus() {
-        return StringValue.N(b0(PainterBankDetailsModel.statusProperty));
+        return StringValue.stringOrNull(b0(PainterBankDetailsModel.statusProperty));
     }
 
     /**

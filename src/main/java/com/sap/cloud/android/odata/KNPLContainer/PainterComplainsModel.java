@@ -29,7 +29,7 @@ public class PainterComplainsModel extends EntityValue implements Parcelable {
      * can be called.
      */
     public final String getComplaintStatus() {
-        return StringValue.N(b0(PainterComplainsModel.complaintStatus));
+        return StringValue.stringOrNull(b0(PainterComplainsModel.complaintStatus));
     }
     /**
      * The plural getter reads the singular property "ComplaintSubtype" through complaintSubtype.
@@ -229,11 +229,11 @@ public class PainterComplainsModel extends EntityValue implements Parcelable {
     public static volatile Property p0 = EntityClasses.painterComplainsModel.u("ComplaintStatus");
 
     public final String getApprovalStatus() {
-        return StringValue.N(b0(approvalStatusProperty));
+        return StringValue.stringOrNull(b0(approvalStatusProperty));
     }
 
     public final String getComplaintCode() {
-        return StringValue.N(b0(complaintCode));
+        return StringValue.stringOrNull(b0(complaintCode));
     }
 
     public final LocalDateTime getCreatedAt() {

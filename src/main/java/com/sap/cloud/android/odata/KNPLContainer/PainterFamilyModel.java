@@ -18,11 +18,11 @@ import app.parcel.PainterModelCreator;
 public class PainterFamilyModel extends EntityValue implements Parcelable {
 
     /**
-     * Reads RelationshipId through its handle and converts it with IntValue.N. The return type is the
+     * Reads RelationshipId through its handle and converts it with IntValue.toBoxed. The return type is the
      * boxed Integer, not int.
      */
     public final Integer getRelationshipId() {
-        return IntValue.N(b0(PainterFamilyModel.relationshipId));
+        return IntValue.toBoxed(b0(PainterFamilyModel.relationshipId));
     }
 
     @Override
@@ -113,7 +113,7 @@ public class PainterFamilyModel extends EntityValue implements Parcelable {
     public static volatile Property isArchivedProperty = EntityClasses.painterFamilyModel.u("IsArchived");
 
     public final Integer getId() {
-        return IntValue.N(b0(id));
+        return IntValue.toBoxed(b0(id));
     }
     public static volatile Property IS_DELETED = EntityClasses.painterFamilyModel.u("IsArchived");
 }

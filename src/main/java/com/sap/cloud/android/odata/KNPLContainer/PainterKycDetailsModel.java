@@ -47,7 +47,7 @@ public class PainterKycDetailsModel extends EntityValue implements Parcelable {
   public static volatile Property govtIdProperty;
 
   public final String getGovtId() {
-    return StringValue.N(b0(govtIdProperty));
+    return StringValue.stringOrNull(b0(govtIdProperty));
   }
 
   public static volatile Property rejectionReasonTypeProperty;
@@ -76,13 +76,13 @@ public class PainterKycDetailsModel extends EntityValue implements Parcelable {
    * first.
    */
   public final Integer getKycTypeId() {
-    return IntValue.N(b0(kycTypeIdProperty));
+    return IntValue.toBoxed(b0(kycTypeIdProperty));
   }
 
   public static volatile Property statusProperty;
 
   public final String getStatus() {
-    return StringValue.N(b0(statusProperty));
+    return StringValue.stringOrNull(b0(statusProperty));
   }
 
   public static volatile Property idProperty;

@@ -60,7 +60,7 @@ public class PainterOfferDetailsViewModel extends EntityValue implements Parcela
      * The boxed return type allows null, so unboxing the result into an int would throw on null.
      */
     public final Integer getRedemptionAllowed() {
-        return IntValue.N(b0(redemptionAllowedProperty));
+        return IntValue.toBoxed(b0(redemptionAllowedProperty));
     }
 
     @Override

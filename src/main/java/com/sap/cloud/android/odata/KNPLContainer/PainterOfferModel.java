@@ -112,8 +112,8 @@ public class PainterOfferModel extends EntityValue implements Parcelable {
 
     public final Integer getAdditionalRewardPoints() {
         DataValue v = this.b0(additionalRewardPoints);
-        // Unlike the cash getter, the value goes to IntValue.N with no null check first.
-        Integer value = IntValue.N(v);
+        // Unlike the cash getter, the value goes to IntValue.toBoxed with no null check first.
+        Integer value = IntValue.toBoxed(v);
         return value;
     }
 

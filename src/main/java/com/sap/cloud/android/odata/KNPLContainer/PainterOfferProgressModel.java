@@ -78,15 +78,15 @@ public class PainterOfferProgressModel extends EntityValue implements Parcelable
 
     public final String getUuid() {
         DataValue v = this.b0(uuid);
-        // The String getters hand the raw value straight to StringValue.N with no null check of their
+        // The String getters hand the raw value straight to StringValue.stringOrNull with no null check of their
         // own.
-        String value = StringValue.N(v);
+        String value = StringValue.stringOrNull(v);
         return value;
     }
 
     public final String getProgressUnit() {
         DataValue v = this.b0(progressUnit);
-        String value = StringValue.N(v);
+        String value = StringValue.stringOrNull(v);
         return value;
     }
 
@@ -94,31 +94,31 @@ public class PainterOfferProgressModel extends EntityValue implements Parcelable
         DataValue v = this.b0(progressValue);
         // The Integer getters return a boxed value. Unboxing it into an int at a call site throws
         // NullPointerException whenever the result is null.
-        Integer value = IntValue.N(v);
+        Integer value = IntValue.toBoxed(v);
         return value;
     }
 
     public final Integer getProgressMax() {
         DataValue v = this.b0(progressMax);
-        Integer value = IntValue.N(v);
+        Integer value = IntValue.toBoxed(v);
         return value;
     }
 
     public final Integer getProgressPercentage() {
         DataValue v = this.b0(progressPercentage);
-        Integer value = IntValue.N(v);
+        Integer value = IntValue.toBoxed(v);
         return value;
     }
 
     public final String getProgressStatus() {
         DataValue v = this.b0(progressStatus);
-        String value = StringValue.N(v);
+        String value = StringValue.stringOrNull(v);
         return value;
     }
 
     public final String getRedemptionStatus() {
         DataValue v = this.b0(redemptionStatus);
-        String value = StringValue.N(v);
+        String value = StringValue.stringOrNull(v);
         return value;
     }
 

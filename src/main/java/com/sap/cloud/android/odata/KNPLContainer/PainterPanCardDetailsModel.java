@@ -72,14 +72,14 @@ public class PainterPanCardDetailsModel extends EntityValue implements Parcelabl
 
     public final String getPanNumber() {
         DataValue v = this.b0(panNumber);
-        // The stored value goes to StringValue.N without a null check of its own.
-        String value = StringValue.N(v);
+        // The stored value goes to StringValue.stringOrNull without a null check of its own.
+        String value = StringValue.stringOrNull(v);
         return value;
     }
 
     public final String getStatus() {
         DataValue v = this.b0(status);
-        String value = StringValue.N(v);
+        String value = StringValue.stringOrNull(v);
         return value;
     }
 

@@ -101,8 +101,8 @@ public class PainterPointsHistoryModel extends EntityValue implements Parcelable
 
     public final String getPointType() {
         DataValue v = this.b0(pointType);
-        // The raw value reaches StringValue.N with no null check first.
-        String value = StringValue.N(v);
+        // The raw value reaches StringValue.stringOrNull with no null check first.
+        String value = StringValue.stringOrNull(v);
         return value;
     }
 

@@ -75,10 +75,10 @@ public class PainterRegistrationModel extends EntityValue implements Parcelable 
 
     /**
      * Reads through the same handle that setMobile passes to t0. The value from b0 goes through
-     * StringValue.N before it is returned.
+     * StringValue.stringOrNull before it is returned.
      */
     public final String getMobile() {
-        return StringValue.N(b0(mobileProperty));
+        return StringValue.stringOrNull(b0(mobileProperty));
     }
 
     /**

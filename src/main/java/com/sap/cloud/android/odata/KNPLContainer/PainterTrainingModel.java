@@ -101,7 +101,7 @@ public class PainterTrainingModel extends EntityValue implements Parcelable {
      */
     public final Integer getRunningStatus()
     {
-        return IntValue.N(this.b0(runningStatusProperty));
+        return IntValue.toBoxed(this.b0(runningStatusProperty));
     }
      /**
       * Returns null when the stored value is null. A stored value of any other type throws

@@ -135,11 +135,11 @@ public class TrainingModel extends EntityValue implements Parcelable {
     }
 
     public  final Integer getRewardPoints() {
-        return IntValue.N(b0(rewardPoints));
+        return IntValue.toBoxed(b0(rewardPoints));
     }
 
     public final String getTitle() {
-        return StringValue.N(b0(title));
+        return StringValue.stringOrNull(b0(title));
     }
 
     public final LocalDateTime getStartDate() {
