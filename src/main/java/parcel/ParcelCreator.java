@@ -55,7 +55,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             {
                 FromJsonProvider registry = FromJsonProvider.h(ServiceConfig.registry);
                 DataService dataService = new ServiceEntitySets(registry);
-                DataQuery dataQuery = FromJsonQuery.o(parcel.readString());
+                DataQuery dataQuery = FromJsonQuery.of(parcel.readString());
                 dataQuery.m(EntitySetRegistry.activeDGAsServicePincodes);
                 dataQuery.c = DgaEntityTypes.activeDGAsServicePincodes;
                 return (ActiveDGAsServicePincodes) dataService.e(dataQuery, null, null).g();
@@ -64,7 +64,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             {
                 FromJsonProvider registry = FromJsonProvider.h(ServiceConfig.registry);
                 DataService dataService = new ServiceEntitySets(registry);
-                DataQuery dataQuery = FromJsonQuery.o(parcel.readString());
+                DataQuery dataQuery = FromJsonQuery.of(parcel.readString());
                 dataQuery.m(EntitySetRegistry.actualSiteEvaluationCount);
                 dataQuery.c = DgaEntityTypes.actualSiteEvaluationCount;
                 return (ActualSiteEvaluationCount) dataService.e(dataQuery, null, null).g();
@@ -73,7 +73,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             {
                 FromJsonProvider registry = FromJsonProvider.h(ServiceConfig.registry);
                 DataService dataService = new ServiceEntitySets(registry);
-                DataQuery dataQuery = FromJsonQuery.o(parcel.readString());
+                DataQuery dataQuery = FromJsonQuery.of(parcel.readString());
                 dataQuery.m(EntitySetRegistry.actualSiteEvaluationCountForKpi);
                 dataQuery.c = DgaEntityTypes.actualSiteEvaluationCountForKpi;
                 return (ActualSiteEvaluationCountForKpi) dataService.e(dataQuery, null, null).g();
@@ -82,7 +82,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             {
                 FromJsonProvider registry = FromJsonProvider.h(ServiceConfig.registry);
                 DataService dataService = new ServiceEntitySets(registry);
-                DataQuery dataQuery = FromJsonQuery.o(parcel.readString());
+                DataQuery dataQuery = FromJsonQuery.of(parcel.readString());
                 dataQuery.m(EntitySetRegistry.actualVsPlannedBusinessGenerationValue);
                 dataQuery.c = DgaEntityTypes.actualVsPlannedBusinessGenerationValue;
                 return (ActualVsPlannedBusinessGenerationValue) dataService.e(dataQuery, null, null).g();
@@ -91,7 +91,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             {
                 FromJsonProvider registry = FromJsonProvider.h(ServiceConfig.registry);
                 DataService dataService = new ServiceEntitySets(registry);
-                DataQuery dataQuery = FromJsonQuery.o(parcel.readString());
+                DataQuery dataQuery = FromJsonQuery.of(parcel.readString());
                 dataQuery.m(EntitySetRegistry.actualVsPlannedBusinessGenerationVolume);
                 dataQuery.c = DgaEntityTypes.actualVsPlannedBusinessGenerationVolume;
                 return (ActualVsPlannedBusinessGenerationVolume) dataService.e(dataQuery, null, null).g();
@@ -100,7 +100,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             {
                 FromJsonProvider registry = FromJsonProvider.h(ServiceConfig.registry);
                 DataService dataService = new ServiceEntitySets(registry);
-                DataQuery dataQuery = FromJsonQuery.o(parcel.readString());
+                DataQuery dataQuery = FromJsonQuery.of(parcel.readString());
                 dataQuery.m(EntitySetRegistry.actualVsPlannedByCategory);
                 dataQuery.c = DgaEntityTypes.actualVsPlannedByCategory;
                 return (ActualVsPlannedByCategory) dataService.e(dataQuery, null, null).g();
@@ -109,7 +109,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             {
                 FromJsonProvider registry = FromJsonProvider.h(ServiceConfig.registry);
                 DataService dataService = new ServiceEntitySets(registry);
-                DataQuery dataQuery = FromJsonQuery.o(parcel.readString());
+                DataQuery dataQuery = FromJsonQuery.of(parcel.readString());
                 dataQuery.m(EntitySetRegistry.actualVsPlannedByClassification);
                 dataQuery.c = DgaEntityTypes.actualVsPlannedByClassification;
                 return (ActualVsPlannedByClassification) dataService.e(dataQuery, null, null).g();
@@ -118,7 +118,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             {
                 FromJsonProvider registry = FromJsonProvider.h(ServiceConfig.registry);
                 DataService dataService = new ServiceEntitySets(registry);
-                DataQuery dataQuery = FromJsonQuery.o(parcel.readString());
+                DataQuery dataQuery = FromJsonQuery.of(parcel.readString());
                 dataQuery.m(EntitySetRegistry.actualVsPlannedContractorMonthlyVisitCount);
                 dataQuery.c = DgaEntityTypes.actualVsPlannedContractorMonthlyVisitCount;
                 return (ActualVsPlannedContractorMonthlyVisitCount) dataService.e(dataQuery, null, null).g();
@@ -127,7 +127,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             {
                 FromJsonProvider registry = FromJsonProvider.h(ServiceConfig.registry);
                 DataService dataService = new ServiceEntitySets(registry);
-                DataQuery dataQuery = FromJsonQuery.o(parcel.readString());
+                DataQuery dataQuery = FromJsonQuery.of(parcel.readString());
                 dataQuery.m(EntitySetRegistry.actualVsPlannedContractorVisits);
                 dataQuery.c = DgaEntityTypes.actualVsPlannedContractorVisits;
                 return (ActualVsPlannedContractorVisits) dataService.e(dataQuery, null, null).g();
@@ -136,7 +136,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             {
                 FromJsonProvider registry = FromJsonProvider.h(ServiceConfig.registry);
                 DataService dataService = new ServiceEntitySets(registry);
-                DataQuery dataQuery = FromJsonQuery.o(parcel.readString());
+                DataQuery dataQuery = FromJsonQuery.of(parcel.readString());
                 dataQuery.m(EntitySetRegistry.actualVsPlannedConversionCount);
                 dataQuery.c = DgaEntityTypes.actualVsPlannedConversionCount;
                 return (ActualVsPlannedConversionCount) dataService.e(dataQuery, null, null).g();

@@ -44,7 +44,7 @@ public final class KnplExtraParcelCreator implements Parcelable.Creator {
             case 2: {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(serializer);
-                DataQuery query = FromJsonQuery.o(parcel.readString());
+                DataQuery query = FromJsonQuery.of(parcel.readString());
                 query.m(EntitySets.workFlowComplainHistorySet);
                 query.c = EntityClasses.workFlowComplainHistoryModel;
                 return (WorkFlowComplainHistoryModel) service.e(query, null, null).g();
@@ -52,7 +52,7 @@ public final class KnplExtraParcelCreator implements Parcelable.Creator {
             case 1: {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(serializer);
-                DataQuery query = FromJsonQuery.o(parcel.readString());
+                DataQuery query = FromJsonQuery.of(parcel.readString());
                 query.m(EntitySets.wofWorkFlowHistorySet);
                 query.c = EntityClasses.wofWorkFlowHistoryModel;
                 return (WofWorkFlowHistoryModel) service.e(query, null, null).g();
@@ -62,7 +62,7 @@ public final class KnplExtraParcelCreator implements Parcelable.Creator {
         }
         FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
         DataService service = new ODataService(serializer);
-        DataQuery query = FromJsonQuery.o(parcel.readString());
+        DataQuery query = FromJsonQuery.of(parcel.readString());
         query.m(EntitySets.wofEligiblePainterSet);
         query.c = EntityClasses.wofEligiblePainterModel;
         return (WofEligiblePainterModel) service.e(query, null, null).g();

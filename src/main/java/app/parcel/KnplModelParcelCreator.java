@@ -75,7 +75,7 @@ public final class KnplModelParcelCreator implements Parcelable.Creator {
                 // This string is the only data taken from the parcel for this entity. The branches
                 // differ only in the entity set and class assigned below and in the cast on the
                 // result.
-                DataQuery query = FromJsonQuery.o(parcel.readString());
+                DataQuery query = FromJsonQuery.of(parcel.readString());
                 query.m(EntitySets.wofDeselectedPainterList);
                 query.c = EntityClasses.wofDeselectedPainterListModel;
                 // The cast throws ClassCastException if the result is another model class, so the
@@ -87,7 +87,7 @@ public final class KnplModelParcelCreator implements Parcelable.Creator {
             case 28: {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(serializer);
-                DataQuery query = FromJsonQuery.o(parcel.readString());
+                DataQuery query = FromJsonQuery.of(parcel.readString());
                 query.m(EntitySets.wofApplicablePainterCountSet);
                 query.c = EntityClasses.wofApplicablePainterCountModel;
                 return (WofApplicablePainterCountModel) service.e(query, null, null).g();
@@ -95,7 +95,7 @@ public final class KnplModelParcelCreator implements Parcelable.Creator {
             case 27: {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(serializer);
-                DataQuery query = FromJsonQuery.o(parcel.readString());
+                DataQuery query = FromJsonQuery.of(parcel.readString());
                 query.m(EntitySets.wheelOfFortuneSet);
                 query.c = EntityClasses.wheelOfFortuneModel;
                 return (WheelOfFortuneModel) service.e(query, null, null).g();
@@ -103,7 +103,7 @@ public final class KnplModelParcelCreator implements Parcelable.Creator {
             case 26: {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(serializer);
-                DataQuery query = FromJsonQuery.o(parcel.readString());
+                DataQuery query = FromJsonQuery.of(parcel.readString());
                 query.m(EntitySets.wofZone);
                 query.c = EntityClasses.wofZone;
                 return (WOFZone) service.e(query, null, null).g();
@@ -111,7 +111,7 @@ public final class KnplModelParcelCreator implements Parcelable.Creator {
             case 25: {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(serializer);
-                DataQuery query = FromJsonQuery.o(parcel.readString());
+                DataQuery query = FromJsonQuery.of(parcel.readString());
                 query.m(EntitySets.wofSpecificPainterSet);
                 query.c = EntityClasses.wofSpecificPainterModel;
                 return (WOFSpecificPainterModel) service.e(query, null, null).g();
@@ -119,7 +119,7 @@ public final class KnplModelParcelCreator implements Parcelable.Creator {
             case 24: {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(serializer);
-                DataQuery query = FromJsonQuery.o(parcel.readString());
+                DataQuery query = FromJsonQuery.of(parcel.readString());
                 query.m(EntitySets.wofGamificationCriteriaSet);
                 query.c = EntityClasses.wofGamificationCriteriaModel;
                 return (WOFGamificationCriteriaModel) service.e(query, null, null).g();
@@ -127,7 +127,7 @@ public final class KnplModelParcelCreator implements Parcelable.Creator {
             case 23: {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(serializer);
-                DataQuery query = FromJsonQuery.o(parcel.readString());
+                DataQuery query = FromJsonQuery.of(parcel.readString());
                 query.m(EntitySets.wofDivision);
                 query.c = EntityClasses.wofDivision;
                 return (WOFDivision) service.e(query, null, null).g();
@@ -135,7 +135,7 @@ public final class KnplModelParcelCreator implements Parcelable.Creator {
             case 22: {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(serializer);
-                DataQuery query = FromJsonQuery.o(parcel.readString());
+                DataQuery query = FromJsonQuery.of(parcel.readString());
                 query.m(EntitySets.wofDeselectedPainterSet);
                 query.c = EntityClasses.wofDeselectedPainterModel;
                 return (WOFDeselectedPainterModel) service.e(query, null, null).g();
@@ -143,7 +143,7 @@ public final class KnplModelParcelCreator implements Parcelable.Creator {
             case 21: {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(serializer);
-                DataQuery query = FromJsonQuery.o(parcel.readString());
+                DataQuery query = FromJsonQuery.of(parcel.readString());
                 query.m(EntitySets.wofDepot);
                 query.c = EntityClasses.wofDepot;
                 return (WOFDepot) service.e(query, null, null).g();
@@ -151,7 +151,7 @@ public final class KnplModelParcelCreator implements Parcelable.Creator {
             case 20: {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(serializer);
-                DataQuery query = FromJsonQuery.o(parcel.readString());
+                DataQuery query = FromJsonQuery.of(parcel.readString());
                 query.m(EntitySets.wofApplicableRewardsSet);
                 query.c = EntityClasses.wofApplicableRewardsModel;
                 return (WOFApplicableRewardsModel) service.e(query, null, null).g();
@@ -159,7 +159,7 @@ public final class KnplModelParcelCreator implements Parcelable.Creator {
             case 19: {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(serializer);
-                DataQuery query = FromJsonQuery.o(parcel.readString());
+                DataQuery query = FromJsonQuery.of(parcel.readString());
                 query.m(EntitySets.wofApplicableProductSet);
                 query.c = EntityClasses.wofApplicableProductModel;
                 return (WOFApplicableProductModel) service.e(query, null, null).g();
@@ -167,7 +167,7 @@ public final class KnplModelParcelCreator implements Parcelable.Creator {
             case 18: {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(serializer);
-                DataQuery query = FromJsonQuery.o(parcel.readString());
+                DataQuery query = FromJsonQuery.of(parcel.readString());
                 query.m(EntitySets.wofApplicableProductClassificationSet);
                 query.c = EntityClasses.wofApplicableProductClassificationModel;
                 return (WOFApplicableProductClassificationModel) service.e(query, null, null).g();
@@ -175,7 +175,7 @@ public final class KnplModelParcelCreator implements Parcelable.Creator {
             case 17: {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(serializer);
-                DataQuery query = FromJsonQuery.o(parcel.readString());
+                DataQuery query = FromJsonQuery.of(parcel.readString());
                 query.m(EntitySets.wofApplicableProductCategorySet);
                 query.c = EntityClasses.wofApplicableProductCategoryModel;
                 return (WOFApplicableProductCategoryModel) service.e(query, null, null).g();
@@ -183,7 +183,7 @@ public final class KnplModelParcelCreator implements Parcelable.Creator {
             case 16: {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(serializer);
-                DataQuery query = FromJsonQuery.o(parcel.readString());
+                DataQuery query = FromJsonQuery.of(parcel.readString());
                 query.m(EntitySets.wofApplicablePackSet);
                 query.c = EntityClasses.wofApplicablePackModel;
                 return (WOFApplicablePackModel) service.e(query, null, null).g();
@@ -191,7 +191,7 @@ public final class KnplModelParcelCreator implements Parcelable.Creator {
             case 15: {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(serializer);
-                DataQuery query = FromJsonQuery.o(parcel.readString());
+                DataQuery query = FromJsonQuery.of(parcel.readString());
                 query.m(EntitySets.wofActivationLogSet);
                 query.c = EntityClasses.wofActivationLogModel;
                 return (WOFActivationLogModel) service.e(query, null, null).g();
@@ -199,7 +199,7 @@ public final class KnplModelParcelCreator implements Parcelable.Creator {
             case 14: {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(serializer);
-                DataQuery query = FromJsonQuery.o(parcel.readString());
+                DataQuery query = FromJsonQuery.of(parcel.readString());
                 query.m(EntitySets.userSet);
                 query.c = EntityClasses.userModel;
                 return (UserModel) service.e(query, null, null).g();
@@ -207,7 +207,7 @@ public final class KnplModelParcelCreator implements Parcelable.Creator {
             case 13: {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(serializer);
-                DataQuery query = FromJsonQuery.o(parcel.readString());
+                DataQuery query = FromJsonQuery.of(parcel.readString());
                 query.m(EntitySets.uploadPainterSet);
                 query.c = EntityClasses.uploadPainterModel;
                 return (UploadPainterModel) service.e(query, null, null).g();
@@ -215,7 +215,7 @@ public final class KnplModelParcelCreator implements Parcelable.Creator {
             case 12: {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(serializer);
-                DataQuery query = FromJsonQuery.o(parcel.readString());
+                DataQuery query = FromJsonQuery.of(parcel.readString());
                 query.m(EntitySets.uploadAttendanceSet);
                 query.c = EntityClasses.uploadAttendanceModel;
                 return (UploadAttendanceModel) service.e(query, null, null).g();
@@ -223,7 +223,7 @@ public final class KnplModelParcelCreator implements Parcelable.Creator {
             case 11: {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(serializer);
-                DataQuery query = FromJsonQuery.o(parcel.readString());
+                DataQuery query = FromJsonQuery.of(parcel.readString());
                 query.m(EntitySets.trainingZoneSet);
                 query.c = EntityClasses.trainingZoneModel;
                 return (TrainingZoneModel) service.e(query, null, null).g();
@@ -231,7 +231,7 @@ public final class KnplModelParcelCreator implements Parcelable.Creator {
             case 10: {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(serializer);
-                DataQuery query = FromJsonQuery.o(parcel.readString());
+                DataQuery query = FromJsonQuery.of(parcel.readString());
                 query.m(EntitySets.trainingSubTypePointsSet);
                 query.c = EntityClasses.trainingSubTypePointsModel;
                 return (TrainingSubTypePointsModel) service.e(query, null, null).g();
@@ -239,7 +239,7 @@ public final class KnplModelParcelCreator implements Parcelable.Creator {
             case 9: {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(serializer);
-                DataQuery query = FromJsonQuery.o(parcel.readString());
+                DataQuery query = FromJsonQuery.of(parcel.readString());
                 query.m(EntitySets.trainingSpecificPainterSet);
                 query.c = EntityClasses.trainingSpecificPainterModel;
                 return (TrainingSpecificPainterModel) service.e(query, null, null).g();
@@ -247,7 +247,7 @@ public final class KnplModelParcelCreator implements Parcelable.Creator {
             case 8: {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(serializer);
-                DataQuery query = FromJsonQuery.o(parcel.readString());
+                DataQuery query = FromJsonQuery.of(parcel.readString());
                 query.m(EntitySets.trainingQuestionnaireOptionsSet);
                 query.c = EntityClasses.trainingQuestionnaireOptionsModel;
                 return (TrainingQuestionnaireOptionsModel) service.e(query, null, null).g();
@@ -255,7 +255,7 @@ public final class KnplModelParcelCreator implements Parcelable.Creator {
             case 7: {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(serializer);
-                DataQuery query = FromJsonQuery.o(parcel.readString());
+                DataQuery query = FromJsonQuery.of(parcel.readString());
                 query.m(EntitySets.trainingQuestionnaireOptionsLocalizedSet);
                 query.c = EntityClasses.trainingQuestionnaireOptionsLocalizedModel;
                 return (TrainingQuestionnaireOptionsLocalizedModel) service.e(query, null, null).g();
@@ -263,7 +263,7 @@ public final class KnplModelParcelCreator implements Parcelable.Creator {
             case 6: {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(serializer);
-                DataQuery query = FromJsonQuery.o(parcel.readString());
+                DataQuery query = FromJsonQuery.of(parcel.readString());
                 query.m(EntitySets.trainingQuestionnaireSet);
                 query.c = EntityClasses.trainingQuestionnaireModel;
                 return (TrainingQuestionnaireModel) service.e(query, null, null).g();
@@ -271,7 +271,7 @@ public final class KnplModelParcelCreator implements Parcelable.Creator {
             case 5: {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(serializer);
-                DataQuery query = FromJsonQuery.o(parcel.readString());
+                DataQuery query = FromJsonQuery.of(parcel.readString());
                 query.m(EntitySets.trainingQuestionnaireLocalizedSet);
                 query.c = EntityClasses.trainingQuestionnaireLocalizedModel;
                 return (TrainingQuestionnaireLocalizedModel) service.e(query, null, null).g();
@@ -279,7 +279,7 @@ public final class KnplModelParcelCreator implements Parcelable.Creator {
             case 4: {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(serializer);
-                DataQuery query = FromJsonQuery.o(parcel.readString());
+                DataQuery query = FromJsonQuery.of(parcel.readString());
                 query.m(EntitySets.trainingPainterTypeSet);
                 query.c = EntityClasses.trainingPainterTypeModel;
                 return (TrainingPainterTypeModel) service.e(query, null, null).g();
@@ -287,7 +287,7 @@ public final class KnplModelParcelCreator implements Parcelable.Creator {
             case 3: {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(serializer);
-                DataQuery query = FromJsonQuery.o(parcel.readString());
+                DataQuery query = FromJsonQuery.of(parcel.readString());
                 query.m(EntitySets.trainingPainterArcheTypeSet);
                 query.c = EntityClasses.trainingPainterArcheTypeModel;
                 return (TrainingPainterArcheTypeModel) service.e(query, null, null).g();
@@ -295,7 +295,7 @@ public final class KnplModelParcelCreator implements Parcelable.Creator {
             case 2: {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(serializer);
-                DataQuery query = FromJsonQuery.o(parcel.readString());
+                DataQuery query = FromJsonQuery.of(parcel.readString());
                 query.m(EntitySets.trainingSet);
                 query.c = EntityClasses.trainingModel;
                 return (TrainingModel) service.e(query, null, null).g();
@@ -303,7 +303,7 @@ public final class KnplModelParcelCreator implements Parcelable.Creator {
             case 1: {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(serializer);
-                DataQuery query = FromJsonQuery.o(parcel.readString());
+                DataQuery query = FromJsonQuery.of(parcel.readString());
                 query.m(EntitySets.trainingDivisionSet);
                 query.c = EntityClasses.trainingDivisionModel;
                 return (TrainingDivisionModel) service.e(query, null, null).g();
@@ -315,7 +315,7 @@ public final class KnplModelParcelCreator implements Parcelable.Creator {
         // Reached only for type 0, since every other branch returns before this point.
         FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
         DataService service = new ODataService(serializer);
-        DataQuery query = FromJsonQuery.o(parcel.readString());
+        DataQuery query = FromJsonQuery.of(parcel.readString());
         query.m(EntitySets.trainingDepotSet);
         query.c = EntityClasses.trainingDepotModel;
         return (TrainingDepotModel) service.e(query, null, null).g();

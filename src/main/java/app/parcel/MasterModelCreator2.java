@@ -75,9 +75,9 @@ public final class MasterModelCreator2 implements Parcelable.Creator {
                 // when unparcelling happens, not when the creator is built.
                 FromJsonProvider provider = FromJsonProvider.h(ODataSetup.store);
                 ODataService oDataService = new ODataService(provider);
-                // The parcelled string goes straight into FromJsonQuery.o. This class does no null or empty
-                // check on it, so that input reaches FromJsonQuery.o unchanged.
-                DataQuery query = FromJsonQuery.o(parcel.readString());
+                // The parcelled string goes straight into FromJsonQuery.of. This class does no null or empty
+                // check on it, so that input reaches FromJsonQuery.of unchanged.
+                DataQuery query = FromJsonQuery.of(parcel.readString());
                 // The set passed to m and the class stored in c must describe the same model. This
                 // pair must also agree with the cast two lines below.
                 query.m(EntitySets.masterRedeemTypeSet);
@@ -93,7 +93,7 @@ public final class MasterModelCreator2 implements Parcelable.Creator {
             case 1:
                 FromJsonProvider provider2 = FromJsonProvider.h(ODataSetup.store);
                 ODataService oDataService2 = new ODataService(provider2);
-                DataQuery query2 = FromJsonQuery.o(parcel.readString());
+                DataQuery query2 = FromJsonQuery.of(parcel.readString());
                 query2.m(EntitySets.masterRedirectionSet);
                 query2.c = EntityClasses.masterRedirectionModel;
                 Object entity2 = oDataService2.e(query2, null, null).g();
@@ -101,7 +101,7 @@ public final class MasterModelCreator2 implements Parcelable.Creator {
             case 2:
                 FromJsonProvider provider3 = FromJsonProvider.h(ODataSetup.store);
                 ODataService oDataService3 = new ODataService(provider3);
-                DataQuery query3 = FromJsonQuery.o(parcel.readString());
+                DataQuery query3 = FromJsonQuery.of(parcel.readString());
                 query3.m(EntitySets.masterRelationshipSet);
                 query3.c = EntityClasses.masterRelationshipModel;
                 Object entity3 = oDataService3.e(query3, null, null).g();
@@ -109,7 +109,7 @@ public final class MasterModelCreator2 implements Parcelable.Creator {
             case 3:
                 FromJsonProvider provider4 = FromJsonProvider.h(ODataSetup.store);
                 ODataService oDataService4 = new ODataService(provider4);
-                DataQuery query4 = FromJsonQuery.o(parcel.readString());
+                DataQuery query4 = FromJsonQuery.of(parcel.readString());
                 query4.m(EntitySets.masterReligionSet);
                 query4.c = EntityClasses.masterReligionModel;
                 Object entity4 = oDataService4.e(query4, null, null).g();
@@ -117,7 +117,7 @@ public final class MasterModelCreator2 implements Parcelable.Creator {
             case 4:
                 FromJsonProvider provider5 = FromJsonProvider.h(ODataSetup.store);
                 ODataService oDataService5 = new ODataService(provider5);
-                DataQuery query5 = FromJsonQuery.o(parcel.readString());
+                DataQuery query5 = FromJsonQuery.of(parcel.readString());
                 query5.m(EntitySets.masterRepDealerSalesSet);
                 query5.c = EntityClasses.masterRepDealerSalesModel;
                 Object entity5 = oDataService5.e(query5, null, null).g();
@@ -125,7 +125,7 @@ public final class MasterModelCreator2 implements Parcelable.Creator {
             case 5:
                 FromJsonProvider provider6 = FromJsonProvider.h(ODataSetup.store);
                 ODataService oDataService6 = new ODataService(provider6);
-                DataQuery query6 = FromJsonQuery.o(parcel.readString());
+                DataQuery query6 = FromJsonQuery.of(parcel.readString());
                 query6.m(EntitySets.masterRepProductSkuSet);
                 query6.c = EntityClasses.masterRepProductSkuModel;
                 Object entity6 = oDataService6.e(query6, null, null).g();
@@ -133,7 +133,7 @@ public final class MasterModelCreator2 implements Parcelable.Creator {
             case 6:
                 FromJsonProvider provider7 = FromJsonProvider.h(ODataSetup.store);
                 ODataService oDataService7 = new ODataService(provider7);
-                DataQuery query7 = FromJsonQuery.o(parcel.readString());
+                DataQuery query7 = FromJsonQuery.of(parcel.readString());
                 query7.m(EntitySets.masterRepTokenHeaderTableSet);
                 query7.c = EntityClasses.masterRepTokenHeaderTableModel;
                 Object entity7 = oDataService7.e(query7, null, null).g();
@@ -141,7 +141,7 @@ public final class MasterModelCreator2 implements Parcelable.Creator {
             case 7:
                 FromJsonProvider provider8 = FromJsonProvider.h(ODataSetup.store);
                 ODataService oDataService8 = new ODataService(provider8);
-                DataQuery query8 = FromJsonQuery.o(parcel.readString());
+                DataQuery query8 = FromJsonQuery.of(parcel.readString());
                 query8.m(EntitySets.masterRepTokenLineItemSet);
                 query8.c = EntityClasses.masterRepTokenLineItemModel;
                 Object entity8 = oDataService8.e(query8, null, null).g();
@@ -149,7 +149,7 @@ public final class MasterModelCreator2 implements Parcelable.Creator {
             case 8:
                 FromJsonProvider provider9 = FromJsonProvider.h(ODataSetup.store);
                 ODataService oDataService9 = new ODataService(provider9);
-                DataQuery query9 = FromJsonQuery.o(parcel.readString());
+                DataQuery query9 = FromJsonQuery.of(parcel.readString());
                 query9.m(EntitySets.masterReportTypeSet);
                 query9.c = EntityClasses.masterReportTypeModel;
                 Object entity9 = oDataService9.e(query9, null, null).g();
@@ -157,7 +157,7 @@ public final class MasterModelCreator2 implements Parcelable.Creator {
             case 9:
                 FromJsonProvider provider10 = FromJsonProvider.h(ODataSetup.store);
                 ODataService oDataService10 = new ODataService(provider10);
-                DataQuery query10 = FromJsonQuery.o(parcel.readString());
+                DataQuery query10 = FromJsonQuery.of(parcel.readString());
                 query10.m(EntitySets.masterRequestTypeSet);
                 query10.c = EntityClasses.masterRequestTypeModel;
                 Object entity10 = oDataService10.e(query10, null, null).g();
@@ -165,7 +165,7 @@ public final class MasterModelCreator2 implements Parcelable.Creator {
             case 10:
                 FromJsonProvider provider11 = FromJsonProvider.h(ODataSetup.store);
                 ODataService oDataService11 = new ODataService(provider11);
-                DataQuery query11 = FromJsonQuery.o(parcel.readString());
+                DataQuery query11 = FromJsonQuery.of(parcel.readString());
                 query11.m(EntitySets.masterResolutionSet);
                 query11.c = EntityClasses.masterResolutionModel;
                 Object entity11 = oDataService11.e(query11, null, null).g();
@@ -173,7 +173,7 @@ public final class MasterModelCreator2 implements Parcelable.Creator {
             case 11:
                 FromJsonProvider provider12 = FromJsonProvider.h(ODataSetup.store);
                 ODataService oDataService12 = new ODataService(provider12);
-                DataQuery query12 = FromJsonQuery.o(parcel.readString());
+                DataQuery query12 = FromJsonQuery.of(parcel.readString());
                 query12.m(EntitySets.masterRewardGiftSet);
                 query12.c = EntityClasses.masterRewardGiftModel;
                 Object entity12 = oDataService12.e(query12, null, null).g();
@@ -181,7 +181,7 @@ public final class MasterModelCreator2 implements Parcelable.Creator {
             case 12:
                 FromJsonProvider provider13 = FromJsonProvider.h(ODataSetup.store);
                 ODataService oDataService13 = new ODataService(provider13);
-                DataQuery query13 = FromJsonQuery.o(parcel.readString());
+                DataQuery query13 = FromJsonQuery.of(parcel.readString());
                 // The set name is spelled masterSmsTemplateSet while the class is
                 // MasterSMSTemplateModel. Both still refer to the same model, so keep them paired
                 // when renaming.
@@ -192,7 +192,7 @@ public final class MasterModelCreator2 implements Parcelable.Creator {
             case 13:
                 FromJsonProvider provider14 = FromJsonProvider.h(ODataSetup.store);
                 ODataService oDataService14 = new ODataService(provider14);
-                DataQuery query14 = FromJsonQuery.o(parcel.readString());
+                DataQuery query14 = FromJsonQuery.of(parcel.readString());
                 query14.m(EntitySets.masterSalesGroupSet);
                 query14.c = EntityClasses.masterSalesGroupModel;
                 Object entity14 = oDataService14.e(query14, null, null).g();
@@ -200,7 +200,7 @@ public final class MasterModelCreator2 implements Parcelable.Creator {
             case 14:
                 FromJsonProvider provider15 = FromJsonProvider.h(ODataSetup.store);
                 ODataService oDataService15 = new ODataService(provider15);
-                DataQuery query15 = FromJsonQuery.o(parcel.readString());
+                DataQuery query15 = FromJsonQuery.of(parcel.readString());
                 query15.m(EntitySets.masterSecurityQuestionSet);
                 query15.c = EntityClasses.masterSecurityQuestionModel;
                 Object entity15 = oDataService15.e(query15, null, null).g();
@@ -208,7 +208,7 @@ public final class MasterModelCreator2 implements Parcelable.Creator {
             case 15:
                 FromJsonProvider provider16 = FromJsonProvider.h(ODataSetup.store);
                 ODataService oDataService16 = new ODataService(provider16);
-                DataQuery query16 = FromJsonQuery.o(parcel.readString());
+                DataQuery query16 = FromJsonQuery.of(parcel.readString());
                 query16.m(EntitySets.masterSitePerMonthSet);
                 query16.c = EntityClasses.masterSitePerMonthModel;
                 Object entity16 = oDataService16.e(query16, null, null).g();
@@ -216,7 +216,7 @@ public final class MasterModelCreator2 implements Parcelable.Creator {
             case 16:
                 FromJsonProvider provider17 = FromJsonProvider.h(ODataSetup.store);
                 ODataService oDataService17 = new ODataService(provider17);
-                DataQuery query17 = FromJsonQuery.o(parcel.readString());
+                DataQuery query17 = FromJsonQuery.of(parcel.readString());
                 query17.m(EntitySets.masterSlabBankRedemptionSet);
                 query17.c = EntityClasses.masterSlabBankRedemptionModel;
                 Object entity17 = oDataService17.e(query17, null, null).g();
@@ -224,7 +224,7 @@ public final class MasterModelCreator2 implements Parcelable.Creator {
             case 17:
                 FromJsonProvider provider18 = FromJsonProvider.h(ODataSetup.store);
                 ODataService oDataService18 = new ODataService(provider18);
-                DataQuery query18 = FromJsonQuery.o(parcel.readString());
+                DataQuery query18 = FromJsonQuery.of(parcel.readString());
                 query18.m(EntitySets.masterSlabSet);
                 query18.c = EntityClasses.masterSlabModel;
                 Object entity18 = oDataService18.e(query18, null, null).g();
@@ -232,7 +232,7 @@ public final class MasterModelCreator2 implements Parcelable.Creator {
             case 18:
                 FromJsonProvider provider19 = FromJsonProvider.h(ODataSetup.store);
                 ODataService oDataService19 = new ODataService(provider19);
-                DataQuery query19 = FromJsonQuery.o(parcel.readString());
+                DataQuery query19 = FromJsonQuery.of(parcel.readString());
                 query19.m(EntitySets.masterStateSet);
                 query19.c = EntityClasses.masterStateModel;
                 Object entity19 = oDataService19.e(query19, null, null).g();
@@ -240,7 +240,7 @@ public final class MasterModelCreator2 implements Parcelable.Creator {
             case 19:
                 FromJsonProvider provider20 = FromJsonProvider.h(ODataSetup.store);
                 ODataService oDataService20 = new ODataService(provider20);
-                DataQuery query20 = FromJsonQuery.o(parcel.readString());
+                DataQuery query20 = FromJsonQuery.of(parcel.readString());
                 query20.m(EntitySets.masterTeamSizeSet);
                 query20.c = EntityClasses.masterTeamSizeModel;
                 Object entity20 = oDataService20.e(query20, null, null).g();
@@ -248,7 +248,7 @@ public final class MasterModelCreator2 implements Parcelable.Creator {
             case 20:
                 FromJsonProvider provider21 = FromJsonProvider.h(ODataSetup.store);
                 ODataService oDataService21 = new ODataService(provider21);
-                DataQuery query21 = FromJsonQuery.o(parcel.readString());
+                DataQuery query21 = FromJsonQuery.of(parcel.readString());
                 query21.m(EntitySets.masterTimezoneSet);
                 query21.c = EntityClasses.masterTimezoneModel;
                 Object entity21 = oDataService21.e(query21, null, null).g();
@@ -256,7 +256,7 @@ public final class MasterModelCreator2 implements Parcelable.Creator {
             case 21:
                 FromJsonProvider provider22 = FromJsonProvider.h(ODataSetup.store);
                 ODataService oDataService22 = new ODataService(provider22);
-                DataQuery query22 = FromJsonQuery.o(parcel.readString());
+                DataQuery query22 = FromJsonQuery.of(parcel.readString());
                 query22.m(EntitySets.masterTrainingSubTypeSet);
                 query22.c = EntityClasses.masterTrainingSubTypeModel;
                 Object entity22 = oDataService22.e(query22, null, null).g();
@@ -264,7 +264,7 @@ public final class MasterModelCreator2 implements Parcelable.Creator {
             case 22:
                 FromJsonProvider provider23 = FromJsonProvider.h(ODataSetup.store);
                 ODataService oDataService23 = new ODataService(provider23);
-                DataQuery query23 = FromJsonQuery.o(parcel.readString());
+                DataQuery query23 = FromJsonQuery.of(parcel.readString());
                 query23.m(EntitySets.masterTrainingTypeSet);
                 query23.c = EntityClasses.masterTrainingTypeModel;
                 Object entity23 = oDataService23.e(query23, null, null).g();
@@ -272,7 +272,7 @@ public final class MasterModelCreator2 implements Parcelable.Creator {
             case 23:
                 FromJsonProvider provider24 = FromJsonProvider.h(ODataSetup.store);
                 ODataService oDataService24 = new ODataService(provider24);
-                DataQuery query24 = FromJsonQuery.o(parcel.readString());
+                DataQuery query24 = FromJsonQuery.of(parcel.readString());
                 query24.m(EntitySets.masterUserTypeSet);
                 query24.c = EntityClasses.masterUserTypeModel;
                 Object entity24 = oDataService24.e(query24, null, null).g();
@@ -280,7 +280,7 @@ public final class MasterModelCreator2 implements Parcelable.Creator {
             case 24:
                 FromJsonProvider provider25 = FromJsonProvider.h(ODataSetup.store);
                 ODataService oDataService25 = new ODataService(provider25);
-                DataQuery query25 = FromJsonQuery.o(parcel.readString());
+                DataQuery query25 = FromJsonQuery.of(parcel.readString());
                 query25.m(EntitySets.masterVehicleTypeSet);
                 query25.c = EntityClasses.masterVehicleTypeModel;
                 Object entity25 = oDataService25.e(query25, null, null).g();
@@ -288,7 +288,7 @@ public final class MasterModelCreator2 implements Parcelable.Creator {
             case 25:
                 FromJsonProvider provider26 = FromJsonProvider.h(ODataSetup.store);
                 ODataService oDataService26 = new ODataService(provider26);
-                DataQuery query26 = FromJsonQuery.o(parcel.readString());
+                DataQuery query26 = FromJsonQuery.of(parcel.readString());
                 query26.m(EntitySets.masterZoneSet);
                 query26.c = EntityClasses.masterZoneModel;
                 Object entity26 = oDataService26.e(query26, null, null).g();
@@ -296,7 +296,7 @@ public final class MasterModelCreator2 implements Parcelable.Creator {
             case 26:
                 FromJsonProvider provider27 = FromJsonProvider.h(ODataSetup.store);
                 ODataService oDataService27 = new ODataService(provider27);
-                DataQuery query27 = FromJsonQuery.o(parcel.readString());
+                DataQuery query27 = FromJsonQuery.of(parcel.readString());
                 query27.m(EntitySets.missingDocumentsPainterCountSet);
                 query27.c = EntityClasses.missingDocumentsPainterCountModel;
                 Object entity27 = oDataService27.e(query27, null, null).g();
@@ -304,7 +304,7 @@ public final class MasterModelCreator2 implements Parcelable.Creator {
             case 27:
                 FromJsonProvider provider28 = FromJsonProvider.h(ODataSetup.store);
                 ODataService oDataService28 = new ODataService(provider28);
-                DataQuery query28 = FromJsonQuery.o(parcel.readString());
+                DataQuery query28 = FromJsonQuery.of(parcel.readString());
                 query28.m(EntitySets.missingDocumentsPainterSet);
                 query28.c = EntityClasses.missingDocumentsPainterModel;
                 Object entity28 = oDataService28.e(query28, null, null).g();
@@ -312,7 +312,7 @@ public final class MasterModelCreator2 implements Parcelable.Creator {
             case 28:
                 FromJsonProvider provider29 = FromJsonProvider.h(ODataSetup.store);
                 ODataService oDataService29 = new ODataService(provider29);
-                DataQuery query29 = FromJsonQuery.o(parcel.readString());
+                DataQuery query29 = FromJsonQuery.of(parcel.readString());
                 query29.m(EntitySets.mobileBannerImageSet);
                 query29.c = EntityClasses.mobileBannerImageModel;
                 Object entity29 = oDataService29.e(query29, null, null).g();
@@ -322,7 +322,7 @@ public final class MasterModelCreator2 implements Parcelable.Creator {
             default:
                 FromJsonProvider provider30 = FromJsonProvider.h(ODataSetup.store);
                 ODataService oDataService30 = new ODataService(provider30);
-                DataQuery query30 = FromJsonQuery.o(parcel.readString());
+                DataQuery query30 = FromJsonQuery.of(parcel.readString());
                 query30.m(EntitySets.mobileOtpVerificationSet);
                 query30.c = EntityClasses.mobileOtpVerificationModel;
                 Object entity30 = oDataService30.e(query30, null, null).g();

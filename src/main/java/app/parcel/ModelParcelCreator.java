@@ -67,7 +67,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                 // This consumes exactly one string at the parcel's current position. The writing
                 // side must have put exactly one string here for this model, or this read and
                 // every later read from the same parcel will be misaligned.
-                DataQuery query = FromJsonQuery.o(source.readString());
+                DataQuery query = FromJsonQuery.of(source.readString());
                 // In every case, the entity set, the class on the next line and the cast below
                 // name the same model. Keep all three in step when editing or adding a case.
                 query.m(EntitySets.kycApprovedSet);
@@ -80,7 +80,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
             case 1: {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(serializer);
-                DataQuery query = FromJsonQuery.o(source.readString());
+                DataQuery query = FromJsonQuery.of(source.readString());
                 query.m(EntitySets.kycRejectedSet);
                 query.c = EntityClasses.kycRejectedModel;
                 return (KycRejectedModel) service.e(query, null, null).g();
@@ -88,7 +88,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
             case 2: {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(serializer);
-                DataQuery query = FromJsonQuery.o(source.readString());
+                DataQuery query = FromJsonQuery.of(source.readString());
                 query.m(EntitySets.kycUploadedSet);
                 query.c = EntityClasses.kycUploadedModel;
                 return (KycUploadedModel) service.e(query, null, null).g();
@@ -96,7 +96,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
             case 3: {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(serializer);
-                DataQuery query = FromJsonQuery.o(source.readString());
+                DataQuery query = FromJsonQuery.of(source.readString());
                 query.m(EntitySets.learningDepotSet);
                 query.c = EntityClasses.learningDepotModel;
                 return (LearningDepotModel) service.e(query, null, null).g();
@@ -104,7 +104,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
             case 4: {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(serializer);
-                DataQuery query = FromJsonQuery.o(source.readString());
+                DataQuery query = FromJsonQuery.of(source.readString());
                 query.m(EntitySets.learningDivisionSet);
                 query.c = EntityClasses.learningDivisionModel;
                 return (LearningDivisionModel) service.e(query, null, null).g();
@@ -112,7 +112,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
             case 5: {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(serializer);
-                DataQuery query = FromJsonQuery.o(source.readString());
+                DataQuery query = FromJsonQuery.of(source.readString());
                 query.m(EntitySets.learningSet);
                 query.c = EntityClasses.learningModel;
                 return (LearningModel) service.e(query, null, null).g();
@@ -120,7 +120,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
             case 6: {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(serializer);
-                DataQuery query = FromJsonQuery.o(source.readString());
+                DataQuery query = FromJsonQuery.of(source.readString());
                 query.m(EntitySets.learningPainterArcheTypeSet);
                 query.c = EntityClasses.learningPainterArcheTypeModel;
                 return (LearningPainterArcheTypeModel) service.e(query, null, null).g();
@@ -128,7 +128,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
             case 7: {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(serializer);
-                DataQuery query = FromJsonQuery.o(source.readString());
+                DataQuery query = FromJsonQuery.of(source.readString());
                 query.m(EntitySets.learningPainterTypeSet);
                 query.c = EntityClasses.learningPainterTypeModel;
                 return (LearningPainterTypeModel) service.e(query, null, null).g();
@@ -136,7 +136,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
             case 8: {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(serializer);
-                DataQuery query = FromJsonQuery.o(source.readString());
+                DataQuery query = FromJsonQuery.of(source.readString());
                 query.m(EntitySets.learningQuestionnaireLocalizedSet);
                 query.c = EntityClasses.learningQuestionnaireLocalizedModel;
                 return (LearningQuestionnaireLocalizedModel) service.e(query, null, null).g();
@@ -144,7 +144,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
             case 9: {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(serializer);
-                DataQuery query = FromJsonQuery.o(source.readString());
+                DataQuery query = FromJsonQuery.of(source.readString());
                 query.m(EntitySets.learningQuestionnaireSet);
                 query.c = EntityClasses.learningQuestionnaireModel;
                 return (LearningQuestionnaireModel) service.e(query, null, null).g();
@@ -152,7 +152,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
             case 10: {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(serializer);
-                DataQuery query = FromJsonQuery.o(source.readString());
+                DataQuery query = FromJsonQuery.of(source.readString());
                 query.m(EntitySets.learningQuestionnaireOptionsLocalizedSet);
                 query.c = EntityClasses.learningQuestionnaireOptionsLocalizedModel;
                 return (LearningQuestionnaireOptionsLocalizedModel) service.e(query, null, null).g();
@@ -160,7 +160,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
             case 11: {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(serializer);
-                DataQuery query = FromJsonQuery.o(source.readString());
+                DataQuery query = FromJsonQuery.of(source.readString());
                 query.m(EntitySets.learningQuestionnaireOptionsSet);
                 query.c = EntityClasses.learningQuestionnaireOptionsModel;
                 return (LearningQuestionnaireOptionsModel) service.e(query, null, null).g();
@@ -168,7 +168,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
             case 12: {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(serializer);
-                DataQuery query = FromJsonQuery.o(source.readString());
+                DataQuery query = FromJsonQuery.of(source.readString());
                 query.m(EntitySets.learningSpecificLanguageSet);
                 query.c = EntityClasses.learningSpecificLanguageModel;
                 return (LearningSpecificLanguageModel) service.e(query, null, null).g();
@@ -176,7 +176,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
             case 13: {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(serializer);
-                DataQuery query = FromJsonQuery.o(source.readString());
+                DataQuery query = FromJsonQuery.of(source.readString());
                 query.m(EntitySets.learningSpecificPainterSet);
                 query.c = EntityClasses.learningSpecificPainterModel;
                 return (LearningSpecificPainterModel) service.e(query, null, null).g();
@@ -184,7 +184,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
             case 14: {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(serializer);
-                DataQuery query = FromJsonQuery.o(source.readString());
+                DataQuery query = FromJsonQuery.of(source.readString());
                 query.m(EntitySets.learningZoneSet);
                 query.c = EntityClasses.learningZoneModel;
                 return (LearningZoneModel) service.e(query, null, null).g();
@@ -192,7 +192,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
             case 15: {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(serializer);
-                DataQuery query = FromJsonQuery.o(source.readString());
+                DataQuery query = FromJsonQuery.of(source.readString());
                 query.m(EntitySets.masterAdditionalBenifitSet);
                 query.c = EntityClasses.masterAdditionalBenifitModel;
                 return (MasterAdditionalBenifitModel) service.e(query, null, null).g();
@@ -200,7 +200,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
             case 16: {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(serializer);
-                DataQuery query = FromJsonQuery.o(source.readString());
+                DataQuery query = FromJsonQuery.of(source.readString());
                 query.m(EntitySets.masterAdminRoleSet);
                 query.c = EntityClasses.masterAdminRoleModel;
                 return (MasterAdminRoleModel) service.e(query, null, null).g();
@@ -208,7 +208,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
             case 17: {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(serializer);
-                DataQuery query = FromJsonQuery.o(source.readString());
+                DataQuery query = FromJsonQuery.of(source.readString());
                 query.m(EntitySets.masterAgeGroupSet);
                 query.c = EntityClasses.masterAgeGroupModel;
                 return (MasterAgeGroupModel) service.e(query, null, null).g();
@@ -216,7 +216,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
             case 18: {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(serializer);
-                DataQuery query = FromJsonQuery.o(source.readString());
+                DataQuery query = FromJsonQuery.of(source.readString());
                 query.m(EntitySets.masterArcheTypeSet);
                 query.c = EntityClasses.masterArcheTypeModel;
                 return (MasterArcheTypeModel) service.e(query, null, null).g();
@@ -224,7 +224,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
             case 19: {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(serializer);
-                DataQuery query = FromJsonQuery.o(source.readString());
+                DataQuery query = FromJsonQuery.of(source.readString());
                 query.m(EntitySets.masterAreaPincodeSet);
                 query.c = EntityClasses.masterAreaPincodeModel;
                 return (MasterAreaPincodeModel) service.e(query, null, null).g();
@@ -232,7 +232,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
             case 20: {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(serializer);
-                DataQuery query = FromJsonQuery.o(source.readString());
+                DataQuery query = FromJsonQuery.of(source.readString());
                 query.m(EntitySets.masterBankAccountTypeSet);
                 query.c = EntityClasses.masterBankAccountTypeModel;
                 return (MasterBankAccountTypeModel) service.e(query, null, null).g();
@@ -240,7 +240,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
             case 21: {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(serializer);
-                DataQuery query = FromJsonQuery.o(source.readString());
+                DataQuery query = FromJsonQuery.of(source.readString());
                 query.m(EntitySets.masterBankNameSet);
                 query.c = EntityClasses.masterBankNameModel;
                 return (MasterBankNameModel) service.e(query, null, null).g();
@@ -248,7 +248,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
             case 22: {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(serializer);
-                DataQuery query = FromJsonQuery.o(source.readString());
+                DataQuery query = FromJsonQuery.of(source.readString());
                 query.m(EntitySets.masterBankRejectionReasonSet);
                 query.c = EntityClasses.masterBankRejectionReasonModel;
                 return (MasterBankRejectionReasonModel) service.e(query, null, null).g();
@@ -256,7 +256,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
             case 23: {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(serializer);
-                DataQuery query = FromJsonQuery.o(source.readString());
+                DataQuery query = FromJsonQuery.of(source.readString());
                 query.m(EntitySets.masterBusinessCategorySet);
                 query.c = EntityClasses.masterBusinessCategoryModel;
                 return (MasterBusinessCategoryModel) service.e(query, null, null).g();
@@ -264,7 +264,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
             case 24: {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(serializer);
-                DataQuery query = FromJsonQuery.o(source.readString());
+                DataQuery query = FromJsonQuery.of(source.readString());
                 query.m(EntitySets.masterBusinessGroupSet);
                 query.c = EntityClasses.masterBusinessGroupModel;
                 return (MasterBusinessGroupModel) service.e(query, null, null).g();
@@ -272,7 +272,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
             case 25: {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(serializer);
-                DataQuery query = FromJsonQuery.o(source.readString());
+                DataQuery query = FromJsonQuery.of(source.readString());
                 query.m(EntitySets.masterCitySet);
                 query.c = EntityClasses.masterCityModel;
                 return (MasterCityModel) service.e(query, null, null).g();
@@ -280,7 +280,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
             case 26: {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(serializer);
-                DataQuery query = FromJsonQuery.o(source.readString());
+                DataQuery query = FromJsonQuery.of(source.readString());
                 query.m(EntitySets.masterCompanySettingsSet);
                 query.c = EntityClasses.masterCompanySettingsModel;
                 return (MasterCompanySettingsModel) service.e(query, null, null).g();
@@ -288,7 +288,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
             case 27: {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(serializer);
-                DataQuery query = FromJsonQuery.o(source.readString());
+                DataQuery query = FromJsonQuery.of(source.readString());
                 query.m(EntitySets.masterCompetitorCompanySet);
                 query.c = EntityClasses.masterCompetitorCompanyModel;
                 return (MasterCompetitorCompanyModel) service.e(query, null, null).g();
@@ -296,7 +296,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
             case 28: {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(serializer);
-                DataQuery query = FromJsonQuery.o(source.readString());
+                DataQuery query = FromJsonQuery.of(source.readString());
                 query.m(EntitySets.masterComplainReopenReasonSet);
                 query.c = EntityClasses.masterComplainReopenReasonModel;
                 return (MasterComplainReopenReasonModel) service.e(query, null, null).g();
@@ -307,7 +307,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
             default: {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(serializer);
-                DataQuery query = FromJsonQuery.o(source.readString());
+                DataQuery query = FromJsonQuery.of(source.readString());
                 query.m(EntitySets.masterComplaintSubtypeSet);
                 query.c = EntityClasses.masterComplaintSubtypeModel;
                 return (MasterComplaintSubtypeModel) service.e(query, null, null).g();

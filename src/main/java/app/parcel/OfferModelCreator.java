@@ -73,7 +73,7 @@ public final class OfferModelCreator implements Parcelable.Creator {
                 // This is the only read from the parcel in any branch. The writing side must
                 // therefore have written exactly one string for this object. Reading more or fewer
                 // here would shift every later read from the same parcel.
-                DataQuery query = FromJsonQuery.o(parcel.readString());
+                DataQuery query = FromJsonQuery.of(parcel.readString());
                 // Each branch ties an entry from EntitySets to an entry from EntityClasses and to
                 // the cast on its return line. All three must name the same model. If they drift
                 // apart, the cast fails at run time with ClassCastException rather than at compile
@@ -87,35 +87,35 @@ public final class OfferModelCreator implements Parcelable.Creator {
             case 1:
                 serializer = FromJsonProvider.h(ODataSetup.store);
                 service = new ODataService(serializer);
-                query = FromJsonQuery.o(parcel.readString());
+                query = FromJsonQuery.of(parcel.readString());
                 query.m(EntitySets.offerCodeGenerationSet);
                 query.c = EntityClasses.offerCodeGenerationModel;
                 return (OfferCodeGenerationModel) service.e(query, null, null).g();
             case 2:
                 serializer = FromJsonProvider.h(ODataSetup.store);
                 service = new ODataService(serializer);
-                query = FromJsonQuery.o(parcel.readString());
+                query = FromJsonQuery.of(parcel.readString());
                 query.m(EntitySets.offerConditionsSet);
                 query.c = EntityClasses.offerConditionsModel;
                 return (OfferConditionsModel) service.e(query, null, null).g();
             case 3:
                 serializer = FromJsonProvider.h(ODataSetup.store);
                 service = new ODataService(serializer);
-                query = FromJsonQuery.o(parcel.readString());
+                query = FromJsonQuery.of(parcel.readString());
                 query.m(EntitySets.offerContributionRatioSet);
                 query.c = EntityClasses.offerContributionRatioModel;
                 return (OfferContributionRatioModel) service.e(query, null, null).g();
             case 4:
                 serializer = FromJsonProvider.h(ODataSetup.store);
                 service = new ODataService(serializer);
-                query = FromJsonQuery.o(parcel.readString());
+                query = FromJsonQuery.of(parcel.readString());
                 query.m(EntitySets.offerDepotSet);
                 query.c = EntityClasses.offerDepotModel;
                 return (OfferDepotModel) service.e(query, null, null).g();
             case 5:
                 serializer = FromJsonProvider.h(ODataSetup.store);
                 service = new ODataService(serializer);
-                query = FromJsonQuery.o(parcel.readString());
+                query = FromJsonQuery.of(parcel.readString());
                 // Unlike most branches, this one and case 27 use List-named entries from
                 // EntitySets and EntityClasses. Keep them paired with the ListModel types as they
                 // are here; do not swap in the similarly named Set entries used by cases 6 and 28.
@@ -125,161 +125,161 @@ public final class OfferModelCreator implements Parcelable.Creator {
             case 6:
                 serializer = FromJsonProvider.h(ODataSetup.store);
                 service = new ODataService(serializer);
-                query = FromJsonQuery.o(parcel.readString());
+                query = FromJsonQuery.of(parcel.readString());
                 query.m(EntitySets.offerDeselectedPainterSet);
                 query.c = EntityClasses.offerDeselectedPainterModel;
                 return (OfferDeselectedPainterModel) service.e(query, null, null).g();
             case 7:
                 serializer = FromJsonProvider.h(ODataSetup.store);
                 service = new ODataService(serializer);
-                query = FromJsonQuery.o(parcel.readString());
+                query = FromJsonQuery.of(parcel.readString());
                 query.m(EntitySets.offerDivisionSet);
                 query.c = EntityClasses.offerDivisionModel;
                 return (OfferDivisionModel) service.e(query, null, null).g();
             case 8:
                 serializer = FromJsonProvider.h(ODataSetup.store);
                 service = new ODataService(serializer);
-                query = FromJsonQuery.o(parcel.readString());
+                query = FromJsonQuery.of(parcel.readString());
                 query.m(EntitySets.offerEarnedPointsConditionSet);
                 query.c = EntityClasses.offerEarnedPointsConditionModel;
                 return (OfferEarnedPointsConditionModel) service.e(query, null, null).g();
             case 9:
                 serializer = FromJsonProvider.h(ODataSetup.store);
                 service = new ODataService(serializer);
-                query = FromJsonQuery.o(parcel.readString());
+                query = FromJsonQuery.of(parcel.readString());
                 query.m(EntitySets.offerEligibleAndQualifiedPainterSet);
                 query.c = EntityClasses.offerEligibleAndQualifiedPainterModel;
                 return (OfferEligibleAndQualifiedPainterModel) service.e(query, null, null).g();
             case 10:
                 serializer = FromJsonProvider.h(ODataSetup.store);
                 service = new ODataService(serializer);
-                query = FromJsonQuery.o(parcel.readString());
+                query = FromJsonQuery.of(parcel.readString());
                 query.m(EntitySets.offerSet);
                 query.c = EntityClasses.offerModel;
                 return (OfferModel) service.e(query, null, null).g();
             case 11:
                 serializer = FromJsonProvider.h(ODataSetup.store);
                 service = new ODataService(serializer);
-                query = FromJsonQuery.o(parcel.readString());
+                query = FromJsonQuery.of(parcel.readString());
                 query.m(EntitySets.offerNonBuyerPackSet);
                 query.c = EntityClasses.offerNonBuyerPackModel;
                 return (OfferNonBuyerPackModel) service.e(query, null, null).g();
             case 12:
                 serializer = FromJsonProvider.h(ODataSetup.store);
                 service = new ODataService(serializer);
-                query = FromJsonQuery.o(parcel.readString());
+                query = FromJsonQuery.of(parcel.readString());
                 query.m(EntitySets.offerNonBuyerProductCategorySet);
                 query.c = EntityClasses.offerNonBuyerProductCategoryModel;
                 return (OfferNonBuyerProductCategoryModel) service.e(query, null, null).g();
             case 13:
                 serializer = FromJsonProvider.h(ODataSetup.store);
                 service = new ODataService(serializer);
-                query = FromJsonQuery.o(parcel.readString());
+                query = FromJsonQuery.of(parcel.readString());
                 query.m(EntitySets.offerNonBuyerProductClassificationSet);
                 query.c = EntityClasses.offerNonBuyerProductClassificationModel;
                 return (OfferNonBuyerProductClassificationModel) service.e(query, null, null).g();
             case 14:
                 serializer = FromJsonProvider.h(ODataSetup.store);
                 service = new ODataService(serializer);
-                query = FromJsonQuery.o(parcel.readString());
+                query = FromJsonQuery.of(parcel.readString());
                 query.m(EntitySets.offerNonBuyerProductSet);
                 query.c = EntityClasses.offerNonBuyerProductModel;
                 return (OfferNonBuyerProductModel) service.e(query, null, null).g();
             case 15:
                 serializer = FromJsonProvider.h(ODataSetup.store);
                 service = new ODataService(serializer);
-                query = FromJsonQuery.o(parcel.readString());
+                query = FromJsonQuery.of(parcel.readString());
                 query.m(EntitySets.offerPainterArchiTypeSet);
                 query.c = EntityClasses.offerPainterArchiTypeModel;
                 return (OfferPainterArchiTypeModel) service.e(query, null, null).g();
             case 16:
                 serializer = FromJsonProvider.h(ODataSetup.store);
                 service = new ODataService(serializer);
-                query = FromJsonQuery.o(parcel.readString());
+                query = FromJsonQuery.of(parcel.readString());
                 query.m(EntitySets.offerPainterPotentialSet);
                 query.c = EntityClasses.offerPainterPotentialModel;
                 return (OfferPainterPotentialModel) service.e(query, null, null).g();
             case 17:
                 serializer = FromJsonProvider.h(ODataSetup.store);
                 service = new ODataService(serializer);
-                query = FromJsonQuery.o(parcel.readString());
+                query = FromJsonQuery.of(parcel.readString());
                 query.m(EntitySets.offerPainterTypeSet);
                 query.c = EntityClasses.offerPainterTypeModel;
                 return (OfferPainterTypeModel) service.e(query, null, null).g();
             case 18:
                 serializer = FromJsonProvider.h(ODataSetup.store);
                 service = new ODataService(serializer);
-                query = FromJsonQuery.o(parcel.readString());
+                query = FromJsonQuery.of(parcel.readString());
                 query.m(EntitySets.offerProductValueConditionSet);
                 query.c = EntityClasses.offerProductValueConditionModel;
                 return (OfferProductValueConditionModel) service.e(query, null, null).g();
             case 19:
                 serializer = FromJsonProvider.h(ODataSetup.store);
                 service = new ODataService(serializer);
-                query = FromJsonQuery.o(parcel.readString());
+                query = FromJsonQuery.of(parcel.readString());
                 query.m(EntitySets.offerRedemptionCycleConditionSet);
                 query.c = EntityClasses.offerRedemptionCycleConditionModel;
                 return (OfferRedemptionCycleConditionModel) service.e(query, null, null).g();
             case 20:
                 serializer = FromJsonProvider.h(ODataSetup.store);
                 service = new ODataService(serializer);
-                query = FromJsonQuery.o(parcel.readString());
+                query = FromJsonQuery.of(parcel.readString());
                 query.m(EntitySets.offerRedemptionSet);
                 query.c = EntityClasses.offerRedemptionModel;
                 return (OfferRedemptionModel) service.e(query, null, null).g();
             case 21:
                 serializer = FromJsonProvider.h(ODataSetup.store);
                 service = new ODataService(serializer);
-                query = FromJsonQuery.o(parcel.readString());
+                query = FromJsonQuery.of(parcel.readString());
                 query.m(EntitySets.offerRewardRatioSet);
                 query.c = EntityClasses.offerRewardRatioModel;
                 return (OfferRewardRatioModel) service.e(query, null, null).g();
             case 22:
                 serializer = FromJsonProvider.h(ODataSetup.store);
                 service = new ODataService(serializer);
-                query = FromJsonQuery.o(parcel.readString());
+                query = FromJsonQuery.of(parcel.readString());
                 query.m(EntitySets.offerRewardRatioPackSet);
                 query.c = EntityClasses.offerRewardRatioPackModel;
                 return (OfferRewardRatioPackModel) service.e(query, null, null).g();
             case 23:
                 serializer = FromJsonProvider.h(ODataSetup.store);
                 service = new ODataService(serializer);
-                query = FromJsonQuery.o(parcel.readString());
+                query = FromJsonQuery.of(parcel.readString());
                 query.m(EntitySets.offerRewardRatioProductSet);
                 query.c = EntityClasses.offerRewardRatioProductModel;
                 return (OfferRewardRatioProductModel) service.e(query, null, null).g();
             case 24:
                 serializer = FromJsonProvider.h(ODataSetup.store);
                 service = new ODataService(serializer);
-                query = FromJsonQuery.o(parcel.readString());
+                query = FromJsonQuery.of(parcel.readString());
                 query.m(EntitySets.offerRewardRatioUploadDataSet);
                 query.c = EntityClasses.offerRewardRatioUploadDataModel;
                 return (OfferRewardRatioUploadDataModel) service.e(query, null, null).g();
             case 25:
                 serializer = FromJsonProvider.h(ODataSetup.store);
                 service = new ODataService(serializer);
-                query = FromJsonQuery.o(parcel.readString());
+                query = FromJsonQuery.of(parcel.readString());
                 query.m(EntitySets.offerRewardRatioUploadErrorSet);
                 query.c = EntityClasses.offerRewardRatioUploadErrorModel;
                 return (OfferRewardRatioUploadErrorModel) service.e(query, null, null).g();
             case 26:
                 serializer = FromJsonProvider.h(ODataSetup.store);
                 service = new ODataService(serializer);
-                query = FromJsonQuery.o(parcel.readString());
+                query = FromJsonQuery.of(parcel.readString());
                 query.m(EntitySets.offerSpecificPainterSet);
                 query.c = EntityClasses.offerSpecificPainterModel;
                 return (OfferSpecificPainterModel) service.e(query, null, null).g();
             case 27:
                 serializer = FromJsonProvider.h(ODataSetup.store);
                 service = new ODataService(serializer);
-                query = FromJsonQuery.o(parcel.readString());
+                query = FromJsonQuery.of(parcel.readString());
                 query.m(EntitySets.offerSpecificPainterRedemptionList);
                 query.c = EntityClasses.offerSpecificPainterRedemptionListModel;
                 return (OfferSpecificPainterRedemptionListModel) service.e(query, null, null).g();
             case 28:
                 serializer = FromJsonProvider.h(ODataSetup.store);
                 service = new ODataService(serializer);
-                query = FromJsonQuery.o(parcel.readString());
+                query = FromJsonQuery.of(parcel.readString());
                 query.m(EntitySets.offerSpecificPainterRedemptionSet);
                 query.c = EntityClasses.offerSpecificPainterRedemptionModel;
                 return (OfferSpecificPainterRedemptionModel) service.e(query, null, null).g();
@@ -289,7 +289,7 @@ public final class OfferModelCreator implements Parcelable.Creator {
             default:
                 serializer = FromJsonProvider.h(ODataSetup.store);
                 service = new ODataService(serializer);
-                query = FromJsonQuery.o(parcel.readString());
+                query = FromJsonQuery.of(parcel.readString());
                 query.m(EntitySets.offerWorkFlowHistorySet);
                 query.c = EntityClasses.offerWorkFlowHistoryModel;
                 return (OfferWorkFlowHistoryModel) service.e(query, null, null).g();

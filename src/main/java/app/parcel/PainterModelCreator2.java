@@ -81,7 +81,7 @@ public final class PainterModelCreator2 implements Parcelable.Creator {
                 DataService service = new ODataService(delegatingSerializer);
                 // readString returns null if a null was written, and nothing in this method checks
                 // for that before the value is used.
-                DataQuery query = FromJsonQuery.o(parcel.readString());
+                DataQuery query = FromJsonQuery.of(parcel.readString());
                 // The entity set and entity class given to the query must name the same type as
                 // the cast below. Every case keeps these three in step, and a mismatch would
                 // surface as a ClassCastException on return.
@@ -95,7 +95,7 @@ public final class PainterModelCreator2 implements Parcelable.Creator {
             case 1:
                 FromJsonProvider delegatingSerializer2 = FromJsonProvider.h(ODataSetup.store);
                 DataService service2 = new ODataService(delegatingSerializer2);
-                DataQuery query2 = FromJsonQuery.o(parcel.readString());
+                DataQuery query2 = FromJsonQuery.of(parcel.readString());
                 query2.m(EntitySets.painterLoyaltyPointsSet);
                 query2.c = EntityClasses.painterLoyaltyPointsModel;
                 return (PainterLoyaltyPointsModel) service2.e(
@@ -103,7 +103,7 @@ public final class PainterModelCreator2 implements Parcelable.Creator {
             case 2:
                 FromJsonProvider delegatingSerializer3 = FromJsonProvider.h(ODataSetup.store);
                 DataService service3 = new ODataService(delegatingSerializer3);
-                DataQuery query3 = FromJsonQuery.o(parcel.readString());
+                DataQuery query3 = FromJsonQuery.of(parcel.readString());
                 query3.m(EntitySets.painterLoyaltyRedemptionActivationLogSet);
                 query3.c = EntityClasses.painterLoyaltyRedemptionActivationLogModel;
                 return (PainterLoyaltyRedemptionActivationLogModel) service3
@@ -111,7 +111,7 @@ public final class PainterModelCreator2 implements Parcelable.Creator {
             case 3:
                 FromJsonProvider delegatingSerializer4 = FromJsonProvider.h(ODataSetup.store);
                 DataService service4 = new ODataService(delegatingSerializer4);
-                DataQuery query4 = FromJsonQuery.o(parcel.readString());
+                DataQuery query4 = FromJsonQuery.of(parcel.readString());
                 query4.m(EntitySets.painterLoyaltyRedemptionRequestSet);
                 query4.c = EntityClasses.painterLoyaltyRedemptionRequestModel;
                 return (PainterLoyaltyRedemptionRequestModel) service4.e(
@@ -119,7 +119,7 @@ public final class PainterModelCreator2 implements Parcelable.Creator {
             case 4:
                 FromJsonProvider delegatingSerializer5 = FromJsonProvider.h(ODataSetup.store);
                 DataService service5 = new ODataService(delegatingSerializer5);
-                DataQuery query5 = FromJsonQuery.o(parcel.readString());
+                DataQuery query5 = FromJsonQuery.of(parcel.readString());
                 query5.m(EntitySets.painterMappedWithDealerSet);
                 query5.c = EntityClasses.painterMappedWithDealerModel;
                 return (PainterMappedWithDealerModel) service5.e(
@@ -127,7 +127,7 @@ public final class PainterModelCreator2 implements Parcelable.Creator {
             case 5:
                 FromJsonProvider delegatingSerializer6 = FromJsonProvider.h(ODataSetup.store);
                 DataService service6 = new ODataService(delegatingSerializer6);
-                DataQuery query6 = FromJsonQuery.o(parcel.readString());
+                DataQuery query6 = FromJsonQuery.of(parcel.readString());
                 query6.m(EntitySets.painterMigrationSet);
                 query6.c = EntityClasses.painterMigrationModel;
                 return (PainterMigrationModel) service6.e(
@@ -135,7 +135,7 @@ public final class PainterModelCreator2 implements Parcelable.Creator {
             case 6:
                 FromJsonProvider delegatingSerializer7 = FromJsonProvider.h(ODataSetup.store);
                 DataService service7 = new ODataService(delegatingSerializer7);
-                DataQuery query7 = FromJsonQuery.o(parcel.readString());
+                DataQuery query7 = FromJsonQuery.of(parcel.readString());
                 query7.m(EntitySets.painterMobileLogSet);
                 query7.c = EntityClasses.painterMobileLogModel;
                 return (PainterMobileLogModel) service7.e(
@@ -143,7 +143,7 @@ public final class PainterModelCreator2 implements Parcelable.Creator {
             case 7:
                 FromJsonProvider delegatingSerializer8 = FromJsonProvider.h(ODataSetup.store);
                 DataService service8 = new ODataService(delegatingSerializer8);
-                DataQuery query8 = FromJsonQuery.o(parcel.readString());
+                DataQuery query8 = FromJsonQuery.of(parcel.readString());
                 query8.m(EntitySets.painterMobileNumberChangeRequestSet);
                 query8.c = EntityClasses.painterMobileNumberChangeRequestModel;
                 return (PainterMobileNumberChangeRequestModel) service8
@@ -151,7 +151,7 @@ public final class PainterModelCreator2 implements Parcelable.Creator {
             case 8:
                 FromJsonProvider delegatingSerializer9 = FromJsonProvider.h(ODataSetup.store);
                 DataService service9 = new ODataService(delegatingSerializer9);
-                DataQuery query9 = FromJsonQuery.o(parcel.readString());
+                DataQuery query9 = FromJsonQuery.of(parcel.readString());
                 query9.m(EntitySets.painterSet);
                 query9.c = EntityClasses.painterModel;
                 return (PainterModel) service9.e(query9, null, null)
@@ -159,7 +159,7 @@ public final class PainterModelCreator2 implements Parcelable.Creator {
             case 9:
                 FromJsonProvider delegatingSerializer10 = FromJsonProvider.h(ODataSetup.store);
                 DataService service10 = new ODataService(delegatingSerializer10);
-                DataQuery query10 = FromJsonQuery.o(parcel.readString());
+                DataQuery query10 = FromJsonQuery.of(parcel.readString());
                 query10.m(EntitySets.painterNameChangeRequestSet);
                 query10.c = EntityClasses.painterNameChangeRequestModel;
                 return (PainterNameChangeRequestModel) service10.e(
@@ -167,7 +167,7 @@ public final class PainterModelCreator2 implements Parcelable.Creator {
             case 10:
                 FromJsonProvider delegatingSerializer11 = FromJsonProvider.h(ODataSetup.store);
                 DataService service11 = new ODataService(delegatingSerializer11);
-                DataQuery query11 = FromJsonQuery.o(parcel.readString());
+                DataQuery query11 = FromJsonQuery.of(parcel.readString());
                 query11.m(EntitySets.painterNameLogSet);
                 query11.c = EntityClasses.painterNameLogModel;
                 return (PainterNameLogModel) service11.e(
@@ -175,7 +175,7 @@ public final class PainterModelCreator2 implements Parcelable.Creator {
             case 11:
                 FromJsonProvider delegatingSerializer12 = FromJsonProvider.h(ODataSetup.store);
                 DataService service12 = new ODataService(delegatingSerializer12);
-                DataQuery query12 = FromJsonQuery.o(parcel.readString());
+                DataQuery query12 = FromJsonQuery.of(parcel.readString());
                 query12.m(EntitySets.painterOfferAdditionalRewardsSet);
                 query12.c = EntityClasses.painterOfferAdditionalRewardsModel;
                 return (PainterOfferAdditionalRewardsModel) service12
@@ -183,7 +183,7 @@ public final class PainterModelCreator2 implements Parcelable.Creator {
             case 12:
                 FromJsonProvider delegatingSerializer13 = FromJsonProvider.h(ODataSetup.store);
                 DataService service13 = new ODataService(delegatingSerializer13);
-                DataQuery query13 = FromJsonQuery.o(parcel.readString());
+                DataQuery query13 = FromJsonQuery.of(parcel.readString());
                 query13.m(EntitySets.painterOfferDetailsViewSet);
                 query13.c = EntityClasses.painterOfferDetailsViewModel;
                 return (PainterOfferDetailsViewModel) service13
@@ -191,7 +191,7 @@ public final class PainterModelCreator2 implements Parcelable.Creator {
             case 13:
                 FromJsonProvider delegatingSerializer14 = FromJsonProvider.h(ODataSetup.store);
                 DataService service14 = new ODataService(delegatingSerializer14);
-                DataQuery query14 = FromJsonQuery.o(parcel.readString());
+                DataQuery query14 = FromJsonQuery.of(parcel.readString());
                 query14.m(EntitySets.painterOfferSet);
                 query14.c = EntityClasses.painterOfferModel;
                 return (PainterOfferModel) service14.e(
@@ -199,7 +199,7 @@ public final class PainterModelCreator2 implements Parcelable.Creator {
             case 14:
                 FromJsonProvider delegatingSerializer15 = FromJsonProvider.h(ODataSetup.store);
                 DataService service15 = new ODataService(delegatingSerializer15);
-                DataQuery query15 = FromJsonQuery.o(parcel.readString());
+                DataQuery query15 = FromJsonQuery.of(parcel.readString());
                 query15.m(EntitySets.painterOfferProgressSet);
                 query15.c = EntityClasses.painterOfferProgressModel;
                 return (PainterOfferProgressModel) service15.e(
@@ -207,7 +207,7 @@ public final class PainterModelCreator2 implements Parcelable.Creator {
             case 15:
                 FromJsonProvider delegatingSerializer16 = FromJsonProvider.h(ODataSetup.store);
                 DataService service16 = new ODataService(delegatingSerializer16);
-                DataQuery query16 = FromJsonQuery.o(parcel.readString());
+                DataQuery query16 = FromJsonQuery.of(parcel.readString());
                 query16.m(EntitySets.painterOfferRedemptionSet);
                 query16.c = EntityClasses.painterOfferRedemptionModel;
                 return (PainterOfferRedemptionModel) service16.e(
@@ -215,7 +215,7 @@ public final class PainterModelCreator2 implements Parcelable.Creator {
             case 16:
                 FromJsonProvider delegatingSerializer17 = FromJsonProvider.h(ODataSetup.store);
                 DataService service17 = new ODataService(delegatingSerializer17);
-                DataQuery query17 = FromJsonQuery.o(parcel.readString());
+                DataQuery query17 = FromJsonQuery.of(parcel.readString());
                 query17.m(EntitySets.painterOfferViewCountSet);
                 query17.c = EntityClasses.painterOfferViewCountModel;
                 return (PainterOfferViewCountModel) service17.e(
@@ -223,7 +223,7 @@ public final class PainterModelCreator2 implements Parcelable.Creator {
             case 17:
                 FromJsonProvider delegatingSerializer18 = FromJsonProvider.h(ODataSetup.store);
                 DataService service18 = new ODataService(delegatingSerializer18);
-                DataQuery query18 = FromJsonQuery.o(parcel.readString());
+                DataQuery query18 = FromJsonQuery.of(parcel.readString());
                 query18.m(EntitySets.painterOfferViewSet);
                 query18.c = EntityClasses.painterOfferViewModel;
                 return (PainterOfferViewModel) service18.e(
@@ -231,7 +231,7 @@ public final class PainterModelCreator2 implements Parcelable.Creator {
             case 18:
                 FromJsonProvider delegatingSerializer19 = FromJsonProvider.h(ODataSetup.store);
                 DataService service19 = new ODataService(delegatingSerializer19);
-                DataQuery query19 = FromJsonQuery.o(parcel.readString());
+                DataQuery query19 = FromJsonQuery.of(parcel.readString());
                 query19.m(EntitySets.painterPanCardActivationLogSet);
                 query19.c = EntityClasses.painterPanCardActivationLogModel;
                 return (PainterPanCardActivationLogModel) service19.e(
@@ -239,7 +239,7 @@ public final class PainterModelCreator2 implements Parcelable.Creator {
             case 19:
                 FromJsonProvider delegatingSerializer20 = FromJsonProvider.h(ODataSetup.store);
                 DataService service20 = new ODataService(delegatingSerializer20);
-                DataQuery query20 = FromJsonQuery.o(parcel.readString());
+                DataQuery query20 = FromJsonQuery.of(parcel.readString());
                 query20.m(EntitySets.painterPanCardDetailsSet);
                 query20.c = EntityClasses.painterPanCardDetailsModel;
                 return (PainterPanCardDetailsModel) service20.e(
@@ -247,7 +247,7 @@ public final class PainterModelCreator2 implements Parcelable.Creator {
             case 20:
                 FromJsonProvider delegatingSerializer21 = FromJsonProvider.h(ODataSetup.store);
                 DataService service21 = new ODataService(delegatingSerializer21);
-                DataQuery query21 = FromJsonQuery.o(parcel.readString());
+                DataQuery query21 = FromJsonQuery.of(parcel.readString());
                 query21.m(EntitySets.painterPointHistoryRecordsSet);
                 // Unlike the other cases, this class constant and type carry no "Model" suffix.
                 // The cast must still be PainterPointHistoryRecords to match the set and class
@@ -258,7 +258,7 @@ public final class PainterModelCreator2 implements Parcelable.Creator {
             case 21:
                 FromJsonProvider delegatingSerializer22 = FromJsonProvider.h(ODataSetup.store);
                 DataService service22 = new ODataService(delegatingSerializer22);
-                DataQuery query22 = FromJsonQuery.o(parcel.readString());
+                DataQuery query22 = FromJsonQuery.of(parcel.readString());
                 query22.m(EntitySets.painterPointsHistorySet);
                 query22.c = EntityClasses.painterPointsHistoryModel;
                 return (PainterPointsHistoryModel) service22.e(
@@ -266,7 +266,7 @@ public final class PainterModelCreator2 implements Parcelable.Creator {
             case 22:
                 FromJsonProvider delegatingSerializer23 = FromJsonProvider.h(ODataSetup.store);
                 DataService service23 = new ODataService(delegatingSerializer23);
-                DataQuery query23 = FromJsonQuery.o(parcel.readString());
+                DataQuery query23 = FromJsonQuery.of(parcel.readString());
                 query23.m(EntitySets.painterPortfolioImageLogSet);
                 query23.c = EntityClasses.painterPortfolioImageLogModel;
                 return (PainterPortfolioImageLogModel) service23.e(
@@ -274,7 +274,7 @@ public final class PainterModelCreator2 implements Parcelable.Creator {
             case 23:
                 FromJsonProvider delegatingSerializer24 = FromJsonProvider.h(ODataSetup.store);
                 DataService service24 = new ODataService(delegatingSerializer24);
-                DataQuery query24 = FromJsonQuery.o(parcel.readString());
+                DataQuery query24 = FromJsonQuery.of(parcel.readString());
                 query24.m(EntitySets.painterPortfolioImageSet);
                 query24.c = EntityClasses.painterPortfolioImageModel;
                 return (PainterPortfolioImageModel) service24.e(
@@ -282,7 +282,7 @@ public final class PainterModelCreator2 implements Parcelable.Creator {
             case 24:
                 FromJsonProvider delegatingSerializer25 = FromJsonProvider.h(ODataSetup.store);
                 DataService service25 = new ODataService(delegatingSerializer25);
-                DataQuery query25 = FromJsonQuery.o(parcel.readString());
+                DataQuery query25 = FromJsonQuery.of(parcel.readString());
                 query25.m(EntitySets.painterPortfolioLogSet);
                 query25.c = EntityClasses.painterPortfolioLogModel;
                 return (PainterPortfolioLogModel) service25.e(
@@ -290,7 +290,7 @@ public final class PainterModelCreator2 implements Parcelable.Creator {
             case 25:
                 FromJsonProvider delegatingSerializer26 = FromJsonProvider.h(ODataSetup.store);
                 DataService service26 = new ODataService(delegatingSerializer26);
-                DataQuery query26 = FromJsonQuery.o(parcel.readString());
+                DataQuery query26 = FromJsonQuery.of(parcel.readString());
                 query26.m(EntitySets.painterPortfolioSet);
                 query26.c = EntityClasses.painterPortfolioModel;
                 return (PainterPortfolioModel) service26.e(
@@ -298,7 +298,7 @@ public final class PainterModelCreator2 implements Parcelable.Creator {
             case 26:
                 FromJsonProvider delegatingSerializer27 = FromJsonProvider.h(ODataSetup.store);
                 DataService service27 = new ODataService(delegatingSerializer27);
-                DataQuery query27 = FromJsonQuery.o(parcel.readString());
+                DataQuery query27 = FromJsonQuery.of(parcel.readString());
                 query27.m(EntitySets.painterPreferenceSet);
                 query27.c = EntityClasses.painterPreferenceModel;
                 return (PainterPreferenceModel) service27.e(
@@ -306,7 +306,7 @@ public final class PainterModelCreator2 implements Parcelable.Creator {
             case 27:
                 FromJsonProvider delegatingSerializer28 = FromJsonProvider.h(ODataSetup.store);
                 DataService service28 = new ODataService(delegatingSerializer28);
-                DataQuery query28 = FromJsonQuery.o(parcel.readString());
+                DataQuery query28 = FromJsonQuery.of(parcel.readString());
                 query28.m(EntitySets.painterProductPurchaseHistorySet);
                 query28.c = EntityClasses.painterProductPurchaseHistoryModel;
                 return (PainterProductPurchaseHistoryModel) service28
@@ -314,7 +314,7 @@ public final class PainterModelCreator2 implements Parcelable.Creator {
             case 28:
                 FromJsonProvider delegatingSerializer29 = FromJsonProvider.h(ODataSetup.store);
                 DataService service29 = new ODataService(delegatingSerializer29);
-                DataQuery query29 = FromJsonQuery.o(parcel.readString());
+                DataQuery query29 = FromJsonQuery.of(parcel.readString());
                 query29.m(EntitySets.painterProductPurchasedHistoryTableSet);
                 query29.c = EntityClasses.painterProductPurchasedHistoryTableModel;
                 return (PainterProductPurchasedHistoryTableModel) service29
@@ -325,7 +325,7 @@ public final class PainterModelCreator2 implements Parcelable.Creator {
             default:
                 FromJsonProvider delegatingSerializer30 = FromJsonProvider.h(ODataSetup.store);
                 DataService service30 = new ODataService(delegatingSerializer30);
-                DataQuery query30 = FromJsonQuery.o(parcel.readString());
+                DataQuery query30 = FromJsonQuery.of(parcel.readString());
                 query30.m(EntitySets.painterPurchasedComplaintProductSet);
                 query30.c = EntityClasses.painterPurchasedComplaintProductModel;
                 return (PainterPurchasedComplaintProductModel) service30

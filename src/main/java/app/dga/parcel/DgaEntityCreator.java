@@ -123,7 +123,7 @@ final public class DgaEntityCreator implements android.os.Parcelable.Creator {
                         new ServiceEntitySets(serializer);
                     // The only read from the parcel in this branch. Its position relative to other
                     // reads by the caller is what ties it to the matching write.
-                    final DataQuery query = FromJsonQuery.o(parcel.readString());
+                    final DataQuery query = FromJsonQuery.of(parcel.readString());
                     // The entity set given here, the entity type assigned on the next line and the
                     // cast below must all name the same entity. They are chosen together per case
                     // number, and only the cast checks the result.
@@ -140,7 +140,7 @@ final public class DgaEntityCreator implements android.os.Parcelable.Creator {
                         ServiceConfig.registry);
                     final DataService service1 = 
                         new ServiceEntitySets(serializer1);
-                    final DataQuery query1 = FromJsonQuery.o(parcel.readString());
+                    final DataQuery query1 = FromJsonQuery.of(parcel.readString());
                     query1.m(EntitySetRegistry.dgaLearnings);
                     query1.c = DgaEntityTypes.dGALearnings;
                     return (DGALearnings) service1.e(
@@ -151,7 +151,7 @@ final public class DgaEntityCreator implements android.os.Parcelable.Creator {
                         ServiceConfig.registry);
                     final DataService service2 = 
                         new ServiceEntitySets(serializer2);
-                    final DataQuery query2 = FromJsonQuery.o(parcel.readString());
+                    final DataQuery query2 = FromJsonQuery.of(parcel.readString());
                     query2.m(EntitySetRegistry.dgaLogs);
                     query2.c = DgaEntityTypes.dGALogs;
                     return (DGALogs) service2.e(
@@ -162,7 +162,7 @@ final public class DgaEntityCreator implements android.os.Parcelable.Creator {
                         ServiceConfig.registry);
                     final DataService service3 = 
                         new ServiceEntitySets(serializer3);
-                    final DataQuery query3 = FromJsonQuery.o(parcel.readString());
+                    final DataQuery query3 = FromJsonQuery.of(parcel.readString());
                     query3.m(EntitySetRegistry.dgaMappedContractorReport);
                     query3.c = DgaEntityTypes.dGAMappedContractorReport;
                     return (DGAMappedContractorReport) service3.e(
@@ -173,7 +173,7 @@ final public class DgaEntityCreator implements android.os.Parcelable.Creator {
                         ServiceConfig.registry);
                     final DataService service4 = 
                         new ServiceEntitySets(serializer4);
-                    final DataQuery query4 = FromJsonQuery.o(parcel.readString());
+                    final DataQuery query4 = FromJsonQuery.of(parcel.readString());
                     query4.m(EntitySetRegistry.dgaPositionDetails);
                     query4.c = DgaEntityTypes.dGAPositionDetails;
                     return (DGAPositionDetails) service4.e(
@@ -184,7 +184,7 @@ final public class DgaEntityCreator implements android.os.Parcelable.Creator {
                         ServiceConfig.registry);
                     final DataService service5 = 
                         new ServiceEntitySets(serializer5);
-                    final DataQuery query5 = FromJsonQuery.o(parcel.readString());
+                    final DataQuery query5 = FromJsonQuery.of(parcel.readString());
                     query5.m(EntitySetRegistry.dgaPositions);
                     query5.c = DgaEntityTypes.dGAPositions;
                     return (DGAPositions) service5.e(
@@ -195,7 +195,7 @@ final public class DgaEntityCreator implements android.os.Parcelable.Creator {
                         ServiceConfig.registry);
                     final DataService service6 = 
                         new ServiceEntitySets(serializer6);
-                    final DataQuery query6 = FromJsonQuery.o(parcel.readString());
+                    final DataQuery query6 = FromJsonQuery.of(parcel.readString());
                     query6.m(EntitySetRegistry.dgaPreferences);
                     query6.c = DgaEntityTypes.dGAPreferences;
                     return (DGAPreferences) service6.e(
@@ -206,7 +206,7 @@ final public class DgaEntityCreator implements android.os.Parcelable.Creator {
                         ServiceConfig.registry);
                     final DataService service7 = 
                         new ServiceEntitySets(serializer7);
-                    final DataQuery query7 = FromJsonQuery.o(parcel.readString());
+                    final DataQuery query7 = FromJsonQuery.of(parcel.readString());
                     query7.m(EntitySetRegistry.dgaReport);
                     query7.c = DgaEntityTypes.dGAReport;
                     return (DGAReport) service7.e(
@@ -217,7 +217,7 @@ final public class DgaEntityCreator implements android.os.Parcelable.Creator {
                         ServiceConfig.registry);
                     final DataService service8 = 
                         new ServiceEntitySets(serializer8);
-                    final DataQuery query8 = FromJsonQuery.o(parcel.readString());
+                    final DataQuery query8 = FromJsonQuery.of(parcel.readString());
                     query8.m(EntitySetRegistry.dgaServicePincodes);
                     query8.c = DgaEntityTypes.dGAServicePincodes;
                     return (DGAServicePincodes) service8.e(
@@ -228,7 +228,7 @@ final public class DgaEntityCreator implements android.os.Parcelable.Creator {
                         ServiceConfig.registry);
                     final DataService service9 = 
                         new ServiceEntitySets(serializer9);
-                    final DataQuery query9 = FromJsonQuery.o(parcel.readString());
+                    final DataQuery query9 = FromJsonQuery.of(parcel.readString());
                     query9.m(EntitySetRegistry.dgaTokenScanCountBehalfOfContractor);
                     query9.c = DgaEntityTypes.dGATokenScanCountBehalfOfContractor;
                     return (DGATokenScanCountBehalfOfContractor) service9.e(
@@ -239,7 +239,7 @@ final public class DgaEntityCreator implements android.os.Parcelable.Creator {
                         ServiceConfig.registry);
                     final DataService service10 = 
                         new ServiceEntitySets(serializer10);
-                    final DataQuery query10 = FromJsonQuery.o(parcel.readString());
+                    final DataQuery query10 = FromJsonQuery.of(parcel.readString());
                     query10.m(EntitySetRegistry.dgaTrainingLeaderBoard);
                     query10.c = DgaEntityTypes.dGATrainingLeaderBoard;
                     return (DGATrainingLeaderBoard) service10.e(
@@ -250,7 +250,7 @@ final public class DgaEntityCreator implements android.os.Parcelable.Creator {
                         ServiceConfig.registry);
                     final DataService service11 = 
                         new ServiceEntitySets(serializer11);
-                    final DataQuery query11 = FromJsonQuery.o(parcel.readString());
+                    final DataQuery query11 = FromJsonQuery.of(parcel.readString());
                     query11.m(EntitySetRegistry.dgaTrainingPointHistory);
                     query11.c = DgaEntityTypes.dGATrainingPointHistory;
                     return (DGATrainingPointHistory) service11.e(
@@ -261,7 +261,7 @@ final public class DgaEntityCreator implements android.os.Parcelable.Creator {
                         ServiceConfig.registry);
                     final DataService service12 = 
                         new ServiceEntitySets(serializer12);
-                    final DataQuery query12 = FromJsonQuery.o(parcel.readString());
+                    final DataQuery query12 = FromJsonQuery.of(parcel.readString());
                     query12.m(EntitySetRegistry.dgaTrainingQuestionnaireSubmission);
                     query12.c = DgaEntityTypes.dGATrainingQuestionnaireSubmission;
                     return (DGATrainingQuestionnaireSubmission) service12.e(
@@ -272,7 +272,7 @@ final public class DgaEntityCreator implements android.os.Parcelable.Creator {
                         ServiceConfig.registry);
                     final DataService service13 = 
                         new ServiceEntitySets(serializer13);
-                    final DataQuery query13 = FromJsonQuery.o(parcel.readString());
+                    final DataQuery query13 = FromJsonQuery.of(parcel.readString());
                     query13.m(EntitySetRegistry.dgaTrainingQuestionnaireSubmissionList);
                     query13.c = DgaEntityTypes.dGATrainingQuestionnaireSubmissionList;
                     return (DGATrainingQuestionnaireSubmissionList) service13.e(
@@ -283,7 +283,7 @@ final public class DgaEntityCreator implements android.os.Parcelable.Creator {
                         ServiceConfig.registry);
                     final DataService service14 = 
                         new ServiceEntitySets(serializer14);
-                    final DataQuery query14 = FromJsonQuery.o(parcel.readString());
+                    final DataQuery query14 = FromJsonQuery.of(parcel.readString());
                     query14.m(EntitySetRegistry.dgaTrainingQuizAttemptHistory);
                     query14.c = DgaEntityTypes.dGATrainingQuizAttemptHistory;
                     return (DGATrainingQuizAttemptHistory) service14.e(
@@ -294,7 +294,7 @@ final public class DgaEntityCreator implements android.os.Parcelable.Creator {
                         ServiceConfig.registry);
                     final DataService service15 = 
                         new ServiceEntitySets(serializer15);
-                    final DataQuery query15 = FromJsonQuery.o(parcel.readString());
+                    final DataQuery query15 = FromJsonQuery.of(parcel.readString());
                     query15.m(EntitySetRegistry.dgaTrainings);
                     query15.c = DgaEntityTypes.dGATrainings;
                     return (DGATrainings) service15.e(
@@ -305,7 +305,7 @@ final public class DgaEntityCreator implements android.os.Parcelable.Creator {
                         ServiceConfig.registry);
                     final DataService service16 = 
                         new ServiceEntitySets(serializer16);
-                    final DataQuery query16 = FromJsonQuery.o(parcel.readString());
+                    final DataQuery query16 = FromJsonQuery.of(parcel.readString());
                     query16.m(EntitySetRegistry.dgas);
                     query16.c = DgaEntityTypes.dGAs;
                     return (DGAs) service16.e(
@@ -316,7 +316,7 @@ final public class DgaEntityCreator implements android.os.Parcelable.Creator {
                         ServiceConfig.registry);
                     final DataService service17 = 
                         new ServiceEntitySets(serializer17);
-                    final DataQuery query17 = FromJsonQuery.o(parcel.readString());
+                    final DataQuery query17 = FromJsonQuery.of(parcel.readString());
                     query17.m(EntitySetRegistry.dgasForCheckoutNotification);
                     query17.c = DgaEntityTypes.dGAsForCheckoutNotification;
                     return (DGAsForCheckoutNotification) service17.e(
@@ -327,7 +327,7 @@ final public class DgaEntityCreator implements android.os.Parcelable.Creator {
                         ServiceConfig.registry);
                     final DataService service18 = 
                         new ServiceEntitySets(serializer18);
-                    final DataQuery query18 = FromJsonQuery.o(parcel.readString());
+                    final DataQuery query18 = FromJsonQuery.of(parcel.readString());
                     query18.m(EntitySetRegistry.dataAccessPermission);
                     query18.c = DgaEntityTypes.dataAccessPermission;
                     return (DataAccessPermission) service18.e(
@@ -338,7 +338,7 @@ final public class DgaEntityCreator implements android.os.Parcelable.Creator {
                         ServiceConfig.registry);
                     final DataService service19 = 
                         new ServiceEntitySets(serializer19);
-                    final DataQuery query19 = FromJsonQuery.o(parcel.readString());
+                    final DataQuery query19 = FromJsonQuery.of(parcel.readString());
                     query19.m(EntitySetRegistry.dealerDashboardResponse);
                     query19.c = DgaEntityTypes.dealerDashboardResponse;
                     return (DealerDashboardResponse) service19.e(
@@ -349,7 +349,7 @@ final public class DgaEntityCreator implements android.os.Parcelable.Creator {
                         ServiceConfig.registry);
                     final DataService service20 = 
                         new ServiceEntitySets(serializer20);
-                    final DataQuery query20 = FromJsonQuery.o(parcel.readString());
+                    final DataQuery query20 = FromJsonQuery.of(parcel.readString());
                     query20.m(EntitySetRegistry.dealerSitesCount);
                     query20.c = DgaEntityTypes.dealerSitesCount;
                     return (DealerSitesCount) service20.e(
@@ -360,7 +360,7 @@ final public class DgaEntityCreator implements android.os.Parcelable.Creator {
                         ServiceConfig.registry);
                     final DataService service21 = 
                         new ServiceEntitySets(serializer21);
-                    final DataQuery query21 = FromJsonQuery.o(parcel.readString());
+                    final DataQuery query21 = FromJsonQuery.of(parcel.readString());
                     query21.m(EntitySetRegistry.dealerToCompany);
                     query21.c = DgaEntityTypes.dealerToKnpl;
                     return (DealerToKnpl) service21.e(
@@ -371,7 +371,7 @@ final public class DgaEntityCreator implements android.os.Parcelable.Creator {
                         ServiceConfig.registry);
                     final DataService service22 = 
                         new ServiceEntitySets(serializer22);
-                    final DataQuery query22 = FromJsonQuery.o(parcel.readString());
+                    final DataQuery query22 = FromJsonQuery.of(parcel.readString());
                     query22.m(EntitySetRegistry.dealerVisitsReport);
                     query22.c = DgaEntityTypes.dealerVisitsReport;
                     return (DealerVisitsReport) service22.e(
@@ -382,7 +382,7 @@ final public class DgaEntityCreator implements android.os.Parcelable.Creator {
                         ServiceConfig.registry);
                     final DataService service23 = 
                         new ServiceEntitySets(serializer23);
-                    final DataQuery query23 = FromJsonQuery.o(parcel.readString());
+                    final DataQuery query23 = FromJsonQuery.of(parcel.readString());
                     query23.m(EntitySetRegistry.dealerWiseVisits);
                     query23.c = DgaEntityTypes.dealerWiseVisits;
                     return (DealerWiseVisits) service23.e(
@@ -393,7 +393,7 @@ final public class DgaEntityCreator implements android.os.Parcelable.Creator {
                         ServiceConfig.registry);
                     final DataService service24 = 
                         new ServiceEntitySets(serializer24);
-                    final DataQuery query24 = FromJsonQuery.o(parcel.readString());
+                    final DataQuery query24 = FromJsonQuery.of(parcel.readString());
                     query24.m(EntitySetRegistry.depotTarget);
                     query24.c = DgaEntityTypes.depotTarget;
                     return (DepotTarget) service24.e(
@@ -404,7 +404,7 @@ final public class DgaEntityCreator implements android.os.Parcelable.Creator {
                         ServiceConfig.registry);
                     final DataService service25 = 
                         new ServiceEntitySets(serializer25);
-                    final DataQuery query25 = FromJsonQuery.o(parcel.readString());
+                    final DataQuery query25 = FromJsonQuery.of(parcel.readString());
                     query25.m(EntitySetRegistry.dgaByDepot);
                     query25.c = DgaEntityTypes.dgaByDepot;
                     return (DgaByDepot) service25.e(
@@ -415,7 +415,7 @@ final public class DgaEntityCreator implements android.os.Parcelable.Creator {
                         ServiceConfig.registry);
                     final DataService service26 = 
                         new ServiceEntitySets(serializer26);
-                    final DataQuery query26 = FromJsonQuery.o(parcel.readString());
+                    final DataQuery query26 = FromJsonQuery.of(parcel.readString());
                     query26.m(EntitySetRegistry.eligibleReassignmentContractors);
                     query26.c = DgaEntityTypes.eligibleReassignmentContractors;
                     return (EligibleReassignmentContractors) service26.e(
@@ -426,7 +426,7 @@ final public class DgaEntityCreator implements android.os.Parcelable.Creator {
                         ServiceConfig.registry);
                     final DataService service27 = 
                         new ServiceEntitySets(serializer27);
-                    final DataQuery query27 = FromJsonQuery.o(parcel.readString());
+                    final DataQuery query27 = FromJsonQuery.of(parcel.readString());
                     query27.m(EntitySetRegistry.emailOTPValidators);
                     query27.c = DgaEntityTypes.emailOTPValidators;
                     return (EmailOTPValidators) service27.e(
@@ -437,7 +437,7 @@ final public class DgaEntityCreator implements android.os.Parcelable.Creator {
                         ServiceConfig.registry);
                     final DataService service28 = 
                         new ServiceEntitySets(serializer28);
-                    final DataQuery query28 = FromJsonQuery.o(parcel.readString());
+                    final DataQuery query28 = FromJsonQuery.of(parcel.readString());
                     query28.m(EntitySetRegistry.forms);
                     query28.c = DgaEntityTypes.forms;
                     return (Forms) service28.e(
@@ -451,7 +451,7 @@ final public class DgaEntityCreator implements android.os.Parcelable.Creator {
                         ServiceConfig.registry);
                     final DataService service29 = 
                         new ServiceEntitySets(serializer29);
-                    final DataQuery query29 = FromJsonQuery.o(parcel.readString());
+                    final DataQuery query29 = FromJsonQuery.of(parcel.readString());
                     query29.m(EntitySetRegistry.hoLeadLostCount);
                     query29.c = DgaEntityTypes.hOLeadLostCount;
                     return (HOLeadLostCount) service29.e(

@@ -77,7 +77,7 @@ public final class DgaEntityCreator3 implements Parcelable.Creator {
                 // This must stay the only read from the parcel, because the caller continues
                 // reading right after it. If readString returns null, the null is passed on here
                 // unchanged.
-                DataQuery q = FromJsonQuery.o(in.readString());
+                DataQuery q = FromJsonQuery.of(in.readString());
                 // The entity set and entity type are applied to the query before it is handed to
                 // the service. Moving these two lines below the service call would leave the query
                 // without them.
@@ -91,7 +91,7 @@ public final class DgaEntityCreator3 implements Parcelable.Creator {
             case 1: {
                 FromJsonProvider ds = FromJsonProvider.h(ServiceConfig.registry);
                 DataService  service = new ServiceEntitySets(ds);
-                DataQuery q = FromJsonQuery.o(in.readString());
+                DataQuery q = FromJsonQuery.of(in.readString());
                 q.m(EntitySetRegistry.mapCategoryValueAdditions);
                 q.c = DgaEntityTypes.mapCategoryValueAdditions;
                 return ((MapCategoryValueAdditions)service.e(q, null, null).g());
@@ -99,7 +99,7 @@ public final class DgaEntityCreator3 implements Parcelable.Creator {
             case 2: {
                 FromJsonProvider ds = FromJsonProvider.h(ServiceConfig.registry);
                 DataService  service = new ServiceEntitySets(ds);
-                DataQuery q = FromJsonQuery.o(in.readString());
+                DataQuery q = FromJsonQuery.of(in.readString());
                 q.m(EntitySetRegistry.mapDGAContractors);
                 q.c = DgaEntityTypes.mapDGAContractors;
                 return ((MapDGAContractors)service.e(q, null, null).g());
@@ -107,7 +107,7 @@ public final class DgaEntityCreator3 implements Parcelable.Creator {
             case 3: {
                 FromJsonProvider ds = FromJsonProvider.h(ServiceConfig.registry);
                 DataService  service = new ServiceEntitySets(ds);
-                DataQuery q = FromJsonQuery.o(in.readString());
+                DataQuery q = FromJsonQuery.of(in.readString());
                 q.m(EntitySetRegistry.mapDGADealers);
                 q.c = DgaEntityTypes.mapDGADealers;
                 return ((MapDGADealers)service.e(q, null, null).g());
@@ -115,7 +115,7 @@ public final class DgaEntityCreator3 implements Parcelable.Creator {
             case 4: {
                 FromJsonProvider ds = FromJsonProvider.h(ServiceConfig.registry);
                 DataService  service = new ServiceEntitySets(ds);
-                DataQuery q = FromJsonQuery.o(in.readString());
+                DataQuery q = FromJsonQuery.of(in.readString());
                 q.m(EntitySetRegistry.mapDGADealersList);
                 q.c = DgaEntityTypes.mapDGADealersList;
                 return ((MapDGADealersList)service.e(q, null, null).g());
@@ -123,7 +123,7 @@ public final class DgaEntityCreator3 implements Parcelable.Creator {
             case 5: {
                 FromJsonProvider ds = FromJsonProvider.h(ServiceConfig.registry);
                 DataService  service = new ServiceEntitySets(ds);
-                DataQuery q = FromJsonQuery.o(in.readString());
+                DataQuery q = FromJsonQuery.of(in.readString());
                 q.m(EntitySetRegistry.mapDealerNameWithAsmName);
                 q.c = DgaEntityTypes.mapDealerNameWithAsmName;
                 return ((MapDealerNameWithAsmName)service.e(q, null, null).g());
@@ -131,7 +131,7 @@ public final class DgaEntityCreator3 implements Parcelable.Creator {
             case 6: {
                 FromJsonProvider ds = FromJsonProvider.h(ServiceConfig.registry);
                 DataService  service = new ServiceEntitySets(ds);
-                DataQuery q = FromJsonQuery.o(in.readString());
+                DataQuery q = FromJsonQuery.of(in.readString());
                 q.m(EntitySetRegistry.mapFeaturePermission);
                 q.c = DgaEntityTypes.mapFeaturePermission;
                 return ((MapFeaturePermission)service.e(q, null, null).g());
@@ -139,7 +139,7 @@ public final class DgaEntityCreator3 implements Parcelable.Creator {
             case 7: {
                 FromJsonProvider ds = FromJsonProvider.h(ServiceConfig.registry);
                 DataService  service = new ServiceEntitySets(ds);
-                DataQuery q = FromJsonQuery.o(in.readString());
+                DataQuery q = FromJsonQuery.of(in.readString());
                 q.m(EntitySetRegistry.mapImTmo);
                 q.c = DgaEntityTypes.mapImTmo;
                 return ((MapImTmo)service.e(q, null, null).g());
@@ -147,7 +147,7 @@ public final class DgaEntityCreator3 implements Parcelable.Creator {
             case 8: {
                 FromJsonProvider ds = FromJsonProvider.h(ServiceConfig.registry);
                 DataService  service = new ServiceEntitySets(ds);
-                DataQuery q = FromJsonQuery.o(in.readString());
+                DataQuery q = FromJsonQuery.of(in.readString());
                 q.m(EntitySetRegistry.mapProductSystems);
                 q.c = DgaEntityTypes.mapProductSystems;
                 return ((MapProductSystems)service.e(q, null, null).g());
@@ -155,7 +155,7 @@ public final class DgaEntityCreator3 implements Parcelable.Creator {
             case 9: {
                 FromJsonProvider ds = FromJsonProvider.h(ServiceConfig.registry);
                 DataService  service = new ServiceEntitySets(ds);
-                DataQuery q = FromJsonQuery.o(in.readString());
+                DataQuery q = FromJsonQuery.of(in.readString());
                 q.m(EntitySetRegistry.mapSystemValueAdditions);
                 q.c = DgaEntityTypes.mapSystemValueAdditions;
                 return ((MapSystemValueAdditions)service.e(q, null, null).g());
@@ -163,7 +163,7 @@ public final class DgaEntityCreator3 implements Parcelable.Creator {
             case 10: {
                 FromJsonProvider ds = FromJsonProvider.h(ServiceConfig.registry);
                 DataService  service = new ServiceEntitySets(ds);
-                DataQuery q = FromJsonQuery.o(in.readString());
+                DataQuery q = FromJsonQuery.of(in.readString());
                 q.m(EntitySetRegistry.mapTmoDGA);
                 q.c = DgaEntityTypes.mapTmoDGA;
                 return ((MapTmoDGA)service.e(q, null, null).g());
@@ -171,7 +171,7 @@ public final class DgaEntityCreator3 implements Parcelable.Creator {
             case 11: {
                 FromJsonProvider ds = FromJsonProvider.h(ServiceConfig.registry);
                 DataService  service = new ServiceEntitySets(ds);
-                DataQuery q = FromJsonQuery.o(in.readString());
+                DataQuery q = FromJsonQuery.of(in.readString());
                 q.m(EntitySetRegistry.mapTmoDGAList);
                 q.c = DgaEntityTypes.mapTmoDGAList;
                 return ((MapTmoDGAList)service.e(q, null, null).g());
@@ -179,7 +179,7 @@ public final class DgaEntityCreator3 implements Parcelable.Creator {
             case 12: {
                 FromJsonProvider ds = FromJsonProvider.h(ServiceConfig.registry);
                 DataService  service = new ServiceEntitySets(ds);
-                DataQuery q = FromJsonQuery.o(in.readString());
+                DataQuery q = FromJsonQuery.of(in.readString());
                 q.m(EntitySetRegistry.mapUserDepot);
                 q.c = DgaEntityTypes.mapUserDepot;
                 return ((MapUserDepot)service.e(q, null, null).g());
@@ -187,7 +187,7 @@ public final class DgaEntityCreator3 implements Parcelable.Creator {
             case 13: {
                 FromJsonProvider ds = FromJsonProvider.h(ServiceConfig.registry);
                 DataService  service = new ServiceEntitySets(ds);
-                DataQuery q = FromJsonQuery.o(in.readString());
+                DataQuery q = FromJsonQuery.of(in.readString());
                 q.m(EntitySetRegistry.mapUserDivision);
                 q.c = DgaEntityTypes.mapUserDivision;
                 return ((MapUserDivision)service.e(q, null, null).g());
@@ -195,7 +195,7 @@ public final class DgaEntityCreator3 implements Parcelable.Creator {
             case 14: {
                 FromJsonProvider ds = FromJsonProvider.h(ServiceConfig.registry);
                 DataService  service = new ServiceEntitySets(ds);
-                DataQuery q = FromJsonQuery.o(in.readString());
+                DataQuery q = FromJsonQuery.of(in.readString());
                 q.m(EntitySetRegistry.masterADR);
                 q.c = DgaEntityTypes.masterADR;
                 return ((MasterADR)service.e(q, null, null).g());
@@ -203,7 +203,7 @@ public final class DgaEntityCreator3 implements Parcelable.Creator {
             case 15: {
                 FromJsonProvider ds = FromJsonProvider.h(ServiceConfig.registry);
                 DataService  service = new ServiceEntitySets(ds);
-                DataQuery q = FromJsonQuery.o(in.readString());
+                DataQuery q = FromJsonQuery.of(in.readString());
                 q.m(EntitySetRegistry.masterAdminRoles);
                 q.c = DgaEntityTypes.masterAdminRoles;
                 return ((MasterAdminRoles)service.e(q, null, null).g());
@@ -211,7 +211,7 @@ public final class DgaEntityCreator3 implements Parcelable.Creator {
             case 16: {
                 FromJsonProvider ds = FromJsonProvider.h(ServiceConfig.registry);
                 DataService  service = new ServiceEntitySets(ds);
-                DataQuery q = FromJsonQuery.o(in.readString());
+                DataQuery q = FromJsonQuery.of(in.readString());
                 q.m(EntitySetRegistry.masterAgeGroups);
                 q.c = DgaEntityTypes.masterAgeGroups;
                 return ((MasterAgeGroups)service.e(q, null, null).g());
@@ -219,7 +219,7 @@ public final class DgaEntityCreator3 implements Parcelable.Creator {
             case 17: {
                 FromJsonProvider ds = FromJsonProvider.h(ServiceConfig.registry);
                 DataService  service = new ServiceEntitySets(ds);
-                DataQuery q = FromJsonQuery.o(in.readString());
+                DataQuery q = FromJsonQuery.of(in.readString());
                 q.m(EntitySetRegistry.masterAppFeatures);
                 q.c = DgaEntityTypes.masterAppFeatures;
                 return ((MasterAppFeatures)service.e(q, null, null).g());
@@ -227,7 +227,7 @@ public final class DgaEntityCreator3 implements Parcelable.Creator {
             case 18: {
                 FromJsonProvider ds = FromJsonProvider.h(ServiceConfig.registry);
                 DataService  service = new ServiceEntitySets(ds);
-                DataQuery q = FromJsonQuery.o(in.readString());
+                DataQuery q = FromJsonQuery.of(in.readString());
                 q.m(EntitySetRegistry.masterArchitectRegistrationTypes);
                 q.c = DgaEntityTypes.masterArchitectRegistrationTypes;
                 return ((MasterArchitectRegistrationTypes)service.e(q, null, null).g());
@@ -235,7 +235,7 @@ public final class DgaEntityCreator3 implements Parcelable.Creator {
             case 19: {
                 FromJsonProvider ds = FromJsonProvider.h(ServiceConfig.registry);
                 DataService  service = new ServiceEntitySets(ds);
-                DataQuery q = FromJsonQuery.o(in.readString());
+                DataQuery q = FromJsonQuery.of(in.readString());
                 q.m(EntitySetRegistry.masterArchitectTypes);
                 q.c = DgaEntityTypes.masterArchitectTypes;
                 return ((MasterArchitectTypes)service.e(q, null, null).g());
@@ -243,7 +243,7 @@ public final class DgaEntityCreator3 implements Parcelable.Creator {
             case 20: {
                 FromJsonProvider ds = FromJsonProvider.h(ServiceConfig.registry);
                 DataService  service = new ServiceEntitySets(ds);
-                DataQuery q = FromJsonQuery.o(in.readString());
+                DataQuery q = FromJsonQuery.of(in.readString());
                 q.m(EntitySetRegistry.masterBankAccountTypes);
                 q.c = DgaEntityTypes.masterBankAccountTypes;
                 return ((MasterBankAccountTypes)service.e(q, null, null).g());
@@ -251,7 +251,7 @@ public final class DgaEntityCreator3 implements Parcelable.Creator {
             case 21: {
                 FromJsonProvider ds = FromJsonProvider.h(ServiceConfig.registry);
                 DataService  service = new ServiceEntitySets(ds);
-                DataQuery q = FromJsonQuery.o(in.readString());
+                DataQuery q = FromJsonQuery.of(in.readString());
                 q.m(EntitySetRegistry.masterBankNames);
                 q.c = DgaEntityTypes.masterBankNames;
                 return ((MasterBankNames)service.e(q, null, null).g());
@@ -259,7 +259,7 @@ public final class DgaEntityCreator3 implements Parcelable.Creator {
             case 22: {
                 FromJsonProvider ds = FromJsonProvider.h(ServiceConfig.registry);
                 DataService  service = new ServiceEntitySets(ds);
-                DataQuery q = FromJsonQuery.o(in.readString());
+                DataQuery q = FromJsonQuery.of(in.readString());
                 q.m(EntitySetRegistry.masterBankRejectionReasons);
                 q.c = DgaEntityTypes.masterBankRejectionReasons;
                 return ((MasterBankRejectionReasons)service.e(q, null, null).g());
@@ -267,7 +267,7 @@ public final class DgaEntityCreator3 implements Parcelable.Creator {
             case 23: {
                 FromJsonProvider ds = FromJsonProvider.h(ServiceConfig.registry);
                 DataService  service = new ServiceEntitySets(ds);
-                DataQuery q = FromJsonQuery.o(in.readString());
+                DataQuery q = FromJsonQuery.of(in.readString());
                 q.m(EntitySetRegistry.masterBusinessValues);
                 q.c = DgaEntityTypes.masterBusinessValues;
                 return ((MasterBusinessValues)service.e(q, null, null).g());
@@ -275,7 +275,7 @@ public final class DgaEntityCreator3 implements Parcelable.Creator {
             case 24: {
                 FromJsonProvider ds = FromJsonProvider.h(ServiceConfig.registry);
                 DataService  service = new ServiceEntitySets(ds);
-                DataQuery q = FromJsonQuery.o(in.readString());
+                DataQuery q = FromJsonQuery.of(in.readString());
                 q.m(EntitySetRegistry.masterBussinessGenerationValues);
                 q.c = DgaEntityTypes.masterBussinessGenerationValues;
                 return ((MasterBussinessGenerationValues)service.e(q, null, null).g());
@@ -283,7 +283,7 @@ public final class DgaEntityCreator3 implements Parcelable.Creator {
             case 25: {
                 FromJsonProvider ds = FromJsonProvider.h(ServiceConfig.registry);
                 DataService  service = new ServiceEntitySets(ds);
-                DataQuery q = FromJsonQuery.o(in.readString());
+                DataQuery q = FromJsonQuery.of(in.readString());
                 q.m(EntitySetRegistry.masterCatalogs);
                 q.c = DgaEntityTypes.masterCatalogs;
                 return ((MasterCatalogs)service.e(q, null, null).g());
@@ -291,7 +291,7 @@ public final class DgaEntityCreator3 implements Parcelable.Creator {
             case 26: {
                 FromJsonProvider ds = FromJsonProvider.h(ServiceConfig.registry);
                 DataService  service = new ServiceEntitySets(ds);
-                DataQuery q = FromJsonQuery.o(in.readString());
+                DataQuery q = FromJsonQuery.of(in.readString());
                 q.m(EntitySetRegistry.masterCertificateTypes);
                 q.c = DgaEntityTypes.masterCertificateTypes;
                 return ((MasterCertificateTypes)service.e(q, null, null).g());
@@ -299,7 +299,7 @@ public final class DgaEntityCreator3 implements Parcelable.Creator {
             case 27: {
                 FromJsonProvider ds = FromJsonProvider.h(ServiceConfig.registry);
                 DataService  service = new ServiceEntitySets(ds);
-                DataQuery q = FromJsonQuery.o(in.readString());
+                DataQuery q = FromJsonQuery.of(in.readString());
                 q.m(EntitySetRegistry.masterCities);
                 q.c = DgaEntityTypes.masterCities;
                 return ((MasterCities)service.e(q, null, null).g());
@@ -307,7 +307,7 @@ public final class DgaEntityCreator3 implements Parcelable.Creator {
             case 28: {
                 FromJsonProvider ds = FromJsonProvider.h(ServiceConfig.registry);
                 DataService  service = new ServiceEntitySets(ds);
-                DataQuery q = FromJsonQuery.o(in.readString());
+                DataQuery q = FromJsonQuery.of(in.readString());
                 q.m(EntitySetRegistry.masterClasses);
                 q.c = DgaEntityTypes.masterClasses;
                 return ((MasterClasses)service.e(q, null, null).g());
@@ -318,7 +318,7 @@ public final class DgaEntityCreator3 implements Parcelable.Creator {
             default: {
                 FromJsonProvider ds = FromJsonProvider.h(ServiceConfig.registry);
                 DataService  service = new ServiceEntitySets(ds);
-                DataQuery q = FromJsonQuery.o(in.readString());
+                DataQuery q = FromJsonQuery.of(in.readString());
                 q.m(EntitySetRegistry.masterCompanySettings);
                 q.c = DgaEntityTypes.masterCompanySettings;
                 return ((MasterCompanySettings)service.e(q, null, null).g());

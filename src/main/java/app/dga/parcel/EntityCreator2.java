@@ -146,7 +146,7 @@ public final class EntityCreator2 implements Parcelable.Creator {
                 // cached or shared between decoded parcels, so each entity pays this setup cost.
                 FromJsonProvider defaultsSerializer = FromJsonProvider.h(ServiceConfig.registry);
                 DataService ds = new ServiceEntitySets(defaultsSerializer);
-                DataQuery dq = FromJsonQuery.o(parcel.readString());
+                DataQuery dq = FromJsonQuery.of(parcel.readString());
                 // The entity set is applied and then the type field c is filled, both on the same
                 // object, before it goes to e. Every case pairs one EntitySetRegistry constant
                 // with one DgaEntityTypes constant for the same entity. Keep the pair together
@@ -160,140 +160,140 @@ public final class EntityCreator2 implements Parcelable.Creator {
             case 1:
                 FromJsonProvider defaultsSerializer1 = FromJsonProvider.h(ServiceConfig.registry);
                 DataService ds1 = new ServiceEntitySets(defaultsSerializer1);
-                DataQuery dq1 = FromJsonQuery.o(parcel.readString());
+                DataQuery dq1 = FromJsonQuery.of(parcel.readString());
                 dq1.m(EntitySetRegistry.masterUserTypes);
                 dq1.c = DgaEntityTypes.masterUserTypes;
                 return (MasterUserTypes) ds1.e(dq1, null, null).g();
             case 2:
                 FromJsonProvider defaultsSerializer2 = FromJsonProvider.h(ServiceConfig.registry);
                 DataService ds2 = new ServiceEntitySets(defaultsSerializer2);
-                DataQuery dq2 = FromJsonQuery.o(parcel.readString());
+                DataQuery dq2 = FromJsonQuery.of(parcel.readString());
                 dq2.m(EntitySetRegistry.masterValueAdditions);
                 dq2.c = DgaEntityTypes.masterValueAdditions;
                 return (MasterValueAdditions) ds2.e(dq2, null, null).g();
             case 3:
                 FromJsonProvider defaultsSerializer3 = FromJsonProvider.h(ServiceConfig.registry);
                 DataService ds3 = new ServiceEntitySets(defaultsSerializer3);
-                DataQuery dq3 = FromJsonQuery.o(parcel.readString());
+                DataQuery dq3 = FromJsonQuery.of(parcel.readString());
                 dq3.m(EntitySetRegistry.masterVisitOutcomeType);
                 dq3.c = DgaEntityTypes.masterVisitOutcomeType;
                 return (MasterVisitOutcomeType) ds3.e(dq3, null, null).g();
             case 4:
                 FromJsonProvider defaultsSerializer4 = FromJsonProvider.h(ServiceConfig.registry);
                 DataService ds4 = new ServiceEntitySets(defaultsSerializer4);
-                DataQuery dq4 = FromJsonQuery.o(parcel.readString());
+                DataQuery dq4 = FromJsonQuery.of(parcel.readString());
                 dq4.m(EntitySetRegistry.masterVolumePacks);
                 dq4.c = DgaEntityTypes.masterVolumePacks;
                 return (MasterVolumePacks) ds4.e(dq4, null, null).g();
             case 5:
                 FromJsonProvider defaultsSerializer5 = FromJsonProvider.h(ServiceConfig.registry);
                 DataService ds5 = new ServiceEntitySets(defaultsSerializer5);
-                DataQuery dq5 = FromJsonQuery.o(parcel.readString());
+                DataQuery dq5 = FromJsonQuery.of(parcel.readString());
                 dq5.m(EntitySetRegistry.masterWoodenCoatingTypes);
                 dq5.c = DgaEntityTypes.masterWoodenCoatingTypes;
                 return (MasterWoodenCoatingTypes) ds5.e(dq5, null, null).g();
             case 6:
                 FromJsonProvider defaultsSerializer6 = FromJsonProvider.h(ServiceConfig.registry);
                 DataService ds6 = new ServiceEntitySets(defaultsSerializer6);
-                DataQuery dq6 = FromJsonQuery.o(parcel.readString());
+                DataQuery dq6 = FromJsonQuery.of(parcel.readString());
                 dq6.m(EntitySetRegistry.masterWorkLocations);
                 dq6.c = DgaEntityTypes.masterWorkLocations;
                 return (MasterWorkLocations) ds6.e(dq6, null, null).g();
             case 7:
                 FromJsonProvider defaultsSerializer7 = FromJsonProvider.h(ServiceConfig.registry);
                 DataService ds7 = new ServiceEntitySets(defaultsSerializer7);
-                DataQuery dq7 = FromJsonQuery.o(parcel.readString());
+                DataQuery dq7 = FromJsonQuery.of(parcel.readString());
                 dq7.m(EntitySetRegistry.masterWorkingLocations);
                 dq7.c = DgaEntityTypes.masterWorkingLocations;
                 return (MasterWorkingLocations) ds7.e(dq7, null, null).g();
             case 8:
                 FromJsonProvider defaultsSerializer8 = FromJsonProvider.h(ServiceConfig.registry);
                 DataService ds8 = new ServiceEntitySets(defaultsSerializer8);
-                DataQuery dq8 = FromJsonQuery.o(parcel.readString());
+                DataQuery dq8 = FromJsonQuery.of(parcel.readString());
                 dq8.m(EntitySetRegistry.masterZones);
                 dq8.c = DgaEntityTypes.masterZones;
                 return (MasterZones) ds8.e(dq8, null, null).g();
             case 9:
                 FromJsonProvider defaultsSerializer9 = FromJsonProvider.h(ServiceConfig.registry);
                 DataService ds9 = new ServiceEntitySets(defaultsSerializer9);
-                DataQuery dq9 = FromJsonQuery.o(parcel.readString());
+                DataQuery dq9 = FromJsonQuery.of(parcel.readString());
                 dq9.m(EntitySetRegistry.materialRequisitionEquipments);
                 dq9.c = DgaEntityTypes.materialRequisitionEquipments;
                 return (MaterialRequisitionEquipments) ds9.e(dq9, null, null).g();
             case 10:
                 FromJsonProvider defaultsSerializer10 = FromJsonProvider.h(ServiceConfig.registry);
                 DataService ds10 = new ServiceEntitySets(defaultsSerializer10);
-                DataQuery dq10 = FromJsonQuery.o(parcel.readString());
+                DataQuery dq10 = FromJsonQuery.of(parcel.readString());
                 dq10.m(EntitySetRegistry.materialRequisitionOrderProducts);
                 dq10.c = DgaEntityTypes.materialRequisitionOrderProducts;
                 return (MaterialRequisitionOrderProducts) ds10.e(dq10, null, null).g();
             case 11:
                 FromJsonProvider defaultsSerializer11 = FromJsonProvider.h(ServiceConfig.registry);
                 DataService ds11 = new ServiceEntitySets(defaultsSerializer11);
-                DataQuery dq11 = FromJsonQuery.o(parcel.readString());
+                DataQuery dq11 = FromJsonQuery.of(parcel.readString());
                 dq11.m(EntitySetRegistry.materialRequisitionOrderStatusLogs);
                 dq11.c = DgaEntityTypes.materialRequisitionOrderStatusLogs;
                 return (MaterialRequisitionOrderStatusLogs) ds11.e(dq11, null, null).g();
             case 12:
                 FromJsonProvider defaultsSerializer12 = FromJsonProvider.h(ServiceConfig.registry);
                 DataService ds12 = new ServiceEntitySets(defaultsSerializer12);
-                DataQuery dq12 = FromJsonQuery.o(parcel.readString());
+                DataQuery dq12 = FromJsonQuery.of(parcel.readString());
                 dq12.m(EntitySetRegistry.materialRequisitionOrders);
                 dq12.c = DgaEntityTypes.materialRequisitionOrders;
                 return (MaterialRequisitionOrders) ds12.e(dq12, null, null).g();
             case 13:
                 FromJsonProvider defaultsSerializer13 = FromJsonProvider.h(ServiceConfig.registry);
                 DataService ds13 = new ServiceEntitySets(defaultsSerializer13);
-                DataQuery dq13 = FromJsonQuery.o(parcel.readString());
+                DataQuery dq13 = FromJsonQuery.of(parcel.readString());
                 dq13.m(EntitySetRegistry.materialRequisitionProducts);
                 dq13.c = DgaEntityTypes.materialRequisitionProducts;
                 return (MaterialRequisitionProducts) ds13.e(dq13, null, null).g();
             case 14:
                 FromJsonProvider defaultsSerializer14 = FromJsonProvider.h(ServiceConfig.registry);
                 DataService ds14 = new ServiceEntitySets(defaultsSerializer14);
-                DataQuery dq14 = FromJsonQuery.o(parcel.readString());
+                DataQuery dq14 = FromJsonQuery.of(parcel.readString());
                 dq14.m(EntitySetRegistry.materialRequisitions);
                 dq14.c = DgaEntityTypes.materialRequisitions;
                 return (MaterialRequisitions) ds14.e(dq14, null, null).g();
             case 15:
                 FromJsonProvider defaultsSerializer15 = FromJsonProvider.h(ServiceConfig.registry);
                 DataService ds15 = new ServiceEntitySets(defaultsSerializer15);
-                DataQuery dq15 = FromJsonQuery.o(parcel.readString());
+                DataQuery dq15 = FromJsonQuery.of(parcel.readString());
                 dq15.m(EntitySetRegistry.mobileOTPVerification);
                 dq15.c = DgaEntityTypes.mobileOTPVerification;
                 return (MobileOTPVerification) ds15.e(dq15, null, null).g();
             case 16:
                 FromJsonProvider defaultsSerializer16 = FromJsonProvider.h(ServiceConfig.registry);
                 DataService ds16 = new ServiceEntitySets(defaultsSerializer16);
-                DataQuery dq16 = FromJsonQuery.o(parcel.readString());
+                DataQuery dq16 = FromJsonQuery.of(parcel.readString());
                 dq16.m(EntitySetRegistry.nonNxtgenLeadCount);
                 dq16.c = DgaEntityTypes.nonNxtgenLeadCount;
                 return (NonNxtgenLeadCount) ds16.e(dq16, null, null).g();
             case 17:
                 FromJsonProvider defaultsSerializer17 = FromJsonProvider.h(ServiceConfig.registry);
                 DataService ds17 = new ServiceEntitySets(defaultsSerializer17);
-                DataQuery dq17 = FromJsonQuery.o(parcel.readString());
+                DataQuery dq17 = FromJsonQuery.of(parcel.readString());
                 dq17.m(EntitySetRegistry.notificationGroupDGATypes);
                 dq17.c = DgaEntityTypes.notificationGroupDGATypes;
                 return (NotificationGroupDGATypes) ds17.e(dq17, null, null).g();
             case 18:
                 FromJsonProvider defaultsSerializer18 = FromJsonProvider.h(ServiceConfig.registry);
                 DataService ds18 = new ServiceEntitySets(defaultsSerializer18);
-                DataQuery dq18 = FromJsonQuery.o(parcel.readString());
+                DataQuery dq18 = FromJsonQuery.of(parcel.readString());
                 dq18.m(EntitySetRegistry.notificationGroupDepots);
                 dq18.c = DgaEntityTypes.notificationGroupDepots;
                 return (NotificationGroupDepots) ds18.e(dq18, null, null).g();
             case 19:
                 FromJsonProvider defaultsSerializer19 = FromJsonProvider.h(ServiceConfig.registry);
                 DataService ds19 = new ServiceEntitySets(defaultsSerializer19);
-                DataQuery dq19 = FromJsonQuery.o(parcel.readString());
+                DataQuery dq19 = FromJsonQuery.of(parcel.readString());
                 dq19.m(EntitySetRegistry.notificationGroupDivisions);
                 dq19.c = DgaEntityTypes.notificationGroupDivisions;
                 return (NotificationGroupDivisions) ds19.e(dq19, null, null).g();
             case 20:
                 FromJsonProvider defaultsSerializer20 = FromJsonProvider.h(ServiceConfig.registry);
                 DataService ds20 = new ServiceEntitySets(defaultsSerializer20);
-                DataQuery dq20 = FromJsonQuery.o(parcel.readString());
+                DataQuery dq20 = FromJsonQuery.of(parcel.readString());
                 // Unlike most cases, the set constant's name does not match the entity type's
                 // name. Code 20 still pairs this set with NotificationGroupPainterArcheTypeModel.
                 dq20.m(EntitySetRegistry.notificationGroupPainterArcheTypeSet);
@@ -302,42 +302,42 @@ public final class EntityCreator2 implements Parcelable.Creator {
             case 21:
                 FromJsonProvider defaultsSerializer21 = FromJsonProvider.h(ServiceConfig.registry);
                 DataService ds21 = new ServiceEntitySets(defaultsSerializer21);
-                DataQuery dq21 = FromJsonQuery.o(parcel.readString());
+                DataQuery dq21 = FromJsonQuery.of(parcel.readString());
                 dq21.m(EntitySetRegistry.notificationGroupZones);
                 dq21.c = DgaEntityTypes.notificationGroupZones;
                 return (NotificationGroupZones) ds21.e(dq21, null, null).g();
             case 22:
                 FromJsonProvider defaultsSerializer22 = FromJsonProvider.h(ServiceConfig.registry);
                 DataService ds22 = new ServiceEntitySets(defaultsSerializer22);
-                DataQuery dq22 = FromJsonQuery.o(parcel.readString());
+                DataQuery dq22 = FromJsonQuery.of(parcel.readString());
                 dq22.m(EntitySetRegistry.notificationGroups);
                 dq22.c = DgaEntityTypes.notificationGroups;
                 return (NotificationGroups) ds22.e(dq22, null, null).g();
             case 23:
                 FromJsonProvider defaultsSerializer23 = FromJsonProvider.h(ServiceConfig.registry);
                 DataService ds23 = new ServiceEntitySets(defaultsSerializer23);
-                DataQuery dq23 = FromJsonQuery.o(parcel.readString());
+                DataQuery dq23 = FromJsonQuery.of(parcel.readString());
                 dq23.m(EntitySetRegistry.notificationTransactions);
                 dq23.c = DgaEntityTypes.notificationTransactions;
                 return (NotificationTransactions) ds23.e(dq23, null, null).g();
             case 24:
                 FromJsonProvider defaultsSerializer24 = FromJsonProvider.h(ServiceConfig.registry);
                 DataService ds24 = new ServiceEntitySets(defaultsSerializer24);
-                DataQuery dq24 = FromJsonQuery.o(parcel.readString());
+                DataQuery dq24 = FromJsonQuery.of(parcel.readString());
                 dq24.m(EntitySetRegistry.notifications);
                 dq24.c = DgaEntityTypes.notifications;
                 return (Notifications) ds24.e(dq24, null, null).g();
             case 25:
                 FromJsonProvider defaultsSerializer25 = FromJsonProvider.h(ServiceConfig.registry);
                 DataService ds25 = new ServiceEntitySets(defaultsSerializer25);
-                DataQuery dq25 = FromJsonQuery.o(parcel.readString());
+                DataQuery dq25 = FromJsonQuery.of(parcel.readString());
                 dq25.m(EntitySetRegistry.nxtgenLeadCount);
                 dq25.c = DgaEntityTypes.nxtgenLeadCount;
                 return (NxtgenLeadCount) ds25.e(dq25, null, null).g();
             case 26:
                 FromJsonProvider defaultsSerializer26 = FromJsonProvider.h(ServiceConfig.registry);
                 DataService ds26 = new ServiceEntitySets(defaultsSerializer26);
-                DataQuery dq26 = FromJsonQuery.o(parcel.readString());
+                DataQuery dq26 = FromJsonQuery.of(parcel.readString());
                 // The set constant is spelled odataEntity while the type constant is oDataEntity.
                 // Both refer to code 26's entity.
                 dq26.m(EntitySetRegistry.odataEntity);
@@ -346,7 +346,7 @@ public final class EntityCreator2 implements Parcelable.Creator {
             case 27:
                 FromJsonProvider defaultsSerializer27 = FromJsonProvider.h(ServiceConfig.registry);
                 DataService ds27 = new ServiceEntitySets(defaultsSerializer27);
-                DataQuery dq27 = FromJsonQuery.o(parcel.readString());
+                DataQuery dq27 = FromJsonQuery.of(parcel.readString());
                 // The set constant's name ends in Set while the type and class end in Model. Code
                 // 27 pairs them as shown.
                 dq27.m(EntitySetRegistry.odataMediaSet);
@@ -355,7 +355,7 @@ public final class EntityCreator2 implements Parcelable.Creator {
             case 28:
                 FromJsonProvider defaultsSerializer28 = FromJsonProvider.h(ServiceConfig.registry);
                 DataService ds28 = new ServiceEntitySets(defaultsSerializer28);
-                DataQuery dq28 = FromJsonQuery.o(parcel.readString());
+                DataQuery dq28 = FromJsonQuery.of(parcel.readString());
                 dq28.m(EntitySetRegistry.otpValidators);
                 dq28.c = DgaEntityTypes.otpValidators;
                 return (OTPValidators) ds28.e(dq28, null, null).g();
@@ -365,7 +365,7 @@ public final class EntityCreator2 implements Parcelable.Creator {
             default:
                 FromJsonProvider defaultsSerializer29 = FromJsonProvider.h(ServiceConfig.registry);
                 DataService ds29 = new ServiceEntitySets(defaultsSerializer29);
-                DataQuery dq29 = FromJsonQuery.o(parcel.readString());
+                DataQuery dq29 = FromJsonQuery.of(parcel.readString());
                 dq29.m(EntitySetRegistry.officeEmployeeContacts);
                 dq29.c = DgaEntityTypes.officeEmployeeContacts;
                 return (OfficeEmployeeContacts) ds29.e(dq29, null, null).g();

@@ -71,7 +71,7 @@ public final class EntityParcelCreator implements Parcelable.Creator
         DataService service = new ServiceEntitySets(serializer);
         // The string read here is the only data taken from the parcel. The entity set and entity
         // type come from the registries.
-        DataQuery query = FromJsonQuery.o(source.readString());
+        DataQuery query = FromJsonQuery.of(source.readString());
         // The entity set and the entity type set below must name the same entity as the cast in
         // this case's return. If they differ, the cast throws ClassCastException.
         query.m(EntitySetRegistry.actualVsPlannedDealerMonthlyVisitCount);
@@ -84,7 +84,7 @@ public final class EntityParcelCreator implements Parcelable.Creator
         case 1:
           FromJsonProvider serializers = FromJsonProvider.h(ServiceConfig.registry);
           DataService servicetest = new ServiceEntitySets(serializers);
-          DataQuery query1 = FromJsonQuery.o(source.readString());
+          DataQuery query1 = FromJsonQuery.of(source.readString());
           query1.m(EntitySetRegistry.actualVsPlannedDealerVisits);
           query1.c = DgaEntityTypes.actualVsPlannedDealerVisits;
           Object entityValue=servicetest.e(query1, null, null).g();
@@ -93,7 +93,7 @@ public final class EntityParcelCreator implements Parcelable.Creator
         case 2:
           FromJsonProvider serializers2 = FromJsonProvider.h(ServiceConfig.registry);
           DataService servicetest2 = new ServiceEntitySets(serializers2);
-          DataQuery query2 = FromJsonQuery.o(source.readString());
+          DataQuery query2 = FromJsonQuery.of(source.readString());
           query2.m(EntitySetRegistry.actualVsPlannedLeadConversionRate);
           query2.c = DgaEntityTypes.actualVsPlannedLeadConversionRate;
           Object entityValue2=servicetest2.e(query2, null, null).g();
@@ -102,7 +102,7 @@ public final class EntityParcelCreator implements Parcelable.Creator
         case 3:
           FromJsonProvider serializers3 = FromJsonProvider.h(ServiceConfig.registry);
           DataService servicetest3 = new ServiceEntitySets(serializers3);
-          DataQuery query3 = FromJsonQuery.o(source.readString());
+          DataQuery query3 = FromJsonQuery.of(source.readString());
           query3.m(EntitySetRegistry.actualVsPlannedLeadPipelinedCount);
           query3.c = DgaEntityTypes.actualVsPlannedLeadPipelinedCount;
           Object entityValue3=servicetest3.e(query3, null, null).g();
@@ -111,7 +111,7 @@ public final class EntityParcelCreator implements Parcelable.Creator
         case 4:
           FromJsonProvider serializers4 = FromJsonProvider.h(ServiceConfig.registry);
           DataService servicetest4 = new ServiceEntitySets(serializers4);
-          DataQuery query4 = FromJsonQuery.o(source.readString());
+          DataQuery query4 = FromJsonQuery.of(source.readString());
           query4.m(EntitySetRegistry.actualVsPlannedMonthlyVisitCount);
           query4.c = DgaEntityTypes.actualVsPlannedMonthlyVisitCount;
           Object entityValue4=servicetest4.e(query4, null, null).g();
@@ -120,7 +120,7 @@ public final class EntityParcelCreator implements Parcelable.Creator
         case 5:
           FromJsonProvider serializers5 = FromJsonProvider.h(ServiceConfig.registry);
           DataService servicetest5 = new ServiceEntitySets(serializers5);
-          DataQuery query5 = FromJsonQuery.o(source.readString());
+          DataQuery query5 = FromJsonQuery.of(source.readString());
           query5.m(EntitySetRegistry.actualVsPlannedNewLeadMonthlyVisitCount);
           query5.c = DgaEntityTypes.actualVsPlannedNewLeadMonthlyVisitCount;
           Object entityValue5=servicetest5.e(query5, null, null).g();
@@ -129,7 +129,7 @@ public final class EntityParcelCreator implements Parcelable.Creator
         case 6:
           FromJsonProvider serializers6 = FromJsonProvider.h(ServiceConfig.registry);
           DataService servicetest6 = new ServiceEntitySets(serializers6);
-          DataQuery query6 = FromJsonQuery.o(source.readString());
+          DataQuery query6 = FromJsonQuery.of(source.readString());
           query6.m(EntitySetRegistry.actualVsPlannedNewLeads);
           query6.c = DgaEntityTypes.actualVsPlannedNewLeads;
           Object entityValue6=servicetest6.e(query6, null, null).g();
@@ -138,7 +138,7 @@ public final class EntityParcelCreator implements Parcelable.Creator
         case 7:
           FromJsonProvider serializers7 = FromJsonProvider.h(ServiceConfig.registry);
           DataService servicetest7 = new ServiceEntitySets(serializers7);
-          DataQuery query7 = FromJsonQuery.o(source.readString());
+          DataQuery query7 = FromJsonQuery.of(source.readString());
           query7.m(EntitySetRegistry.actualVsPlannedSiteVisitCount);
           query7.c = DgaEntityTypes.actualVsPlannedSiteVisitCount;
           Object entityValue7=servicetest7.e(query7, null, null).g();
@@ -147,7 +147,7 @@ public final class EntityParcelCreator implements Parcelable.Creator
         case 8:
           FromJsonProvider serializers8 = FromJsonProvider.h(ServiceConfig.registry);
           DataService servicetest8 = new ServiceEntitySets(serializers8);
-          DataQuery query8 = FromJsonQuery.o(source.readString());
+          DataQuery query8 = FromJsonQuery.of(source.readString());
           query8.m(EntitySetRegistry.admins);
           query8.c = DgaEntityTypes.admins;
           Object entityValue8=servicetest8.e(query8, null, null).g();
@@ -156,7 +156,7 @@ public final class EntityParcelCreator implements Parcelable.Creator
         case 9:
           FromJsonProvider serializers9 = FromJsonProvider.h(ServiceConfig.registry);
           DataService servicetest9 = new ServiceEntitySets(serializers9);
-          DataQuery query9 = FromJsonQuery.o(source.readString());
+          DataQuery query9 = FromJsonQuery.of(source.readString());
           query9.m(EntitySetRegistry.agentLeadLists);
           query9.c = DgaEntityTypes.agentLeadLists;
           Object entityValue9=servicetest9.e(query9, null, null).g();
@@ -165,7 +165,7 @@ public final class EntityParcelCreator implements Parcelable.Creator
         case 10:
           FromJsonProvider serializers10 = FromJsonProvider.h(ServiceConfig.registry);
           DataService servicetest10= new ServiceEntitySets(serializers10);
-          DataQuery query10 = FromJsonQuery.o(source.readString());
+          DataQuery query10 = FromJsonQuery.of(source.readString());
           query10.m(EntitySetRegistry.agentLeads);
           query10.c = DgaEntityTypes.agentLeads;
           Object entityValue10=servicetest10.e(query10, null, null).g();
@@ -174,7 +174,7 @@ public final class EntityParcelCreator implements Parcelable.Creator
         case 11:
           FromJsonProvider serializers11 = FromJsonProvider.h(ServiceConfig.registry);
           DataService servicetest11 = new ServiceEntitySets(serializers11);
-          DataQuery query11 = FromJsonQuery.o(source.readString());
+          DataQuery query11 = FromJsonQuery.of(source.readString());
           query11.m(EntitySetRegistry.aidActivateApprovalRequest);
           query11.c = DgaEntityTypes.aidActivateApprovalRequest;
           Object entityValue11=servicetest11.e(query11, null, null).g();
@@ -183,7 +183,7 @@ public final class EntityParcelCreator implements Parcelable.Creator
         case 12:
           FromJsonProvider serializers12 = FromJsonProvider.h(ServiceConfig.registry);
           DataService servicetest12 = new ServiceEntitySets(serializers12);
-          DataQuery query12 = FromJsonQuery.o(source.readString());
+          DataQuery query12 = FromJsonQuery.of(source.readString());
           query12.m(EntitySetRegistry.aidActivateApprovalWorkflowLogs);
           query12.c = DgaEntityTypes.aidActivateApprovalWorkflowLogs;
           Object entityValue12=servicetest12.e(query12, null, null).g();
@@ -192,7 +192,7 @@ public final class EntityParcelCreator implements Parcelable.Creator
         case 13:
           FromJsonProvider serializers13 = FromJsonProvider.h(ServiceConfig.registry);
           DataService servicetest13 = new ServiceEntitySets(serializers13);
-          DataQuery query13 = FromJsonQuery.o(source.readString());
+          DataQuery query13 = FromJsonQuery.of(source.readString());
           query13.m(EntitySetRegistry.answerOptions);
           query13.c = DgaEntityTypes.answerOptions;
           Object entityValue13=servicetest13.e(query13, null, null).g();
@@ -201,7 +201,7 @@ public final class EntityParcelCreator implements Parcelable.Creator
         case 14:
           FromJsonProvider serializers14 = FromJsonProvider.h(ServiceConfig.registry);
           DataService servicetest14 = new ServiceEntitySets(serializers14);
-          DataQuery query14 = FromJsonQuery.o(source.readString());
+          DataQuery query14 = FromJsonQuery.of(source.readString());
           query14.m(EntitySetRegistry.applicationUsers);
           query14.c = DgaEntityTypes.applicationUsers;
           Object entityValue14=servicetest14.e(query14, null, null).g();
@@ -210,7 +210,7 @@ public final class EntityParcelCreator implements Parcelable.Creator
         case 15:
           FromJsonProvider serializers15 = FromJsonProvider.h(ServiceConfig.registry);
           DataService servicetest15 = new ServiceEntitySets(serializers15);
-          DataQuery query15 = FromJsonQuery.o(source.readString());
+          DataQuery query15 = FromJsonQuery.of(source.readString());
           query15.m(EntitySetRegistry.architectSelectedArchitectTypes);
           query15.c = DgaEntityTypes.architectSelectedArchitectTypes;
           Object entityValue15=servicetest15.e(query15, null, null).g();
@@ -219,7 +219,7 @@ public final class EntityParcelCreator implements Parcelable.Creator
         case 16:
           FromJsonProvider serializers16 = FromJsonProvider.h(ServiceConfig.registry);
           DataService servicetest16 = new ServiceEntitySets(serializers16);
-          DataQuery query16 = FromJsonQuery.o(source.readString());
+          DataQuery query16 = FromJsonQuery.of(source.readString());
           query16.m(EntitySetRegistry.assignedContractorList);
           query16.c = DgaEntityTypes.assignedContractorList;
           Object entityValue16=servicetest16.e(query16, null, null).g();
@@ -228,7 +228,7 @@ public final class EntityParcelCreator implements Parcelable.Creator
         case 17:
           FromJsonProvider serializers17 = FromJsonProvider.h(ServiceConfig.registry);
           DataService servicetest17 = new ServiceEntitySets(serializers17);
-          DataQuery query17 = FromJsonQuery.o(source.readString());
+          DataQuery query17 = FromJsonQuery.of(source.readString());
           query17.m(EntitySetRegistry.assignedContractors);
           query17.c = DgaEntityTypes.assignedContractors;
           Object entityValue17=servicetest17.e(query17, null, null).g();
@@ -237,7 +237,7 @@ public final class EntityParcelCreator implements Parcelable.Creator
         case 18:
           FromJsonProvider serializers18 = FromJsonProvider.h(ServiceConfig.registry);
           DataService servicetest18 = new ServiceEntitySets(serializers18);
-          DataQuery query18 = FromJsonQuery.o(source.readString());
+          DataQuery query18 = FromJsonQuery.of(source.readString());
 
           query18.m(EntitySetRegistry.attendanceReport);
           query18.c = DgaEntityTypes.attendanceReport;
@@ -248,7 +248,7 @@ public final class EntityParcelCreator implements Parcelable.Creator
         case 19:
           FromJsonProvider serializers19 = FromJsonProvider.h(ServiceConfig.registry);
           DataService servicetest19 = new ServiceEntitySets(serializers19);
-          DataQuery query19 = FromJsonQuery.o(source.readString());
+          DataQuery query19 = FromJsonQuery.of(source.readString());
 
           query19.m(EntitySetRegistry.attendances);
           query19.c = DgaEntityTypes.attendances;
@@ -259,7 +259,7 @@ public final class EntityParcelCreator implements Parcelable.Creator
         case 20:
           FromJsonProvider serializers20 = FromJsonProvider.h(ServiceConfig.registry);
           DataService servicetest20 = new ServiceEntitySets(serializers20);
-          DataQuery query20 = FromJsonQuery.o(source.readString());
+          DataQuery query20 = FromJsonQuery.of(source.readString());
 
           query20.m(EntitySetRegistry.averageSiteConversionValue);
           query20.c = DgaEntityTypes.averageSiteConversionValue;
@@ -270,7 +270,7 @@ public final class EntityParcelCreator implements Parcelable.Creator
         case 21:
           FromJsonProvider serializers21 = FromJsonProvider.h(ServiceConfig.registry);
           DataService servicetest21 = new ServiceEntitySets(serializers21);
-          DataQuery query21 = FromJsonQuery.o(source.readString());
+          DataQuery query21 = FromJsonQuery.of(source.readString());
 
           query21.m(EntitySetRegistry.backDateVisitApprovalRequest);
           query21.c = DgaEntityTypes.backDateVisitApprovalRequest;
@@ -281,7 +281,7 @@ public final class EntityParcelCreator implements Parcelable.Creator
         case 22:
           FromJsonProvider serializers22 = FromJsonProvider.h(ServiceConfig.registry);
           DataService servicetest22 = new ServiceEntitySets(serializers22);
-          DataQuery query22 = FromJsonQuery.o(source.readString());
+          DataQuery query22 = FromJsonQuery.of(source.readString());
 
           query22.m(EntitySetRegistry.backDateVisitApprovalWorkflowLogs);
           query22.c = DgaEntityTypes.backDateVisitApprovalWorkflowLogs;
@@ -292,7 +292,7 @@ public final class EntityParcelCreator implements Parcelable.Creator
         case 23:
           FromJsonProvider serializers23 = FromJsonProvider.h(ServiceConfig.registry);
           DataService servicetest23 = new ServiceEntitySets(serializers23);
-          DataQuery query23 = FromJsonQuery.o(source.readString());
+          DataQuery query23 = FromJsonQuery.of(source.readString());
 
           query23.m(EntitySetRegistry.bankDetailsActivationLogs);
           query23.c = DgaEntityTypes.bankDetailsActivationLogs;
@@ -303,7 +303,7 @@ public final class EntityParcelCreator implements Parcelable.Creator
         case 24:
           FromJsonProvider serializers24 = FromJsonProvider.h(ServiceConfig.registry);
           DataService servicetest24 = new ServiceEntitySets(serializers24);
-          DataQuery query24 = FromJsonQuery.o(source.readString());
+          DataQuery query24 = FromJsonQuery.of(source.readString());
 
           query24.m(EntitySetRegistry.businessGenerationValueByCategory);
           query24.c = DgaEntityTypes.businessGenerationValueByCategory;
@@ -314,7 +314,7 @@ public final class EntityParcelCreator implements Parcelable.Creator
         case 25:
           FromJsonProvider serializers25 = FromJsonProvider.h(ServiceConfig.registry);
           DataService servicetest25 = new ServiceEntitySets(serializers25);
-          DataQuery query25 = FromJsonQuery.o(source.readString());
+          DataQuery query25 = FromJsonQuery.of(source.readString());
 
           query25.m(EntitySetRegistry.businessGenerationValueByClassification);
           query25.c = DgaEntityTypes.businessGenerationValueByClassification;
@@ -325,7 +325,7 @@ public final class EntityParcelCreator implements Parcelable.Creator
         case 26:
           FromJsonProvider serializers26 = FromJsonProvider.h(ServiceConfig.registry);
           DataService servicetest26 = new ServiceEntitySets(serializers26);
-          DataQuery query26 = FromJsonQuery.o(source.readString());
+          DataQuery query26 = FromJsonQuery.of(source.readString());
 
           query26.m(EntitySetRegistry.businessGenerationVolumeByCategory);
           query26.c = DgaEntityTypes.businessGenerationVolumeByCategory;
@@ -336,7 +336,7 @@ public final class EntityParcelCreator implements Parcelable.Creator
         case 27:
           FromJsonProvider serializers27 = FromJsonProvider.h(ServiceConfig.registry);
           DataService servicetest27 = new ServiceEntitySets(serializers27);
-          DataQuery query27 = FromJsonQuery.o(source.readString());
+          DataQuery query27 = FromJsonQuery.of(source.readString());
 
           query27.m(EntitySetRegistry.businessGenerationVolumeByClassification);
           query27.c = DgaEntityTypes.businessGenerationVolumeByClassification;
@@ -347,7 +347,7 @@ public final class EntityParcelCreator implements Parcelable.Creator
         case 28:
           FromJsonProvider serializers28 = FromJsonProvider.h(ServiceConfig.registry);
           DataService servicetest28 = new ServiceEntitySets(serializers28);
-          DataQuery query28 = FromJsonQuery.o(source.readString());
+          DataQuery query28 = FromJsonQuery.of(source.readString());
 
           query28.m(EntitySetRegistry.businessLostByValue);
           query28.c = DgaEntityTypes.businessLostByValue;
@@ -359,7 +359,7 @@ public final class EntityParcelCreator implements Parcelable.Creator
         default:
           FromJsonProvider serializers29 = FromJsonProvider.h(ServiceConfig.registry);
           DataService servicetest29 = new ServiceEntitySets(serializers29);
-          DataQuery query29 = FromJsonQuery.o(source.readString());
+          DataQuery query29 = FromJsonQuery.of(source.readString());
 
           query29.m(EntitySetRegistry.certificateDetails);
           query29.c = DgaEntityTypes.certificateDetails;

@@ -77,7 +77,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 // position, and any later values the writer put after it are left for the next
                 // read.
                 String readString = parcel.readString();
-                DataQuery query = FromJsonQuery.o(readString);
+                DataQuery query = FromJsonQuery.of(readString);
                 // The entity set and the type are both set on the query before it runs below, so a
                 // case that skips either still reaches the service call.
                 query.m(EntitySetRegistry.comment);
@@ -89,7 +89,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 FromJsonProvider fromStream2 = FromJsonProvider.h(ServiceConfig.registry);
                 DataService oDataService2 = new ServiceEntitySets(fromStream2);
                 String readString2 = parcel.readString();
-                DataQuery query2 = FromJsonQuery.o(readString2);
+                DataQuery query2 = FromJsonQuery.of(readString2);
                 query2.m(EntitySetRegistry.competitorServiceTypes);
                 query2.c = DgaEntityTypes.competitorServiceTypes;
                 return (CompetitorServiceTypes) oDataService2.e(query2, null, null).g();
@@ -97,7 +97,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 FromJsonProvider fromStream3 = FromJsonProvider.h(ServiceConfig.registry);
                 DataService oDataService3 = new ServiceEntitySets(fromStream3);
                 String readString3 = parcel.readString();
-                DataQuery query3 = FromJsonQuery.o(readString3);
+                DataQuery query3 = FromJsonQuery.of(readString3);
                 query3.m(EntitySetRegistry.complainsHistorys);
                 query3.c = DgaEntityTypes.complainsHistorys;
                 return (ComplainsHistorys) oDataService3.e(query3, null, null).g();
@@ -105,7 +105,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 FromJsonProvider fromStream4 = FromJsonProvider.h(ServiceConfig.registry);
                 DataService oDataService4 = new ServiceEntitySets(fromStream4);
                 String readString4 = parcel.readString();
-                DataQuery query4 = FromJsonQuery.o(readString4);
+                DataQuery query4 = FromJsonQuery.of(readString4);
                 query4.m(EntitySetRegistry.complaintAssignmentRequests);
                 query4.c = DgaEntityTypes.complaintAssignmentRequests;
                 return (ComplaintAssignmentRequests) oDataService4.e(query4, null, null).g();
@@ -113,7 +113,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 FromJsonProvider fromStream5 = FromJsonProvider.h(ServiceConfig.registry);
                 DataService oDataService5 = new ServiceEntitySets(fromStream5);
                 String readString5 = parcel.readString();
-                DataQuery query5 = FromJsonQuery.o(readString5);
+                DataQuery query5 = FromJsonQuery.of(readString5);
                 query5.m(EntitySetRegistry.complaints);
                 query5.c = DgaEntityTypes.complaints;
                 return (Complaints) oDataService5.e(query5, null, null).g();
@@ -121,7 +121,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 FromJsonProvider fromStream6 = FromJsonProvider.h(ServiceConfig.registry);
                 DataService oDataService6 = new ServiceEntitySets(fromStream6);
                 String readString6 = parcel.readString();
-                DataQuery query6 = FromJsonQuery.o(readString6);
+                DataQuery query6 = FromJsonQuery.of(readString6);
                 query6.m(EntitySetRegistry.configurationProperties);
                 query6.c = DgaEntityTypes.configurationProperties;
                 return (ConfigurationProperties) oDataService6.e(query6, null, null).g();
@@ -129,7 +129,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 FromJsonProvider fromStream7 = FromJsonProvider.h(ServiceConfig.registry);
                 DataService oDataService7 = new ServiceEntitySets(fromStream7);
                 String readString7 = parcel.readString();
-                DataQuery query7 = FromJsonQuery.o(readString7);
+                DataQuery query7 = FromJsonQuery.of(readString7);
                 query7.m(EntitySetRegistry.consumerFeedback);
                 query7.c = DgaEntityTypes.consumerFeedback;
                 return (ConsumerFeedback) oDataService7.e(query7, null, null).g();
@@ -137,7 +137,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 FromJsonProvider fromStream8 = FromJsonProvider.h(ServiceConfig.registry);
                 DataService oDataService8 = new ServiceEntitySets(fromStream8);
                 String readString8 = parcel.readString();
-                DataQuery query8 = FromJsonQuery.o(readString8);
+                DataQuery query8 = FromJsonQuery.of(readString8);
                 query8.m(EntitySetRegistry.consumerFeedbackAnswers);
                 query8.c = DgaEntityTypes.consumerFeedbackAnswers;
                 return (ConsumerFeedbackAnswers) oDataService8.e(query8, null, null).g();
@@ -145,7 +145,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 FromJsonProvider fromStream9 = FromJsonProvider.h(ServiceConfig.registry);
                 DataService oDataService9 = new ServiceEntitySets(fromStream9);
                 String readString9 = parcel.readString();
-                DataQuery query9 = FromJsonQuery.o(readString9);
+                DataQuery query9 = FromJsonQuery.of(readString9);
                 query9.m(EntitySetRegistry.consumers);
                 query9.c = DgaEntityTypes.consumers;
                 return (Consumers) oDataService9.e(query9, null, null).g();
@@ -153,7 +153,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 FromJsonProvider fromStream10 = FromJsonProvider.h(ServiceConfig.registry);
                 DataService oDataService10 = new ServiceEntitySets(fromStream10);
                 String readString10 = parcel.readString();
-                DataQuery query10 = FromJsonQuery.o(readString10);
+                DataQuery query10 = FromJsonQuery.of(readString10);
                 query10.m(EntitySetRegistry.consumersSelectedIssuesRequests);
                 query10.c = DgaEntityTypes.consumersSelectedIssuesRequests;
                 return (ConsumersSelectedIssuesRequests) oDataService10.e(query10, null, null).g();
@@ -161,7 +161,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 FromJsonProvider fromStream11 = FromJsonProvider.h(ServiceConfig.registry);
                 DataService oDataService11 = new ServiceEntitySets(fromStream11);
                 String readString11 = parcel.readString();
-                DataQuery query11 = FromJsonQuery.o(readString11);
+                DataQuery query11 = FromJsonQuery.of(readString11);
                 query11.m(EntitySetRegistry.contractorByDealers);
                 query11.c = DgaEntityTypes.contractorByDealers;
                 return (ContractorByDealers) oDataService11.e(query11, null, null).g();
@@ -169,7 +169,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 FromJsonProvider fromStream12 = FromJsonProvider.h(ServiceConfig.registry);
                 DataService oDataService12 = new ServiceEntitySets(fromStream12);
                 String readString12 = parcel.readString();
-                DataQuery query12 = FromJsonQuery.o(readString12);
+                DataQuery query12 = FromJsonQuery.of(readString12);
                 query12.m(EntitySetRegistry.contractorCountByDealer);
                 query12.c = DgaEntityTypes.contractorCountByDealer;
                 return (ContractorCountByDealer) oDataService12.e(query12, null, null).g();
@@ -177,7 +177,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 FromJsonProvider fromStream13 = FromJsonProvider.h(ServiceConfig.registry);
                 DataService oDataService13 = new ServiceEntitySets(fromStream13);
                 String readString13 = parcel.readString();
-                DataQuery query13 = FromJsonQuery.o(readString13);
+                DataQuery query13 = FromJsonQuery.of(readString13);
                 query13.m(EntitySetRegistry.contractorDashboardResponse);
                 query13.c = DgaEntityTypes.contractorDashboardResponse;
                 return (ContractorDashboardResponse) oDataService13.e(query13, null, null).g();
@@ -185,7 +185,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 FromJsonProvider fromStream14 = FromJsonProvider.h(ServiceConfig.registry);
                 DataService oDataService14 = new ServiceEntitySets(fromStream14);
                 String readString14 = parcel.readString();
-                DataQuery query14 = FromJsonQuery.o(readString14);
+                DataQuery query14 = FromJsonQuery.of(readString14);
                 query14.m(EntitySetRegistry.contractorLeadKPIData);
                 query14.c = DgaEntityTypes.contractorLeadKPIData;
                 return (ContractorLeadKPIData) oDataService14.e(query14, null, null).g();
@@ -193,7 +193,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 FromJsonProvider fromStream15 = FromJsonProvider.h(ServiceConfig.registry);
                 DataService oDataService15 = new ServiceEntitySets(fromStream15);
                 String readString15 = parcel.readString();
-                DataQuery query15 = FromJsonQuery.o(readString15);
+                DataQuery query15 = FromJsonQuery.of(readString15);
                 query15.m(EntitySetRegistry.contractorPointUpdationDetails);
                 query15.c = DgaEntityTypes.contractorPointUpdationDetails;
                 return (ContractorPointUpdationDetails) oDataService15.e(query15, null, null).g();
@@ -201,7 +201,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 FromJsonProvider fromStream16 = FromJsonProvider.h(ServiceConfig.registry);
                 DataService oDataService16 = new ServiceEntitySets(fromStream16);
                 String readString16 = parcel.readString();
-                DataQuery query16 = FromJsonQuery.o(readString16);
+                DataQuery query16 = FromJsonQuery.of(readString16);
                 query16.m(EntitySetRegistry.contractorReassignmentRequestList);
                 query16.c = DgaEntityTypes.contractorReassignmentRequestList;
                 return (ContractorReassignmentRequestList) oDataService16.e(query16, null, null).g();
@@ -209,7 +209,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 FromJsonProvider fromStream17 = FromJsonProvider.h(ServiceConfig.registry);
                 DataService oDataService17 = new ServiceEntitySets(fromStream17);
                 String readString17 = parcel.readString();
-                DataQuery query17 = FromJsonQuery.o(readString17);
+                DataQuery query17 = FromJsonQuery.of(readString17);
                 query17.m(EntitySetRegistry.contractorReassignmentRequests);
                 query17.c = DgaEntityTypes.contractorReassignmentRequests;
                 return (ContractorReassignmentRequests) oDataService17.e(query17, null, null).g();
@@ -217,7 +217,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 FromJsonProvider fromStream18 = FromJsonProvider.h(ServiceConfig.registry);
                 DataService oDataService18 = new ServiceEntitySets(fromStream18);
                 String readString18 = parcel.readString();
-                DataQuery query18 = FromJsonQuery.o(readString18);
+                DataQuery query18 = FromJsonQuery.of(readString18);
                 query18.m(EntitySetRegistry.contractorReassignmentWorkflowLogs);
                 query18.c = DgaEntityTypes.contractorReassignmentWorkflowLogs;
                 return (ContractorReassignmentWorkflowLogs) oDataService18.e(query18, null, null).g();
@@ -225,7 +225,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 FromJsonProvider fromStream19 = FromJsonProvider.h(ServiceConfig.registry);
                 DataService oDataService19 = new ServiceEntitySets(fromStream19);
                 String readString19 = parcel.readString();
-                DataQuery query19 = FromJsonQuery.o(readString19);
+                DataQuery query19 = FromJsonQuery.of(readString19);
                 query19.m(EntitySetRegistry.contractorTokenScanCounts);
                 query19.c = DgaEntityTypes.contractorTokenScanCounts;
                 return (ContractorTokenScanCounts) oDataService19.e(query19, null, null).g();
@@ -233,7 +233,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 FromJsonProvider fromStream20 = FromJsonProvider.h(ServiceConfig.registry);
                 DataService oDataService20 = new ServiceEntitySets(fromStream20);
                 String readString20 = parcel.readString();
-                DataQuery query20 = FromJsonQuery.o(readString20);
+                DataQuery query20 = FromJsonQuery.of(readString20);
                 query20.m(EntitySetRegistry.contractorVisitsReport);
                 query20.c = DgaEntityTypes.contractorVisitsReport;
                 return (ContractorVisitsReport) oDataService20.e(query20, null, null).g();
@@ -241,7 +241,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 FromJsonProvider fromStream21 = FromJsonProvider.h(ServiceConfig.registry);
                 DataService oDataService21 = new ServiceEntitySets(fromStream21);
                 String readString21 = parcel.readString();
-                DataQuery query21 = FromJsonQuery.o(readString21);
+                DataQuery query21 = FromJsonQuery.of(readString21);
                 query21.m(EntitySetRegistry.contractors);
                 query21.c = DgaEntityTypes.contractors;
                 return (Contractors) oDataService21.e(query21, null, null).g();
@@ -249,7 +249,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 FromJsonProvider fromStream22 = FromJsonProvider.h(ServiceConfig.registry);
                 DataService oDataService22 = new ServiceEntitySets(fromStream22);
                 String readString22 = parcel.readString();
-                DataQuery query22 = FromJsonQuery.o(readString22);
+                DataQuery query22 = FromJsonQuery.of(readString22);
                 // From this case on the registry constants are spelled dga and the type constants
                 // dGA. Copy each spelling as it stands when adding cases.
                 query22.m(EntitySetRegistry.dgaAttendancesDetails);
@@ -259,7 +259,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 FromJsonProvider fromStream23 = FromJsonProvider.h(ServiceConfig.registry);
                 DataService oDataService23 = new ServiceEntitySets(fromStream23);
                 String readString23 = parcel.readString();
-                DataQuery query23 = FromJsonQuery.o(readString23);
+                DataQuery query23 = FromJsonQuery.of(readString23);
                 query23.m(EntitySetRegistry.dgaChildTowns);
                 query23.c = DgaEntityTypes.dGAChildTowns;
                 return (DGAChildTowns) oDataService23.e(query23, null, null).g();
@@ -267,7 +267,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 FromJsonProvider fromStream24 = FromJsonProvider.h(ServiceConfig.registry);
                 DataService oDataService24 = new ServiceEntitySets(fromStream24);
                 String readString24 = parcel.readString();
-                DataQuery query24 = FromJsonQuery.o(readString24);
+                DataQuery query24 = FromJsonQuery.of(readString24);
                 query24.m(EntitySetRegistry.dgaDealerDataDumpReport);
                 query24.c = DgaEntityTypes.dGADealerDataDumpReport;
                 return (DGADealerDataDumpReport) oDataService24.e(query24, null, null).g();
@@ -275,7 +275,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 FromJsonProvider fromStream25 = FromJsonProvider.h(ServiceConfig.registry);
                 DataService oDataService25 = new ServiceEntitySets(fromStream25);
                 String readString25 = parcel.readString();
-                DataQuery query25 = FromJsonQuery.o(readString25);
+                DataQuery query25 = FromJsonQuery.of(readString25);
                 query25.m(EntitySetRegistry.dgaDetails);
                 query25.c = DgaEntityTypes.dGADetails;
                 return (DGADetails) oDataService25.e(query25, null, null).g();
@@ -283,7 +283,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 FromJsonProvider fromStream26 = FromJsonProvider.h(ServiceConfig.registry);
                 DataService oDataService26 = new ServiceEntitySets(fromStream26);
                 String readString26 = parcel.readString();
-                DataQuery query26 = FromJsonQuery.o(readString26);
+                DataQuery query26 = FromJsonQuery.of(readString26);
                 query26.m(EntitySetRegistry.dgaDevices);
                 query26.c = DgaEntityTypes.dGADevices;
                 return (DGADevices) oDataService26.e(query26, null, null).g();
@@ -291,7 +291,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 FromJsonProvider fromStream27 = FromJsonProvider.h(ServiceConfig.registry);
                 DataService oDataService27 = new ServiceEntitySets(fromStream27);
                 String readString27 = parcel.readString();
-                DataQuery query27 = FromJsonQuery.o(readString27);
+                DataQuery query27 = FromJsonQuery.of(readString27);
                 query27.m(EntitySetRegistry.dgaDumpReport);
                 query27.c = DgaEntityTypes.dGADumpReport;
                 return (DGADumpReport) oDataService27.e(query27, null, null).g();
@@ -299,7 +299,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 FromJsonProvider fromStream28 = FromJsonProvider.h(ServiceConfig.registry);
                 DataService oDataService28 = new ServiceEntitySets(fromStream28);
                 String readString28 = parcel.readString();
-                DataQuery query28 = FromJsonQuery.o(readString28);
+                DataQuery query28 = FromJsonQuery.of(readString28);
                 query28.m(EntitySetRegistry.dgaLearningPointHistory);
                 query28.c = DgaEntityTypes.dGALearningPointHistory;
                 return (DGALearningPointHistory) oDataService28.e(query28, null, null).g();
@@ -307,7 +307,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 FromJsonProvider fromStream29 = FromJsonProvider.h(ServiceConfig.registry);
                 DataService oDataService29 = new ServiceEntitySets(fromStream29);
                 String readString29 = parcel.readString();
-                DataQuery query29 = FromJsonQuery.o(readString29);
+                DataQuery query29 = FromJsonQuery.of(readString29);
                 query29.m(EntitySetRegistry.dgaLearningQuestionnaireSubmission);
                 query29.c = DgaEntityTypes.dGALearningQuestionnaireSubmission;
                 return (DGALearningQuestionnaireSubmission) oDataService29.e(query29, null, null).g();
@@ -317,7 +317,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 FromJsonProvider fromStream30 = FromJsonProvider.h(ServiceConfig.registry);
                 DataService oDataService30 = new ServiceEntitySets(fromStream30);
                 String readString30 = parcel.readString();
-                DataQuery query30 = FromJsonQuery.o(readString30);
+                DataQuery query30 = FromJsonQuery.of(readString30);
                 query30.m(EntitySetRegistry.dgaLearningQuestionnaireSubmissionList);
                 query30.c = DgaEntityTypes.dGALearningQuestionnaireSubmissionList;
                 return (DGALearningQuestionnaireSubmissionList) oDataService30.e(query30, null, null).g();

@@ -74,7 +74,7 @@ public final class MasterEntityCreator implements Parcelable.Creator{
                 // This is the only read from the parcel in this method. The writing side must put
                 // exactly one string per entity at this position. An extra or missing value shifts
                 // every later read in the same parcel.
-                DataQuery query = FromJsonQuery.o(parcel.readString());
+                DataQuery query = FromJsonQuery.of(parcel.readString());
                 // The entity set, the entity type and the cast on the return line all name the
                 // same master type. When editing a case, change all three together.
                 query.m(EntitySetRegistry.masterInteriorTypes);
@@ -88,7 +88,7 @@ public final class MasterEntityCreator implements Parcelable.Creator{
                 DataService service;
                 FromJsonProvider stream = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(stream);
-                DataQuery query = FromJsonQuery.o(parcel.readString());
+                DataQuery query = FromJsonQuery.of(parcel.readString());
                 query.m(EntitySetRegistry.masterKycRejectionReasons);
                 query.c = DgaEntityTypes.masterKycRejectionReasons;
                 // As in every case, the set, type and cast here must agree. A mismatch only shows
@@ -99,7 +99,7 @@ public final class MasterEntityCreator implements Parcelable.Creator{
                 DataService service;
                 FromJsonProvider stream = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(stream);
-                DataQuery query = FromJsonQuery.o(parcel.readString());
+                DataQuery query = FromJsonQuery.of(parcel.readString());
                 query.m(EntitySetRegistry.masterKycTypes);
                 query.c = DgaEntityTypes.masterKycTypes;
                 return (MasterKycTypes) service.e(query, null, null).g();
@@ -108,7 +108,7 @@ public final class MasterEntityCreator implements Parcelable.Creator{
                 DataService service;
                 FromJsonProvider stream = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(stream);
-                DataQuery query = FromJsonQuery.o(parcel.readString());
+                DataQuery query = FromJsonQuery.of(parcel.readString());
                 query.m(EntitySetRegistry.masterLeadLostReasons);
                 query.c = DgaEntityTypes.masterLeadLostReasons;
                 return (MasterLeadLostReasons) service.e(query, null, null).g();
@@ -117,7 +117,7 @@ public final class MasterEntityCreator implements Parcelable.Creator{
                 DataService service;
                 FromJsonProvider stream = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(stream);
-                DataQuery query = FromJsonQuery.o(parcel.readString());
+                DataQuery query = FromJsonQuery.of(parcel.readString());
                 query.m(EntitySetRegistry.masterLeadServiceTypes);
                 query.c = DgaEntityTypes.masterLeadServiceTypes;
                 return (MasterLeadServiceTypes) service.e(query, null, null).g();
@@ -126,7 +126,7 @@ public final class MasterEntityCreator implements Parcelable.Creator{
                 DataService service;
                 FromJsonProvider stream = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(stream);
-                DataQuery query = FromJsonQuery.o(parcel.readString());
+                DataQuery query = FromJsonQuery.of(parcel.readString());
                 query.m(EntitySetRegistry.masterLeadSources);
                 query.c = DgaEntityTypes.masterLeadSources;
                 return (MasterLeadSources) service.e(query, null, null).g();
@@ -135,7 +135,7 @@ public final class MasterEntityCreator implements Parcelable.Creator{
                 DataService service;
                 FromJsonProvider stream = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(stream);
-                DataQuery query = FromJsonQuery.o(parcel.readString());
+                DataQuery query = FromJsonQuery.of(parcel.readString());
                 query.m(EntitySetRegistry.masterLeadStatus);
                 query.c = DgaEntityTypes.masterLeadStatus;
                 return (MasterLeadStatus) service.e(query, null, null).g();
@@ -144,7 +144,7 @@ public final class MasterEntityCreator implements Parcelable.Creator{
                 DataService service;
                 FromJsonProvider stream = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(stream);
-                DataQuery query = FromJsonQuery.o(parcel.readString());
+                DataQuery query = FromJsonQuery.of(parcel.readString());
                 query.m(EntitySetRegistry.masterLeadTypes);
                 query.c = DgaEntityTypes.masterLeadTypes;
                 return (MasterLeadTypes) service.e(query, null, null).g();
@@ -153,7 +153,7 @@ public final class MasterEntityCreator implements Parcelable.Creator{
                 DataService service;
                 FromJsonProvider stream = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(stream);
-                DataQuery query = FromJsonQuery.o(parcel.readString());
+                DataQuery query = FromJsonQuery.of(parcel.readString());
                 query.m(EntitySetRegistry.masterLeaderboardTargetTypes);
                 query.c = DgaEntityTypes.masterLeaderboardTargetTypes;
                 return (MasterLeaderboardTargetTypes) service.e(query, null, null).g();
@@ -162,7 +162,7 @@ public final class MasterEntityCreator implements Parcelable.Creator{
                 DataService service;
                 FromJsonProvider stream = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(stream);
-                DataQuery query = FromJsonQuery.o(parcel.readString());
+                DataQuery query = FromJsonQuery.of(parcel.readString());
                 query.m(EntitySetRegistry.masterNotificationTemplates);
                 query.c = DgaEntityTypes.masterNotificationTemplates;
                 return (MasterNotificationTemplates) service.e(query, null, null).g();
@@ -171,7 +171,7 @@ public final class MasterEntityCreator implements Parcelable.Creator{
                 DataService service;
                 FromJsonProvider stream = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(stream);
-                DataQuery query = FromJsonQuery.o(parcel.readString());
+                DataQuery query = FromJsonQuery.of(parcel.readString());
                 query.m(EntitySetRegistry.masterOrderStatus);
                 query.c = DgaEntityTypes.masterOrderStatus;
                 return (MasterOrderStatus) service.e(query, null, null).g();
@@ -180,7 +180,7 @@ public final class MasterEntityCreator implements Parcelable.Creator{
                 DataService service;
                 FromJsonProvider stream = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(stream);
-                DataQuery query = FromJsonQuery.o(parcel.readString());
+                DataQuery query = FromJsonQuery.of(parcel.readString());
                 query.m(EntitySetRegistry.masterPaintTypes);
                 query.c = DgaEntityTypes.masterPaintTypes;
                 return (MasterPaintTypes) service.e(query, null, null).g();
@@ -189,7 +189,7 @@ public final class MasterEntityCreator implements Parcelable.Creator{
                 DataService service;
                 FromJsonProvider stream = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(stream);
-                DataQuery query = FromJsonQuery.o(parcel.readString());
+                DataQuery query = FromJsonQuery.of(parcel.readString());
                 query.m(EntitySetRegistry.masterPainters);
                 query.c = DgaEntityTypes.masterPainters;
                 return (MasterPainters) service.e(query, null, null).g();
@@ -198,7 +198,7 @@ public final class MasterEntityCreator implements Parcelable.Creator{
                 DataService service;
                 FromJsonProvider stream = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(stream);
-                DataQuery query = FromJsonQuery.o(parcel.readString());
+                DataQuery query = FromJsonQuery.of(parcel.readString());
                 query.m(EntitySetRegistry.masterPaintingEquipments);
                 query.c = DgaEntityTypes.masterPaintingEquipments;
                 return (MasterPaintingEquipments) service.e(query, null, null).g();
@@ -207,7 +207,7 @@ public final class MasterEntityCreator implements Parcelable.Creator{
                 DataService service;
                 FromJsonProvider stream = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(stream);
-                DataQuery query = FromJsonQuery.o(parcel.readString());
+                DataQuery query = FromJsonQuery.of(parcel.readString());
                 query.m(EntitySetRegistry.masterPaintingReqSlab);
                 query.c = DgaEntityTypes.masterPaintingReqSlab;
                 return (MasterPaintingReqSlab) service.e(query, null, null).g();
@@ -216,7 +216,7 @@ public final class MasterEntityCreator implements Parcelable.Creator{
                 DataService service;
                 FromJsonProvider stream = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(stream);
-                DataQuery query = FromJsonQuery.o(parcel.readString());
+                DataQuery query = FromJsonQuery.of(parcel.readString());
                 query.m(EntitySetRegistry.masterPaintingReqTypeValues);
                 query.c = DgaEntityTypes.masterPaintingReqTypeValues;
                 return (MasterPaintingReqTypeValues) service.e(query, null, null).g();
@@ -225,7 +225,7 @@ public final class MasterEntityCreator implements Parcelable.Creator{
                 DataService service;
                 FromJsonProvider stream = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(stream);
-                DataQuery query = FromJsonQuery.o(parcel.readString());
+                DataQuery query = FromJsonQuery.of(parcel.readString());
                 query.m(EntitySetRegistry.masterPaintingReqTypes);
                 query.c = DgaEntityTypes.masterPaintingReqTypes;
                 return (MasterPaintingReqTypes) service.e(query, null, null).g();
@@ -234,7 +234,7 @@ public final class MasterEntityCreator implements Parcelable.Creator{
                 DataService service;
                 FromJsonProvider stream = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(stream);
-                DataQuery query = FromJsonQuery.o(parcel.readString());
+                DataQuery query = FromJsonQuery.of(parcel.readString());
                 query.m(EntitySetRegistry.masterPaintingReqs);
                 query.c = DgaEntityTypes.masterPaintingReqs;
                 return (MasterPaintingReqs) service.e(query, null, null).g();
@@ -243,7 +243,7 @@ public final class MasterEntityCreator implements Parcelable.Creator{
                 DataService service;
                 FromJsonProvider stream = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(stream);
-                DataQuery query = FromJsonQuery.o(parcel.readString());
+                DataQuery query = FromJsonQuery.of(parcel.readString());
                 query.m(EntitySetRegistry.masterPayrollCompanies);
                 query.c = DgaEntityTypes.masterPayrollCompanies;
                 return (MasterPayrollCompanies) service.e(query, null, null).g();
@@ -252,7 +252,7 @@ public final class MasterEntityCreator implements Parcelable.Creator{
                 DataService service;
                 FromJsonProvider stream = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(stream);
-                DataQuery query = FromJsonQuery.o(parcel.readString());
+                DataQuery query = FromJsonQuery.of(parcel.readString());
                 query.m(EntitySetRegistry.masterPincodes);
                 query.c = DgaEntityTypes.masterPincodes;
                 return (MasterPincodes) service.e(query, null, null).g();
@@ -261,7 +261,7 @@ public final class MasterEntityCreator implements Parcelable.Creator{
                 DataService service;
                 FromJsonProvider stream = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(stream);
-                DataQuery query = FromJsonQuery.o(parcel.readString());
+                DataQuery query = FromJsonQuery.of(parcel.readString());
                 query.m(EntitySetRegistry.masterPricings);
                 query.c = DgaEntityTypes.masterPricings;
                 return (MasterPricings) service.e(query, null, null).g();
@@ -270,7 +270,7 @@ public final class MasterEntityCreator implements Parcelable.Creator{
                 DataService service;
                 FromJsonProvider stream = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(stream);
-                DataQuery query = FromJsonQuery.o(parcel.readString());
+                DataQuery query = FromJsonQuery.of(parcel.readString());
                 query.m(EntitySetRegistry.masterProblems);
                 query.c = DgaEntityTypes.masterProblems;
                 return (MasterProblems) service.e(query, null, null).g();
@@ -279,7 +279,7 @@ public final class MasterEntityCreator implements Parcelable.Creator{
                 DataService service;
                 FromJsonProvider stream = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(stream);
-                DataQuery query = FromJsonQuery.o(parcel.readString());
+                DataQuery query = FromJsonQuery.of(parcel.readString());
                 query.m(EntitySetRegistry.masterProductCatalogs);
                 query.c = DgaEntityTypes.masterProductCatalogs;
                 return (MasterProductCatalogs) service.e(query, null, null).g();
@@ -288,7 +288,7 @@ public final class MasterEntityCreator implements Parcelable.Creator{
                 DataService service;
                 FromJsonProvider stream = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(stream);
-                DataQuery query = FromJsonQuery.o(parcel.readString());
+                DataQuery query = FromJsonQuery.of(parcel.readString());
                 query.m(EntitySetRegistry.masterProductCategories);
                 query.c = DgaEntityTypes.masterProductCategories;
                 return (MasterProductCategories) service.e(query, null, null).g();
@@ -297,7 +297,7 @@ public final class MasterEntityCreator implements Parcelable.Creator{
                 DataService service;
                 FromJsonProvider stream = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(stream);
-                DataQuery query = FromJsonQuery.o(parcel.readString());
+                DataQuery query = FromJsonQuery.of(parcel.readString());
                 query.m(EntitySetRegistry.masterProductClassifications);
                 query.c = DgaEntityTypes.masterProductClassifications;
                 return (MasterProductClassifications) service.e(query, null, null).g();
@@ -306,7 +306,7 @@ public final class MasterEntityCreator implements Parcelable.Creator{
                 DataService service;
                 FromJsonProvider stream = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(stream);
-                DataQuery query = FromJsonQuery.o(parcel.readString());
+                DataQuery query = FromJsonQuery.of(parcel.readString());
                 query.m(EntitySetRegistry.masterProductRanges);
                 query.c = DgaEntityTypes.masterProductRanges;
                 return (MasterProductRanges) service.e(query, null, null).g();
@@ -315,7 +315,7 @@ public final class MasterEntityCreator implements Parcelable.Creator{
                 DataService service;
                 FromJsonProvider stream = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(stream);
-                DataQuery query = FromJsonQuery.o(parcel.readString());
+                DataQuery query = FromJsonQuery.of(parcel.readString());
                 query.m(EntitySetRegistry.masterProductShades);
                 query.c = DgaEntityTypes.masterProductShades;
                 return (MasterProductShades) service.e(query, null, null).g();
@@ -324,7 +324,7 @@ public final class MasterEntityCreator implements Parcelable.Creator{
                 DataService service;
                 FromJsonProvider stream = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(stream);
-                DataQuery query = FromJsonQuery.o(parcel.readString());
+                DataQuery query = FromJsonQuery.of(parcel.readString());
                 query.m(EntitySetRegistry.masterProducts);
                 query.c = DgaEntityTypes.masterProducts;
                 return (MasterProducts) service.e(query, null, null).g();
@@ -333,7 +333,7 @@ public final class MasterEntityCreator implements Parcelable.Creator{
                 DataService service;
                 FromJsonProvider stream = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(stream);
-                DataQuery query = FromJsonQuery.o(parcel.readString());
+                DataQuery query = FromJsonQuery.of(parcel.readString());
                 query.m(EntitySetRegistry.masterPropertyType);
                 query.c = DgaEntityTypes.masterPropertyType;
                 return (MasterPropertyType) service.e(query, null, null).g();
@@ -344,7 +344,7 @@ public final class MasterEntityCreator implements Parcelable.Creator{
                 DataService service;
                 FromJsonProvider stream = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(stream);
-                DataQuery query = FromJsonQuery.o(parcel.readString());
+                DataQuery query = FromJsonQuery.of(parcel.readString());
                 query.m(EntitySetRegistry.masterRedirections);
                 query.c = DgaEntityTypes.masterRedirections;
                 // The same cast rule applies here. A parcel written for an unknown kind is still

@@ -74,7 +74,7 @@ public final class MasterEntityCreator2 implements Parcelable.Creator
                 // Exactly one string is taken from the parcel. Whatever wrote this entry must have
                 // written exactly one string, or the parcel position is left out of step for the
                 // next read. Parcel.readString returns null when null was written.
-                DataQuery query = FromJsonQuery.o(parcel.readString());
+                DataQuery query = FromJsonQuery.of(parcel.readString());
                 // The set and type are fixed on the query before it is passed to e. They must
                 // belong to the same entity as each other and as the cast two lines down. Case 8,
                 // for example, pairs masterSalesGroupSet with masterSalesGroupModel.
@@ -89,7 +89,7 @@ public final class MasterEntityCreator2 implements Parcelable.Creator
             case 1: {
                 FromJsonProvider provider = FromJsonProvider.h(ServiceConfig.registry);
                 DataService service = new ServiceEntitySets(provider);
-                DataQuery query = FromJsonQuery.o(parcel.readString());
+                DataQuery query = FromJsonQuery.of(parcel.readString());
                 query.m(EntitySetRegistry.masterRepDealerSalesSet);
                 query.c = DgaEntityTypes.masterRepDealerSalesModel;
                 return (MasterRepDealerSalesModel) service.e(query, null, null).g();
@@ -97,7 +97,7 @@ public final class MasterEntityCreator2 implements Parcelable.Creator
             case 2: {
                 FromJsonProvider provider = FromJsonProvider.h(ServiceConfig.registry);
                 DataService service = new ServiceEntitySets(provider);
-                DataQuery query = FromJsonQuery.o(parcel.readString());
+                DataQuery query = FromJsonQuery.of(parcel.readString());
                 query.m(EntitySetRegistry.masterReportType);
                 query.c = DgaEntityTypes.masterReportType;
                 return (MasterReportType) service.e(query, null, null).g();
@@ -105,7 +105,7 @@ public final class MasterEntityCreator2 implements Parcelable.Creator
             case 3: {
                 FromJsonProvider provider = FromJsonProvider.h(ServiceConfig.registry);
                 DataService service = new ServiceEntitySets(provider);
-                DataQuery query = FromJsonQuery.o(parcel.readString());
+                DataQuery query = FromJsonQuery.of(parcel.readString());
                 query.m(EntitySetRegistry.masterResolutions);
                 query.c = DgaEntityTypes.masterResolutions;
                 return (MasterResolutions) service.e(query, null, null).g();
@@ -113,7 +113,7 @@ public final class MasterEntityCreator2 implements Parcelable.Creator
             case 4: {
                 FromJsonProvider provider = FromJsonProvider.h(ServiceConfig.registry);
                 DataService service = new ServiceEntitySets(provider);
-                DataQuery query = FromJsonQuery.o(parcel.readString());
+                DataQuery query = FromJsonQuery.of(parcel.readString());
                 query.m(EntitySetRegistry.masterRoles);
                 query.c = DgaEntityTypes.masterRoles;
                 return (MasterRoles) service.e(query, null, null).g();
@@ -121,7 +121,7 @@ public final class MasterEntityCreator2 implements Parcelable.Creator
             case 5: {
                 FromJsonProvider provider = FromJsonProvider.h(ServiceConfig.registry);
                 DataService service = new ServiceEntitySets(provider);
-                DataQuery query = FromJsonQuery.o(parcel.readString());
+                DataQuery query = FromJsonQuery.of(parcel.readString());
                 query.m(EntitySetRegistry.masterRoomTypes);
                 query.c = DgaEntityTypes.masterRoomTypes;
                 return (MasterRoomTypes) service.e(query, null, null).g();
@@ -129,7 +129,7 @@ public final class MasterEntityCreator2 implements Parcelable.Creator
             case 6: {
                 FromJsonProvider provider = FromJsonProvider.h(ServiceConfig.registry);
                 DataService service = new ServiceEntitySets(provider);
-                DataQuery query = FromJsonQuery.o(parcel.readString());
+                DataQuery query = FromJsonQuery.of(parcel.readString());
                 query.m(EntitySetRegistry.masterSMSTemplates);
                 query.c = DgaEntityTypes.masterSMSTemplates;
                 return (MasterSMSTemplates) service.e(query, null, null).g();
@@ -137,7 +137,7 @@ public final class MasterEntityCreator2 implements Parcelable.Creator
             case 7: {
                 FromJsonProvider provider = FromJsonProvider.h(ServiceConfig.registry);
                 DataService service = new ServiceEntitySets(provider);
-                DataQuery query = FromJsonQuery.o(parcel.readString());
+                DataQuery query = FromJsonQuery.of(parcel.readString());
                 query.m(EntitySetRegistry.masterSaleGroups);
                 query.c = DgaEntityTypes.masterSaleGroups;
                 return (MasterSaleGroups) service.e(query, null, null).g();
@@ -145,7 +145,7 @@ public final class MasterEntityCreator2 implements Parcelable.Creator
             case 8: {
                 FromJsonProvider provider = FromJsonProvider.h(ServiceConfig.registry);
                 DataService service = new ServiceEntitySets(provider);
-                DataQuery query = FromJsonQuery.o(parcel.readString());
+                DataQuery query = FromJsonQuery.of(parcel.readString());
                 query.m(EntitySetRegistry.masterSalesGroupSet);
                 query.c = DgaEntityTypes.masterSalesGroupModel;
                 return (MasterSalesGroupModel) service.e(query, null, null).g();
@@ -153,7 +153,7 @@ public final class MasterEntityCreator2 implements Parcelable.Creator
             case 9: {
                 FromJsonProvider provider = FromJsonProvider.h(ServiceConfig.registry);
                 DataService service = new ServiceEntitySets(provider);
-                DataQuery query = FromJsonQuery.o(parcel.readString());
+                DataQuery query = FromJsonQuery.of(parcel.readString());
                 query.m(EntitySetRegistry.masterSecurityQuestions);
                 query.c = DgaEntityTypes.masterSecurityQuestions;
                 return (MasterSecurityQuestions) service.e(query, null, null).g();
@@ -161,7 +161,7 @@ public final class MasterEntityCreator2 implements Parcelable.Creator
             case 10: {
                 FromJsonProvider provider = FromJsonProvider.h(ServiceConfig.registry);
                 DataService service = new ServiceEntitySets(provider);
-                DataQuery query = FromJsonQuery.o(parcel.readString());
+                DataQuery query = FromJsonQuery.of(parcel.readString());
                 query.m(EntitySetRegistry.masterServiceClassifications);
                 query.c = DgaEntityTypes.masterServiceClassifications;
                 return (MasterServiceClassifications) service.e(query, null, null).g();
@@ -169,7 +169,7 @@ public final class MasterEntityCreator2 implements Parcelable.Creator
             case 11: {
                 FromJsonProvider provider = FromJsonProvider.h(ServiceConfig.registry);
                 DataService service = new ServiceEntitySets(provider);
-                DataQuery query = FromJsonQuery.o(parcel.readString());
+                DataQuery query = FromJsonQuery.of(parcel.readString());
                 query.m(EntitySetRegistry.masterServiceProduct);
                 query.c = DgaEntityTypes.masterServiceProduct;
                 return (MasterServiceProduct) service.e(query, null, null).g();
@@ -177,7 +177,7 @@ public final class MasterEntityCreator2 implements Parcelable.Creator
             case 12: {
                 FromJsonProvider provider = FromJsonProvider.h(ServiceConfig.registry);
                 DataService service = new ServiceEntitySets(provider);
-                DataQuery query = FromJsonQuery.o(parcel.readString());
+                DataQuery query = FromJsonQuery.of(parcel.readString());
                 query.m(EntitySetRegistry.masterServiceSubTypes);
                 query.c = DgaEntityTypes.masterServiceSubTypes;
                 return (MasterServiceSubTypes) service.e(query, null, null).g();
@@ -185,7 +185,7 @@ public final class MasterEntityCreator2 implements Parcelable.Creator
             case 13: {
                 FromJsonProvider provider = FromJsonProvider.h(ServiceConfig.registry);
                 DataService service = new ServiceEntitySets(provider);
-                DataQuery query = FromJsonQuery.o(parcel.readString());
+                DataQuery query = FromJsonQuery.of(parcel.readString());
                 query.m(EntitySetRegistry.masterShortClosureReasons);
                 query.c = DgaEntityTypes.masterShortClosureReasons;
                 return (MasterShortClosureReasons) service.e(query, null, null).g();
@@ -193,7 +193,7 @@ public final class MasterEntityCreator2 implements Parcelable.Creator
             case 14: {
                 FromJsonProvider provider = FromJsonProvider.h(ServiceConfig.registry);
                 DataService service = new ServiceEntitySets(provider);
-                DataQuery query = FromJsonQuery.o(parcel.readString());
+                DataQuery query = FromJsonQuery.of(parcel.readString());
                 query.m(EntitySetRegistry.masterSitePerYears);
                 query.c = DgaEntityTypes.masterSitePerYears;
                 return (MasterSitePerYears) service.e(query, null, null).g();
@@ -201,7 +201,7 @@ public final class MasterEntityCreator2 implements Parcelable.Creator
             case 15: {
                 FromJsonProvider provider = FromJsonProvider.h(ServiceConfig.registry);
                 DataService service = new ServiceEntitySets(provider);
-                DataQuery query = FromJsonQuery.o(parcel.readString());
+                DataQuery query = FromJsonQuery.of(parcel.readString());
                 query.m(EntitySetRegistry.masterStates);
                 query.c = DgaEntityTypes.masterStates;
                 return (MasterStates) service.e(query, null, null).g();
@@ -209,7 +209,7 @@ public final class MasterEntityCreator2 implements Parcelable.Creator
             case 16: {
                 FromJsonProvider provider = FromJsonProvider.h(ServiceConfig.registry);
                 DataService service = new ServiceEntitySets(provider);
-                DataQuery query = FromJsonQuery.o(parcel.readString());
+                DataQuery query = FromJsonQuery.of(parcel.readString());
                 query.m(EntitySetRegistry.masterSystems);
                 query.c = DgaEntityTypes.masterSystems;
                 return (MasterSystems) service.e(query, null, null).g();
@@ -217,7 +217,7 @@ public final class MasterEntityCreator2 implements Parcelable.Creator
             case 17: {
                 FromJsonProvider provider = FromJsonProvider.h(ServiceConfig.registry);
                 DataService service = new ServiceEntitySets(provider);
-                DataQuery query = FromJsonQuery.o(parcel.readString());
+                DataQuery query = FromJsonQuery.of(parcel.readString());
                 query.m(EntitySetRegistry.masterTMOLeaderBoardKPI);
                 query.c = DgaEntityTypes.masterTMOLeaderBoardKPI;
                 return (MasterTMOLeaderBoardKPI) service.e(query, null, null).g();
@@ -225,7 +225,7 @@ public final class MasterEntityCreator2 implements Parcelable.Creator
             case 18: {
                 FromJsonProvider provider = FromJsonProvider.h(ServiceConfig.registry);
                 DataService service = new ServiceEntitySets(provider);
-                DataQuery query = FromJsonQuery.o(parcel.readString());
+                DataQuery query = FromJsonQuery.of(parcel.readString());
                 // MasterTagetPlans here and MasterTargetPlans in case 20 are separate entities,
                 // each with its own set and type. The two kinds are not interchangeable.
                 query.m(EntitySetRegistry.masterTagetPlans);
@@ -235,7 +235,7 @@ public final class MasterEntityCreator2 implements Parcelable.Creator
             case 19: {
                 FromJsonProvider provider = FromJsonProvider.h(ServiceConfig.registry);
                 DataService service = new ServiceEntitySets(provider);
-                DataQuery query = FromJsonQuery.o(parcel.readString());
+                DataQuery query = FromJsonQuery.of(parcel.readString());
                 query.m(EntitySetRegistry.masterTargetLeaderboardRecreate);
                 query.c = DgaEntityTypes.masterTargetLeaderboardRecreate;
                 return (MasterTargetLeaderboardRecreate) service.e(query, null, null).g();
@@ -243,7 +243,7 @@ public final class MasterEntityCreator2 implements Parcelable.Creator
             case 20: {
                 FromJsonProvider provider = FromJsonProvider.h(ServiceConfig.registry);
                 DataService service = new ServiceEntitySets(provider);
-                DataQuery query = FromJsonQuery.o(parcel.readString());
+                DataQuery query = FromJsonQuery.of(parcel.readString());
                 query.m(EntitySetRegistry.masterTargetPlans);
                 query.c = DgaEntityTypes.masterTargetPlans;
                 return (MasterTargetPlans) service.e(query, null, null).g();
@@ -251,7 +251,7 @@ public final class MasterEntityCreator2 implements Parcelable.Creator
             case 21: {
                 FromJsonProvider provider = FromJsonProvider.h(ServiceConfig.registry);
                 DataService service = new ServiceEntitySets(provider);
-                DataQuery query = FromJsonQuery.o(parcel.readString());
+                DataQuery query = FromJsonQuery.of(parcel.readString());
                 query.m(EntitySetRegistry.masterTargetPlansReconstructs);
                 query.c = DgaEntityTypes.masterTargetPlansReconstructs;
                 return (MasterTargetPlansReconstructs) service.e(query, null, null).g();
@@ -259,7 +259,7 @@ public final class MasterEntityCreator2 implements Parcelable.Creator
             case 22: {
                 FromJsonProvider provider = FromJsonProvider.h(ServiceConfig.registry);
                 DataService service = new ServiceEntitySets(provider);
-                DataQuery query = FromJsonQuery.o(parcel.readString());
+                DataQuery query = FromJsonQuery.of(parcel.readString());
                 query.m(EntitySetRegistry.masterTargetPlansRecreates);
                 query.c = DgaEntityTypes.masterTargetPlansRecreates;
                 return (MasterTargetPlansRecreates) service.e(query, null, null).g();
@@ -267,7 +267,7 @@ public final class MasterEntityCreator2 implements Parcelable.Creator
             case 23: {
                 FromJsonProvider provider = FromJsonProvider.h(ServiceConfig.registry);
                 DataService service = new ServiceEntitySets(provider);
-                DataQuery query = FromJsonQuery.o(parcel.readString());
+                DataQuery query = FromJsonQuery.of(parcel.readString());
                 query.m(EntitySetRegistry.masterTargetPlansRenews);
                 query.c = DgaEntityTypes.masterTargetPlansRenews;
                 return (MasterTargetPlansRenews) service.e(query, null, null).g();
@@ -275,7 +275,7 @@ public final class MasterEntityCreator2 implements Parcelable.Creator
             case 24: {
                 FromJsonProvider provider = FromJsonProvider.h(ServiceConfig.registry);
                 DataService service = new ServiceEntitySets(provider);
-                DataQuery query = FromJsonQuery.o(parcel.readString());
+                DataQuery query = FromJsonQuery.of(parcel.readString());
                 query.m(EntitySetRegistry.masterTargetTypes);
                 query.c = DgaEntityTypes.masterTargetTypes;
                 return (MasterTargetTypes) service.e(query, null, null).g();
@@ -283,7 +283,7 @@ public final class MasterEntityCreator2 implements Parcelable.Creator
             case 25: {
                 FromJsonProvider provider = FromJsonProvider.h(ServiceConfig.registry);
                 DataService service = new ServiceEntitySets(provider);
-                DataQuery query = FromJsonQuery.o(parcel.readString());
+                DataQuery query = FromJsonQuery.of(parcel.readString());
                 query.m(EntitySetRegistry.masterTaskAgendas);
                 query.c = DgaEntityTypes.masterTaskAgendas;
                 return (MasterTaskAgendas) service.e(query, null, null).g();
@@ -291,7 +291,7 @@ public final class MasterEntityCreator2 implements Parcelable.Creator
             case 26: {
                 FromJsonProvider provider = FromJsonProvider.h(ServiceConfig.registry);
                 DataService service = new ServiceEntitySets(provider);
-                DataQuery query = FromJsonQuery.o(parcel.readString());
+                DataQuery query = FromJsonQuery.of(parcel.readString());
                 query.m(EntitySetRegistry.masterTaskType);
                 query.c = DgaEntityTypes.masterTaskType;
                 return (MasterTaskType) service.e(query, null, null).g();
@@ -299,7 +299,7 @@ public final class MasterEntityCreator2 implements Parcelable.Creator
             case 27: {
                 FromJsonProvider provider = FromJsonProvider.h(ServiceConfig.registry);
                 DataService service = new ServiceEntitySets(provider);
-                DataQuery query = FromJsonQuery.o(parcel.readString());
+                DataQuery query = FromJsonQuery.of(parcel.readString());
                 query.m(EntitySetRegistry.masterTeamSizes);
                 query.c = DgaEntityTypes.masterTeamSizes;
                 return (MasterTeamSizes) service.e(query, null, null).g();
@@ -307,7 +307,7 @@ public final class MasterEntityCreator2 implements Parcelable.Creator
             case 28: {
                 FromJsonProvider provider = FromJsonProvider.h(ServiceConfig.registry);
                 DataService service = new ServiceEntitySets(provider);
-                DataQuery query = FromJsonQuery.o(parcel.readString());
+                DataQuery query = FromJsonQuery.of(parcel.readString());
                 query.m(EntitySetRegistry.masterTowns);
                 query.c = DgaEntityTypes.masterTowns;
                 return (MasterTowns) service.e(query, null, null).g();
@@ -318,7 +318,7 @@ public final class MasterEntityCreator2 implements Parcelable.Creator
             default: {
                 FromJsonProvider provider = FromJsonProvider.h(ServiceConfig.registry);
                 DataService service = new ServiceEntitySets(provider);
-                DataQuery query = FromJsonQuery.o(parcel.readString());
+                DataQuery query = FromJsonQuery.of(parcel.readString());
                 query.m(EntitySetRegistry.masterTrainingSubTypes);
                 query.c = DgaEntityTypes.masterTrainingSubTypes;
                 return (MasterTrainingSubTypes) service.e(query, null, null).g();

@@ -71,7 +71,7 @@ public final class MasterParcelCreator implements Parcelable.Creator {
                 // one string per element, or every value read after it from the same parcel is
                 // misaligned.
                 String linkOrData = source.readString();
-                DataQuery rawValue = FromJsonQuery.o(linkOrData);
+                DataQuery rawValue = FromJsonQuery.of(linkOrData);
                 // The entity set and the entity type are both set on the parsed value before it is
                 // passed to service.e. Every case pairs the EntitySetRegistry entry and the
                 // DgaEntityTypes entry of the same name, and that pair must match the class the
@@ -88,7 +88,7 @@ public final class MasterParcelCreator implements Parcelable.Creator {
                 FromJsonProvider serializer = FromJsonProvider.h(ServiceConfig.registry);
                 DataService service = new ServiceEntitySets(serializer);
                 String linkOrData = source.readString();
-                DataQuery rawValue = FromJsonQuery.o(linkOrData);
+                DataQuery rawValue = FromJsonQuery.of(linkOrData);
                 rawValue.m(EntitySetRegistry.masterComplainResolutionTypes);
                 rawValue.c = DgaEntityTypes.masterComplainResolutionTypes;
                 MasterComplainResolutionTypes value = (MasterComplainResolutionTypes) service.e(rawValue, null, null).g();
@@ -98,7 +98,7 @@ public final class MasterParcelCreator implements Parcelable.Creator {
                 FromJsonProvider serializer = FromJsonProvider.h(ServiceConfig.registry);
                 DataService service = new ServiceEntitySets(serializer);
                 String linkOrData = source.readString();
-                DataQuery rawValue = FromJsonQuery.o(linkOrData);
+                DataQuery rawValue = FromJsonQuery.of(linkOrData);
                 rawValue.m(EntitySetRegistry.masterComplainTypes);
                 rawValue.c = DgaEntityTypes.masterComplainTypes;
                 MasterComplainTypes value = (MasterComplainTypes) service.e(rawValue, null, null).g();
@@ -108,7 +108,7 @@ public final class MasterParcelCreator implements Parcelable.Creator {
                 FromJsonProvider serializer = FromJsonProvider.h(ServiceConfig.registry);
                 DataService service = new ServiceEntitySets(serializer);
                 String linkOrData = source.readString();
-                DataQuery rawValue = FromJsonQuery.o(linkOrData);
+                DataQuery rawValue = FromJsonQuery.of(linkOrData);
                 rawValue.m(EntitySetRegistry.masterComplaintReopenReasons);
                 rawValue.c = DgaEntityTypes.masterComplaintReopenReasons;
                 MasterComplaintReopenReasons value = (MasterComplaintReopenReasons) service.e(rawValue, null, null).g();
@@ -118,7 +118,7 @@ public final class MasterParcelCreator implements Parcelable.Creator {
                 FromJsonProvider serializer = FromJsonProvider.h(ServiceConfig.registry);
                 DataService service = new ServiceEntitySets(serializer);
                 String linkOrData = source.readString();
-                DataQuery rawValue = FromJsonQuery.o(linkOrData);
+                DataQuery rawValue = FromJsonQuery.of(linkOrData);
                 rawValue.m(EntitySetRegistry.masterComplaintSubtypes);
                 rawValue.c = DgaEntityTypes.masterComplaintSubtypes;
                 MasterComplaintSubtypes value = (MasterComplaintSubtypes) service.e(rawValue, null, null).g();
@@ -128,7 +128,7 @@ public final class MasterParcelCreator implements Parcelable.Creator {
                 FromJsonProvider serializer = FromJsonProvider.h(ServiceConfig.registry);
                 DataService service = new ServiceEntitySets(serializer);
                 String linkOrData = source.readString();
-                DataQuery rawValue = FromJsonQuery.o(linkOrData);
+                DataQuery rawValue = FromJsonQuery.of(linkOrData);
                 rawValue.m(EntitySetRegistry.masterComplaintsIssuesReqs);
                 rawValue.c = DgaEntityTypes.masterComplaintsIssuesReqs;
                 MasterComplaintsIssuesReqs value = (MasterComplaintsIssuesReqs) service.e(rawValue, null, null).g();
@@ -138,7 +138,7 @@ public final class MasterParcelCreator implements Parcelable.Creator {
                 FromJsonProvider serializer = FromJsonProvider.h(ServiceConfig.registry);
                 DataService service = new ServiceEntitySets(serializer);
                 String linkOrData = source.readString();
-                DataQuery rawValue = FromJsonQuery.o(linkOrData);
+                DataQuery rawValue = FromJsonQuery.of(linkOrData);
                 rawValue.m(EntitySetRegistry.masterConstructionChemicalTypes);
                 rawValue.c = DgaEntityTypes.masterConstructionChemicalTypes;
                 MasterConstructionChemicalTypes value = (MasterConstructionChemicalTypes) service.e(rawValue, null, null).g();
@@ -148,7 +148,7 @@ public final class MasterParcelCreator implements Parcelable.Creator {
                 FromJsonProvider serializer = FromJsonProvider.h(ServiceConfig.registry);
                 DataService service = new ServiceEntitySets(serializer);
                 String linkOrData = source.readString();
-                DataQuery rawValue = FromJsonQuery.o(linkOrData);
+                DataQuery rawValue = FromJsonQuery.of(linkOrData);
                 rawValue.m(EntitySetRegistry.masterContacts);
                 rawValue.c = DgaEntityTypes.masterContacts;
                 MasterContacts value = (MasterContacts) service.e(rawValue, null, null).g();
@@ -158,7 +158,7 @@ public final class MasterParcelCreator implements Parcelable.Creator {
                 FromJsonProvider serializer = FromJsonProvider.h(ServiceConfig.registry);
                 DataService service = new ServiceEntitySets(serializer);
                 String linkOrData = source.readString();
-                DataQuery rawValue = FromJsonQuery.o(linkOrData);
+                DataQuery rawValue = FromJsonQuery.of(linkOrData);
                 rawValue.m(EntitySetRegistry.masterContractorReassignmentStatus);
                 rawValue.c = DgaEntityTypes.masterContractorReassignmentStatus;
                 MasterContractorReassignmentStatus value = (MasterContractorReassignmentStatus) service.e(rawValue, null, null).g();
@@ -168,7 +168,7 @@ public final class MasterParcelCreator implements Parcelable.Creator {
                 FromJsonProvider serializer = FromJsonProvider.h(ServiceConfig.registry);
                 DataService service = new ServiceEntitySets(serializer);
                 String linkOrData = source.readString();
-                DataQuery rawValue = FromJsonQuery.o(linkOrData);
+                DataQuery rawValue = FromJsonQuery.of(linkOrData);
                 rawValue.m(EntitySetRegistry.masterContractors);
                 rawValue.c = DgaEntityTypes.masterContractors;
                 MasterContractors value = (MasterContractors) service.e(rawValue, null, null).g();
@@ -178,7 +178,7 @@ public final class MasterParcelCreator implements Parcelable.Creator {
                 FromJsonProvider serializer = FromJsonProvider.h(ServiceConfig.registry);
                 DataService service = new ServiceEntitySets(serializer);
                 String linkOrData = source.readString();
-                DataQuery rawValue = FromJsonQuery.o(linkOrData);
+                DataQuery rawValue = FromJsonQuery.of(linkOrData);
                 rawValue.m(EntitySetRegistry.masterCountries);
                 rawValue.c = DgaEntityTypes.masterCountries;
                 MasterCountries value = (MasterCountries) service.e(rawValue, null, null).g();
@@ -188,7 +188,7 @@ public final class MasterParcelCreator implements Parcelable.Creator {
                 FromJsonProvider serializer = FromJsonProvider.h(ServiceConfig.registry);
                 DataService service = new ServiceEntitySets(serializer);
                 String linkOrData = source.readString();
-                DataQuery rawValue = FromJsonQuery.o(linkOrData);
+                DataQuery rawValue = FromJsonQuery.of(linkOrData);
                 rawValue.m(EntitySetRegistry.masterDGADeactivationReasons);
                 rawValue.c = DgaEntityTypes.masterDGADeactivationReasons;
                 MasterDGADeactivationReasons value = (MasterDGADeactivationReasons) service.e(rawValue, null, null).g();
@@ -198,7 +198,7 @@ public final class MasterParcelCreator implements Parcelable.Creator {
                 FromJsonProvider serializer = FromJsonProvider.h(ServiceConfig.registry);
                 DataService service = new ServiceEntitySets(serializer);
                 String linkOrData = source.readString();
-                DataQuery rawValue = FromJsonQuery.o(linkOrData);
+                DataQuery rawValue = FromJsonQuery.of(linkOrData);
                 rawValue.m(EntitySetRegistry.masterDGATypes);
                 rawValue.c = DgaEntityTypes.masterDGATypes;
                 MasterDGATypes value = (MasterDGATypes) service.e(rawValue, null, null).g();
@@ -208,7 +208,7 @@ public final class MasterParcelCreator implements Parcelable.Creator {
                 FromJsonProvider serializer = FromJsonProvider.h(ServiceConfig.registry);
                 DataService service = new ServiceEntitySets(serializer);
                 String linkOrData = source.readString();
-                DataQuery rawValue = FromJsonQuery.o(linkOrData);
+                DataQuery rawValue = FromJsonQuery.of(linkOrData);
                 rawValue.m(EntitySetRegistry.masterDealerNameWithBtuName);
                 rawValue.c = DgaEntityTypes.masterDealerNameWithBtuName;
                 MasterDealerNameWithBtuName value = (MasterDealerNameWithBtuName) service.e(rawValue, null, null).g();
@@ -218,7 +218,7 @@ public final class MasterParcelCreator implements Parcelable.Creator {
                 FromJsonProvider serializer = FromJsonProvider.h(ServiceConfig.registry);
                 DataService service = new ServiceEntitySets(serializer);
                 String linkOrData = source.readString();
-                DataQuery rawValue = FromJsonQuery.o(linkOrData);
+                DataQuery rawValue = FromJsonQuery.of(linkOrData);
                 rawValue.m(EntitySetRegistry.masterDealers);
                 rawValue.c = DgaEntityTypes.masterDealers;
                 MasterDealers value = (MasterDealers) service.e(rawValue, null, null).g();
@@ -228,7 +228,7 @@ public final class MasterParcelCreator implements Parcelable.Creator {
                 FromJsonProvider serializer = FromJsonProvider.h(ServiceConfig.registry);
                 DataService service = new ServiceEntitySets(serializer);
                 String linkOrData = source.readString();
-                DataQuery rawValue = FromJsonQuery.o(linkOrData);
+                DataQuery rawValue = FromJsonQuery.of(linkOrData);
                 rawValue.m(EntitySetRegistry.masterDepots);
                 rawValue.c = DgaEntityTypes.masterDepots;
                 MasterDepots value = (MasterDepots) service.e(rawValue, null, null).g();
@@ -238,7 +238,7 @@ public final class MasterParcelCreator implements Parcelable.Creator {
                 FromJsonProvider serializer = FromJsonProvider.h(ServiceConfig.registry);
                 DataService service = new ServiceEntitySets(serializer);
                 String linkOrData = source.readString();
-                DataQuery rawValue = FromJsonQuery.o(linkOrData);
+                DataQuery rawValue = FromJsonQuery.of(linkOrData);
                 rawValue.m(EntitySetRegistry.masterDesignerRangeTypes);
                 rawValue.c = DgaEntityTypes.masterDesignerRangeTypes;
                 MasterDesignerRangeTypes value = (MasterDesignerRangeTypes) service.e(rawValue, null, null).g();
@@ -248,7 +248,7 @@ public final class MasterParcelCreator implements Parcelable.Creator {
                 FromJsonProvider serializer = FromJsonProvider.h(ServiceConfig.registry);
                 DataService service = new ServiceEntitySets(serializer);
                 String linkOrData = source.readString();
-                DataQuery rawValue = FromJsonQuery.o(linkOrData);
+                DataQuery rawValue = FromJsonQuery.of(linkOrData);
                 rawValue.m(EntitySetRegistry.masterDistricts);
                 rawValue.c = DgaEntityTypes.masterDistricts;
                 MasterDistricts value = (MasterDistricts) service.e(rawValue, null, null).g();
@@ -258,7 +258,7 @@ public final class MasterParcelCreator implements Parcelable.Creator {
                 FromJsonProvider serializer = FromJsonProvider.h(ServiceConfig.registry);
                 DataService service = new ServiceEntitySets(serializer);
                 String linkOrData = source.readString();
-                DataQuery rawValue = FromJsonQuery.o(linkOrData);
+                DataQuery rawValue = FromJsonQuery.of(linkOrData);
                 rawValue.m(EntitySetRegistry.masterDivisions);
                 rawValue.c = DgaEntityTypes.masterDivisions;
                 MasterDivisions value = (MasterDivisions) service.e(rawValue, null, null).g();
@@ -268,7 +268,7 @@ public final class MasterParcelCreator implements Parcelable.Creator {
                 FromJsonProvider serializer = FromJsonProvider.h(ServiceConfig.registry);
                 DataService service = new ServiceEntitySets(serializer);
                 String linkOrData = source.readString();
-                DataQuery rawValue = FromJsonQuery.o(linkOrData);
+                DataQuery rawValue = FromJsonQuery.of(linkOrData);
                 rawValue.m(EntitySetRegistry.masterEmailAttachments);
                 rawValue.c = DgaEntityTypes.masterEmailAttachments;
                 MasterEmailAttachments value = (MasterEmailAttachments) service.e(rawValue, null, null).g();
@@ -278,7 +278,7 @@ public final class MasterParcelCreator implements Parcelable.Creator {
                 FromJsonProvider serializer = FromJsonProvider.h(ServiceConfig.registry);
                 DataService service = new ServiceEntitySets(serializer);
                 String linkOrData = source.readString();
-                DataQuery rawValue = FromJsonQuery.o(linkOrData);
+                DataQuery rawValue = FromJsonQuery.of(linkOrData);
                 rawValue.m(EntitySetRegistry.masterEmailTemplates);
                 rawValue.c = DgaEntityTypes.masterEmailTemplates;
                 MasterEmailTemplates value = (MasterEmailTemplates) service.e(rawValue, null, null).g();
@@ -288,7 +288,7 @@ public final class MasterParcelCreator implements Parcelable.Creator {
                 FromJsonProvider serializer = FromJsonProvider.h(ServiceConfig.registry);
                 DataService service = new ServiceEntitySets(serializer);
                 String linkOrData = source.readString();
-                DataQuery rawValue = FromJsonQuery.o(linkOrData);
+                DataQuery rawValue = FromJsonQuery.of(linkOrData);
                 rawValue.m(EntitySetRegistry.masterEnamelTypes);
                 rawValue.c = DgaEntityTypes.masterEnamelTypes;
                 MasterEnamelTypes value = (MasterEnamelTypes) service.e(rawValue, null, null).g();
@@ -298,7 +298,7 @@ public final class MasterParcelCreator implements Parcelable.Creator {
                 FromJsonProvider serializer = FromJsonProvider.h(ServiceConfig.registry);
                 DataService service = new ServiceEntitySets(serializer);
                 String linkOrData = source.readString();
-                DataQuery rawValue = FromJsonQuery.o(linkOrData);
+                DataQuery rawValue = FromJsonQuery.of(linkOrData);
                 rawValue.m(EntitySetRegistry.masterExteriorTypes);
                 rawValue.c = DgaEntityTypes.masterExteriorTypes;
                 MasterExteriorTypes value = (MasterExteriorTypes) service.e(rawValue, null, null).g();
@@ -308,7 +308,7 @@ public final class MasterParcelCreator implements Parcelable.Creator {
                 FromJsonProvider serializer = FromJsonProvider.h(ServiceConfig.registry);
                 DataService service = new ServiceEntitySets(serializer);
                 String linkOrData = source.readString();
-                DataQuery rawValue = FromJsonQuery.o(linkOrData);
+                DataQuery rawValue = FromJsonQuery.of(linkOrData);
                 rawValue.m(EntitySetRegistry.masterExternalLinks);
                 rawValue.c = DgaEntityTypes.masterExternalLinks;
                 MasterExternalLinks value = (MasterExternalLinks) service.e(rawValue, null, null).g();
@@ -318,7 +318,7 @@ public final class MasterParcelCreator implements Parcelable.Creator {
                 FromJsonProvider serializer = FromJsonProvider.h(ServiceConfig.registry);
                 DataService service = new ServiceEntitySets(serializer);
                 String linkOrData = source.readString();
-                DataQuery rawValue = FromJsonQuery.o(linkOrData);
+                DataQuery rawValue = FromJsonQuery.of(linkOrData);
                 rawValue.m(EntitySetRegistry.masterFeatures);
                 rawValue.c = DgaEntityTypes.masterFeatures;
                 MasterFeatures value = (MasterFeatures) service.e(rawValue, null, null).g();
@@ -328,7 +328,7 @@ public final class MasterParcelCreator implements Parcelable.Creator {
                 FromJsonProvider serializer = FromJsonProvider.h(ServiceConfig.registry);
                 DataService service = new ServiceEntitySets(serializer);
                 String linkOrData = source.readString();
-                DataQuery rawValue = FromJsonQuery.o(linkOrData);
+                DataQuery rawValue = FromJsonQuery.of(linkOrData);
                 rawValue.m(EntitySetRegistry.masterFormQuestions);
                 rawValue.c = DgaEntityTypes.masterFormQuestions;
                 MasterFormQuestions value = (MasterFormQuestions) service.e(rawValue, null, null).g();
@@ -338,7 +338,7 @@ public final class MasterParcelCreator implements Parcelable.Creator {
                 FromJsonProvider serializer = FromJsonProvider.h(ServiceConfig.registry);
                 DataService service = new ServiceEntitySets(serializer);
                 String linkOrData = source.readString();
-                DataQuery rawValue = FromJsonQuery.o(linkOrData);
+                DataQuery rawValue = FromJsonQuery.of(linkOrData);
                 rawValue.m(EntitySetRegistry.masterFormTypes);
                 rawValue.c = DgaEntityTypes.masterFormTypes;
                 MasterFormTypes value = (MasterFormTypes) service.e(rawValue, null, null).g();
@@ -348,7 +348,7 @@ public final class MasterParcelCreator implements Parcelable.Creator {
                 FromJsonProvider serializer = FromJsonProvider.h(ServiceConfig.registry);
                 DataService service = new ServiceEntitySets(serializer);
                 String linkOrData = source.readString();
-                DataQuery rawValue = FromJsonQuery.o(linkOrData);
+                DataQuery rawValue = FromJsonQuery.of(linkOrData);
                 rawValue.m(EntitySetRegistry.masterIlluminatiPrograms);
                 rawValue.c = DgaEntityTypes.masterIlluminatiPrograms;
                 MasterIlluminatiPrograms value = (MasterIlluminatiPrograms) service.e(rawValue, null, null).g();
@@ -358,7 +358,7 @@ public final class MasterParcelCreator implements Parcelable.Creator {
                 FromJsonProvider serializer = FromJsonProvider.h(ServiceConfig.registry);
                 DataService service = new ServiceEntitySets(serializer);
                 String linkOrData = source.readString();
-                DataQuery rawValue = FromJsonQuery.o(linkOrData);
+                DataQuery rawValue = FromJsonQuery.of(linkOrData);
                 rawValue.m(EntitySetRegistry.masterInfluencerNotScanningCodeReasons);
                 rawValue.c = DgaEntityTypes.masterInfluencerNotScanningCodeReasons;
                 MasterInfluencerNotScanningCodeReasons value = (MasterInfluencerNotScanningCodeReasons) service.e(rawValue, null, null).g();
@@ -371,7 +371,7 @@ public final class MasterParcelCreator implements Parcelable.Creator {
                 FromJsonProvider serializer = FromJsonProvider.h(ServiceConfig.registry);
                 DataService service = new ServiceEntitySets(serializer);
                 String linkOrData = source.readString();
-                DataQuery rawValue = FromJsonQuery.o(linkOrData);
+                DataQuery rawValue = FromJsonQuery.of(linkOrData);
                 rawValue.m(EntitySetRegistry.masterInputControlTypes);
                 rawValue.c = DgaEntityTypes.masterInputControlTypes;
                 MasterInputControlTypes value = (MasterInputControlTypes) service.e(rawValue, null, null).g();

@@ -83,7 +83,7 @@ public final class ParcelableEntityCreator implements Parcelable.Creator {
                 // Exactly one string is read from the parcel, so the writing side must have
                 // written this query text as the only value for this entity. An extra or missing
                 // value shifts every later read from the same parcel.
-                final DataQuery query = FromJsonQuery.o(in.readString());
+                final DataQuery query = FromJsonQuery.of(in.readString());
                 query.m(EntitySetRegistry.userType);
                 query.c = DgaEntityTypes.userType;
                 // The cast must agree with the entity set and DgaEntityTypes entry chosen just
@@ -96,7 +96,7 @@ public final class ParcelableEntityCreator implements Parcelable.Creator {
             case 1: {
                 final FromJsonProvider from = FromJsonProvider.h(ServiceConfig.registry);
                 DataService service = new ServiceEntitySets(from);
-                final DataQuery query = FromJsonQuery.o(in.readString());
+                final DataQuery query = FromJsonQuery.of(in.readString());
                 query.m(EntitySetRegistry.users);
                 query.c = DgaEntityTypes.users;
                 final Users result = (Users) service.e(query, null, null).g();
@@ -106,7 +106,7 @@ public final class ParcelableEntityCreator implements Parcelable.Creator {
             case 2: {
                 final FromJsonProvider from = FromJsonProvider.h(ServiceConfig.registry);
                 DataService service = new ServiceEntitySets(from);
-                final DataQuery query = FromJsonQuery.o(in.readString());
+                final DataQuery query = FromJsonQuery.of(in.readString());
                 query.m(EntitySetRegistry.visitAgendas);
                 query.c = DgaEntityTypes.visitAgendas;
                 final VisitAgendas result = (VisitAgendas) service.e(query, null, null).g();
@@ -116,7 +116,7 @@ public final class ParcelableEntityCreator implements Parcelable.Creator {
             case 3: {
                 final FromJsonProvider from = FromJsonProvider.h(ServiceConfig.registry);
                 DataService service = new ServiceEntitySets(from);
-                final DataQuery query = FromJsonQuery.o(in.readString());
+                final DataQuery query = FromJsonQuery.of(in.readString());
                 query.m(EntitySetRegistry.visitImages);
                 query.c = DgaEntityTypes.visitImages;
                 final VisitImages result = (VisitImages) service.e(query, null, null).g();
@@ -126,7 +126,7 @@ public final class ParcelableEntityCreator implements Parcelable.Creator {
             case 4: {
                 final FromJsonProvider from = FromJsonProvider.h(ServiceConfig.registry);
                 DataService service = new ServiceEntitySets(from);
-                final DataQuery query = FromJsonQuery.o(in.readString());
+                final DataQuery query = FromJsonQuery.of(in.readString());
                 query.m(EntitySetRegistry.visits);
                 query.c = DgaEntityTypes.visits;
                 final Visits result = (Visits) service.e(query, null, null).g();
@@ -136,7 +136,7 @@ public final class ParcelableEntityCreator implements Parcelable.Creator {
             case 5: {
                 final FromJsonProvider from = FromJsonProvider.h(ServiceConfig.registry);
                 DataService service = new ServiceEntitySets(from);
-                final DataQuery query = FromJsonQuery.o(in.readString());
+                final DataQuery query = FromJsonQuery.of(in.readString());
                 query.m(EntitySetRegistry.visitsDashboard);
                 query.c = DgaEntityTypes.visitsDashboard;
                 final VisitsDashboard result = (VisitsDashboard) service.e(query, null, null).g();
@@ -146,7 +146,7 @@ public final class ParcelableEntityCreator implements Parcelable.Creator {
             case 6: {
                 final FromJsonProvider from = FromJsonProvider.h(ServiceConfig.registry);
                 DataService service = new ServiceEntitySets(from);
-                final DataQuery query = FromJsonQuery.o(in.readString());
+                final DataQuery query = FromJsonQuery.of(in.readString());
                 query.m(EntitySetRegistry.visitsStatisticsDetailsReport);
                 query.c = DgaEntityTypes.visitsStatisticsDetailsReport;
                 final VisitsStatisticsDetailsReport result = (VisitsStatisticsDetailsReport) service.e(query, null, null).g();
@@ -156,7 +156,7 @@ public final class ParcelableEntityCreator implements Parcelable.Creator {
             case 7: {
                 final FromJsonProvider from = FromJsonProvider.h(ServiceConfig.registry);
                 DataService service = new ServiceEntitySets(from);
-                final DataQuery query = FromJsonQuery.o(in.readString());
+                final DataQuery query = FromJsonQuery.of(in.readString());
                 query.m(EntitySetRegistry.visitsStatisticsReport);
                 query.c = DgaEntityTypes.visitsStatisticsReport;
                 final VisitsStatisticsReport result = (VisitsStatisticsReport) service.e(query, null, null).g();
@@ -166,7 +166,7 @@ public final class ParcelableEntityCreator implements Parcelable.Creator {
             case 8: {
                 final FromJsonProvider from = FromJsonProvider.h(ServiceConfig.registry);
                 DataService service = new ServiceEntitySets(from);
-                final DataQuery query = FromJsonQuery.o(in.readString());
+                final DataQuery query = FromJsonQuery.of(in.readString());
                 query.m(EntitySetRegistry.workflowExecusionLogResponse);
                 query.c = DgaEntityTypes.workflowExecusionLogResponse;
                 final WorkflowExecusionLogResponse result = (WorkflowExecusionLogResponse) service.e(query, null, null).g();
@@ -179,7 +179,7 @@ public final class ParcelableEntityCreator implements Parcelable.Creator {
             case 9: {
                 final FromJsonProvider from = FromJsonProvider.h(ServiceConfig.registry);
                 DataService service = new ServiceEntitySets(from);
-                final DataQuery query = FromJsonQuery.o(in.readString());
+                final DataQuery query = FromJsonQuery.of(in.readString());
                 query.m(EntitySetRegistry.workflowUserTaskSet);
                 query.c = DgaEntityTypes.workflowUserTaskModel;
                 final WorkflowUserTaskModel result = (WorkflowUserTaskModel) service.e(query, null, null).g();
@@ -189,7 +189,7 @@ public final class ParcelableEntityCreator implements Parcelable.Creator {
             case 10: {
                 final FromJsonProvider from = FromJsonProvider.h(ServiceConfig.registry);
                 DataService service = new ServiceEntitySets(from);
-                final DataQuery query = FromJsonQuery.o(in.readString());
+                final DataQuery query = FromJsonQuery.of(in.readString());
                 query.m(EntitySetRegistry.zeaplIntegrationLog);
                 query.c = DgaEntityTypes.zeaplIntegrationLog;
                 final ZeaplIntegrationLog result = (ZeaplIntegrationLog) service.e(query, null, null).g();
@@ -202,7 +202,7 @@ public final class ParcelableEntityCreator implements Parcelable.Creator {
             case 11: {
                 final FromJsonProvider from = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(from);
-                final DataQuery query = FromJsonQuery.o(in.readString());
+                final DataQuery query = FromJsonQuery.of(in.readString());
                 query.m(EntitySets.adminDivisionSet);
                 query.c = EntityClasses.adminDivisionModel;
                 final AdminDivisionModel result = (AdminDivisionModel) service.e(query, null, null).g();
@@ -212,7 +212,7 @@ public final class ParcelableEntityCreator implements Parcelable.Creator {
             case 12: {
                 final FromJsonProvider from = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(from);
-                final DataQuery query = FromJsonQuery.o(in.readString());
+                final DataQuery query = FromJsonQuery.of(in.readString());
                 query.m(EntitySets.adminSet);
                 query.c = EntityClasses.adminModel;
                 final AdminModel result = (AdminModel) service.e(query, null, null).g();
@@ -222,7 +222,7 @@ public final class ParcelableEntityCreator implements Parcelable.Creator {
             case 13: {
                 final FromJsonProvider from = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(from);
-                final DataQuery query = FromJsonQuery.o(in.readString());
+                final DataQuery query = FromJsonQuery.of(in.readString());
                 query.m(EntitySets.adminZoneSet);
                 query.c = EntityClasses.adminZoneModel;
                 final AdminZoneModel result = (AdminZoneModel) service.e(query, null, null).g();
@@ -232,7 +232,7 @@ public final class ParcelableEntityCreator implements Parcelable.Creator {
             case 14: {
                 final FromJsonProvider from = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(from);
-                final DataQuery query = FromJsonQuery.o(in.readString());
+                final DataQuery query = FromJsonQuery.of(in.readString());
                 query.m(EntitySets.allPainterOfferRedemptionSet);
                 query.c = EntityClasses.allPainterOfferRedemptionModel;
                 final AllPainterOfferRedemptionModel result = (AllPainterOfferRedemptionModel) service.e(query, null, null).g();
@@ -242,7 +242,7 @@ public final class ParcelableEntityCreator implements Parcelable.Creator {
             case 15: {
                 final FromJsonProvider from = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(from);
-                final DataQuery query = FromJsonQuery.o(in.readString());
+                final DataQuery query = FromJsonQuery.of(in.readString());
                 query.m(EntitySets.bankDetailsActivationLog);
                 query.c = EntityClasses.bankDetailsActivationLogModel;
                 final BankDetailsActivationLogModel result = (BankDetailsActivationLogModel) service.e(query, null, null).g();
@@ -252,7 +252,7 @@ public final class ParcelableEntityCreator implements Parcelable.Creator {
             case 16: {
                 final FromJsonProvider from = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(from);
-                final DataQuery query = FromJsonQuery.o(in.readString());
+                final DataQuery query = FromJsonQuery.of(in.readString());
                 query.m(EntitySets.bankDetailsApprovedSet);
                 query.c = EntityClasses.bankDetailsApprovedModel;
                 final BankDetailsApprovedModel result = (BankDetailsApprovedModel) service.e(query, null, null).g();
@@ -262,7 +262,7 @@ public final class ParcelableEntityCreator implements Parcelable.Creator {
             case 17: {
                 final FromJsonProvider from = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(from);
-                final DataQuery query = FromJsonQuery.o(in.readString());
+                final DataQuery query = FromJsonQuery.of(in.readString());
                 query.m(EntitySets.bankDetailsRejectedSet);
                 query.c = EntityClasses.bankDetailsRejectedModel;
                 final BankDetailsRejectedModel result = (BankDetailsRejectedModel) service.e(query, null, null).g();
@@ -272,7 +272,7 @@ public final class ParcelableEntityCreator implements Parcelable.Creator {
             case 18: {
                 final FromJsonProvider from = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(from);
-                final DataQuery query = FromJsonQuery.o(in.readString());
+                final DataQuery query = FromJsonQuery.of(in.readString());
                 query.m(EntitySets.bankImageUploadedSet);
                 query.c = EntityClasses.bankImageUploadedModel;
                 final BankImageUploadedModel result = (BankImageUploadedModel) service.e(query, null, null).g();
@@ -282,7 +282,7 @@ public final class ParcelableEntityCreator implements Parcelable.Creator {
             case 19: {
                 final FromJsonProvider from = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(from);
-                final DataQuery query = FromJsonQuery.o(in.readString());
+                final DataQuery query = FromJsonQuery.of(in.readString());
                 query.m(EntitySets.baseOfferSet);
                 query.c = EntityClasses.baseOfferModel;
                 final BaseOfferModel result = (BaseOfferModel) service.e(query, null, null).g();
@@ -292,7 +292,7 @@ public final class ParcelableEntityCreator implements Parcelable.Creator {
             case 20: {
                 final FromJsonProvider from = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(from);
-                final DataQuery query = FromJsonQuery.o(in.readString());
+                final DataQuery query = FromJsonQuery.of(in.readString());
                 query.m(EntitySets.complainApprovalLogSet);
                 query.c = EntityClasses.complainApprovalLogModel;
                 final ComplainApprovalLogModel result = (ComplainApprovalLogModel) service.e(query, null, null).g();
@@ -302,7 +302,7 @@ public final class ParcelableEntityCreator implements Parcelable.Creator {
             case 21: {
                 final FromJsonProvider from = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(from);
-                final DataQuery query = FromJsonQuery.o(in.readString());
+                final DataQuery query = FromJsonQuery.of(in.readString());
                 query.m(EntitySets.contractorByDealerSet);
                 query.c = EntityClasses.contractorByDealerModel;
                 final ContractorByDealerModel result = (ContractorByDealerModel) service.e(query, null, null).g();
@@ -312,7 +312,7 @@ public final class ParcelableEntityCreator implements Parcelable.Creator {
             case 22: {
                 final FromJsonProvider from = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(from);
-                final DataQuery query = FromJsonQuery.o(in.readString());
+                final DataQuery query = FromJsonQuery.of(in.readString());
                 query.m(EntitySets.contractorCountByDealerSet);
                 query.c = EntityClasses.contractorCountByDealerModel;
                 final ContractorCountByDealerModel result = (ContractorCountByDealerModel) service.e(query, null, null).g();
@@ -322,7 +322,7 @@ public final class ParcelableEntityCreator implements Parcelable.Creator {
             case 23: {
                 final FromJsonProvider from = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(from);
-                final DataQuery query = FromJsonQuery.o(in.readString());
+                final DataQuery query = FromJsonQuery.of(in.readString());
                 query.m(EntitySets.contractorSet);
                 query.c = EntityClasses.contractorModel;
                 final ContractorModel result = (ContractorModel) service.e(query, null, null).g();
@@ -332,7 +332,7 @@ public final class ParcelableEntityCreator implements Parcelable.Creator {
             case 24: {
                 final FromJsonProvider from = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(from);
-                final DataQuery query = FromJsonQuery.o(in.readString());
+                final DataQuery query = FromJsonQuery.of(in.readString());
                 query.m(EntitySets.contractorTokenScanCountSet);
                 query.c = EntityClasses.contractorTokenScanCountModel;
                 final ContractorTokenScanCountModel result = (ContractorTokenScanCountModel) service.e(query, null, null).g();
@@ -342,7 +342,7 @@ public final class ParcelableEntityCreator implements Parcelable.Creator {
             case 25: {
                 final FromJsonProvider from = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(from);
-                final DataQuery query = FromJsonQuery.o(in.readString());
+                final DataQuery query = FromJsonQuery.of(in.readString());
                 query.m(EntitySets.customPainterOfferViewSet);
                 query.c = EntityClasses.customPainterOfferViewModel;
                 final CustomPainterOfferViewModel result = (CustomPainterOfferViewModel) service.e(query, null, null).g();
@@ -352,7 +352,7 @@ public final class ParcelableEntityCreator implements Parcelable.Creator {
             case 26: {
                 final FromJsonProvider from = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(from);
-                final DataQuery query = FromJsonQuery.o(in.readString());
+                final DataQuery query = FromJsonQuery.of(in.readString());
                 query.m(EntitySets.dgaTokenScanCountContractorSet);
                 query.c = EntityClasses.dgaTokenScanCountContractorModel;
                 final DGATokenScanCountContractorModel result = (DGATokenScanCountContractorModel) service.e(query, null, null).g();
@@ -362,7 +362,7 @@ public final class ParcelableEntityCreator implements Parcelable.Creator {
             case 27: {
                 final FromJsonProvider from = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(from);
-                final DataQuery query = FromJsonQuery.o(in.readString());
+                final DataQuery query = FromJsonQuery.of(in.readString());
                 query.m(EntitySets.dealerSet);
                 query.c = EntityClasses.dealerModel;
                 final DealerModel result = (DealerModel) service.e(query, null, null).g();
@@ -372,7 +372,7 @@ public final class ParcelableEntityCreator implements Parcelable.Creator {
             case 28: {
                 final FromJsonProvider from = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(from);
-                final DataQuery query = FromJsonQuery.o(in.readString());
+                final DataQuery query = FromJsonQuery.of(in.readString());
                 query.m(EntitySets.dealerNumberSet);
                 query.c = EntityClasses.dealerNumberModel;
                 final DealerNumberModel result = (DealerNumberModel) service.e(query, null, null).g();
@@ -386,7 +386,7 @@ public final class ParcelableEntityCreator implements Parcelable.Creator {
             default: {
                 final FromJsonProvider from = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(from);
-                final DataQuery query = FromJsonQuery.o(in.readString());
+                final DataQuery query = FromJsonQuery.of(in.readString());
                 query.m(EntitySets.giftRedemptionSet);
                 query.c = EntityClasses.giftRedemptionModel;
                 final GiftRedemptionModel result = (GiftRedemptionModel) service.e(query, null, null).g();
