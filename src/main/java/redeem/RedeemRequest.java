@@ -32,7 +32,7 @@ public final class RedeemRequest implements Function0 {
     parameters.b0(StringValue.K(offerProgressUUID), "OfferProgressUUID");
     parameters.b0(StringValue.K(redeemType), "RedeemType");
     parameters.b0(IntValue.M(painterId), "PainterId");
-    request.i(OperationHandles.redeemOffer, parameters);
+    request.invoke(OperationHandles.redeemOffer, parameters);
     DataValue result = dataService.e(request, null, null).e();
     if (!(result instanceof ODataEntityModel)) {
       throw CastException.a(result, "com.sap.cloud.android.odata.KNPLContainer.ODataEntityModel");

@@ -83,30 +83,30 @@ public final class PainterRepository {
 
         DataQuery query = new DataQuery();
         query.m(EntitySets.painterSet);
-        query.d(PainterModel.vehiclesProperty.u0(PainterVehicleModel.vehicleTypeDetails));
-        query.d(PainterModel.familyProperty);
-        query.d(PainterModel.addressProperty.u0(PainterAddressModel.cityDetailsProperty));
-        query.d(PainterModel.addressProperty.u0(PainterAddressModel.stateDetailsProperty));
-        query.d(PainterModel.segmentationProperty);
-        query.d(PainterModel.bankDetailsProperty.u0(PainterBankDetailsModel.accountTypeDetailsProperty));
-        query.d(PainterModel.bankDetailsProperty.u0(PainterBankDetailsModel.bankNameDetailsProperty));
-        query.d(PainterModel.kycDetailsProperty);
-        query.d(PainterModel.contactProperty);
-        query.d(PainterModel.ageGroupProperty);
-        query.d(PainterModel.preferenceProperty);
-        query.d(PainterModel.preferenceProperty.u0(PainterPreferenceModel.languageProperty));
-        query.d(PainterModel.preferenceProperty.u0(PainterPreferenceModel.securityQuestionProperty));
+        query.expand(PainterModel.vehiclesProperty.u0(PainterVehicleModel.vehicleTypeDetails));
+        query.expand(PainterModel.familyProperty);
+        query.expand(PainterModel.addressProperty.u0(PainterAddressModel.cityDetailsProperty));
+        query.expand(PainterModel.addressProperty.u0(PainterAddressModel.stateDetailsProperty));
+        query.expand(PainterModel.segmentationProperty);
+        query.expand(PainterModel.bankDetailsProperty.u0(PainterBankDetailsModel.accountTypeDetailsProperty));
+        query.expand(PainterModel.bankDetailsProperty.u0(PainterBankDetailsModel.bankNameDetailsProperty));
+        query.expand(PainterModel.kycDetailsProperty);
+        query.expand(PainterModel.contactProperty);
+        query.expand(PainterModel.ageGroupProperty);
+        query.expand(PainterModel.preferenceProperty);
+        query.expand(PainterModel.preferenceProperty.u0(PainterPreferenceModel.languageProperty));
+        query.expand(PainterModel.preferenceProperty.u0(PainterPreferenceModel.securityQuestionProperty));
         // Device
-        query.d(PainterModel.deviceProperty);
-        query.d(PainterModel.maritalStatusProperty);
-        query.d(PainterModel.addressProperty.u0(PainterAddressModel.prCityDetailsProperty));
-        query.d(PainterModel.addressProperty.u0(PainterAddressModel.prStateDetailsProperty));
-        query.d(PainterModel.nameChangeRequestProperty);
-        query.d(PainterModel.mobileNumberChangeRequestProperty);
-        query.d(PainterModel.religionProperty);
-        query.d(PainterModel.panCardDetailsProperty);
+        query.expand(PainterModel.deviceProperty);
+        query.expand(PainterModel.maritalStatusProperty);
+        query.expand(PainterModel.addressProperty.u0(PainterAddressModel.prCityDetailsProperty));
+        query.expand(PainterModel.addressProperty.u0(PainterAddressModel.prStateDetailsProperty));
+        query.expand(PainterModel.nameChangeRequestProperty);
+        query.expand(PainterModel.mobileNumberChangeRequestProperty);
+        query.expand(PainterModel.religionProperty);
+        query.expand(PainterModel.panCardDetailsProperty);
         // This archived filter uses PainterFamilyModel's property, not PainterModel's.
-        query.e(PainterFamilyModel.isArchived.W(false));
+        query.filter(PainterFamilyModel.isArchived.W(false));
 
         // Now call back in the handlers
         PainterListCallback success = new PainterListCallback(liveData, 7);
@@ -127,10 +127,10 @@ public final class PainterRepository {
         DataQuery query = new DataQuery();
         query.m(EntitySets.masterCitySet);
         // filter cities for particular state id
-        query.e(MasterCityModel.stateIdProperty.M(stateId));
+        query.filter(MasterCityModel.stateIdProperty.M(stateId));
         // Only cities whose archived property equals false are kept, in addition to the state id
         // filter.
-        query.e(MasterCityModel.isArchivedProperty.W(false));
+        query.filter(MasterCityModel.isArchivedProperty.W(false));
         ModelResultCallback success = new ModelResultCallback(liveData, 19);
         ModelResultCallback error = new ModelResultCallback(liveData, 20);
         service.b(new ODataQueryCall(service, query, 0), success, error, QueryOptions.q);
@@ -148,8 +148,8 @@ public final class PainterRepository {
         lastResult = new SingleLiveEvent();
         DataQuery query = new DataQuery();
         query.m(EntitySets.masterStateSet);
-        query.d(MasterStateModel.masterCityProperty);
-        query.e(MasterStateModel.isArchivedProperty.W(false));
+        query.expand(MasterStateModel.masterCityProperty);
+        query.filter(MasterStateModel.isArchivedProperty.W(false));
         // Now call back in the handlers
         ResultHandler success = new ResultHandler(this, 26);
         ResultHandler error = new ResultHandler(this, 27);
@@ -235,33 +235,33 @@ public final class PainterRepository {
         SingleLiveEvent liveData = new SingleLiveEvent();
         DataQuery query = new DataQuery();
         query.m(EntitySets.customPainterOfferViewSet);
-        query.d(CustomPainterOfferViewModel.offerProperty);
+        query.expand(CustomPainterOfferViewModel.offerProperty);
 
-        query.k(CustomPainterOfferViewModel.offerIdProperty);
-        query.k(CustomPainterOfferViewModel.painterIdProperty);
-        query.k(CustomPainterOfferViewModel.redemptionStatusProperty);
-        query.k(CustomPainterOfferViewModel.offerStatusProperty);
-        query.k(CustomPainterOfferViewModel.progressStatusProperty);
-        query.k(CustomPainterOfferViewModel.pointsAllowedProperty);
-        query.k(CustomPainterOfferViewModel.giftAllowedProperty);
-        query.k(CustomPainterOfferViewModel.cashAllowedProperty);
+        query.select(CustomPainterOfferViewModel.offerIdProperty);
+        query.select(CustomPainterOfferViewModel.painterIdProperty);
+        query.select(CustomPainterOfferViewModel.redemptionStatusProperty);
+        query.select(CustomPainterOfferViewModel.offerStatusProperty);
+        query.select(CustomPainterOfferViewModel.progressStatusProperty);
+        query.select(CustomPainterOfferViewModel.pointsAllowedProperty);
+        query.select(CustomPainterOfferViewModel.giftAllowedProperty);
+        query.select(CustomPainterOfferViewModel.cashAllowedProperty);
 
-        query.k(CustomPainterOfferViewModel.offerProperty.u0(OfferModel.titleProperty));
-        query.k(CustomPainterOfferViewModel.offerProperty.u0(OfferModel.idProperty));
-        query.k(CustomPainterOfferViewModel.offerProperty.u0(OfferModel.offerTypeIdProperty));
-        query.k(CustomPainterOfferViewModel.offerProperty.u0(OfferModel.descriptionProperty));
-        query.k(CustomPainterOfferViewModel.offerProperty.u0(OfferModel.endDateProperty));
-        query.k(CustomPainterOfferViewModel.offerProperty.u0(OfferModel.offerStatusProperty));
+        query.select(CustomPainterOfferViewModel.offerProperty.u0(OfferModel.titleProperty));
+        query.select(CustomPainterOfferViewModel.offerProperty.u0(OfferModel.idProperty));
+        query.select(CustomPainterOfferViewModel.offerProperty.u0(OfferModel.offerTypeIdProperty));
+        query.select(CustomPainterOfferViewModel.offerProperty.u0(OfferModel.descriptionProperty));
+        query.select(CustomPainterOfferViewModel.offerProperty.u0(OfferModel.endDateProperty));
+        query.select(CustomPainterOfferViewModel.offerProperty.u0(OfferModel.offerStatusProperty));
 
-        query.k(CustomPainterOfferViewModel.redemptionAllowedProperty);
+        query.select(CustomPainterOfferViewModel.redemptionAllowedProperty);
         // Results come newest first by createdAt.
-        query.j(CustomPainterOfferViewModel.createdAtProperty, SortOrder.DESCENDING);
+        query.orderBy(CustomPainterOfferViewModel.createdAtProperty, SortOrder.DESCENDING);
 
 
         query.q = skipSize;
         query.p = topSize;
         // painterId is sent as text, e.g. 42 becomes "42".
-        query.c("PainterId", String.valueOf(painterId));
+        query.addCustomQueryOption("PainterId", String.valueOf(painterId));
 
         // category is compared ignoring case, status exactly, and a null category throws
         // NullPointerException. Under ONGOING or CLOSED, a status other than IN_PROGRESS or
@@ -270,30 +270,30 @@ public final class PainterRepository {
             if (status.equals("IN_PROGRESS")) {
                 // Several allowed values go in one comma-separated string, e.g.
                 // "STARTED,NOT_STARTED".
-                query.c("OfferStatus", "PUBLISHED");
-                query.c("ProgressStatus", "STARTED,NOT_STARTED");
+                query.addCustomQueryOption("OfferStatus", "PUBLISHED");
+                query.addCustomQueryOption("ProgressStatus", "STARTED,NOT_STARTED");
             }
             if (status.equals("COMPLETED")) {
-                query.c("OfferStatus", "PUBLISHED,EXPIRED");
-                query.c("ProgressStatus", "COMPLETED");
-                query.c("RedemptionStatus", "REDEEMABLE");
+                query.addCustomQueryOption("OfferStatus", "PUBLISHED,EXPIRED");
+                query.addCustomQueryOption("ProgressStatus", "COMPLETED");
+                query.addCustomQueryOption("RedemptionStatus", "REDEEMABLE");
             }
         }
         if (category.equalsIgnoreCase("CLOSED")) {
             if (status.equals("IN_PROGRESS")) {
-                query.c("OfferStatus", "EXPIRED");
-                query.c("ProgressStatus", "STARTED");
+                query.addCustomQueryOption("OfferStatus", "EXPIRED");
+                query.addCustomQueryOption("ProgressStatus", "STARTED");
             }
             if (status.equals("COMPLETED")) {
-                query.c("OfferStatus", "EXPIRED");
-                query.c("ProgressStatus", "NOT_STARTED,NONE");
+                query.addCustomQueryOption("OfferStatus", "EXPIRED");
+                query.addCustomQueryOption("ProgressStatus", "NOT_STARTED,NONE");
             }
         }
         // REDEEMED ignores status entirely, so a null status is accepted here.
         if (category.equalsIgnoreCase("REDEEMED")) {
-            query.c("OfferStatus", "EXPIRED,PUBLISHED");
-            query.c("ProgressStatus", "COMPLETED");
-            query.c("RedemptionStatus", "REDEEMED");
+            query.addCustomQueryOption("OfferStatus", "EXPIRED,PUBLISHED");
+            query.addCustomQueryOption("ProgressStatus", "COMPLETED");
+            query.addCustomQueryOption("RedemptionStatus", "REDEEMED");
         }
 
         // Now call back in the handlers
@@ -318,22 +318,22 @@ public final class PainterRepository {
         SingleLiveEvent liveData = new SingleLiveEvent();
         DataQuery query = new DataQuery();
         query.m(EntitySets.painterOfferDetailsViewSet);
-        query.d(PainterOfferDetailsViewModel.offerProperty);
-        query.d(PainterOfferDetailsViewModel.painterOfferProperty);
-        query.d(PainterOfferDetailsViewModel.painterOfferProperty.u0(PainterOfferModel.painterOfferProgress));
-        query.d(PainterOfferDetailsViewModel.offerApplicableProductsProperty);
-        query.d(PainterOfferDetailsViewModel.offerBonusProductsProperty);
-        query.d(PainterOfferDetailsViewModel.offerProperty.u0(OfferModel.offerAchieverProperty));
-        query.d(PainterOfferDetailsViewModel.painterOfferProperty.u0(PainterOfferModel.painterOfferProgress).childProperty(PainterOfferProgressModel.offerRewardRatio));
-        query.d(PainterOfferDetailsViewModel.painterOfferProperty.u0(PainterOfferModel.painterOfferProgress).childProperty(PainterOfferProgressModel.offerRewardRatio).childProperty(OfferRewardRatioModel.offerRewardRatioPackProperty).childProperty(OfferRewardRatioPackModel.packProperty).childProperty(MasterRepProductSkuModel.productDetails));
-        query.d(PainterOfferDetailsViewModel.painterOfferProperty.u0(PainterOfferModel.painterOfferProgress).childProperty(PainterOfferProgressModel.offerRewardRatio).childProperty(OfferRewardRatioModel.offerRewardRatioProductProperty));
-        query.d(PainterOfferDetailsViewModel.painterOfferProperty.u0(PainterOfferModel.painterOfferProgress).childProperty(PainterOfferProgressModel.offerRewardRatio).childProperty(OfferRewardRatioModel.offerRewardRatioProductProperty).childProperty(OfferRewardRatioProductModel.productProperty));
-        query.d(PainterOfferDetailsViewModel.painterOfferProperty.u0(PainterOfferModel.painterOfferProgress).childProperty(PainterOfferProgressModel.offerRewardRatio).childProperty(OfferRewardRatioModel.rewardGiftProperty));
+        query.expand(PainterOfferDetailsViewModel.offerProperty);
+        query.expand(PainterOfferDetailsViewModel.painterOfferProperty);
+        query.expand(PainterOfferDetailsViewModel.painterOfferProperty.u0(PainterOfferModel.painterOfferProgress));
+        query.expand(PainterOfferDetailsViewModel.offerApplicableProductsProperty);
+        query.expand(PainterOfferDetailsViewModel.offerBonusProductsProperty);
+        query.expand(PainterOfferDetailsViewModel.offerProperty.u0(OfferModel.offerAchieverProperty));
+        query.expand(PainterOfferDetailsViewModel.painterOfferProperty.u0(PainterOfferModel.painterOfferProgress).childProperty(PainterOfferProgressModel.offerRewardRatio));
+        query.expand(PainterOfferDetailsViewModel.painterOfferProperty.u0(PainterOfferModel.painterOfferProgress).childProperty(PainterOfferProgressModel.offerRewardRatio).childProperty(OfferRewardRatioModel.offerRewardRatioPackProperty).childProperty(OfferRewardRatioPackModel.packProperty).childProperty(MasterRepProductSkuModel.productDetails));
+        query.expand(PainterOfferDetailsViewModel.painterOfferProperty.u0(PainterOfferModel.painterOfferProgress).childProperty(PainterOfferProgressModel.offerRewardRatio).childProperty(OfferRewardRatioModel.offerRewardRatioProductProperty));
+        query.expand(PainterOfferDetailsViewModel.painterOfferProperty.u0(PainterOfferModel.painterOfferProgress).childProperty(PainterOfferProgressModel.offerRewardRatio).childProperty(OfferRewardRatioModel.offerRewardRatioProductProperty).childProperty(OfferRewardRatioProductModel.productProperty));
+        query.expand(PainterOfferDetailsViewModel.painterOfferProperty.u0(PainterOfferModel.painterOfferProgress).childProperty(PainterOfferProgressModel.offerRewardRatio).childProperty(OfferRewardRatioModel.rewardGiftProperty));
         // These filters use PainterOfferModel properties even though the set is the offer details
         // view.
-        query.e(PainterOfferModel.offerId.M(offerId));
-        query.e(PainterOfferModel.painterId.M(painterId));
-        query.e(PainterOfferModel.offer.u0(OfferModel.isArchivedProperty).W(false));
+        query.filter(PainterOfferModel.offerId.M(offerId));
+        query.filter(PainterOfferModel.painterId.M(painterId));
+        query.filter(PainterOfferModel.offer.u0(OfferModel.isArchivedProperty).W(false));
 
         PainterAddressResultCallback success = new PainterAddressResultCallback(liveData, 23);
         PainterAddressResultCallback error = new PainterAddressResultCallback(liveData, 24);
@@ -356,9 +356,9 @@ public final class PainterRepository {
         DataQuery query = new DataQuery();
         query.m(EntitySets.painterSet);
         // The id filter and the archived filter both apply to the same painter.
-        query.e(PainterModel.idProperty.M(id));
-        query.d(PainterModel.panCardDetailsProperty.u0(PainterPanCardDetailsModel.rejectionReasonType));
-        query.e(PainterModel.isArchivedProperty.W(false));
+        query.filter(PainterModel.idProperty.M(id));
+        query.expand(PainterModel.panCardDetailsProperty.u0(PainterPanCardDetailsModel.rejectionReasonType));
+        query.filter(PainterModel.isArchivedProperty.W(false));
 
         // Now call back in the handlers
         PainterModelCallback success = new PainterModelCallback(liveData, 8);
@@ -475,9 +475,9 @@ public final class PainterRepository {
         SingleLiveEvent liveData = new SingleLiveEvent();
         DataQuery query = new DataQuery();
         query.m(EntitySets.painterOfferSet);
-        query.d(PainterOfferModel.offer);
-        query.e(PainterOfferModel.painterId.M(PreferencesManager.getInstance().getInt("USER_PREF", "ID")));
-        query.e(PainterOfferModel.redemptionStatus.V("REDEEMABLE"));
+        query.expand(PainterOfferModel.offer);
+        query.filter(PainterOfferModel.painterId.M(PreferencesManager.getInstance().getInt("USER_PREF", "ID")));
+        query.filter(PainterOfferModel.redemptionStatus.V("REDEEMABLE"));
         query.q = skipSize;
         query.p = topSize;
         PainterReadCallback success = new PainterReadCallback(liveData, 7);
@@ -495,7 +495,7 @@ public final class PainterRepository {
         SingleLiveEvent liveData = new SingleLiveEvent();
         DataQuery query = new DataQuery();
         query.m(EntitySets.trainingSet);
-        query.d(com.sap.cloud.android.odata.KNPLContainer.TrainingModel.painterTraining);
+        query.expand(com.sap.cloud.android.odata.KNPLContainer.TrainingModel.painterTraining);
         ResultHandler2 success = new ResultHandler2(liveData, 10);
         ResultHandler2 error = new ResultHandler2(liveData, 11);
         service.b(new PainterEntityFetcher(service, trainingId, query, 17), success, error, QueryOptions.q);
@@ -527,7 +527,7 @@ public final class PainterRepository {
         SingleLiveEvent liveData = new SingleLiveEvent();
         DataQuery query = new DataQuery();
         query.m(EntitySets.painterPanCardDetailsSet);
-        query.e(PainterPanCardDetailsModel.panNumber.V(panNumber));
+        query.filter(PainterPanCardDetailsModel.panNumber.V(panNumber));
         PainterModelCallback success = new PainterModelCallback(liveData, 0);
         PainterModelCallback error = new PainterModelCallback(liveData, 1);
         service.b(new ODataQueryCall(service, query, 0), success, error, QueryOptions.q);

@@ -25,7 +25,7 @@ public final class ServiceCall implements Function0 {
 
     @Override
     public final Object call() {
-        query.i(function, parameters);
+        query.invoke(function, parameters);
         return service.e(query, null, null).e();
     }
 }

@@ -36,7 +36,7 @@ public final class VerifyOtpCall implements Function0 {
     parameters.b0(StringValue.K(otp), "OTP");
     parameters.b0(StringValue.K(deviceId), "DeviceId");
     parameters.b0(StringValue.K(deviceInfo), "DeviceInfo");
-    request.i(OperationHandles.verifyMobileOtp, parameters);
+    request.invoke(OperationHandles.verifyMobileOtp, parameters);
     DataValue result = service.e(request, null, null).e();
     if (!(result instanceof MobileOTPVerificationModel)) {
       throw CastException.a(result, "com.sap.cloud.android.odata.KNPLContainer.MobileOTPVerificationModel");

@@ -36,7 +36,7 @@ public final class PagedQueryTask implements Function0 {
         ParameterCollection parameters = new ParameterCollection(2);
         parameters.b0(IntValue.M(top), "Top");
         parameters.b0(IntValue.M(skip), "Skip");
-        query.i(OperationHandles.getNotifications, parameters);
+        query.invoke(OperationHandles.getNotifications, parameters);
         DataValue data = service.e(query, null, null).e();
         EntityValueList notifications = ODataValues.asEntityValueList(data);
         return SharedHelpers.toArrayList(notifications, notifications);

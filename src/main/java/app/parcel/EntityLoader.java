@@ -114,7 +114,7 @@ public final class EntityLoader implements Function0 {
                 // Unlike cases 7 and 19, the operation is set on the value returned by ODataValues.nonNullQuery,
                 // not directly on this.query.
                 DataQuery query = ODataValues.nonNullQuery(this.query);
-                query.i(OperationHandles.getPainterOfferViewCount, ParameterCollection.H);
+                query.invoke(OperationHandles.getPainterOfferViewCount, ParameterCollection.H);
                 DataValue value = service.e(query, null, null).e();
                 // A null or differently typed result falls through to CastException, so callers
                 // never get null from kind 8.
@@ -130,7 +130,7 @@ public final class EntityLoader implements Function0 {
 
             case 15: {
                 DataQuery query = ODataValues.nonNullQuery(this.query);
-                query.i(OperationHandles.markProfileCompleted, ParameterCollection.H);
+                query.invoke(OperationHandles.markProfileCompleted, ParameterCollection.H);
                 DataValue value = service.e(query, null, null).e();
                 // No type check here. Whatever the operation returns, including null, is handed
                 // straight to EntityConverter.convert and its result returned as is.
@@ -282,7 +282,7 @@ public final class EntityLoader implements Function0 {
             // read. The value comes from .e() and ODataValues.asEntityValueList turns it into the collection.
             case 16: {
                 DataQuery query = ODataValues.nonNullQuery(this.query);
-                query.i(OperationHandles.entityListFunction, ParameterCollection.H);
+                query.invoke(OperationHandles.entityListFunction, ParameterCollection.H);
                 DataValue value = service.e(query, null, null).e();
                 EntityValueList entities = EntityValueList.Q;
                 entities = ODataValues.asEntityValueList(value);

@@ -38,7 +38,7 @@ public final class ODataQueryCall implements Function0 {
     @Override
     public final Object call() {
         DataQuery query = ODataValues.nonNullQuery(this.query);
-        if (argument == null && (kind == 3 || kind == 13 && query.k != null)) {
+        if (argument == null && (kind == 3 || kind == 13 && query.expandList != null)) {
             return service.e(query, null, null).g();
         }
         if (argument == null) {
@@ -49,12 +49,12 @@ public final class ODataQueryCall implements Function0 {
             DataMethod method = OperationHandles.getPainterUsername;
             ParameterCollection parameters = new ParameterCollection(1);
             parameters.b0(StringValue.K(argument.toString()), "Mobile");
-            query.i(method, parameters);
+            query.invoke(method, parameters);
             return service.e(query, null, null).e();
         }
         EntityKey key = new EntityKey();
         key.a.W(IntValue.M(((Number) argument).intValue()), "Id");
-        query.l(key);
+        query.setEntityKey(key);
         return service.e(query, null, null).g();
     }
 }

@@ -82,7 +82,7 @@ implements Function0 {
                 DataMethod method = OperationHandles.updatePainterWofDetails;
                 ParameterCollection parameters = new ParameterCollection(1);
                 parameters.b0(IntValue.M(this.entityId), "PainterId");
-                query.i(method, parameters);
+                query.invoke(method, parameters);
                 return EntityConverter.toEntityModel(dataService.e(query, null, null).e());
             }
             case 19: {
@@ -91,7 +91,7 @@ implements Function0 {
                 DataMethod method = OperationHandles.updatePainterOfferDetails;
                 ParameterCollection parameters = new ParameterCollection(1);
                 parameters.b0(IntValue.M(this.entityId), "PainterId");
-                query.i(method, parameters);
+                query.invoke(method, parameters);
                 return EntityConverter.toEntityModel(dataService.e(query, null, null).e());
             }
             case 1: {
@@ -100,7 +100,7 @@ implements Function0 {
                 DataMethod method = OperationHandles.enrollTraining;
                 ParameterCollection parameters = new ParameterCollection(1);
                 parameters.b0(IntValue.M(this.entityId), "TrainingId");
-                query.i(method, parameters);
+                query.invoke(method, parameters);
                 return EntityConverter.toEntityModel(dataService.e(query, null, null).e());
             }
             // Case 0 has an empty body, so it leaves the switch and runs the enrollLearning call
@@ -112,7 +112,7 @@ implements Function0 {
         DataMethod method = OperationHandles.enrollLearning;
         ParameterCollection parameters = new ParameterCollection(1);
         parameters.b0(IntValue.M(this.entityId), "LearningId");
-        query.i(method, parameters);
+        query.invoke(method, parameters);
         return EntityConverter.toEntityModel(dataService.e(query, null, null).e());
     }
 
@@ -128,7 +128,7 @@ implements Function0 {
                 DataMethod method = OperationHandles.getLoyaltyPointsRedemptionSlabs;
                 ParameterCollection parameters = new ParameterCollection(1);
                 parameters.b0(IntValue.M(this.entityId), "PainterId");
-                query.i(method, parameters);
+                query.invoke(method, parameters);
                 DataValue value = dataService.e(query, null, null).e();
                 EntityValueList unusedList = EntityValueList.Q;
                 EntityValueList list = ODataValues.asEntityValueList(value);
@@ -143,7 +143,7 @@ implements Function0 {
         DataMethod method = OperationHandles.getPainterLoyaltyPoints;
         ParameterCollection parameters = new ParameterCollection(1);
         parameters.b0(IntValue.M(this.entityId), "PainterId");
-        query.i(method, parameters);
+        query.invoke(method, parameters);
         DataValue value = dataService.e(query, null, null).e();
         EntityValueList unusedList = EntityValueList.Q;
         EntityValueList list = ODataValues.asEntityValueList(value);
@@ -163,7 +163,7 @@ implements Function0 {
                 EntityKey key = new EntityKey();
                 IntValue idValue = IntValue.M(this.entityId);
                 key.a.W(idValue, "Id");
-                query.l(key);
+                query.setEntityKey(key);
                 query.ensureEntitySet(EntitySets.masterCompanySettings);
                 EntityValue entity = dataService.e(query, null, null).g();
                 // instanceof is false for null, so a missing result throws CastException rather
@@ -186,7 +186,7 @@ implements Function0 {
                 EntityKey key = new EntityKey();
                 IntValue idValue = IntValue.M(this.entityId);
                 key.a.W(idValue, "Id");
-                query.l(key);
+                query.setEntityKey(key);
                 query.ensureEntitySet(EntitySets.learning);
                 EntityValue entity = dataService.e(query, null, null).g();
                 if (!(entity instanceof LearningModel)) {
@@ -201,7 +201,7 @@ implements Function0 {
                 EntityKey key = new EntityKey();
                 IntValue idValue = IntValue.M(this.entityId);
                 key.a.W(idValue, "Id");
-                query.l(key);
+                query.setEntityKey(key);
                 query.ensureEntitySet(EntitySets.training);
                 EntityValue entity = dataService.e(query, null, null).g();
                 if (!(entity instanceof TrainingModel)) {
@@ -217,7 +217,7 @@ implements Function0 {
                 // OData names are case-sensitive, so this parameter stays lowercase painterId. The
                 // other functions in this class take PainterId.
                 parameters.b0(IntValue.M(this.entityId), "painterId");
-                query.i(method, parameters);
+                query.invoke(method, parameters);
                 DataValue value = dataService.e(query, null, null).e();
                 // This function result is type-checked directly instead of going through
                 // EntityConverter as in fetchEntity. A result of any other type, or null, throws
@@ -238,7 +238,7 @@ implements Function0 {
                 // PainterId, while the other sets use Id. Using the wrong key name addresses a
                 // different property.
                 key.a.W(idValue, "PainterId");
-                query.l(key);
+                query.setEntityKey(key);
                 query.ensureEntitySet(EntitySets.painterVehicleList);
                 EntityValue entity = dataService.e(query, null, null).g();
                 if (!(entity instanceof PainterVehicleListModel)) {
@@ -253,7 +253,7 @@ implements Function0 {
                 EntityKey key = new EntityKey();
                 IntValue idValue = IntValue.M(this.entityId);
                 key.a.W(idValue, "Id");
-                query.l(key);
+                query.setEntityKey(key);
                 query.ensureEntitySet(EntitySets.painterTraining);
                 EntityValue entity = dataService.e(query, null, null).g();
                 if (!(entity instanceof PainterTrainingModel)) {
@@ -268,7 +268,7 @@ implements Function0 {
                 EntityKey key = new EntityKey();
                 IntValue idValue = IntValue.M(this.entityId);
                 key.a.W(idValue, "Id");
-                query.l(key);
+                query.setEntityKey(key);
                 query.ensureEntitySet(EntitySets.painterSegmentation);
                 EntityValue entity = dataService.e(query, null, null).g();
                 if (!(entity instanceof PainterSegmentationModel)) {
@@ -283,7 +283,7 @@ implements Function0 {
                 EntityKey key = new EntityKey();
                 IntValue idValue = IntValue.M(this.entityId);
                 key.a.W(idValue, "Id");
-                query.l(key);
+                query.setEntityKey(key);
                 query.ensureEntitySet(EntitySets.painterRegistration);
                 EntityValue entity = dataService.e(query, null, null).g();
                 if (!(entity instanceof PainterRegistrationModel)) {
@@ -298,7 +298,7 @@ implements Function0 {
                 EntityKey key = new EntityKey();
                 IntValue idValue = IntValue.M(this.entityId);
                 key.a.W(idValue, "PainterId");
-                query.l(key);
+                query.setEntityKey(key);
                 query.ensureEntitySet(EntitySets.painterPreference);
                 EntityValue entity = dataService.e(query, null, null).g();
                 if (!(entity instanceof PainterPreferenceModel)) {
@@ -313,7 +313,7 @@ implements Function0 {
                 EntityKey key = new EntityKey();
                 IntValue idValue = IntValue.M(this.entityId);
                 key.a.W(idValue, "Id");
-                query.l(key);
+                query.setEntityKey(key);
                 query.ensureEntitySet(EntitySets.painter);
                 EntityValue entity = dataService.e(query, null, null).g();
                 if (!(entity instanceof PainterModel)) {
@@ -332,7 +332,7 @@ implements Function0 {
                 EntityKey key = new EntityKey();
                 IntValue idValue = IntValue.M(this.entityId);
                 key.a.W(idValue, "Id");
-                query.l(key);
+                query.setEntityKey(key);
                 query.ensureEntitySet(EntitySets.painterKycDetails);
                 EntityValue entity = dataService.e(query, null, null).g();
                 if (!(entity instanceof PainterKycDetailsModel)) {
@@ -347,7 +347,7 @@ implements Function0 {
                 EntityKey key = new EntityKey();
                 IntValue idValue = IntValue.M(this.entityId);
                 key.a.W(idValue, "PainterId");
-                query.l(key);
+                query.setEntityKey(key);
                 query.ensureEntitySet(EntitySets.painterFamilyList);
                 EntityValue entity = dataService.e(query, null, null).g();
                 if (!(entity instanceof PainterFamilyListModel)) {
@@ -362,7 +362,7 @@ implements Function0 {
                 EntityKey key = new EntityKey();
                 IntValue idValue = IntValue.M(this.entityId);
                 key.a.W(idValue, "PainterId");
-                query.l(key);
+                query.setEntityKey(key);
                 query.ensureEntitySet(EntitySets.painterExpertiseList);
                 EntityValue entity = dataService.e(query, null, null).g();
                 if (!(entity instanceof PainterExpertiseListModel)) {
@@ -378,7 +378,7 @@ implements Function0 {
                 EntityKey key = new EntityKey();
                 IntValue idValue = IntValue.M(this.entityId);
                 key.a.W(idValue, "PainterId");
-                query.l(key);
+                query.setEntityKey(key);
                 query.ensureEntitySet(EntitySets.painterContactList);
                 EntityValue entity = dataService.e(query, null, null).g();
                 if (!(entity instanceof PainterContactListModel)) {
@@ -393,7 +393,7 @@ implements Function0 {
                 EntityKey key = new EntityKey();
                 IntValue idValue = IntValue.M(this.entityId);
                 key.a.W(idValue, "Id");
-                query.l(key);
+                query.setEntityKey(key);
                 query.ensureEntitySet(EntitySets.painterComplains);
                 EntityValue entity = dataService.e(query, null, null).g();
                 if (!(entity instanceof PainterComplainsModel)) {
@@ -408,7 +408,7 @@ implements Function0 {
                 EntityKey key = new EntityKey();
                 IntValue idValue = IntValue.M(this.entityId);
                 key.a.W(idValue, "Id");
-                query.l(key);
+                query.setEntityKey(key);
                 query.ensureEntitySet(EntitySets.painterBankDetails);
                 EntityValue entity = dataService.e(query, null, null).g();
                 if (!(entity instanceof PainterBankDetailsModel)) {
@@ -423,7 +423,7 @@ implements Function0 {
                 EntityKey key = new EntityKey();
                 IntValue idValue = IntValue.M(this.entityId);
                 key.a.W(idValue, "Id");
-                query.l(key);
+                query.setEntityKey(key);
                 query.ensureEntitySet(EntitySets.painterAddress);
                 EntityValue entity = dataService.e(query, null, null).g();
                 if (!(entity instanceof PainterAddressModel)) {

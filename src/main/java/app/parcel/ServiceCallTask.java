@@ -46,7 +46,7 @@ public final class ServiceCallTask implements Function0 {
                 // qrcode and painterWofId wrap the argument with StringValue.M, while Username and Mobile
                 // use StringValue.K. Keep each parameter with its own wrapper when copying a case.
                 parameters.b0(StringValue.M(argument), "qrcode");
-                query.i(method, parameters);
+                query.invoke(method, parameters);
                 return EntityConverter.toEntityModel(service.e(query, null, null).e());
             }
             default: {
@@ -54,7 +54,7 @@ public final class ServiceCallTask implements Function0 {
                 DataMethod method = OperationHandles.checkPainterUsername;
                 ParameterCollection parameters = new ParameterCollection(1);
                 parameters.b0(StringValue.K(argument), "Username");
-                query.i(method, parameters);
+                query.invoke(method, parameters);
                 return EntityConverter.toEntityModel(service.e(query, null, null).e());
             }
         }
@@ -69,7 +69,7 @@ public final class ServiceCallTask implements Function0 {
                 DataMethod method = OperationHandles.getPainterUsername;
                 ParameterCollection parameters = new ParameterCollection(1);
                 parameters.b0(StringValue.K(argument), "Mobile");
-                query.i(method, parameters);
+                query.invoke(method, parameters);
                 DataValue result = oDataService.e(query, null, null).e();
                 // Checking the type here makes a reply of any other entity type fail at once with
                 // a CastException that names the expected type. Without it, the failure would
@@ -88,7 +88,7 @@ public final class ServiceCallTask implements Function0 {
                 DataMethod method = OperationHandles.spinWheelOfFortune;
                 ParameterCollection parameters = new ParameterCollection(1);
                 parameters.b0(StringValue.M(argument), "painterWofId");
-                query.i(method, parameters);
+                query.invoke(method, parameters);
                 DataValue result = oDataService2.e(query, null, null).e();
                 // Same guard as kind 0: anything but a PainterWOFRedemptionModel throws
                 // CastException instead of being returned.

@@ -28,9 +28,9 @@ public final class AdditionalBenefitViewModel extends ViewModel {
 		SingleLiveEvent resultLiveData = android.support.v4.media.SharedHelpers.newResultEvent(repository);
 		DataQuery query = new DataQuery();
 		query.m(EntitySets.painterAdditionalBenifitSet);
-		query.e(PainterAdditionalBenifitModel.painterIdProperty.M(painterId));
-		query.e(PainterAdditionalBenifitModel.isArchivedProperty.W(false));
-		query.d(PainterAdditionalBenifitModel.masterAdditionalBenifitProperty);
+		query.filter(PainterAdditionalBenifitModel.painterIdProperty.M(painterId));
+		query.filter(PainterAdditionalBenifitModel.isArchivedProperty.W(false));
+		query.expand(PainterAdditionalBenifitModel.masterAdditionalBenifitProperty);
 		// For example, skip 20 with top 10 asks for the 21st to 30th matches.
 		query.q = skip;
 		query.p = top;

@@ -59,14 +59,14 @@ public final class ComplaintViewModel extends ViewModel {
         SingleLiveEvent result = android.support.v4.media.SharedHelpers.newResultEvent(painterRepository);
         DataQuery dataQuery = new DataQuery();
         dataQuery.m(EntitySets.painterComplainsSet);
-        dataQuery.d(PainterComplainsModel.complaintType);
-        dataQuery.d(PainterComplainsModel.complaintSubtype);
-        dataQuery.d(PainterComplainsModel.painterComplainsHistory);
-        dataQuery.d(PainterComplainsModel.product);
+        dataQuery.expand(PainterComplainsModel.complaintType);
+        dataQuery.expand(PainterComplainsModel.complaintSubtype);
+        dataQuery.expand(PainterComplainsModel.painterComplainsHistory);
+        dataQuery.expand(PainterComplainsModel.product);
         // Both product expansions pass through productPackDetailsProperty. This one reaches the
         // pack's category details and the next line reaches its product details.
-        dataQuery.d(PainterComplainsModel.painterComplainProducts.u0(PainterComplainProductsModel.productPackDetailsProperty).childProperty(MasterRepProductSkuModel.productCategoryDetails));
-        dataQuery.d(PainterComplainsModel.painterComplainProducts.u0(PainterComplainProductsModel.productPackDetailsProperty).childProperty(MasterRepProductSkuModel.productDetails));
+        dataQuery.expand(PainterComplainsModel.painterComplainProducts.u0(PainterComplainProductsModel.productPackDetailsProperty).childProperty(MasterRepProductSkuModel.productCategoryDetails));
+        dataQuery.expand(PainterComplainsModel.painterComplainProducts.u0(PainterComplainProductsModel.productPackDetailsProperty).childProperty(MasterRepProductSkuModel.productDetails));
         ODataService odataService = painterRepository.service;
         ResultHandler2 resultHandler2 = new ResultHandler2(result, 16);
         ResultHandler2 resultHandler22 = new ResultHandler2(result, 17);

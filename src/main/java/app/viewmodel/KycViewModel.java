@@ -37,10 +37,10 @@ public final class KycViewModel extends ViewModel {
         SingleLiveEvent result = new SingleLiveEvent();
         DataQuery dataQuery = new DataQuery();
         dataQuery.m(EntitySets.painterKycDetailsSet);
-        dataQuery.d(PainterKycDetailsModel.rejectionReasonTypeProperty);
+        dataQuery.expand(PainterKycDetailsModel.rejectionReasonTypeProperty);
         // Archived KYC records are left out, and each record comes with its rejection reason type
         // expanded.
-        dataQuery.e(PainterKycDetailsModel.isArchivedProperty.W(false));
+        dataQuery.filter(PainterKycDetailsModel.isArchivedProperty.W(false));
         ODataService odataService = painterRepository.service;
         PainterModelCallback resultHandler2 = new PainterModelCallback(result, 4);
         PainterModelCallback resultHandler22 = new PainterModelCallback(result, 5);

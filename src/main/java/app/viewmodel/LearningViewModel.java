@@ -41,11 +41,11 @@ public final class LearningViewModel extends ViewModel {
         SingleLiveEvent result = android.support.v4.media.SharedHelpers.newResultEvent(painterRepository);
         DataQuery dataQuery = new DataQuery();
         dataQuery.m(EntitySets.learningSet);
-        dataQuery.d(LearningModel.painterLearningProperty);
-        dataQuery.d(LearningModel.learningSpecificLanguageProperty);
-        dataQuery.e(LearningModel.trainingSubTypeIdProperty.M(trainingType));
-        dataQuery.e(LearningModel.statusProperty.M(1));
-        dataQuery.e(LearningModel.isArchivedProperty.W(false));
+        dataQuery.expand(LearningModel.painterLearningProperty);
+        dataQuery.expand(LearningModel.learningSpecificLanguageProperty);
+        dataQuery.filter(LearningModel.trainingSubTypeIdProperty.M(trainingType));
+        dataQuery.filter(LearningModel.statusProperty.M(1));
+        dataQuery.filter(LearningModel.isArchivedProperty.W(false));
         // limit and offset pass through unchecked, and this method does not reject zero or
         // negative values.
         dataQuery.q = limit;
@@ -97,7 +97,7 @@ public final class LearningViewModel extends ViewModel {
         PainterRepository painterRepository = this.repository;
         SingleLiveEvent result = android.support.v4.media.SharedHelpers.newResultEvent(painterRepository);
         DataQuery dataQuery = new DataQuery();
-        dataQuery.d(LearningModel.painterLearningProperty);
+        dataQuery.expand(LearningModel.painterLearningProperty);
         ODataService odataService = painterRepository.service;
         odataService.executeAsync(new PainterEntityFetcher(odataService, Integer.valueOf(learningId), dataQuery, 18),
                 new ModelResultCallback(result, 2), new ModelResultCallback(result, 3), QueryOptions.q);

@@ -30,7 +30,7 @@ public final class MasterCompanySettingsViewModel extends ViewModel {
         SingleLiveEvent singleLiveEvent = SharedHelpers.newResultEvent(painterRepository);
         DataQuery dataQuery = new DataQuery();
         dataQuery.m(EntitySets.masterCompanySettingsSet);
-        dataQuery.d(MasterCompanySettingsModel.mediaListProperty);
+        dataQuery.expand(MasterCompanySettingsModel.mediaListProperty);
         ODataService oDataService = painterRepository.service;
         // Both forwarders write to one event, so success and failure both arrive on
         // settingsResult.

@@ -141,7 +141,7 @@ public final class MasterDataViewModel extends ViewModel {
         DataQuery query = new DataQuery();
         query.m(EntitySets.masterVehicleTypeSet);
         // Archived vehicle types are left out of the list.
-        query.e(MasterVehicleTypeModel.isArchivedProperty.W(false));
+        query.filter(MasterVehicleTypeModel.isArchivedProperty.W(false));
         ODataService odataService = painterRepository.service;
         ResultForwarder resultForwarder = new ResultForwarder(result, 26);
         ResultForwarder resultForwarder2 = new ResultForwarder(result, 27);
@@ -176,7 +176,7 @@ public final class MasterDataViewModel extends ViewModel {
         SingleLiveEvent result = new SingleLiveEvent();
         DataQuery query = new DataQuery();
         query.m(EntitySets.masterRelationshipSet);
-        query.e(MasterRedeemTypeModel.isArchived.W(false));
+        query.filter(MasterRedeemTypeModel.isArchived.W(false));
         ODataService odataService = painterRepository.service;
         PainterListCallback resultHandler2 = new PainterListCallback(result, 1);
         PainterListCallback resultHandler22 = new PainterListCallback(result, 2);
@@ -272,17 +272,17 @@ public final class MasterDataViewModel extends ViewModel {
         painterRepository.lastResult = new SingleLiveEvent();
         DataQuery query = new DataQuery();
         query.m(EntitySets.painterSet);
-        query.e(PainterModel.idProperty.M(painterId));
-        query.d(PainterModel.addressProperty.u0(PainterAddressModel.cityDetailsProperty));
-        query.d(PainterModel.addressProperty.u0(PainterAddressModel.stateDetailsProperty));
-        query.d(PainterModel.addressProperty.u0(PainterAddressModel.prCityDetailsProperty));
-        query.d(PainterModel.addressProperty.u0(PainterAddressModel.prStateDetailsProperty));
-        query.d(PainterModel.bankDetailsProperty);
-        query.d(PainterModel.kycDetailsProperty);
-        query.d(PainterModel.panCardDetailsProperty);
-        query.d(PainterModel.segmentationProperty);
-        query.d(PainterModel.ageGroupProperty);
-        query.d(PainterModel.slabProperty);
+        query.filter(PainterModel.idProperty.M(painterId));
+        query.expand(PainterModel.addressProperty.u0(PainterAddressModel.cityDetailsProperty));
+        query.expand(PainterModel.addressProperty.u0(PainterAddressModel.stateDetailsProperty));
+        query.expand(PainterModel.addressProperty.u0(PainterAddressModel.prCityDetailsProperty));
+        query.expand(PainterModel.addressProperty.u0(PainterAddressModel.prStateDetailsProperty));
+        query.expand(PainterModel.bankDetailsProperty);
+        query.expand(PainterModel.kycDetailsProperty);
+        query.expand(PainterModel.panCardDetailsProperty);
+        query.expand(PainterModel.segmentationProperty);
+        query.expand(PainterModel.ageGroupProperty);
+        query.expand(PainterModel.slabProperty);
         ODataService odataService = painterRepository.service;
         odataService.executeAsync(new ODataQueryCall(odataService, query, 0), new ResultHandler(painterRepository, 4),
                 new ResultHandler(painterRepository, 5), QueryOptions.q);

@@ -45,28 +45,28 @@ public final class PointsHistoryViewModel extends ViewModel {
 		SingleLiveEvent historyResult = new SingleLiveEvent();
 		DataQuery query = new DataQuery();
 		query.m(EntitySets.painterPointsHistorySet);
-		query.e(PainterPointsHistoryModel.pointTransactionType.V(filterType));
-		query.e(PainterPointsHistoryModel.isArchived.W(false));
-		query.j(PainterPointsHistoryModel.transactionAt, SortOrder.DESCENDING);
+		query.filter(PainterPointsHistoryModel.pointTransactionType.V(filterType));
+		query.filter(PainterPointsHistoryModel.isArchived.W(false));
+		query.orderBy(PainterPointsHistoryModel.transactionAt, SortOrder.DESCENDING);
 		// Expand the navigation properties shown in the history
-		query.d(PainterPointsHistoryModel.painterReferralHistory);
-		query.d(PainterPointsHistoryModel.painterTokenScanHistory);
-		query.d(PainterPointsHistoryModel.painterLearningPointHistory);
-		query.d(PainterPointsHistoryModel.painterTrainingPointHistory);
-		query.d(PainterPointsHistoryModel.offer);
-		query.d(PainterPointsHistoryModel.complaintProductDetails);
-		query.d(PainterPointsHistoryModel.productDetails);
-		query.d(PainterPointsHistoryModel.giftRedemption);
+		query.expand(PainterPointsHistoryModel.painterReferralHistory);
+		query.expand(PainterPointsHistoryModel.painterTokenScanHistory);
+		query.expand(PainterPointsHistoryModel.painterLearningPointHistory);
+		query.expand(PainterPointsHistoryModel.painterTrainingPointHistory);
+		query.expand(PainterPointsHistoryModel.offer);
+		query.expand(PainterPointsHistoryModel.complaintProductDetails);
+		query.expand(PainterPointsHistoryModel.productDetails);
+		query.expand(PainterPointsHistoryModel.giftRedemption);
 		// Nested expansion for training sub-type & learning sub-type
-		query.d(PainterPointsHistoryModel.painterTrainingPointHistory
+		query.expand(PainterPointsHistoryModel.painterTrainingPointHistory
 				.u0(PainterTrainingPointHistoryModel.trainingProperty));
 		// Each nested path is listed both with and without its last step.
-		query.d(PainterPointsHistoryModel.painterTrainingPointHistory
+		query.expand(PainterPointsHistoryModel.painterTrainingPointHistory
 				.u0(PainterTrainingPointHistoryModel.trainingProperty)
 				.childProperty(TrainingModel.trainingSubTypeDetails));
-		query.d(PainterPointsHistoryModel.painterLearningPointHistory
+		query.expand(PainterPointsHistoryModel.painterLearningPointHistory
 				.u0(PainterLearningPointHistoryModel.learningDetailsProperty));
-		query.d(PainterPointsHistoryModel.painterLearningPointHistory
+		query.expand(PainterPointsHistoryModel.painterLearningPointHistory
 				.u0(PainterLearningPointHistoryModel.learningDetailsProperty)
 				.childProperty(LearningModel.trainingSubTypeDetailsProperty));
 		query.q = skip;
@@ -75,9 +75,9 @@ public final class PointsHistoryViewModel extends ViewModel {
 		if (fromDate != null) {
 			// toDate is applied only when both dates are non-null. A toDate given alone is
 			// ignored, and a null toDate leaves the range open at its end.
-			query.e(PainterPointsHistoryModel.transactionAt.X(fromDate));
+			query.filter(PainterPointsHistoryModel.transactionAt.X(fromDate));
 			if (toDate != null) {
-				query.e(PainterPointsHistoryModel.transactionAt.Z(toDate));
+				query.filter(PainterPointsHistoryModel.transactionAt.Z(toDate));
 			}
 		}
 		// Category-specific point type filter
@@ -87,11 +87,11 @@ public final class PointsHistoryViewModel extends ViewModel {
 			QueryFilterExpression expr = PainterPointsHistoryModel.pointType.K("VIDEO_TRAINING")
 					.or(PainterPointsHistoryModel.pointType.K("LIVE_TRAINING")
 							.or(PainterPointsHistoryModel.pointType.K("OFFLINE_TRAINING")));
-			query.e(expr);
+			query.filter(expr);
 		} else if (pointType != null && !pointType.isEmpty()) {
 			// Any other non-empty pointType filters to TOKEN_SCAN, whatever its value. A null or
 			// empty value adds no filter.
-			query.e(PainterPointsHistoryModel.pointType.K("TOKEN_SCAN"));
+			query.filter(PainterPointsHistoryModel.pointType.K("TOKEN_SCAN"));
 		}
 		repository.service.submitWrite(query,
 				new ModelResultCallback(historyResult, 13),
@@ -111,23 +111,23 @@ public final class PointsHistoryViewModel extends ViewModel {
 		SingleLiveEvent resultLiveData = new SingleLiveEvent();
 		DataQuery query = new DataQuery();
 		query.m(EntitySets.painterPointsHistorySet);
-		query.e(PainterPointsHistoryModel.pointTransactionType.V(pointTransactionType));
-		query.j(PainterPointsHistoryModel.transactionAt, SortOrder.DESCENDING);
-		query.d(PainterPointsHistoryModel.painterReferralHistory);
-		query.d(PainterPointsHistoryModel.complaintProductDetails);
-		query.d(PainterPointsHistoryModel.painterTokenScanHistory);
-		query.d(PainterPointsHistoryModel.painterLearningPointHistory);
-		query.d(PainterPointsHistoryModel.painterTrainingPointHistory);
-		query.d(PainterPointsHistoryModel.offer);
-		query.d(PainterPointsHistoryModel.productDetails);
-		query.d(PainterPointsHistoryModel.painterTrainingPointHistory
+		query.filter(PainterPointsHistoryModel.pointTransactionType.V(pointTransactionType));
+		query.orderBy(PainterPointsHistoryModel.transactionAt, SortOrder.DESCENDING);
+		query.expand(PainterPointsHistoryModel.painterReferralHistory);
+		query.expand(PainterPointsHistoryModel.complaintProductDetails);
+		query.expand(PainterPointsHistoryModel.painterTokenScanHistory);
+		query.expand(PainterPointsHistoryModel.painterLearningPointHistory);
+		query.expand(PainterPointsHistoryModel.painterTrainingPointHistory);
+		query.expand(PainterPointsHistoryModel.offer);
+		query.expand(PainterPointsHistoryModel.productDetails);
+		query.expand(PainterPointsHistoryModel.painterTrainingPointHistory
 				.u0(PainterTrainingPointHistoryModel.trainingProperty));
-		query.d(PainterPointsHistoryModel.painterTrainingPointHistory
+		query.expand(PainterPointsHistoryModel.painterTrainingPointHistory
 				.u0(PainterTrainingPointHistoryModel.trainingProperty)
 				.childProperty(TrainingModel.trainingSubTypeDetails));
-		query.d(PainterPointsHistoryModel.painterLearningPointHistory
+		query.expand(PainterPointsHistoryModel.painterLearningPointHistory
 				.u0(PainterLearningPointHistoryModel.learningDetailsProperty));
-		query.d(PainterPointsHistoryModel.painterLearningPointHistory
+		query.expand(PainterPointsHistoryModel.painterLearningPointHistory
 				.u0(PainterLearningPointHistoryModel.learningDetailsProperty)
 				.childProperty(LearningModel.trainingSubTypeDetailsProperty));
 		// Paging works as in loadPointsHistory, newest first.

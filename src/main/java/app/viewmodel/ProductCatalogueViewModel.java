@@ -83,22 +83,22 @@ public final class ProductCatalogueViewModel extends ViewModel {
     public final void getSearchProductCatalogueList(String productCategoryId, int productRangeId,
             String classificationId, String searchText) {
         DataQuery query = catalogueQuery(productCategoryId, productRangeId, classificationId);
-        query.e(ProductCatalogueModel.title.K(searchText));
+        query.filter(ProductCatalogueModel.title.K(searchText));
         fifthResult = readList(EntitySets.productCatalogueSet, query);
     }
 
     private DataQuery catalogueQuery(String productCategoryId, int productRangeId, String classificationId) {
         DataQuery query = new DataQuery();
-        query.d(ProductCatalogueModel.mediaList);
-        query.e(ProductCatalogueModel.isArchived.W(false));
+        query.expand(ProductCatalogueModel.mediaList);
+        query.filter(ProductCatalogueModel.isArchived.W(false));
         if (productCategoryId != null && !productCategoryId.isEmpty()) {
-            query.e(ProductCatalogueModel.productCategoryId.V(productCategoryId));
+            query.filter(ProductCatalogueModel.productCategoryId.V(productCategoryId));
         }
         if (productRangeId > 0) {
-            query.e(ProductCatalogueModel.productRangeId.M(productRangeId));
+            query.filter(ProductCatalogueModel.productRangeId.M(productRangeId));
         }
         if (classificationId != null && !classificationId.isEmpty()) {
-            query.e(ProductCatalogueModel.productClassificationId.V(classificationId));
+            query.filter(ProductCatalogueModel.productClassificationId.V(classificationId));
         }
         return query;
     }

@@ -34,10 +34,10 @@ public final class ReferralHistoryViewModel extends ViewModel {
 
         DataQuery query = new DataQuery();
         query.m(EntitySets.painterReferralHistorySet);
-        query.j(PainterReferralHistoryModel.idProperty, SortOrder.DESCENDING);
+        query.orderBy(PainterReferralHistoryModel.idProperty, SortOrder.DESCENDING);
         query.q = offset;
         query.p = limit;
-        query.e(PainterReferralHistoryModel.referredByProperty.M(referredBy));
+        query.filter(PainterReferralHistoryModel.referredByProperty.M(referredBy));
         ODataService odata = db.service;
         // Both forwarders target the same event, so success and failure both arrive on
         // pagedResult.

@@ -46,7 +46,7 @@ public final class LeadFetchTask implements Function0 {
                 LongValue idValue = LongValue.M(l);
                 // The key holds a single property named "Id", taken from the id field.
                 key.a.W(idValue, "Id");
-                nonNullQuery.l(key);
+                nonNullQuery.setEntityKey(key);
                 nonNullQuery.ensureEntitySet(EntitySetRegistry.leadVisitRequests);
                 EntityValue result = oDataService.e(nonNullQuery, null, null).g();
                 // A null result also fails this instanceof test, so it ends in the CastException
@@ -65,7 +65,7 @@ public final class LeadFetchTask implements Function0 {
                 EntityKey key2 = new EntityKey();
                 LongValue idValue2 = LongValue.M(l2);
                 key2.a.W(idValue2, "Id");
-                nonNullQuery2.l(key2);
+                nonNullQuery2.setEntityKey(key2);
                 nonNullQuery2.ensureEntitySet(EntitySetRegistry.leads);
                 EntityValue result2 = oDataService2.e(nonNullQuery2, null, null).g();
                 if (result2 instanceof Leads) {

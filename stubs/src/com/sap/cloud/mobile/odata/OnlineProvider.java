@@ -87,7 +87,7 @@ public final class OnlineProvider implements DataServiceProvider {
   @Override
   public QueryResult d(DataQuery query, HttpHeaders requestHeaders, QueryOptions queryOptions) {
     String url = serviceUrl + "/" + ODataValues.buildRequestUrl(query, FormatOptions.c());
-    MethodInvocation call = query.e;
+    MethodInvocation call = query.methodCall;
     if (call != null) {
       DataMethod method = call.getMethod();
       JsonElement json = ODataJsonConverter.unwrap(parse(send(method.httpMethod, url, null, requestHeaders)));
@@ -99,13 +99,13 @@ public final class OnlineProvider implements DataServiceProvider {
       return new QueryResult(query, type == null || json == null ? null : ODataJsonConverter.readValue(json, type), null);
     }
     String text = send("GET", url, null, requestHeaders);
-    if (query.n) {
+    if (query.countOnly) {
       return new QueryResult(query, LongValue.of(Long.parseLong(text.trim())), null);
     }
-    EntitySet set = query.h();
+    EntitySet set = query.getEntitySet();
     EntityType type = query.c != null ? query.c : set.b();
     JsonElement json = ODataJsonConverter.unwrap(parse(text));
-    if (query.g() != null) {
+    if (query.getEntityKey() != null) {
       return new QueryResult(query, ODataJsonConverter.readEntity(JsonObject3.asJsonObject(json), type), null);
     }
     return new QueryResult(query, ODataJsonConverter.readEntityList(json, type, DataType.deriveVariant(type)), null);

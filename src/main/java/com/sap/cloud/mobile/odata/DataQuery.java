@@ -18,31 +18,31 @@ public class DataQuery {
         this.version = 0;
     }
 
-    public String a;
+    public String path;
 
-    public String b;
+    public String queryString;
 
     public AnalyticalQueryProperties analyticalQueryProperties;
 
     public SearchExpression search;
 
-    public MethodInvocation e;
+    public MethodInvocation methodCall;
 
     public EdmTypeInfo target;
 
-    public ResourcePath g;
+    public ResourcePath dataPath;
 
     public boolean pagingEnabled = false;
 
-    public SelectItemList i;
+    public SelectItemList selectList;
 
     public final boolean readOnly;
 
-    public ExpandItemList k;
+    public ExpandItemList expandList;
 
-    public QueryFilterExpression l;
+    public QueryFilterExpression filter;
 
-    public ListBase m;
+    public ListBase orderByList;
 
     public boolean allowsUnbounded;
 
@@ -52,25 +52,25 @@ public class DataQuery {
 
     public Integer q;
 
-    public StringMap r;
+    public StringMap customQueryOptions;
 
     public int version;
 
-    public Long t;
+    public Long systemKey;
 
     /** The entity type of the result, the derived type cast, the binding path of a bound call. */
     public EntityType c;
 
-    public StructuredType d;
+    public StructuredType derivedType;
 
-    public ObjectRef f;
+    public ObjectRef bindingPath;
 
     /** Select all properties ($select=*), request the count only ($count), inline count. */
-    public boolean j;
+    public boolean selectAll;
 
-    public boolean n;
+    public boolean countOnly;
 
-    public boolean o;
+    public boolean inlineCount;
 
     public Object userData;
 
@@ -86,12 +86,12 @@ public class DataQuery {
             return;
         }
 
-        ExpandItemList expand = this.k;
+        ExpandItemList expand = this.expandList;
         if (expand == null) {
             // The list is created lazily with capacity 4 and holds duplicates if the same item is
             // added twice.
-            k = new ExpandItemList(4);
-            k.s.add(item);
+            expandList = new ExpandItemList(4);
+            expandList.s.add(item);
         } else {
             expand.s.add(item);
         }
@@ -113,12 +113,12 @@ public class DataQuery {
             throw DataQueryException.ofMessage("The query specifies an entity set that has been removed from the latest service metadata!");
         }
         EntityKey entityKey = getEntityKey();
-        MethodInvocation call = this.e;
+        MethodInvocation call = this.methodCall;
         if (call != null && call.getMethod().removed) {
             throw DataQueryException.ofMessage("The query specifies a data method that has been removed from the latest service metadata!");
         }
         // Target is specified
-        if (entitySet == null && call == null && a == null && b == null) {
+        if (entitySet == null && call == null && path == null && queryString == null) {
             throw DataQueryException.ofMessage("The query specifies neither entitySet nor methodCall. "
                     + "One of them must be non-null (or the url must be non-null).");
         }
@@ -133,9 +133,9 @@ public class DataQuery {
      */
     public final void addCustomQueryOption(final String option, final String value) {
         // The option map is created on the first call and reused afterwards.
-        StringMap o = r != null ? r : new StringMap();
+        StringMap o = customQueryOptions != null ? customQueryOptions : new StringMap();
         o.O(option, value);
-        r = o;
+        customQueryOptions = o;
     }
 
     /**
@@ -164,12 +164,12 @@ public class DataQuery {
      * Sets the filter expression, or combines it with the existing one by AND.
      */
     public final void filter(QueryFilterExpression value) {
-        QueryFilterExpression current = this.l;
+        QueryFilterExpression current = this.filter;
         // Repeated calls combine by AND. For example, filter(a) then filter(b) leaves a.and(b).
         if (current == null) {
-            this.l = value;
+            this.filter = value;
         } else {
-            this.l = current.and(value);
+            this.filter = current.and(value);
         }
     }
 
@@ -207,7 +207,7 @@ public class DataQuery {
         MethodInvocation call = new MethodInvocation();
         call.method = method;
         call.parameters = parameters;
-        e = call;
+        methodCall = call;
         // The method's entity set is used only when no entity set exists yet, and it may itself be
         // null.
         if (getEntitySet() == null) {
@@ -238,10 +238,10 @@ public class DataQuery {
             structure = null;
         }
         if (structure == null || !structure.fixedLength) {
-            ListBase sort = this.m;
+            ListBase sort = this.orderByList;
             if (sort == null) {
-                m = new ListBase(4);
-                m.s.add(item);
+                orderByList = new ListBase(4);
+                orderByList.s.add(item);
             } else {
                 sort.s.add(item);
             }
@@ -251,7 +251,7 @@ public class DataQuery {
     /**
      * Adds the given paths to the select list, skipping those that end in a property flagged as fixed length.
      */
-    public final void orderByAll(PropertyPath... path) {
+    public final void select(PropertyPath... path) {
         PropertyPathList paths = new PropertyPathList(path.length);
         for (PropertyPath p: path) {
             paths.s.add(p);
@@ -259,17 +259,17 @@ public class DataQuery {
 
         int count = paths.size();
         for (int i = 0; i < count; i++) {
-            // Fills keyFilters, not m. The same fixed-length rule as addExpand applies.
+            // Fills selectList, not orderByList. The same fixed-length rule as addExpand applies.
             SelectItem t = SelectItem.b(paths.getPathSegment(i));
             ResourcePath p = t.a();
 
             // Add the path to the select list
             Property structure = p.I == null ? p.O : null;
             if (structure == null || !structure.fixedLength) {
-                SelectItemList sort = this.i;
+                SelectItemList sort = this.selectList;
                 if (sort == null) {
-                    this.i = new SelectItemList(4);
-                    this.i.Z(t);
+                    this.selectList = new SelectItemList(4);
+                    this.selectList.Z(t);
                 } else {
                     sort.Z(t);
                 }
@@ -325,15 +325,15 @@ public class DataQuery {
         if (url != null) {
             int i = d_2.indexOf(0, url, "?");
             if (i != -1) {
-                a = d_2.substring(0, i, url);
-                b = d_2.substring(i, Integer.MAX_VALUE, url);
+                path = d_2.substring(0, i, url);
+                queryString = d_2.substring(i, Integer.MAX_VALUE, url);
             } else {
-                a = url;
-                b = null;
+                path = url;
+                queryString = null;
             }
         } else {
-            a = null;
-            b = null;
+            path = null;
+            queryString = null;
         }
     }
 
@@ -366,7 +366,7 @@ public class DataQuery {
 
     public final void j(PropertyPath value, SortOrder order) { orderBy(value, order); }
 
-    public final void k(PropertyPath... path) { orderByAll(path); }
+    public final void k(PropertyPath... path) { select(path); }
 
     public final void l(EntityKey key) { setEntityKey(key); }
 

@@ -170,22 +170,22 @@ public class DataService {
     final DataQuery query = ODataValues.nonNullQuery(null);
     if (!_object.L0()) {
       if (_object.b0 > 0L) {
-        query.t = _object.b0;
+        query.systemKey = _object.b0;
       }
       // g0 wins over h0; with neither, loading fails with UsageException.
       if (_object.g0 != null) {
-        query.n(_object.g0);
+        query.setUrl(_object.g0);
       } else if (_object.h0 != null) {
-        query.n(_object.h0);
+        query.setUrl(_object.h0);
       } else {
         throw UsageException.a("The entity to be loaded must have a valid entityKey, readLink or editLink!");
       }
     } else {
       // With a positive b0, the key from G0() is not used.
       if (_object.b0 > 0L) {
-        query.t = _object.b0;
+        query.systemKey = _object.b0;
       } else {
-        query.l(_object.G0());
+        query.setEntityKey(_object.G0());
       }
     }
     // The EntitySet.u placeholder never narrows the query.

@@ -34,7 +34,7 @@ public final class EntityOrNameComparer extends com.sap.cloud.mobile.odata.core.
                 EntityValue rec = ODataValues.asEntityValue(y);
                 DataQuery query = (DataQuery) this.c;
                 com.sap.cloud.mobile.odata.core.d_2.W(this, query, "query");
-                ListValue os = query.m;
+                ListValue os = query.orderByList;
                 // A query without sort items falls back to ListBase.H.
                 if (os == null) os = ListBase.H;
                 int nOrdinals = os.N();

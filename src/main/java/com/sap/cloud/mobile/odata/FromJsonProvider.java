@@ -98,7 +98,7 @@ public final class FromJsonProvider implements DataServiceProvider {
 				final EntityValueList list = itemList;
 				final EntitySet entitySet2 = raw.getEntitySet();
 				final EntityKey key = raw.getEntityKey();
-				final StructuredType search = raw.d;
+				final StructuredType search = raw.derivedType;
 				final EntityValueList elements = new EntityValueList(4);
 				elements.H = list.H;
 				nextElement:
@@ -124,7 +124,7 @@ public final class FromJsonProvider implements DataServiceProvider {
 					if (entity.J0(8)) {
 						continue;
 					}
-					final QueryFilterExpression filter = raw.l;
+					final QueryFilterExpression filter = raw.filter;
 					// A null filter result excludes the entity. A non-boolean result throws rather
 					// than being coerced.
 					if (filter != null) {
@@ -153,7 +153,7 @@ public final class FromJsonProvider implements DataServiceProvider {
 				} else {
 					elements.kind = list.kind;
 				}
-				final ListValue orderKeys = raw.m;
+				final ListValue orderKeys = raw.orderByList;
 				// Sorting happens only for a non-empty orderByList and before slicing, so the page
 				// is taken from sorted order.
 				if (orderKeys != null && orderKeys.size() != 0) {

@@ -822,8 +822,8 @@ public abstract class ODataValues
         // When the query carries a raw URL (a) or suffix (b), the result is only that URL with one
         // leading '/' removed and the suffix appended; no options or aliases are added. Example:
         // "/Customers" with suffix "?$top=1" gives "Customers?$top=1".
-        String url = query.a;
-        String suffix = query.b;
+        String url = query.path;
+        String suffix = query.queryString;
         if (url == null && suffix == null) {
             url = null;
         } else {
@@ -842,14 +842,14 @@ public abstract class ODataValues
         }
         // options.c is used as a version number and is compared against 200, 300 and 400 below.
         int version = options.c;
-        SelectItemList selectItems = query.i;
+        SelectItemList selectItems = query.selectList;
         if (selectItems == null) {
             selectItems = SelectItemList.H;
         }
         String select;
-        // $select is written when there are items or when query.j asks for '*'; '*' alone gives
+        // $select is written when there are items or when query.selectAll asks for '*'; '*' alone gives
         // "&$select=*".
-        if (selectItems.N() == 0 && !query.j) {
+        if (selectItems.N() == 0 && !query.selectAll) {
             select = "";
         } else {
             com.sap.cloud.mobile.odata.core.CharBuffer buffer = new com.sap.cloud.mobile.odata.core.CharBuffer();
@@ -865,14 +865,14 @@ public abstract class ODataValues
                 index++;
                 first = false;
             }
-            if (query.j) {
+            if (query.selectAll) {
                 buffer.b(first ? "" : ",");
                 buffer.a('*');
             }
             select = buffer.toString();
         }
         int expandVersion = options.c;
-        ExpandItemList expandItems = query.k;
+        ExpandItemList expandItems = query.expandList;
         if (expandItems == null) {
             expandItems = ExpandItemList.H;
         }
@@ -944,20 +944,20 @@ public abstract class ODataValues
             queryString = com.sap.cloud.mobile.odata.core.CharBuffer.f("?",
                     com.sap.cloud.mobile.odata.core.d_2.V0(1, Integer.MAX_VALUE, queryString));
         }
-        EntitySet entitySet = query.h();
-        MethodInvocation methodCall = query.e;
+        EntitySet entitySet = query.getEntitySet();
+        MethodInvocation methodCall = query.methodCall;
         String resource;
         if (methodCall != null) {
             int callVersion = options.c;
             boolean version2 = callVersion <= 200;
             boolean version4 = callVersion >= 400;
             com.sap.cloud.mobile.odata.core.CharBuffer buffer = new com.sap.cloud.mobile.odata.core.CharBuffer();
-            EntitySet boundSet = query.h();
-            EntityKey key = query.g();
+            EntitySet boundSet = query.getEntitySet();
+            EntityKey key = query.getEntityKey();
             DataMethod method = methodCall.getMethod();
             ParameterCollection parameters = methodCall.getParameters();
             // For bound methods the binding comes first: the entity set with its key and optional
-            // system key, or the binding path of query.f, followed by '/'.
+            // system key, or the binding path of query.bindingPath, followed by '/'.
             if (method.bound) {
                 if (boundSet != null) {
                     buffer.b(boundSet.g);
@@ -970,7 +970,7 @@ public abstract class ODataValues
                         options.d &= ~0x100;
                         buffer.b(keyText);
                     }
-                    Long systemKey = query.t;
+                    Long systemKey = query.systemKey;
                     if (systemKey != null) {
                         long systemId = com.sap.cloud.mobile.odata.core.d_2.K(systemKey);
                         // A system key is written as "($" + id + ")", e.g. "($42)".
@@ -980,7 +980,7 @@ public abstract class ODataValues
                     }
                     buffer.a('/');
                 } else {
-                    ObjectRef binding = query.f;
+                    ObjectRef binding = query.bindingPath;
                     if (binding != null) {
                         ResourcePath bindingPath = (ResourcePath) binding.value;
                         if (bindingPath != null) {
@@ -1036,7 +1036,7 @@ public abstract class ODataValues
             }
         } else {
             if (entitySet != null) {
-                EntityKey key = query.g();
+                EntityKey key = query.getEntityKey();
                 String keyText;
                 // Entity sets for which q holds never get a key segment.
                 if (key != null && !entitySet.q) {
@@ -1047,7 +1047,7 @@ public abstract class ODataValues
                     keyText = "";
                 }
                 String path = com.sap.cloud.mobile.odata.core.CharBuffer.f(entitySet.g, keyText);
-                ResourcePath propertyPath = query.g;
+                ResourcePath propertyPath = query.dataPath;
                 if (propertyPath != null) {
                     EntityType entityType = entitySet.b();
                     // A path to the stream property x() directly on the entity, with no parent,
@@ -1068,12 +1068,12 @@ public abstract class ODataValues
                         path = com.sap.cloud.mobile.odata.core.CharBuffer.g(path, "/", formatResourcePath(propertyPath, options));
                     }
                 }
-                StructuredType derivedType = query.d;
+                StructuredType derivedType = query.derivedType;
                 if (derivedType != null) {
                     path = com.sap.cloud.mobile.odata.core.CharBuffer.g(path, "/", com.sap.cloud.mobile.odata.core.d_2.K0(derivedType.j));
                 }
-                // query.n turns the request into "/$count" on the path built so far.
-                resource = query.n ? com.sap.cloud.mobile.odata.core.CharBuffer.f(path, "/$count") : path;
+                // query.countOnly turns the request into "/$count" on the path built so far.
+                resource = query.countOnly ? com.sap.cloud.mobile.odata.core.CharBuffer.f(path, "/$count") : path;
             } else {
                 resource = "";
             }
@@ -1223,7 +1223,7 @@ public abstract class ODataValues
     {
         // Each custom option becomes separator + name=value, with both sides passed through K0; no
         // options give an empty string.
-        StringMap customOptions = query.r;
+        StringMap customOptions = query.customQueryOptions;
         if (customOptions == null) {
             return "";
         }
@@ -1674,13 +1674,13 @@ public abstract class ODataValues
     {
         // No filter gives an empty string; otherwise the result is separator + "$filter=" + the
         // literal.
-        if (query.l == null) {
+        if (query.filter == null) {
             return "";
         }
         com.sap.cloud.mobile.odata.core.CharBuffer buffer = new com.sap.cloud.mobile.odata.core.CharBuffer();
         buffer.a(separator);
         buffer.b("$filter=");
-        buffer.b(toUrlLiteral(query.l, options));
+        buffer.b(toUrlLiteral(query.filter, options));
         return buffer.toString();
     }
 
@@ -1694,7 +1694,7 @@ public abstract class ODataValues
 
     public static String inlineCountOption(DataQuery query, FormatOptions options, char separator)
     {
-        if (query.o) {
+        if (query.inlineCount) {
             String prefix;
             String option;
             // Below version 400 inline count is "$inlinecount=allpages", from 400 it is
@@ -1721,7 +1721,7 @@ public abstract class ODataValues
 
     public static String orderByOption(DataQuery query, FormatOptions options, char separator)
     {
-        ListBase sortItems = query.m;
+        ListBase sortItems = query.orderByList;
         int count;
         if (sortItems == null) {
             count = 0;

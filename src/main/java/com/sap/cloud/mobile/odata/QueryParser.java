@@ -318,11 +318,11 @@ public final class QueryParser {
                 DataQuery query = new QueryParser(parser).parseResourcePath(resourcePath);
                 // A path after the key addresses something other than the entity itself, so no
                 // entity is built.
-                if (query.g != null) {
+                if (query.dataPath != null) {
                     return null;
                 }
-                EntitySet entitySet = query.h();
-                EntityKey keyPredicates = query.g();
+                EntitySet entitySet = query.getEntitySet();
+                EntityKey keyPredicates = query.getEntityKey();
                 if (entitySet != null) {
                     // construct entity instance corresponding to this URL...
                     EntityValue result = EntityValue.M0(entitySet.b());
@@ -703,8 +703,8 @@ public final class QueryParser {
 
     /**
      * Parses a resource path such as Orders(1)/Items. It sets the entity set (query.m), the key
-     * predicate (query.l), a method call (query.e), a derived type (query.d) and the navigation
-     * path (query.g). A trailing /$count and a leading 'odata:d.d/' version prefix are handled
+     * predicate (query.setEntityKey), a method call (query.methodCall), a derived type
+     * (query.derivedType) and the navigation path (query.dataPath). A trailing /$count and a leading 'odata:d.d/' version prefix are handled
      * first.
      */
     public final DataQuery parseResourcePath(String resourcePath) {
@@ -714,9 +714,9 @@ public final class QueryParser {
         parse:
         {
             if (resourcePath.length() != 0) {
-                query.a = resourcePath;
+                query.path = resourcePath;
                 if (d_2.l(resourcePath, "/$count")) {
-                    query.n = true;
+                    query.countOnly = true;
                     // '/$count' is 7 characters long.
                     text = d_2.R0(0, -7, resourcePath);
                 }
@@ -811,11 +811,11 @@ public final class QueryParser {
                                             // a bound method.
                                             if (!qualified || (schema = context.e()).complexTypes.s.map.containsKey(memberName)
                                                     || schema.entityTypes.s.map.containsKey(memberName)) {
-                                                if (qualified || query.h() == null || query.g() == null) {
+                                                if (qualified || query.getEntitySet() == null || query.getEntityKey() == null) {
                                                     memberName = null;
                                                     break resolve;
                                                 }
-                                                EntitySet entitySet = query.h();
+                                                EntitySet entitySet = query.getEntitySet();
                                                 d_2.L(entitySet);
                                                 if (entitySet.b().q.N(memberName)) {
                                                     memberName = null;
@@ -877,7 +877,7 @@ public final class QueryParser {
                     MethodInvocation invocation = new MethodInvocation();
                     invocation.method = function;
                     invocation.parameters = parameters;
-                    query.e = invocation;
+                    query.methodCall = invocation;
                     if (elementCount >= 1) {
                         // Arguments are bound only when the tokens after the name are wrapped in
                         // parentheses. Without them, a context at version 400 or above rejects the
@@ -902,11 +902,11 @@ public final class QueryParser {
                         if (!elements.b0(1).b('(') || !elements.b0(elementCount - 1).b(')')) {
                             throw FragmentUtils.createQueryException(elements, "Unsupported request path: ");
                         }
-                        EntitySet search = query.h();
+                        EntitySet search = query.getEntitySet();
                         d_2.L(search);
                         boolean hasCount;
                         // Set($5) is four tokens, the third a name starting with '$'. When the
-                        // rest yields a Long it is stored in query.t and no key is parsed;
+                        // rest yields a Long it is stored in query.systemKey and no key is parsed;
                         // otherwise, as for $x, key parsing runs.
                         if (elementCount == 4 && elements.b0(2).c()) {
                             String optionName = elements.b0(2).b;
@@ -914,7 +914,7 @@ public final class QueryParser {
                                 hasCount = true;
                                 Long count = d_2.F0(d_2.R0(1, Integer.MAX_VALUE, optionName));
                                 if (count != null) {
-                                    query.t = d_2.K(count);
+                                    query.systemKey = d_2.K(count);
                                 } else {
                                     hasCount = false;
                                 }
@@ -928,7 +928,7 @@ public final class QueryParser {
                         // a key.
                         if ((elementCount != 7 || !elements.b0(2).c()
                                 || !d_2.o(elements.b0(2).b, "lodata_sys_eid")) && !hasCount) {
-                            query.l(parseKeyPredicate(search.b(), elements.f0(2, -1)));
+                            query.setEntityKey(parseKeyPredicate(search.b(), elements.f0(2, -1)));
                         }
                     }
                     // Parse and bind possible bound method name and parameters...
@@ -944,7 +944,7 @@ public final class QueryParser {
                         MethodInvocation invocation = new MethodInvocation();
                         invocation.method = action;
                         invocation.parameters = parameters;
-                        query.e = invocation;
+                        query.methodCall = invocation;
                         if (bindings.N() != 0) {
                             // Unless action is a function (GET), parameters given in the path are refused.
                             if (!d_2.o(action.httpMethod, "GET")) {
@@ -960,14 +960,14 @@ public final class QueryParser {
                         if (d_2.P(possibleEntityTypeName, ".")) {
                             EntityType type = context.e().entityTypes.M(possibleEntityTypeName);
                             if (type != null) {
-                                query.d = type;
+                                query.derivedType = type;
                                 keyNames.O(0);
                             }
                         }
                     }
                     if (keyNames.N() != 0) {
                         FormatOptions pathContext = getContext();
-                        EntitySet querySet = query.h();
+                        EntitySet querySet = query.getEntitySet();
                         if (querySet == null) {
                             throw DataQueryException.c(
                                     "This query requires an entity set, but none has been provided.");
@@ -982,7 +982,7 @@ public final class QueryParser {
                                 throw DataQueryException.c(CharBuffer.g("Unknown derived entity type (", searchName,
                                         ") in resource path."));
                             }
-                            query.d = searchType;
+                            query.derivedType = searchType;
                             keyNames.O(0);
                             if (keyNames.N() == 0) {
                                 break parse;
@@ -1004,13 +1004,13 @@ public final class QueryParser {
                                     property != null && (property.O.h() || property.O.k()) ? ODataValues.asStructuredType(property.O) : null,
                                     newResource);
                         }
-                        query.g = newResource;
+                        query.dataPath = newResource;
                     }
                 }
             }
         }
         // aliases in the key predicate are not resolved here
-        EntityKey keyPredicate = query.g();
+        EntityKey keyPredicate = query.getEntityKey();
         // Keys bound to an AliasPlaceholder alias placeholder come back with a null value.
         if (keyPredicate != null) {
             DataValueMap predicateValue = keyPredicate.a;
@@ -1026,7 +1026,7 @@ public final class QueryParser {
             }
         }
         // aliases in the method parameters are not resolved here
-        MethodInvocation invocation = query.e;
+        MethodInvocation invocation = query.methodCall;
         if (invocation != null) {
             ParameterCollection parameters = invocation.getParameters();
             int count = parameters.N();
@@ -1095,7 +1095,7 @@ public final class QueryParser {
      * never read.
      */
     public final void bindFunctionParameters(DataQuery resource, TokenList tokens) {
-        MethodInvocation methodCall = resource.e;
+        MethodInvocation methodCall = resource.methodCall;
         d_2.L(methodCall);
         DataMethod dataMethod = methodCall.getMethod();
         ParameterCollection dataParameters = dataMethod.b();

@@ -34,7 +34,7 @@ public final class QueryResult {
   public static void a(final DataQuery query, final EntityValue entity) {
     boolean match = false;
     // With j set, every property in entity.Z.u is checked as explicitly selected.
-    if (query.j) {
+    if (query.selectAll) {
       //-- Check each property of the entity type --//
       final PropertyList nav0 = entity.Z.u;
       for (int i = 0, iX = nav0.N(); i < iX; i++) {
@@ -44,7 +44,7 @@ public final class QueryResult {
       }
     }
     //-- Check that entity contains all the properties that were explicitly selected --//
-    SelectItemList selectList = query.i;
+    SelectItemList selectList = query.selectList;
     if (selectList == null) {
       selectList = SelectItemList.H;
     }
@@ -74,7 +74,7 @@ public final class QueryResult {
       }
     }
     //-- Check that entity contains all the children that were explicitly expanded --//
-    ExpandItemList expandedChildren = query.k;
+    ExpandItemList expandedChildren = query.expandList;
     if (expandedChildren == null) {
       expandedChildren = ExpandItemList.H;
     }
@@ -191,14 +191,14 @@ public final class QueryResult {
       // If e is set, its item type is used when o() holds; otherwise the entity set's type;
       // failing both, w1_2.e.
       DataType type = EdmPrimitiveTypes.ENTITY_VALUE;
-      final MethodInvocation mc = _this.e;
+      final MethodInvocation mc = _this.methodCall;
       if (mc != null) {
         final DataType tp = mc.getMethod().getReturnType();
         if (tp.o()) {
           type = tp.e();
         }
       } else {
-        final EntitySet es = _this.h();
+        final EntitySet es = _this.getEntitySet();
         if (es != null) {
           type = es.b();
         }

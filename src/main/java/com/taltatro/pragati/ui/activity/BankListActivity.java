@@ -132,9 +132,9 @@ public class BankListActivity extends BaseActivity implements BankSelectionListe
         SingleLiveEvent bankModelLiveData = android.support.v4.media.SharedHelpers.newResultEvent(repository);
         DataQuery query = new DataQuery();
         query.m(EntitySets.masterBankNameSet);
-        query.j(MasterBankNameModel.displayOrder, SortOrder.ASCENDING);
-        query.j(MasterBankNameModel.bankName, SortOrder.ASCENDING);
-        query.e(MasterBankNameModel.isDeleted.W(false));
+        query.orderBy(MasterBankNameModel.displayOrder, SortOrder.ASCENDING);
+        query.orderBy(MasterBankNameModel.bankName, SortOrder.ASCENDING);
+        query.filter(MasterBankNameModel.isDeleted.W(false));
         // Offset and page size. With 60 and 30, rows 61 to 90 of the sorted set are asked for.
         query.q = limit;
         query.p = skipValue;
@@ -151,7 +151,7 @@ public class BankListActivity extends BaseActivity implements BankSelectionListe
                 nameValue = new QueryValue();
                 nameValue.s = functionCall;
             }
-            query.e(nameValue.K(value));
+            query.filter(nameValue.K(value));
         }
         SingleLiveEvent errorLiveData = new SingleLiveEvent();
         ODataService dataService = repository.service;

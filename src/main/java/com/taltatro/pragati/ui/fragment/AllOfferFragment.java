@@ -215,40 +215,40 @@ public class AllOfferFragment extends BaseFragment implements OfferSelectListene
         SingleLiveEvent liveData = new SingleLiveEvent();
         DataQuery query = new DataQuery();
         query.m(EntitySets.painterOffers);
-        query.d(PainterOfferModel.s0);
-        query.d(PainterOfferModel.s0.u0(OfferModel.E0).j0(OfferApplicableProductModel.i0));
-        query.d(PainterOfferModel.t0);
-        query.d(PainterOfferModel.t0.u0(PainterOfferProgressModel.p0).j0(OfferRewardRatioModel.m0));
-        query.e(PainterOfferModel.l0.b0(StringValue.K("NONE")));
-        query.e(PainterOfferModel.s0.u0(OfferModel.C0).W(false));
-        query.j(PainterOfferModel.s0.u0(OfferModel.D0), SortOrder.DESCENDING);
-        query.k(PainterOfferModel.i0);
-        query.k(PainterOfferModel.s0.u0(OfferModel.i0));
-        query.k(PainterOfferModel.n0);
-        query.k(PainterOfferModel.o0);
-        query.k(PainterOfferModel.l0);
-        query.k(PainterOfferModel.r0);
-        query.k(PainterOfferModel.q0);
-        query.k(PainterOfferModel.m0);
-        query.k(PainterOfferModel.s0.u0(OfferModel.k0));
-        query.k(PainterOfferModel.s0.u0(OfferModel.l0));
-        query.k(PainterOfferModel.s0.u0(OfferModel.n0));
-        query.k(PainterOfferModel.s0.u0(OfferModel.y0));
-        query.k(PainterOfferModel.s0.u0(OfferModel.z0));
-        query.k(PainterOfferModel.s0.u0(OfferModel.j0));
-        query.k(PainterOfferModel.m0);
-        query.k(PainterOfferModel.p0);
-        query.d(PainterOfferModel.t0);
-        query.k(PainterOfferModel.t0.u0(PainterOfferProgressModel.n0));
-        query.k(PainterOfferModel.t0.u0(PainterOfferProgressModel.j0));
-        query.k(PainterOfferModel.t0.u0(PainterOfferProgressModel.l0));
-        query.k(PainterOfferModel.t0.u0(PainterOfferProgressModel.m0));
-        query.k(PainterOfferModel.t0.u0(PainterOfferProgressModel.k0));
-        query.k(PainterOfferModel.t0.u0(PainterOfferProgressModel.o0));
-        query.d(PainterOfferModel.t0.u0(PainterOfferProgressModel.p0));
-        query.k(PainterOfferModel.t0.u0(PainterOfferProgressModel.p0).j0(OfferRewardRatioModel.i0));
-        query.k(PainterOfferModel.t0.u0(PainterOfferProgressModel.p0).j0(OfferRewardRatioModel.j0));
-        query.k(PainterOfferModel.t0.u0(PainterOfferProgressModel.p0).j0(OfferRewardRatioModel.m0));
+        query.expand(PainterOfferModel.s0);
+        query.expand(PainterOfferModel.s0.u0(OfferModel.E0).j0(OfferApplicableProductModel.i0));
+        query.expand(PainterOfferModel.t0);
+        query.expand(PainterOfferModel.t0.u0(PainterOfferProgressModel.p0).j0(OfferRewardRatioModel.m0));
+        query.filter(PainterOfferModel.l0.b0(StringValue.K("NONE")));
+        query.filter(PainterOfferModel.s0.u0(OfferModel.C0).W(false));
+        query.orderBy(PainterOfferModel.s0.u0(OfferModel.D0), SortOrder.DESCENDING);
+        query.select(PainterOfferModel.i0);
+        query.select(PainterOfferModel.s0.u0(OfferModel.i0));
+        query.select(PainterOfferModel.n0);
+        query.select(PainterOfferModel.o0);
+        query.select(PainterOfferModel.l0);
+        query.select(PainterOfferModel.r0);
+        query.select(PainterOfferModel.q0);
+        query.select(PainterOfferModel.m0);
+        query.select(PainterOfferModel.s0.u0(OfferModel.k0));
+        query.select(PainterOfferModel.s0.u0(OfferModel.l0));
+        query.select(PainterOfferModel.s0.u0(OfferModel.n0));
+        query.select(PainterOfferModel.s0.u0(OfferModel.y0));
+        query.select(PainterOfferModel.s0.u0(OfferModel.z0));
+        query.select(PainterOfferModel.s0.u0(OfferModel.j0));
+        query.select(PainterOfferModel.m0);
+        query.select(PainterOfferModel.p0);
+        query.expand(PainterOfferModel.t0);
+        query.select(PainterOfferModel.t0.u0(PainterOfferProgressModel.n0));
+        query.select(PainterOfferModel.t0.u0(PainterOfferProgressModel.j0));
+        query.select(PainterOfferModel.t0.u0(PainterOfferProgressModel.l0));
+        query.select(PainterOfferModel.t0.u0(PainterOfferProgressModel.m0));
+        query.select(PainterOfferModel.t0.u0(PainterOfferProgressModel.k0));
+        query.select(PainterOfferModel.t0.u0(PainterOfferProgressModel.o0));
+        query.expand(PainterOfferModel.t0.u0(PainterOfferProgressModel.p0));
+        query.select(PainterOfferModel.t0.u0(PainterOfferProgressModel.p0).j0(OfferRewardRatioModel.i0));
+        query.select(PainterOfferModel.t0.u0(PainterOfferProgressModel.p0).j0(OfferRewardRatioModel.j0));
+        query.select(PainterOfferModel.t0.u0(PainterOfferProgressModel.p0).j0(OfferRewardRatioModel.m0));
         repository.service.executeQuery(query, new ResultForwarder2(liveData, 8), new ResultForwarder2(liveData, 9));
         offerViewModel.promotionalOffers = liveData;
         // The result only hides the loader or shows the server-error state; no offer items are
@@ -313,83 +313,83 @@ public class AllOfferFragment extends BaseFragment implements OfferSelectListene
         SingleLiveEvent liveData = new SingleLiveEvent();
         DataQuery query = new DataQuery();
         query.m(EntitySets.customPainterOffers);
-        query.d(CustomPainterOfferViewModel.s0);
-        query.k(CustomPainterOfferViewModel.i0);
-        query.k(CustomPainterOfferViewModel.j0);
-        query.k(CustomPainterOfferViewModel.k0);
-        query.k(CustomPainterOfferViewModel.l0);
-        query.k(CustomPainterOfferViewModel.m0);
-        query.k(CustomPainterOfferViewModel.n0);
-        query.k(CustomPainterOfferViewModel.o0);
-        query.k(CustomPainterOfferViewModel.p0);
-        query.k(CustomPainterOfferViewModel.s0.u0(OfferModel.k0));
-        query.k(CustomPainterOfferViewModel.s0.u0(OfferModel.i0));
-        query.k(CustomPainterOfferViewModel.s0.u0(OfferModel.j0));
-        query.k(CustomPainterOfferViewModel.s0.u0(OfferModel.l0));
-        query.k(CustomPainterOfferViewModel.s0.u0(OfferModel.n0));
-        query.k(CustomPainterOfferViewModel.s0.u0(OfferModel.z0));
-        query.k(CustomPainterOfferViewModel.r0);
+        query.expand(CustomPainterOfferViewModel.s0);
+        query.select(CustomPainterOfferViewModel.i0);
+        query.select(CustomPainterOfferViewModel.j0);
+        query.select(CustomPainterOfferViewModel.k0);
+        query.select(CustomPainterOfferViewModel.l0);
+        query.select(CustomPainterOfferViewModel.m0);
+        query.select(CustomPainterOfferViewModel.n0);
+        query.select(CustomPainterOfferViewModel.o0);
+        query.select(CustomPainterOfferViewModel.p0);
+        query.select(CustomPainterOfferViewModel.s0.u0(OfferModel.k0));
+        query.select(CustomPainterOfferViewModel.s0.u0(OfferModel.i0));
+        query.select(CustomPainterOfferViewModel.s0.u0(OfferModel.j0));
+        query.select(CustomPainterOfferViewModel.s0.u0(OfferModel.l0));
+        query.select(CustomPainterOfferViewModel.s0.u0(OfferModel.n0));
+        query.select(CustomPainterOfferViewModel.s0.u0(OfferModel.z0));
+        query.select(CustomPainterOfferViewModel.r0);
         // Paging by skip relies on the same order between requests. Otherwise items could repeat
         // or be missed across pages.
-        query.j(CustomPainterOfferViewModel.q0, SortOrder.DESCENDING);
+        query.orderBy(CustomPainterOfferViewModel.q0, SortOrder.DESCENDING);
         // top is the page size; skip is the number of items already held, e.g. 15 after the first
         // full page.
         query.q = top;
         query.p = skip;
-        query.c("PainterId", String.valueOf(offerFilterModel.getPainterId()));
+        query.addCustomQueryOption("PainterId", String.valueOf(offerFilterModel.getPainterId()));
         // ONGOING with IN_PROGRESS asks for published offers that are started or not started.
         // ONGOING with COMPLETED asks for completed, redeemable offers, whether still published or
         // expired.
         if (offerFilterModel.getOfferType().equalsIgnoreCase("ONGOING")) {
             if (offerFilterModel.getIsCompleted().equals("IN_PROGRESS")) {
-                query.c("OfferStatus", "PUBLISHED");
-                query.c("ProgressStatus", "STARTED,NOT_STARTED");
+                query.addCustomQueryOption("OfferStatus", "PUBLISHED");
+                query.addCustomQueryOption("ProgressStatus", "STARTED,NOT_STARTED");
             }
             if (offerFilterModel.getIsCompleted().equals("COMPLETED")) {
-                query.c("OfferStatus", "PUBLISHED,EXPIRED");
-                query.c("ProgressStatus", "COMPLETED");
-                query.c("RedemptionStatus", "REDEEMABLE");
+                query.addCustomQueryOption("OfferStatus", "PUBLISHED,EXPIRED");
+                query.addCustomQueryOption("ProgressStatus", "COMPLETED");
+                query.addCustomQueryOption("RedemptionStatus", "REDEEMABLE");
             }
         }
         // CLOSED always limits the query to expired offers. IN_PROGRESS selects started ones;
         // COMPLETED selects not started or none.
         if (offerFilterModel.getOfferType().equalsIgnoreCase("CLOSED")) {
             if (offerFilterModel.getIsCompleted().equals("IN_PROGRESS")) {
-                query.c("OfferStatus", "EXPIRED");
-                query.c("ProgressStatus", "STARTED");
+                query.addCustomQueryOption("OfferStatus", "EXPIRED");
+                query.addCustomQueryOption("ProgressStatus", "STARTED");
             }
             if (offerFilterModel.getIsCompleted().equals("COMPLETED")) {
-                query.c("OfferStatus", "EXPIRED");
-                query.c("ProgressStatus", "NOT_STARTED,NONE");
+                query.addCustomQueryOption("OfferStatus", "EXPIRED");
+                query.addCustomQueryOption("ProgressStatus", "NOT_STARTED,NONE");
             }
         }
         // REDEEMED ignores the completion status and asks for completed, redeemed offers in either
         // offer status.
         if (offerFilterModel.getOfferType().equalsIgnoreCase("REDEEMED")) {
-            query.c("OfferStatus", "EXPIRED,PUBLISHED");
-            query.c("ProgressStatus", "COMPLETED");
-            query.c("RedemptionStatus", "REDEEMED");
+            query.addCustomQueryOption("OfferStatus", "EXPIRED,PUBLISHED");
+            query.addCustomQueryOption("ProgressStatus", "COMPLETED");
+            query.addCustomQueryOption("RedemptionStatus", "REDEEMED");
         }
         // The user's filter flags are added only while a filter is applied. They come after the
         // status parameters, so a checked progress flag adds a further ProgressStatus parameter.
         if (isFilterClicked) {
             if (offerFilterModel.isNPP()) {
-                query.c("PointsAllowed", "1");
+                query.addCustomQueryOption("PointsAllowed", "1");
             }
             if (offerFilterModel.isGift()) {
-                query.c("GiftAllowed", "1");
+                query.addCustomQueryOption("GiftAllowed", "1");
             }
             if (offerFilterModel.isOfferDBT()) {
-                query.c("CashAllowed", "1");
+                query.addCustomQueryOption("CashAllowed", "1");
             }
             if (offerFilterModel.isCompleted()) {
-                query.c("ProgressStatus", "COMPLETED");
+                query.addCustomQueryOption("ProgressStatus", "COMPLETED");
             }
             if (offerFilterModel.isStarted()) {
-                query.c("ProgressStatus", "STARTED");
+                query.addCustomQueryOption("ProgressStatus", "STARTED");
             }
             if (offerFilterModel.isNotStarted()) {
-                query.c("ProgressStatus", "NOT_STARTED");
+                query.addCustomQueryOption("ProgressStatus", "NOT_STARTED");
             }
         }
         ODataService service = repository.service;

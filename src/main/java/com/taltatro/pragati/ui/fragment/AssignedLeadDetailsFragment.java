@@ -236,35 +236,35 @@ public class AssignedLeadDetailsFragment extends BaseFragment {
         // Reads the lead with every navigation property the detail screen shows
         DataQuery query = new DataQuery();
         query.m(EntitySetRegistry.leads);
-        query.d(Leads.leadSource);
-        query.d(Leads.leadStatus);
-        query.d(Leads.sourceConsumer);
-        query.d(Leads.sourceDealer);
-        query.d(Leads.sourceContractor);
-        query.d(Leads.paintingReqSlab);
-        query.d(Leads.leadServiceType);
-        query.d(Leads.leadServiceSubType);
-        query.d(Leads.leadLostReason);
-        query.d(Leads.paintType);
-        query.d(Leads.state);
-        query.d(Leads.shortClosureReason);
-        query.d(Leads.quotation);
-        query.d(Leads.quotation.u0(Quotations.quotationAreas).j0(QuotationAreas.leadSelectedPaintingRequest).j0(LeadSelectedPaintingRequests.masterPaintingReqs));
-        query.d(Leads.quotation.u0(Quotations.quotationAreas).j0(QuotationAreas.roomType));
-        query.d(Leads.quotation.u0(Quotations.quotationAreas).j0(QuotationAreas.selectedProducts));
-        query.d(Leads.quotation.u0(Quotations.quotationAreas).j0(QuotationAreas.selectedProducts).j0(QuotationSelectedProducts.product));
-        query.d(Leads.quotation.u0(Quotations.quotationAreas).j0(QuotationAreas.selectedProducts).j0(QuotationSelectedProducts.productDetail));
-        query.d(Leads.competitionBrand);
-        query.d(Leads.competitorServiceType);
-        query.d(Leads.assignedContractors);
+        query.expand(Leads.leadSource);
+        query.expand(Leads.leadStatus);
+        query.expand(Leads.sourceConsumer);
+        query.expand(Leads.sourceDealer);
+        query.expand(Leads.sourceContractor);
+        query.expand(Leads.paintingReqSlab);
+        query.expand(Leads.leadServiceType);
+        query.expand(Leads.leadServiceSubType);
+        query.expand(Leads.leadLostReason);
+        query.expand(Leads.paintType);
+        query.expand(Leads.state);
+        query.expand(Leads.shortClosureReason);
+        query.expand(Leads.quotation);
+        query.expand(Leads.quotation.u0(Quotations.quotationAreas).j0(QuotationAreas.leadSelectedPaintingRequest).j0(LeadSelectedPaintingRequests.masterPaintingReqs));
+        query.expand(Leads.quotation.u0(Quotations.quotationAreas).j0(QuotationAreas.roomType));
+        query.expand(Leads.quotation.u0(Quotations.quotationAreas).j0(QuotationAreas.selectedProducts));
+        query.expand(Leads.quotation.u0(Quotations.quotationAreas).j0(QuotationAreas.selectedProducts).j0(QuotationSelectedProducts.product));
+        query.expand(Leads.quotation.u0(Quotations.quotationAreas).j0(QuotationAreas.selectedProducts).j0(QuotationSelectedProducts.productDetail));
+        query.expand(Leads.competitionBrand);
+        query.expand(Leads.competitorServiceType);
+        query.expand(Leads.assignedContractors);
         // setUpViews reads each assigned contractor's entity, the DGA's demographic details and
         // each selected request's master name. These paths need to stay in step with what it
         // reads.
-        query.d(Leads.assignedContractors.u0(AssignedContractors.contractorProperty));
-        query.d(Leads.leadSelectedPaintingRequests);
-        query.d(Leads.dga);
-        query.d(Leads.dga.u0(User.userDemographicDetailsProperty));
-        query.d(Leads.leadSelectedPaintingRequests.u0(LeadSelectedPaintingRequests.masterPaintingReqs));
+        query.expand(Leads.assignedContractors.u0(AssignedContractors.contractorProperty));
+        query.expand(Leads.leadSelectedPaintingRequests);
+        query.expand(Leads.dga);
+        query.expand(Leads.dga.u0(User.userDemographicDetailsProperty));
+        query.expand(Leads.leadSelectedPaintingRequests.u0(LeadSelectedPaintingRequests.masterPaintingReqs));
         ServiceEntitySets dataService = repository.service;
         Long id = leadId;
         // Both forwarders write into the same event. onLeadDetailsResult tells success from

@@ -402,15 +402,15 @@ public class ComplaintListFragment extends BaseFragment implements ComplaintSele
         SingleLiveEvent<OneShotValue<RepositoryResult>> liveData = android.support.v4.media.SharedHelpers.newResultEvent(repository);
         com.sap.cloud.mobile.odata.DataQuery query = new com.sap.cloud.mobile.odata.DataQuery();
         query.m(EntitySets.painterComplains);
-        query.j(PainterComplainsModel.i0, SortOrder.DESCENDING);
-        query.d(PainterComplainsModel.F0);
-        query.d(PainterComplainsModel.G0);
-        query.d(PainterComplainsModel.E0);
-        query.d(PainterComplainsModel.H0);
-        query.e(PainterComplainsModel.k0.M(painterId));
-        query.e(PainterComplainsModel.m0.b0(com.sap.cloud.mobile.odata.IntValue.K(1)));
-        query.d(PainterComplainsModel.I0.u0(PainterComplainProductsModel.l0).childProperty(MasterRepProductSkuModel.m0));
-        query.d(PainterComplainsModel.I0.u0(PainterComplainProductsModel.l0).childProperty(MasterRepProductSkuModel.l0));
+        query.orderBy(PainterComplainsModel.i0, SortOrder.DESCENDING);
+        query.expand(PainterComplainsModel.F0);
+        query.expand(PainterComplainsModel.G0);
+        query.expand(PainterComplainsModel.E0);
+        query.expand(PainterComplainsModel.H0);
+        query.filter(PainterComplainsModel.k0.M(painterId));
+        query.filter(PainterComplainsModel.m0.b0(com.sap.cloud.mobile.odata.IntValue.K(1)));
+        query.expand(PainterComplainsModel.I0.u0(PainterComplainProductsModel.l0).childProperty(MasterRepProductSkuModel.m0));
+        query.expand(PainterComplainsModel.I0.u0(PainterComplainProductsModel.l0).childProperty(MasterRepProductSkuModel.l0));
         // Every call here passes 30 as skipValue and the number of rows already loaded as
         // topValue. That is 0 for a fresh load, or 60 after two full pages. Both go onto the query
         // as given.
@@ -472,21 +472,21 @@ public class ComplaintListFragment extends BaseFragment implements ComplaintSele
         SingleLiveEvent<OneShotValue<RepositoryResult>> liveData = android.support.v4.media.SharedHelpers.newResultEvent(repository);
         com.sap.cloud.mobile.odata.DataQuery query = new com.sap.cloud.mobile.odata.DataQuery();
         query.m(EntitySets.painterComplains);
-        query.j(PainterComplainsModel.i0, SortOrder.DESCENDING);
-        query.d(PainterComplainsModel.F0);
-        query.d(PainterComplainsModel.G0);
-        query.d(PainterComplainsModel.E0);
-        query.d(PainterComplainsModel.H0);
-        query.e(PainterComplainsModel.k0.M(painterId));
-        query.e(PainterComplainsModel.m0.b0(com.sap.cloud.mobile.odata.IntValue.K(1)));
+        query.orderBy(PainterComplainsModel.i0, SortOrder.DESCENDING);
+        query.expand(PainterComplainsModel.F0);
+        query.expand(PainterComplainsModel.G0);
+        query.expand(PainterComplainsModel.E0);
+        query.expand(PainterComplainsModel.H0);
+        query.filter(PainterComplainsModel.k0.M(painterId));
+        query.filter(PainterComplainsModel.m0.b0(com.sap.cloud.mobile.odata.IntValue.K(1)));
         query.q = skipValue;
         query.p = topValue;
         // This option is not a status value. It adds a different condition in place of the status
         // match used for the others, and the match is case-insensitive.
         if (status.equalsIgnoreCase("Token Scan Related")) {
-            query.e(PainterComplainsModel.l0.M(1));
+            query.filter(PainterComplainsModel.l0.M(1));
         } else {
-            query.e(PainterComplainsModel.p0.K(status));
+            query.filter(PainterComplainsModel.p0.K(status));
         }
         ODataService dataService = repository.service;
         dataService.executeAsync(() -> dataService.executeQuery(query),
@@ -596,14 +596,14 @@ public class ComplaintListFragment extends BaseFragment implements ComplaintSele
         SingleLiveEvent<OneShotValue<RepositoryResult>> liveData = android.support.v4.media.SharedHelpers.newResultEvent(repository);
         com.sap.cloud.mobile.odata.DataQuery query = new com.sap.cloud.mobile.odata.DataQuery();
         query.m(EntitySets.painterComplains);
-        query.j(PainterComplainsModel.i0, SortOrder.DESCENDING);
-        query.d(PainterComplainsModel.F0);
-        query.d(PainterComplainsModel.G0);
-        query.d(PainterComplainsModel.E0);
-        query.d(PainterComplainsModel.H0);
-        query.e(PainterComplainsModel.k0.M(painterId));
-        query.e(PainterComplainsModel.m0.b0(com.sap.cloud.mobile.odata.IntValue.K(1)));
-        query.e(PainterComplainsModel.j0.K(searchKey).or(PainterComplainsModel.A0.K(searchKey).or(PainterComplainsModel.B0.K(searchKey))));
+        query.orderBy(PainterComplainsModel.i0, SortOrder.DESCENDING);
+        query.expand(PainterComplainsModel.F0);
+        query.expand(PainterComplainsModel.G0);
+        query.expand(PainterComplainsModel.E0);
+        query.expand(PainterComplainsModel.H0);
+        query.filter(PainterComplainsModel.k0.M(painterId));
+        query.filter(PainterComplainsModel.m0.b0(com.sap.cloud.mobile.odata.IntValue.K(1)));
+        query.filter(PainterComplainsModel.j0.K(searchKey).or(PainterComplainsModel.A0.K(searchKey).or(PainterComplainsModel.B0.K(searchKey))));
         query.q = skipValue;
         query.p = topValue;
         ODataService dataService = repository.service;

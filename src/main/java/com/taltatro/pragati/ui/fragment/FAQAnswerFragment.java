@@ -237,18 +237,18 @@ public class FAQAnswerFragment extends BaseFragment implements SearchView.OnQuer
         SingleLiveEvent liveEvent = new SingleLiveEvent();
         DataQuery query = new DataQuery();
         query.m(EntitySets.masterFAQSet);
-        query.e(MasterFAQModel.categoryIdProperty.M(id));
-        query.e(MasterFAQModel.isDeletedProperty.W(false));
+        query.filter(MasterFAQModel.categoryIdProperty.M(id));
+        query.filter(MasterFAQModel.isDeletedProperty.W(false));
         query.q = limitCount;
         query.p = offsetCount;
         // Search text is matched in lower case against question and answer.
         if (!searchText.isEmpty()) {
-            query.e(MasterFAQModel.questionProperty.c0().K(searchText.toLowerCase()));
-            query.e(MasterFAQModel.answerProperty.c0().K(searchText.toLowerCase()));
+            query.filter(MasterFAQModel.questionProperty.c0().K(searchText.toLowerCase()));
+            query.filter(MasterFAQModel.answerProperty.c0().K(searchText.toLowerCase()));
         }
         // 0 means the query is not narrowed by subcategory.
         if (subCategoryId != 0) {
-            query.e(MasterFAQModel.subCategoryIdProperty.M(subCategoryId));
+            query.filter(MasterFAQModel.subCategoryIdProperty.M(subCategoryId));
         }
         ODataService service = repository.service;
         PainterReadCallback onSuccess = new PainterReadCallback(liveEvent, 11);

@@ -94,10 +94,10 @@ public class FortuneWheelDescriptionFragment extends BaseFragment {
         com.sap.cloud.mobile.odata.DataQuery query = new com.sap.cloud.mobile.odata.DataQuery();
         query.m(EntitySets.painterWheelOfFortune);
         // The painter id is sent as a string query value, together with reqFor=Description.
-        query.c("PainterId", String.valueOf(painterId));
-        query.c("reqFor", "Description");
-        query.d(PainterWheelOfFortuneModel.k0);
-        query.d(PainterWheelOfFortuneModel.l0);
+        query.addCustomQueryOption("PainterId", String.valueOf(painterId));
+        query.addCustomQueryOption("reqFor", "Description");
+        query.expand(PainterWheelOfFortuneModel.k0);
+        query.expand(PainterWheelOfFortuneModel.l0);
         ODataService service = repository.service;
         ResultHandler2 successHandler = new ResultHandler2(rewardDetails, 8);
         ResultHandler2 errorHandler = new ResultHandler2(rewardDetails, 9);

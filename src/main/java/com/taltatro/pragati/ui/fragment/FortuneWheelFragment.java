@@ -307,7 +307,7 @@ public class FortuneWheelFragment extends BaseFragment {
         com.sap.cloud.mobile.odata.DataQuery query = new com.sap.cloud.mobile.odata.DataQuery();
         query.m(EntitySets.painterWheelOfFortuneSet);
         // Filters the wheel-of-fortune set to this painter; the id is sent as its decimal string.
-        query.c("PainterId", String.valueOf(painterId));
+        query.addCustomQueryOption("PainterId", String.valueOf(painterId));
         ODataService service = repository.service;
         PainterReadCallback onSuccess = new PainterReadCallback(liveData, 11);
         PainterReadCallback onError = new PainterReadCallback(liveData, 12);

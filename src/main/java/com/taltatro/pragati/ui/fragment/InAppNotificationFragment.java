@@ -178,20 +178,20 @@ public class InAppNotificationFragment extends BaseFragment implements Notificat
         // Notification transactions, newest first, together with their notification details
         DataQuery query = new DataQuery();
         query.m(EntitySets.notificationTransactionSet);
-        query.e(NotificationTransactionModel.l0.W(false));
-        query.j(NotificationTransactionModel.m0, SortOrder.DESCENDING);
-        query.k(NotificationTransactionModel.i0);
-        query.k(NotificationTransactionModel.j0);
-        query.k(NotificationTransactionModel.k0);
+        query.filter(NotificationTransactionModel.l0.W(false));
+        query.orderBy(NotificationTransactionModel.m0, SortOrder.DESCENDING);
+        query.select(NotificationTransactionModel.i0);
+        query.select(NotificationTransactionModel.j0);
+        query.select(NotificationTransactionModel.k0);
         // These nested selects supply the subject, body and redirection fields that populateList
         // reads through getNotification(). An item whose getNotification() is null gets no row.
-        query.k(NotificationTransactionModel.n0.u0(NotificationModel.i0));
-        query.k(NotificationTransactionModel.n0.u0(NotificationModel.j0));
-        query.k(NotificationTransactionModel.n0.u0(NotificationModel.k0));
-        query.k(NotificationTransactionModel.n0.u0(NotificationModel.l0));
-        query.k(NotificationTransactionModel.n0.u0(NotificationModel.m0));
-        query.k(NotificationTransactionModel.n0.u0(NotificationModel.n0));
-        query.d(NotificationTransactionModel.n0);
+        query.select(NotificationTransactionModel.n0.u0(NotificationModel.i0));
+        query.select(NotificationTransactionModel.n0.u0(NotificationModel.j0));
+        query.select(NotificationTransactionModel.n0.u0(NotificationModel.k0));
+        query.select(NotificationTransactionModel.n0.u0(NotificationModel.l0));
+        query.select(NotificationTransactionModel.n0.u0(NotificationModel.m0));
+        query.select(NotificationTransactionModel.n0.u0(NotificationModel.n0));
+        query.expand(NotificationTransactionModel.n0);
 
         ODataService service = repository.service;
         service.execute(new PagedQueryTask(service, top, skip, query), new ResultForwarder(result, 20),

@@ -124,30 +124,30 @@ public class LiveTrainingFragment extends BaseFragment implements SearchView.OnQ
         SingleLiveEvent liveData = SharedHelpers.newResultEvent(repository);
         DataQuery query = new DataQuery();
         query.m(EntitySets.trainingModelSet);
-        query.d(TrainingModel.v0);
-        query.d(TrainingModel.t0);
-        query.e(TrainingModel.q0.M(1));
-        query.e(TrainingModel.o0.M(1));
-        query.e(TrainingModel.r0.W(false));
-        query.k(TrainingModel.j0);
-        query.k(TrainingModel.i0);
-        query.k(TrainingModel.l0);
-        query.k(TrainingModel.n0);
-        query.k(TrainingModel.t0.u0(MasterTrainingSubTypeModel.j0));
-        query.k(TrainingModel.v0);
+        query.expand(TrainingModel.v0);
+        query.expand(TrainingModel.t0);
+        query.filter(TrainingModel.q0.M(1));
+        query.filter(TrainingModel.o0.M(1));
+        query.filter(TrainingModel.r0.W(false));
+        query.select(TrainingModel.j0);
+        query.select(TrainingModel.i0);
+        query.select(TrainingModel.l0);
+        query.select(TrainingModel.n0);
+        query.select(TrainingModel.t0.u0(MasterTrainingSubTypeModel.j0));
+        query.select(TrainingModel.v0);
         query.q = pageSize;
         query.p = numberOfRows;
         // restrict to the selected date range
         if (minDate != null && maxDate != null) {
-            query.e(TrainingModel.l0.X(minDate));
-            query.e(TrainingModel.l0.Z(maxDate));
+            query.filter(TrainingModel.l0.X(minDate));
+            query.filter(TrainingModel.l0.Z(maxDate));
         }
         // Filtered results are ordered by n0, descending unless ascending was chosen. The plain
         // list and search order by s0 instead.
         if (!isAscendingFilter) {
-            query.j(TrainingModel.n0, SortOrder.DESCENDING);
+            query.orderBy(TrainingModel.n0, SortOrder.DESCENDING);
         } else {
-            query.j(TrainingModel.n0, SortOrder.ASCENDING);
+            query.orderBy(TrainingModel.n0, SortOrder.ASCENDING);
         }
         ODataService dataService = repository.service;
         dataService.executeAsync(new EntityLoader(dataService, query, 14), new ModelResultCallback(liveData, 21),
@@ -345,19 +345,19 @@ public class LiveTrainingFragment extends BaseFragment implements SearchView.OnQ
         SingleLiveEvent liveData = SharedHelpers.newResultEvent(repository);
         DataQuery query = new DataQuery();
         query.m(EntitySets.trainingModelSet);
-        query.d(TrainingModel.v0);
-        query.d(TrainingModel.t0);
-        query.e(TrainingModel.q0.M(1));
-        query.e(TrainingModel.o0.M(1));
-        query.e(TrainingModel.r0.W(false));
-        query.k(TrainingModel.j0);
-        query.k(TrainingModel.i0);
-        query.k(TrainingModel.l0);
-        query.k(TrainingModel.n0);
-        query.k(TrainingModel.t0.u0(MasterTrainingSubTypeModel.j0));
-        query.k(TrainingModel.v0);
+        query.expand(TrainingModel.v0);
+        query.expand(TrainingModel.t0);
+        query.filter(TrainingModel.q0.M(1));
+        query.filter(TrainingModel.o0.M(1));
+        query.filter(TrainingModel.r0.W(false));
+        query.select(TrainingModel.j0);
+        query.select(TrainingModel.i0);
+        query.select(TrainingModel.l0);
+        query.select(TrainingModel.n0);
+        query.select(TrainingModel.t0.u0(MasterTrainingSubTypeModel.j0));
+        query.select(TrainingModel.v0);
         query.q = pageSize;
-        query.j(TrainingModel.s0, SortOrder.DESCENDING);
+        query.orderBy(TrainingModel.s0, SortOrder.DESCENDING);
         query.p = numberOfRows;
         ODataService dataService = repository.service;
         dataService.executeAsync(new EntityLoader(dataService, query, 14), new ResultHandler2(liveData, 28),
@@ -471,19 +471,19 @@ public class LiveTrainingFragment extends BaseFragment implements SearchView.OnQ
         SingleLiveEvent liveData = SharedHelpers.newResultEvent(repository);
         DataQuery query = new DataQuery();
         query.m(EntitySets.trainingModelSet);
-        query.d(TrainingModel.v0);
-        query.d(TrainingModel.t0);
-        query.e(TrainingModel.q0.M(1));
-        query.e(TrainingModel.o0.M(1));
-        query.e(TrainingModel.j0.c0().K(newText.toLowerCase()));
-        query.e(TrainingModel.r0.W(false));
-        query.k(TrainingModel.i0);
-        query.k(TrainingModel.j0);
-        query.k(TrainingModel.l0);
-        query.k(TrainingModel.n0);
-        query.k(TrainingModel.t0.u0(MasterTrainingSubTypeModel.j0));
-        query.k(TrainingModel.v0);
-        query.j(TrainingModel.s0, SortOrder.DESCENDING);
+        query.expand(TrainingModel.v0);
+        query.expand(TrainingModel.t0);
+        query.filter(TrainingModel.q0.M(1));
+        query.filter(TrainingModel.o0.M(1));
+        query.filter(TrainingModel.j0.c0().K(newText.toLowerCase()));
+        query.filter(TrainingModel.r0.W(false));
+        query.select(TrainingModel.i0);
+        query.select(TrainingModel.j0);
+        query.select(TrainingModel.l0);
+        query.select(TrainingModel.n0);
+        query.select(TrainingModel.t0.u0(MasterTrainingSubTypeModel.j0));
+        query.select(TrainingModel.v0);
+        query.orderBy(TrainingModel.s0, SortOrder.DESCENDING);
         ODataService dataService = repository.service;
         dataService.executeAsync(new EntityLoader(dataService, query, 14), new ResultForwarder(liveData, 0),
                 new ResultForwarder(liveData, 1), QueryOptions.q);

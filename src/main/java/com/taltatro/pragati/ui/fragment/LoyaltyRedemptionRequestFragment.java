@@ -143,13 +143,13 @@ public class LoyaltyRedemptionRequestFragment extends BaseFragment implements Re
         // Pending, rejected or in-progress requests of this painter, newest first
         DataQuery query = new DataQuery();
         query.m(EntitySets.painterLoyaltyRedemptionRequestSet);
-        query.e(PainterLoyaltyRedemptionRequestModel.statusProperty.V("PENDING")
+        query.filter(PainterLoyaltyRedemptionRequestModel.statusProperty.V("PENDING")
                 .or(PainterLoyaltyRedemptionRequestModel.statusProperty.V("REJECTED"))
                 .or(PainterLoyaltyRedemptionRequestModel.statusProperty.V("INPROGRESS")));
-        query.e(PainterLoyaltyRedemptionRequestModel.painterIdProperty.M(painterId));
-        query.d(PainterLoyaltyRedemptionRequestModel.primaryNavigationProperty);
-        query.d(PainterLoyaltyRedemptionRequestModel.secondaryNavigationProperty);
-        query.j(PainterLoyaltyRedemptionRequestModel.sortProperty, SortOrder.DESCENDING);
+        query.filter(PainterLoyaltyRedemptionRequestModel.painterIdProperty.M(painterId));
+        query.expand(PainterLoyaltyRedemptionRequestModel.primaryNavigationProperty);
+        query.expand(PainterLoyaltyRedemptionRequestModel.secondaryNavigationProperty);
+        query.orderBy(PainterLoyaltyRedemptionRequestModel.sortProperty, SortOrder.DESCENDING);
         query.q = top;
         query.p = skip;
         ODataService dataService = painterRepository.service;

@@ -235,7 +235,7 @@ public class MyTrainingDetailsFragment extends BaseFragment {
         // Query the painter training by its id; the results are forwarded to the live event.
         DataQuery query = new DataQuery();
         query.m(EntitySets.painterTrainingModelSet);
-        query.d(PainterTrainingModel.trainingDetails);
+        query.expand(PainterTrainingModel.trainingDetails);
         ODataService service = repository.service;
         Integer id = trainingID;
         // Both forwarders post into the same event, so one observer receives successes and errors

@@ -612,33 +612,33 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
         final SingleLiveEvent liveData = android.support.v4.media.SharedHelpers.newResultEvent(repository);
         final com.sap.cloud.mobile.odata.DataQuery query = new com.sap.cloud.mobile.odata.DataQuery();
         query.m(EntitySets.painterOfferDetailsViewSet);
-        query.d(PainterOfferDetailsViewModel.offer);
-        query.d(PainterOfferDetailsViewModel.painterOffers);
-        query.d(PainterOfferDetailsViewModel.painterOffers.u0(PainterOfferModel.offerProgress));
-        query.d(PainterOfferDetailsViewModel.applicableProducts);
-        query.d(PainterOfferDetailsViewModel.bonusApplicableProducts);
-        query.d(PainterOfferDetailsViewModel.offer.u0(OfferModel.achievers));
-        query.d(PainterOfferDetailsViewModel.painterOffers.u0(PainterOfferModel.offerProgress)
+        query.expand(PainterOfferDetailsViewModel.offer);
+        query.expand(PainterOfferDetailsViewModel.painterOffers);
+        query.expand(PainterOfferDetailsViewModel.painterOffers.u0(PainterOfferModel.offerProgress));
+        query.expand(PainterOfferDetailsViewModel.applicableProducts);
+        query.expand(PainterOfferDetailsViewModel.bonusApplicableProducts);
+        query.expand(PainterOfferDetailsViewModel.offer.u0(OfferModel.achievers));
+        query.expand(PainterOfferDetailsViewModel.painterOffers.u0(PainterOfferModel.offerProgress)
                 .j0(PainterOfferProgressModel.rewardRatio));
-        query.d(PainterOfferDetailsViewModel.painterOffers.u0(PainterOfferModel.offerProgress)
+        query.expand(PainterOfferDetailsViewModel.painterOffers.u0(PainterOfferModel.offerProgress)
                 .j0(PainterOfferProgressModel.rewardRatio)
                 .j0(OfferRewardRatioModel.rewardRatioPacks)
                 .j0(OfferRewardRatioPackModel.sku)
                 .j0(MasterRepProductSkuModel.productDetails));
-        query.d(PainterOfferDetailsViewModel.painterOffers.u0(PainterOfferModel.offerProgress)
+        query.expand(PainterOfferDetailsViewModel.painterOffers.u0(PainterOfferModel.offerProgress)
                 .j0(PainterOfferProgressModel.rewardRatio)
                 .j0(OfferRewardRatioModel.rewardRatioProducts));
-        query.d(PainterOfferDetailsViewModel.painterOffers.u0(PainterOfferModel.offerProgress)
+        query.expand(PainterOfferDetailsViewModel.painterOffers.u0(PainterOfferModel.offerProgress)
                 .j0(PainterOfferProgressModel.rewardRatio)
                 .j0(OfferRewardRatioModel.rewardRatioProducts)
                 .j0(OfferRewardRatioProductModel.product));
-        query.d(PainterOfferDetailsViewModel.painterOffers.u0(PainterOfferModel.offerProgress)
+        query.expand(PainterOfferDetailsViewModel.painterOffers.u0(PainterOfferModel.offerProgress)
                 .j0(PainterOfferProgressModel.rewardRatio)
                 .j0(OfferRewardRatioModel.rewardGiftProperty));
         // Throws NumberFormatException unless the id is a decimal integer, for example "42".
-        query.e(PainterOfferModel.offerId.M(Integer.parseInt(id_offerProgressId)));
-        query.e(PainterOfferModel.painterId.M(id));
-        query.e(PainterOfferModel.offer.u0(OfferModel.isDeleted).W(false));
+        query.filter(PainterOfferModel.offerId.M(Integer.parseInt(id_offerProgressId)));
+        query.filter(PainterOfferModel.painterId.M(id));
+        query.filter(PainterOfferModel.offer.u0(OfferModel.isDeleted).W(false));
         repository.service.executeQuery(query, new PainterReadCallback(liveData, 9),
                 new PainterReadCallback(liveData, 10));
         // The view-model field is pointed at this call's event source before observing, so the
@@ -659,9 +659,9 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
         final SingleLiveEvent liveData = android.support.v4.media.SharedHelpers.newResultEvent(repository);
         final com.sap.cloud.mobile.odata.DataQuery query = new com.sap.cloud.mobile.odata.DataQuery();
         query.m(EntitySets.painterOfferSet);
-        query.d(PainterOfferModel.offer);
-        query.e(PainterOfferModel.offerId.M(offerId));
-        query.e(PainterOfferModel.offer.u0(OfferModel.isDeleted).W(false));
+        query.expand(PainterOfferModel.offer);
+        query.filter(PainterOfferModel.offerId.M(offerId));
+        query.filter(PainterOfferModel.offer.u0(OfferModel.isDeleted).W(false));
         final ODataService service = repository.service;
         final PainterReadCallback successCallback = new PainterReadCallback(liveData, 14);
         final PainterReadCallback failureCallback = new PainterReadCallback(liveData, 15);

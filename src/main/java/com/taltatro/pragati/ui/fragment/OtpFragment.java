@@ -546,7 +546,7 @@ public class OtpFragment extends BaseFragment implements OtpListener {
         repository.lastResult = new SingleLiveEvent();
         DataQuery query = new DataQuery();
         query.m(EntitySets.mobileOtpVerificationSet);
-        query.d(MobileOTPVerificationModel.painterDeviceProperty);
+        query.expand(MobileOTPVerificationModel.painterDeviceProperty);
         DataService dataService = repository.service;
         // With SDK_INT 33 and release "13", the string reads
         // "Android;ANDROID_OS:33(13);Man:<maker>;Model:<model>;App Version:1.7".

@@ -127,7 +127,7 @@ public class PainterAssetListFragment extends BaseFragment implements OnAssetAct
         // Query the painter's vehicle list together with its vehicles
         com.sap.cloud.mobile.odata.DataQuery query = new com.sap.cloud.mobile.odata.DataQuery();
         query.m(EntitySets.painterVehicleListSet);
-        query.d(PainterVehicleListModel.vehiclesProperty);
+        query.expand(PainterVehicleListModel.vehiclesProperty);
         ODataService service = repository.service;
         // Both callbacks receive assetsEvent, so success and error both reach the observer below.
         service.executeAsync(new PainterEntityFetcher(service, painterId, query, 15),

@@ -167,8 +167,8 @@ public class PainterFamilyListFragment extends BaseFragment implements FamilyMem
         // Query for the painter's family list with its members expanded
         DataQuery query = new DataQuery();
         query.m(EntitySets.painterFamilyList);
-        query.d(PainterFamilyListModel.painterFamily);
-        query.e(PainterFamilyListModel.painterFamily.u0(PainterFamilyModel.isArchived).W(false));
+        query.expand(PainterFamilyListModel.painterFamily);
+        query.filter(PainterFamilyListModel.painterFamily.u0(PainterFamilyModel.isArchived).W(false));
         ODataService service = painterRepository.service;
         Integer painterId = id;
         PainterListCallback successCallback = new PainterListCallback(liveData, 13);

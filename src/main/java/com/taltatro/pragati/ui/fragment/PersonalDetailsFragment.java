@@ -344,7 +344,7 @@ public class PersonalDetailsFragment extends BaseFragment {
         DataQuery query = new DataQuery();
         // The master table is read sorted by its sortOrder.
         query.m(EntitySets.masterMaritalStatusSet);
-        query.e(MasterMaritalStatusModel.sortOrder.W(false));
+        query.filter(MasterMaritalStatusModel.sortOrder.W(false));
         ODataService service = repository.service;
         service.executeQueryAsync(new ODataQueryCall(service, query, 2),
                 new ResultForwarder(maritalStatusEvent, 18),
@@ -365,7 +365,7 @@ public class PersonalDetailsFragment extends BaseFragment {
         DataQuery query = new DataQuery();
         // The master table is read sorted by its sortOrder.
         query.m(EntitySets.masterReligionSet);
-        query.e(MasterReligionModel.sortOrder.W(false));
+        query.filter(MasterReligionModel.sortOrder.W(false));
         ODataService service = repository.service;
         service.executeQueryAsync(new ODataQueryCall(service, query, 2),
                 new ReadOrErrorCallback(religionEvent, 1),
@@ -386,7 +386,7 @@ public class PersonalDetailsFragment extends BaseFragment {
         SingleLiveEvent contactsEvent = new SingleLiveEvent();
         DataQuery query = new DataQuery();
         query.m(EntitySets.painterContactListSet);
-        query.d(PainterContactListModel.painterContacts);
+        query.expand(PainterContactListModel.painterContacts);
         ODataService service = repository.service;
         Integer boxedPainterId = painterId;
         service.executeQueryAsync(new PainterEntityFetcher(service, boxedPainterId, query, 5),

@@ -156,11 +156,11 @@ public class RedeemPointsHistoryFragment extends BaseFragment {
         SingleLiveEvent<OneShotValue<RepositoryResult<PainterPointsHistoryModel>>> liveData = new SingleLiveEvent<>();
         DataQuery query = new DataQuery();
         query.m(EntitySets.painterPointsHistorySet);
-        query.e(PainterPointsHistoryModel.j0.V(transactionType));
-        query.j(PainterPointsHistoryModel.k0, SortOrder.DESCENDING);
-        query.d(PainterPointsHistoryModel.u0);
-        query.d(PainterPointsHistoryModel.r0);
-        query.d(PainterPointsHistoryModel.v0);
+        query.filter(PainterPointsHistoryModel.j0.V(transactionType));
+        query.orderBy(PainterPointsHistoryModel.k0, SortOrder.DESCENDING);
+        query.expand(PainterPointsHistoryModel.u0);
+        query.expand(PainterPointsHistoryModel.r0);
+        query.expand(PainterPointsHistoryModel.v0);
         query.q = pageLimit;
         query.p = pageIndex;
         // Each request gets its own SingleLiveEvent. A response reaches only the observer
@@ -186,30 +186,30 @@ public class RedeemPointsHistoryFragment extends BaseFragment {
         SingleLiveEvent<OneShotValue<RepositoryResult<PainterPointsHistoryModel>>> liveData = new SingleLiveEvent<>();
         DataQuery query = new DataQuery();
         query.m(EntitySets.painterPointsHistorySet);
-        query.e(PainterPointsHistoryModel.j0.V(transactionType));
-        query.j(PainterPointsHistoryModel.k0, SortOrder.DESCENDING);
-        query.d(PainterPointsHistoryModel.u0);
-        query.d(PainterPointsHistoryModel.r0);
-        query.d(PainterPointsHistoryModel.v0);
+        query.filter(PainterPointsHistoryModel.j0.V(transactionType));
+        query.orderBy(PainterPointsHistoryModel.k0, SortOrder.DESCENDING);
+        query.expand(PainterPointsHistoryModel.u0);
+        query.expand(PainterPointsHistoryModel.r0);
+        query.expand(PainterPointsHistoryModel.v0);
         query.q = pageLimit;
         query.p = pageOffset;
         // Bounds are added only when startDate is set; the upper one also needs endDate. They
         // apply to the same property the results are sorted by.
         if (startDate != null) {
-            query.e(PainterPointsHistoryModel.k0.X(startDate));
+            query.filter(PainterPointsHistoryModel.k0.X(startDate));
             if (endDate != null) {
-                query.e(PainterPointsHistoryModel.k0.Z(endDate));
+                query.filter(PainterPointsHistoryModel.k0.Z(endDate));
             }
         }
         // A null or empty filter value adds no type condition. The bank-transfer choice also pulls
         // in a second condition on BANK_TRANSFER; the gift choice matches only its own value.
         if (transactionTypeForFilter != null && !transactionTypeForFilter.isEmpty()
                 && transactionTypeForFilter.contains("OFFER_BANK_TRANSFER")) {
-            query.e(PainterPointsHistoryModel.i0.K("OFFER_BANK_TRANSFER")
+            query.filter(PainterPointsHistoryModel.i0.K("OFFER_BANK_TRANSFER")
                     .or(PainterPointsHistoryModel.i0.K("BANK_TRANSFER")));
         } else if (transactionTypeForFilter != null && !transactionTypeForFilter.isEmpty()
                 && transactionTypeForFilter.contains("OFFER_GIFT_REDEMPTION")) {
-            query.e(PainterPointsHistoryModel.i0.K("OFFER_GIFT_REDEMPTION"));
+            query.filter(PainterPointsHistoryModel.i0.K("OFFER_GIFT_REDEMPTION"));
         }
         repository.service.executeQuery(query, new ModelResultCallback(liveData, 19), new ModelResultCallback(liveData, 20));
         viewModel.filteredHistory = (SingleLiveEvent) liveData;

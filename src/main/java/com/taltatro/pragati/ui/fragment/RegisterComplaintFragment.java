@@ -316,8 +316,8 @@ public class RegisterComplaintFragment extends BaseFragment implements Permissio
         SingleLiveEvent liveEvent = new SingleLiveEvent();
         com.sap.cloud.mobile.odata.DataQuery query = new com.sap.cloud.mobile.odata.DataQuery();
         query.m(EntitySets.masterComplaintTypes);
-        query.e(MasterComplaintTypeModel.languageCodeProperty.V(languageCode));
-        query.e(MasterComplaintTypeModel.isDeletedProperty.W(false));
+        query.filter(MasterComplaintTypeModel.languageCodeProperty.V(languageCode));
+        query.filter(MasterComplaintTypeModel.isDeletedProperty.W(false));
         ODataService service = repository.service;
         ModelResultCallback successCallback = new ModelResultCallback(liveEvent, 29);
         ResultForwarder errorCallback = new ResultForwarder(liveEvent, 0);
@@ -335,9 +335,9 @@ public class RegisterComplaintFragment extends BaseFragment implements Permissio
         SingleLiveEvent liveEvent = new SingleLiveEvent();
         com.sap.cloud.mobile.odata.DataQuery query = new com.sap.cloud.mobile.odata.DataQuery();
         query.m(EntitySets.masterComplaintSubtypes);
-        query.e(MasterComplaintSubtypeModel.languageCodeProperty.V(languageCode));
-        query.e(MasterComplaintSubtypeModel.complaintTypeCodeProperty.M(complaintTypeCode));
-        query.e(MasterComplaintSubtypeModel.isDeletedProperty.W(false));
+        query.filter(MasterComplaintSubtypeModel.languageCodeProperty.V(languageCode));
+        query.filter(MasterComplaintSubtypeModel.complaintTypeCodeProperty.M(complaintTypeCode));
+        query.filter(MasterComplaintSubtypeModel.isDeletedProperty.W(false));
         ODataService service = repository.service;
         PainterReadCallback successCallback = new PainterReadCallback(liveEvent, 13);
         PainterReadCallback errorCallback = new PainterReadCallback(liveEvent, 14);
@@ -372,8 +372,8 @@ public class RegisterComplaintFragment extends BaseFragment implements Permissio
         SingleLiveEvent liveEvent = new SingleLiveEvent();
         com.sap.cloud.mobile.odata.DataQuery query = new com.sap.cloud.mobile.odata.DataQuery();
         query.m(EntitySets.masterProducts);
-        query.d(MasterProductModel.productCategory);
-        query.e(MasterProductModel.productCategory.u0(MasterProductCategoryModel.id).V(masterProductTypeCode));
+        query.expand(MasterProductModel.productCategory);
+        query.filter(MasterProductModel.productCategory.u0(MasterProductCategoryModel.id).V(masterProductTypeCode));
         ODataService service = repository.service;
         PainterReadCallback successCallback = new PainterReadCallback(liveEvent, 19);
         PainterReadCallback errorCallback = new PainterReadCallback(liveEvent, 20);
@@ -391,9 +391,9 @@ public class RegisterComplaintFragment extends BaseFragment implements Permissio
         SingleLiveEvent liveEvent = new SingleLiveEvent();
         com.sap.cloud.mobile.odata.DataQuery query = new com.sap.cloud.mobile.odata.DataQuery();
         query.m(EntitySets.masterRepProductSkus);
-        query.c("CategoryId", masterProductType);
-        query.c("ProductCode", productCode);
-        query.d(MasterRepProductSkuModel.product);
+        query.addCustomQueryOption("CategoryId", masterProductType);
+        query.addCustomQueryOption("ProductCode", productCode);
+        query.expand(MasterRepProductSkuModel.product);
         ODataService service = repository.service;
         PainterReadCallback successCallback = new PainterReadCallback(liveEvent, 6);
         PainterReadCallback errorCallback = new PainterReadCallback(liveEvent, 7);

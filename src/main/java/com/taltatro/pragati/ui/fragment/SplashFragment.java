@@ -155,12 +155,12 @@ public class SplashFragment extends BaseFragment {
         repository.lastResult = android.support.v4.media.SharedHelpers.newResultEvent(repository);
         DataQuery query = new DataQuery();
         query.m(EntitySets.masterLanguageModel);
-        query.k(MasterLanguageModel.id);
-        query.k(MasterLanguageModel.languageCode);
-        query.k(MasterLanguageModel.language);
-        query.k(MasterLanguageModel.languageDescription);
+        query.select(MasterLanguageModel.id);
+        query.select(MasterLanguageModel.languageCode);
+        query.select(MasterLanguageModel.language);
+        query.select(MasterLanguageModel.languageDescription);
         // Only languages whose isDeleted is false are requested, with just these four fields.
-        query.e(MasterLanguageModel.isDeleted.W(false));
+        query.filter(MasterLanguageModel.isDeleted.W(false));
         ODataService dataService = repository.service;
         ResultHandler onSuccess = new ResultHandler(repository, 4);
         ResultHandler onFailure = new ResultHandler(repository, 5);

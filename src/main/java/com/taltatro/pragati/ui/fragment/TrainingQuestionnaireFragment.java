@@ -140,8 +140,8 @@ public class TrainingQuestionnaireFragment extends BaseFragment {
         SingleLiveEvent questionsResult = android.support.v4.media.SharedHelpers.newResultEvent(painterRepository);
         DataQuery query = new DataQuery();
         query.m(EntitySets.trainingSet);
-        query.d(TrainingModel.trainingQuestionnaire.u0(TrainingQuestionnaireModel.trainingQuestionnaireOptions));
-        query.e(TrainingQuestionnaireModel.isArchived.W(false));
+        query.expand(TrainingModel.trainingQuestionnaire.u0(TrainingQuestionnaireModel.trainingQuestionnaireOptions));
+        query.filter(TrainingQuestionnaireModel.isArchived.W(false));
         ODataService service = painterRepository.service;
         service.executeQuery(new PainterEntityFetcher(service, trainingId, query, 17),
                 new ResultHandler2(questionsResult, 10),

@@ -122,13 +122,13 @@ public class TrainingQuestionnaireSummaryFragment extends BaseFragment {
         SingleLiveEvent resultEvent = android.support.v4.media.SharedHelpers.newResultEvent(repository);
         DataQuery query = new DataQuery();
         query.m(EntitySets.painterTrainingModelSet);
-        query.d(PainterTrainingModel.submittedQuestionnaireProperty.u0(PainterTrainingQuestionnaireSubmissionModel.questionProperty)
+        query.expand(PainterTrainingModel.submittedQuestionnaireProperty.u0(PainterTrainingQuestionnaireSubmissionModel.questionProperty)
                 .j0(TrainingQuestionnaireModel.trainingQuestionnaireOptions));
-        query.e(PainterTrainingModel.painterIdProperty.M(painterId));
-        query.e(PainterTrainingModel.trainingIdProperty.M(trainingId));
-        query.j(PainterTrainingQuestionnaireSubmissionModel.idProperty, SortOrder.ASCENDING);
-        query.e(PainterTrainingModel.isActiveProperty.W(true));
-        query.e(PainterTrainingModel.isDeletedProperty.W(false));
+        query.filter(PainterTrainingModel.painterIdProperty.M(painterId));
+        query.filter(PainterTrainingModel.trainingIdProperty.M(trainingId));
+        query.orderBy(PainterTrainingQuestionnaireSubmissionModel.idProperty, SortOrder.ASCENDING);
+        query.filter(PainterTrainingModel.isActiveProperty.W(true));
+        query.filter(PainterTrainingModel.isDeletedProperty.W(false));
         ODataService service = repository.service;
         // Success and failure callbacks both post into the same result event
         ResultForwarder onSuccess = new ResultForwarder(resultEvent, 24);

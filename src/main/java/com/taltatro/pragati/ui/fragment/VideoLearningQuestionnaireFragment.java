@@ -141,8 +141,8 @@ public class VideoLearningQuestionnaireFragment extends BaseFragment {
         SingleLiveEvent result = android.support.v4.media.SharedHelpers.newResultEvent(repository);
         com.sap.cloud.mobile.odata.DataQuery query = new com.sap.cloud.mobile.odata.DataQuery();
         query.m(EntitySets.learningSet);
-        query.d(LearningModel.learningQuestionnairesProperty.u0(LearningQuestionnaireModel.learningQuestionnaireOptionsProperty));
-        query.e(LearningQuestionnaireModel.filterFlagProperty.W(false));
+        query.expand(LearningModel.learningQuestionnairesProperty.u0(LearningQuestionnaireModel.learningQuestionnaireOptionsProperty));
+        query.filter(LearningQuestionnaireModel.filterFlagProperty.W(false));
         ODataService service = repository.service;
         PainterModelCallback successCallback = new PainterModelCallback(result, 17);
         PainterModelCallback errorCallback = new PainterModelCallback(result, 18);

@@ -128,15 +128,15 @@ public class VideoLearningQuestionnaireSummaryFragment extends BaseFragment {
         SingleLiveEvent events = android.support.v4.media.SharedHelpers.newResultEvent(repository);
         DataQuery query = new DataQuery();
         query.m(EntitySets.painterLearnings);
-        query.d(PainterLearningModel.submittedQuestionnaireProperty
+        query.expand(PainterLearningModel.submittedQuestionnaireProperty
                 .u0(PainterLearningQuestionnaireSubmissionModel.questionnaireProperty)
                 .j0(LearningQuestionnaireModel.learningQuestionnaireOptionsProperty));
-        query.j(PainterTrainingModel.createdAtProperty, SortOrder.DESCENDING);
-        query.j(PainterTrainingQuestionnaireSubmissionModel.idProperty, SortOrder.ASCENDING);
-        query.e(PainterLearningQuestionnaireSubmissionModel.painterIdProperty.M(painterId));
-        query.e(PainterLearningQuestionnaireSubmissionModel.learningIdProperty.M(learningId));
-        query.e(PainterTrainingModel.isActiveProperty.W(true));
-        query.e(PainterTrainingModel.isDeletedProperty.W(false));
+        query.orderBy(PainterTrainingModel.createdAtProperty, SortOrder.DESCENDING);
+        query.orderBy(PainterTrainingQuestionnaireSubmissionModel.idProperty, SortOrder.ASCENDING);
+        query.filter(PainterLearningQuestionnaireSubmissionModel.painterIdProperty.M(painterId));
+        query.filter(PainterLearningQuestionnaireSubmissionModel.learningIdProperty.M(learningId));
+        query.filter(PainterTrainingModel.isActiveProperty.W(true));
+        query.filter(PainterTrainingModel.isDeletedProperty.W(false));
         ODataService service = repository.service;
         PainterModelCallback onSuccess = new PainterModelCallback(events, 15);
         PainterModelCallback onFailure = new PainterModelCallback(events, 16);

@@ -330,11 +330,11 @@ public class VideoTrainingFragment extends BaseFragment implements SearchView.On
         // Query for the category's learning entries whose title contains the search text
         com.sap.cloud.mobile.odata.DataQuery query = new com.sap.cloud.mobile.odata.DataQuery();
         query.m(EntitySets.learningModelSet);
-        query.d(LearningModel.sortProperty);
-        query.e(LearningModel.categoryIdProperty.M(catId));
-        query.e(LearningModel.isActiveProperty.M(1));
-        query.e(LearningModel.titleProperty.c0().K(searchString.toLowerCase()));
-        query.e(LearningModel.isArchivedProperty.W(false));
+        query.expand(LearningModel.sortProperty);
+        query.filter(LearningModel.categoryIdProperty.M(catId));
+        query.filter(LearningModel.isActiveProperty.M(1));
+        query.filter(LearningModel.titleProperty.c0().K(searchString.toLowerCase()));
+        query.filter(LearningModel.isArchivedProperty.W(false));
         ODataService dataService = repository.service;
         ModelResultCallback successCallback = new ModelResultCallback(searchResult, 21);
         ModelResultCallback errorCallback = new ModelResultCallback(searchResult, 22);

@@ -135,10 +135,10 @@ public class VisitRequestDetailsFragment extends BaseFragment {
         SingleLiveEvent visitRequestLiveData = new SingleLiveEvent();
         DataQuery query = new DataQuery();
         query.m(EntitySetRegistry.leadVisitRequests);
-        query.d(LeadVisitRequests.REQUESTED_BY);
-        query.d(LeadVisitRequests.LEAD);
-        query.d(LeadVisitRequests.LEAD.u0(Leads.DGA));
-        query.d(LeadVisitRequests.LEAD.u0(Leads.DGA).j0(User.userDemographicDetails));
+        query.expand(LeadVisitRequests.REQUESTED_BY);
+        query.expand(LeadVisitRequests.LEAD);
+        query.expand(LeadVisitRequests.LEAD.u0(Leads.DGA));
+        query.expand(LeadVisitRequests.LEAD.u0(Leads.DGA).j0(User.userDemographicDetails));
         ServiceEntitySets service = repository.service;
         // Both forwarders write into visitRequestLiveData, so whatever either delivers reaches the
         // observer registered below.

@@ -555,13 +555,13 @@ public class VisitRequestListFragment extends BaseFragment {
         // visit requests of this painter for the lead, newest first
         DataQuery query = new DataQuery();
         query.m(EntitySetRegistry.leadVisitRequests);
-        query.e(LeadVisitRequests.l0.equal(painter));
-        query.e(LeadVisitRequests.j0.equal(leadId));
-        query.j(LeadVisitRequests.r0, SortOrder.DESCENDING);
-        query.d(LeadVisitRequests.t0);
-        query.d(LeadVisitRequests.s0);
-        query.d(LeadVisitRequests.s0.u0(Leads.L0));
-        query.d(LeadVisitRequests.s0.u0(Leads.L0).j0(User.j0));
+        query.filter(LeadVisitRequests.l0.equal(painter));
+        query.filter(LeadVisitRequests.j0.equal(leadId));
+        query.orderBy(LeadVisitRequests.r0, SortOrder.DESCENDING);
+        query.expand(LeadVisitRequests.t0);
+        query.expand(LeadVisitRequests.s0);
+        query.expand(LeadVisitRequests.s0.u0(Leads.L0));
+        query.expand(LeadVisitRequests.s0.u0(Leads.L0).j0(User.j0));
         query.q = pageSize;
         query.p = skip;
         ServiceEntitySets dataService = repository.service;
@@ -586,13 +586,13 @@ public class VisitRequestListFragment extends BaseFragment {
         // visit requests of this painter for the lead, newest first
         DataQuery query = new DataQuery();
         query.m(EntitySetRegistry.leadVisitRequests);
-        query.e(LeadVisitRequests.l0.equal(painter));
-        query.e(LeadVisitRequests.j0.equal(leadId));
-        query.j(LeadVisitRequests.r0, SortOrder.DESCENDING);
-        query.d(LeadVisitRequests.t0);
-        query.d(LeadVisitRequests.s0);
-        query.d(LeadVisitRequests.s0.u0(Leads.L0));
-        query.d(LeadVisitRequests.s0.u0(Leads.L0).j0(User.j0));
+        query.filter(LeadVisitRequests.l0.equal(painter));
+        query.filter(LeadVisitRequests.j0.equal(leadId));
+        query.orderBy(LeadVisitRequests.r0, SortOrder.DESCENDING);
+        query.expand(LeadVisitRequests.t0);
+        query.expand(LeadVisitRequests.s0);
+        query.expand(LeadVisitRequests.s0.u0(Leads.L0));
+        query.expand(LeadVisitRequests.s0.u0(Leads.L0).j0(User.j0));
         query.q = pageSize;
         query.p = skip;
         // match any of the selected statuses
@@ -609,7 +609,7 @@ public class VisitRequestListFragment extends BaseFragment {
             }
         }
         if (statusFilter != null) {
-            query.e(statusFilter);
+            query.filter(statusFilter);
         }
         ServiceEntitySets dataService = repository.service;
         ResultForwarder onSuccess = new ResultForwarder(liveData, 10);
