@@ -152,8 +152,8 @@ public final class SchemaRegistry {
         int propertyCount = properties.N();
         for (int propertyIndex = 0; propertyIndex < propertyCount; ++propertyIndex) {
             Property property = properties.b0(propertyIndex);
-            if (entity.m0(property)) {
-                // Only properties for which m0 holds and whose name is mapped in the entity set's
+            if (entity.hasValue(property)) {
+                // Only properties for which hasValue holds and whose name is mapped in the entity set's
                 // p table are followed.
                 if (entitySet.p.N(property.N) != null) {
                     // Collection properties recurse into every element. Otherwise the single child
@@ -163,7 +163,7 @@ public final class SchemaRegistry {
                         int n = coll.N();
                         for (int i = 0; i < n; ++i)
                             walkEntities(coll.c0(i));
-                    } else if (entity.m0(property)) {
+                    } else if (entity.hasValue(property)) {
                         EntityValue child = property.n0(entity);
                         if (child != null)
                             walkEntities(child);

@@ -137,12 +137,12 @@ public final class ODataJsonConverter {
                 }
                 DataType target = property.O;
                 if (target.o()) {
-                    entity.w0(property, node == null ? null : readEntityList(node, ODataValues.asEntityType(target.e()), target));
+                    entity.setValueUnchecked(property, node == null ? null : readEntityList(node, ODataValues.asEntityType(target.e()), target));
                 } else {
-                    entity.w0(property, node == null ? null : readEntity(JsonObject3.asJsonObject(node), ODataValues.asEntityType(target)));
+                    entity.setValueUnchecked(property, node == null ? null : readEntity(JsonObject3.asJsonObject(node), ODataValues.asEntityType(target)));
                 }
             } else {
-                entity.w0(property, readValue(node, property.O));
+                entity.setValueUnchecked(property, readValue(node, property.O));
             }
         }
         JsonObject3 metadata = json.getObjectOrNull("__metadata");
@@ -263,15 +263,15 @@ public final class ODataJsonConverter {
     }
 
     private static JsonObject3 serializeStructure(StructureBase structure) {
-        StructuredType type = structure.j0();
+        StructuredType type = structure.getStructuredType();
         JsonObject3 json = new JsonObject3();
         PropertyList properties = type.p;
         for (int i = 0; i < properties.N(); i++) {
             Property property = properties.b0(i);
-            if (property.t0() || !structure.m0(property)) {
+            if (property.t0() || !structure.hasValue(property)) {
                 continue;
             }
-            json.put(serializeValue(structure.f0(property), null), property.N);
+            json.put(serializeValue(structure.getValue(property), null), property.N);
         }
         return json;
     }

@@ -321,7 +321,7 @@ public final class TaskDispatcher implements com.sap.cloud.mobile.odata.core.Act
                                 index++;
                                 continue;
                             }
-                            Boolean boolean2 = BooleanValue.N(entity.f0(draftProperty));
+                            Boolean boolean2 = BooleanValue.N(entity.getValue(draftProperty));
                             if (boolean2 != null && com.sap.cloud.mobile.odata.core.d_2.N(boolean2)) {
                                 isDraft = true;
                                 break;
@@ -332,7 +332,7 @@ public final class TaskDispatcher implements com.sap.cloud.mobile.odata.core.Act
                                 isDraft = entity.I0(2);
                                 break;
                             }
-                            Boolean boolean3 = BooleanValue.N(entity.f0(activeEntityProperty));
+                            Boolean boolean3 = BooleanValue.N(entity.getValue(activeEntityProperty));
                             if (boolean3 != null && !com.sap.cloud.mobile.odata.core.d_2.N(boolean3)) {
                                 isDraft = true;
                                 break;
@@ -399,7 +399,7 @@ public final class TaskDispatcher implements com.sap.cloud.mobile.odata.core.Act
                 int propertyCount = navigationProperties.N();
                 for (int index4 = 0; index4 < propertyCount; index4++) {
                     Property navigationProperty = navigationProperties.b0(index4);
-                    if (entity.m0(navigationProperty)) {
+                    if (entity.hasValue(navigationProperty)) {
                         EntitySet navEs = entitySet.p.N(navigationProperty.N);
                         if (navEs != null) {
                             if (navigationProperty.O.o()) {
@@ -414,7 +414,7 @@ public final class TaskDispatcher implements com.sap.cloud.mobile.odata.core.Act
                                     }
                                     registry.runWithBatchLock(element);
                                 }
-                            } else if (entity.m0(navigationProperty)) {
+                            } else if (entity.hasValue(navigationProperty)) {
                                 EntityValue child = navigationProperty.n0(entity);
                                 if (child != null) {
                                     if (child.a0 == EntitySet.u) {

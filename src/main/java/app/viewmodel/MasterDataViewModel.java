@@ -306,7 +306,7 @@ public final class MasterDataViewModel extends ViewModel {
     private static void putPhoto(ODataService odataService, PainterModel painterModel, File photoFile) {
         OnlineProvider provider = (OnlineProvider) odataService._provider;
         Request request = new Request.Builder()
-                .url(provider.serviceUrl + "/PainterSet(" + IntValue.toBoxed(painterModel.b0(PainterModel.idProperty)) + ")/$value")
+                .url(provider.serviceUrl + "/PainterSet(" + IntValue.toBoxed(painterModel.getDataValue(PainterModel.idProperty)) + ")/$value")
                 .put(RequestBody.create(MediaType.parse("image/png"), photoFile))
                 .build();
         try (Response response = provider.client.newCall(request).execute()) {

@@ -77,7 +77,7 @@ public class TaskRoutingTest {
     painter.writeToParcel(parcel, 0);
     parcel.setDataPosition(0);
     PainterModel back = PainterModel.CREATOR.createFromParcel(parcel);
-    assertEquals("Ravi Kumar", StringValue.stringOrNull(back.b0(PainterModel.nameProperty)));
+    assertEquals("Ravi Kumar", StringValue.stringOrNull(back.getDataValue(PainterModel.nameProperty)));
   }
 
   @Test

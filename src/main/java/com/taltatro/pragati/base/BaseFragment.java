@@ -204,7 +204,7 @@ public abstract class BaseFragment extends Fragment {
         // The device UUID is written only when a device is attached; otherwise the stored UUID
         // stays as it was.
         if (model.getDevice() != null) {
-            PreferencesManager.getInstance().putString("DEVICE_PREF", "KEY_UUID", StringValue.stringOrNull(model.getDevice().b0(PainterDeviceModel.deviceId)));
+            PreferencesManager.getInstance().putString("DEVICE_PREF", "KEY_UUID", StringValue.stringOrNull(model.getDevice().getDataValue(PainterDeviceModel.deviceId)));
         }
         details.setPainterFamilyList(generateFamilyList(model));
         details.setPainterAssetModelArrayList(generateAssetModelList(model));
@@ -212,21 +212,21 @@ public abstract class BaseFragment extends Fragment {
         details.setPainterAddress(generatePainterAddress(model));
         details.setBankDetails(generateBankDetails(model));
         details.setNameChangeReqModel(generateNameChangeReqModel(model));
-        details.setName(StringValue.stringOrNull(model.b0(PainterModel.nameProperty)));
+        details.setName(StringValue.stringOrNull(model.getDataValue(PainterModel.nameProperty)));
         details.setReadLink(model.g0);
-        details.setRegistrationReferralCode(StringValue.stringOrNull(model.b0(PainterModel.registrationReferralCodeProperty)));
-        details.setEmail(StringValue.stringOrNull(model.b0(PainterModel.emailProperty)));
-        details.setMemberShipId(StringValue.stringOrNull(model.b0(PainterModel.membershipCardProperty)));
-        details.setId(IntValue.toBoxed(model.b0(PainterModel.idProperty)));
-        details.setDealerId(StringValue.stringOrNull(model.b0(PainterModel.dealerIdProperty)));
-        details.setHouseType(StringValue.stringOrNull(model.b0(PainterModel.houseTypeProperty)));
+        details.setRegistrationReferralCode(StringValue.stringOrNull(model.getDataValue(PainterModel.registrationReferralCodeProperty)));
+        details.setEmail(StringValue.stringOrNull(model.getDataValue(PainterModel.emailProperty)));
+        details.setMemberShipId(StringValue.stringOrNull(model.getDataValue(PainterModel.membershipCardProperty)));
+        details.setId(IntValue.toBoxed(model.getDataValue(PainterModel.idProperty)));
+        details.setDealerId(StringValue.stringOrNull(model.getDataValue(PainterModel.dealerIdProperty)));
+        details.setHouseType(StringValue.stringOrNull(model.getDataValue(PainterModel.houseTypeProperty)));
         details.setReligionTypeModel(generateReligionModel(model));
         details.setMaritalStatusTypeModel(generateMaritalStatusTypeModel(model));
         // A missing age group is stored as 0, never null.
-        details.setAgeGroupId(IntValue.toBoxed(model.b0(PainterModel.ageGroupIdProperty))!= null ? IntValue.toBoxed(model.b0(PainterModel.ageGroupIdProperty)) : 0);
-        details.setMobileNumber(StringValue.stringOrNull(model.b0(PainterModel.mobileProperty)));
+        details.setAgeGroupId(IntValue.toBoxed(model.getDataValue(PainterModel.ageGroupIdProperty))!= null ? IntValue.toBoxed(model.getDataValue(PainterModel.ageGroupIdProperty)) : 0);
+        details.setMobileNumber(StringValue.stringOrNull(model.getDataValue(PainterModel.mobileProperty)));
         // User name is filled from the same name property as the name above.
-        details.setUserName(StringValue.stringOrNull(model.b0(PainterModel.nameProperty)));
+        details.setUserName(StringValue.stringOrNull(model.getDataValue(PainterModel.nameProperty)));
         details.setPainterKycDetailsModel(generateKycModel(model));
         details.setPainterPanCardDetailsModel(generatePanCardKycModel(model));
         details.setMobileNumberChangeReqModel(generateMobileChangeReqModel(model));
@@ -250,8 +250,8 @@ public abstract class BaseFragment extends Fragment {
         if (model.getKycDetails() != null) {
             detailsModel = new PainterKycDetailsCustomModel();
             PainterKycDetailsModel kycDetailsModel = model.getKycDetails();
-            detailsModel.setId(IntValue.toBoxed(kycDetailsModel.b0(PainterKycDetailsModel.idProperty)));
-            detailsModel.setPainterId(IntValue.toBoxed(kycDetailsModel.b0(PainterKycDetailsModel.painterIdProperty)));
+            detailsModel.setId(IntValue.toBoxed(kycDetailsModel.getDataValue(PainterKycDetailsModel.idProperty)));
+            detailsModel.setPainterId(IntValue.toBoxed(kycDetailsModel.getDataValue(PainterKycDetailsModel.painterIdProperty)));
             if (kycDetailsModel.getGovtId()!=null) {
                 detailsModel.setGovtId(kycDetailsModel.getGovtId());
             }
@@ -286,7 +286,7 @@ public abstract class BaseFragment extends Fragment {
      */
     private ReligionTypeModel generateReligionModel(PainterModel model){
         ReligionTypeModel religionTypeModel = null;
-        DataValue religionValue = model.b0(PainterModel.religionProperty);
+        DataValue religionValue = model.getDataValue(PainterModel.religionProperty);
         MasterReligionModel religionDetails;
         if (religionValue == null) {
             religionDetails = null;
@@ -298,7 +298,7 @@ public abstract class BaseFragment extends Fragment {
         }
         if (religionDetails != null) {
             religionTypeModel = new ReligionTypeModel();
-            DataValue currentReligionValue = model.b0(PainterModel.religionProperty);
+            DataValue currentReligionValue = model.getDataValue(PainterModel.religionProperty);
             MasterReligionModel masterReligion = null;
             if (currentReligionValue != null) {
                 if (!(currentReligionValue instanceof MasterReligionModel)) {
@@ -306,8 +306,8 @@ public abstract class BaseFragment extends Fragment {
                 }
                 masterReligion = (MasterReligionModel) currentReligionValue;
             }
-            religionTypeModel.setId(IntValue.toBoxed(masterReligion.b0(MasterReligionModel.id)));
-            religionTypeModel.setReligion(StringValue.stringOrNull(masterReligion.b0(MasterReligionModel.religion)));
+            religionTypeModel.setId(IntValue.toBoxed(masterReligion.getDataValue(MasterReligionModel.id)));
+            religionTypeModel.setReligion(StringValue.stringOrNull(masterReligion.getDataValue(MasterReligionModel.religion)));
         }
 
         return religionTypeModel;
@@ -318,7 +318,7 @@ public abstract class BaseFragment extends Fragment {
      */
     private MaritalStatusTypeModel generateMaritalStatusTypeModel(PainterModel model){
         MaritalStatusTypeModel maritalStatusTypeModel = null;
-        DataValue maritalStatusValue = model.b0(PainterModel.maritalStatusProperty);
+        DataValue maritalStatusValue = model.getDataValue(PainterModel.maritalStatusProperty);
         MasterMaritalStatusModel maritalStatusDetails;
         if (maritalStatusValue == null) {
             maritalStatusDetails = null;
@@ -330,7 +330,7 @@ public abstract class BaseFragment extends Fragment {
         }
         if (maritalStatusDetails != null) {
             maritalStatusTypeModel = new MaritalStatusTypeModel();
-            DataValue currentMaritalStatusValue = model.b0(PainterModel.maritalStatusProperty);
+            DataValue currentMaritalStatusValue = model.getDataValue(PainterModel.maritalStatusProperty);
             MasterMaritalStatusModel masterMaritalStatus = null;
             if (currentMaritalStatusValue != null) {
                 if (!(currentMaritalStatusValue instanceof MasterMaritalStatusModel)) {
@@ -338,8 +338,8 @@ public abstract class BaseFragment extends Fragment {
                 }
                 masterMaritalStatus = (MasterMaritalStatusModel) currentMaritalStatusValue;
             }
-            maritalStatusTypeModel.setId(IntValue.toBoxed(masterMaritalStatus.b0(MasterMaritalStatusModel.id)));
-            maritalStatusTypeModel.setMaritalStatus(StringValue.stringOrNull(masterMaritalStatus.b0(MasterMaritalStatusModel.maritalStatus)));
+            maritalStatusTypeModel.setId(IntValue.toBoxed(masterMaritalStatus.getDataValue(MasterMaritalStatusModel.id)));
+            maritalStatusTypeModel.setMaritalStatus(StringValue.stringOrNull(masterMaritalStatus.getDataValue(MasterMaritalStatusModel.maritalStatus)));
         }
 
         return maritalStatusTypeModel;
@@ -355,13 +355,13 @@ public abstract class BaseFragment extends Fragment {
         if (model.getMobileNumberChangeRequest() != null) {
             changeReqModel = new MobileNumberChangeReqModel();
             StructureBase mobileChangeModel = model.getMobileNumberChangeRequest();
-            changeReqModel.setId(IntValue.toBoxed(mobileChangeModel.b0(PainterMobileNumberChangeRequestModel.idProperty)) != null ? IntValue.toBoxed(mobileChangeModel.b0(PainterMobileNumberChangeRequestModel.idProperty)) : 0);
-            changeReqModel.setPainterID(IntValue.toBoxed(mobileChangeModel.b0(PainterMobileNumberChangeRequestModel.painterIdProperty)) != null ? IntValue.toBoxed(mobileChangeModel.b0(PainterMobileNumberChangeRequestModel.painterIdProperty)) : 0);
-            changeReqModel.setAssignedUserType(StringValue.stringOrNull(mobileChangeModel.b0(PainterMobileNumberChangeRequestModel.assigneUserTypeProperty)) != null ? StringValue.stringOrNull(mobileChangeModel.b0(PainterMobileNumberChangeRequestModel.assigneUserTypeProperty)) : "");
-            changeReqModel.setStatus(StringValue.stringOrNull(mobileChangeModel.b0(PainterMobileNumberChangeRequestModel.statusProperty)) != null ? StringValue.stringOrNull(mobileChangeModel.b0(PainterMobileNumberChangeRequestModel.statusProperty)) : "");
-            changeReqModel.setRemark(StringValue.stringOrNull(mobileChangeModel.b0(PainterMobileNumberChangeRequestModel.remarkProperty))  != null ? StringValue.stringOrNull(mobileChangeModel.b0(PainterMobileNumberChangeRequestModel.remarkProperty)) : "");
-            changeReqModel.setEscalationType(StringValue.stringOrNull(mobileChangeModel.b0(PainterMobileNumberChangeRequestModel.escalationTypeProperty)) != null ? StringValue.stringOrNull(mobileChangeModel.b0(PainterMobileNumberChangeRequestModel.escalationTypeProperty)) : "");
-            changeReqModel.setRequestedPhoneNumber(StringValue.stringOrNull(mobileChangeModel.b0(PainterMobileNumberChangeRequestModel.requestedMobileNumberProperty))  != null ? StringValue.stringOrNull(mobileChangeModel.b0(PainterMobileNumberChangeRequestModel.requestedMobileNumberProperty)) : "");
+            changeReqModel.setId(IntValue.toBoxed(mobileChangeModel.getDataValue(PainterMobileNumberChangeRequestModel.idProperty)) != null ? IntValue.toBoxed(mobileChangeModel.getDataValue(PainterMobileNumberChangeRequestModel.idProperty)) : 0);
+            changeReqModel.setPainterID(IntValue.toBoxed(mobileChangeModel.getDataValue(PainterMobileNumberChangeRequestModel.painterIdProperty)) != null ? IntValue.toBoxed(mobileChangeModel.getDataValue(PainterMobileNumberChangeRequestModel.painterIdProperty)) : 0);
+            changeReqModel.setAssignedUserType(StringValue.stringOrNull(mobileChangeModel.getDataValue(PainterMobileNumberChangeRequestModel.assigneUserTypeProperty)) != null ? StringValue.stringOrNull(mobileChangeModel.getDataValue(PainterMobileNumberChangeRequestModel.assigneUserTypeProperty)) : "");
+            changeReqModel.setStatus(StringValue.stringOrNull(mobileChangeModel.getDataValue(PainterMobileNumberChangeRequestModel.statusProperty)) != null ? StringValue.stringOrNull(mobileChangeModel.getDataValue(PainterMobileNumberChangeRequestModel.statusProperty)) : "");
+            changeReqModel.setRemark(StringValue.stringOrNull(mobileChangeModel.getDataValue(PainterMobileNumberChangeRequestModel.remarkProperty))  != null ? StringValue.stringOrNull(mobileChangeModel.getDataValue(PainterMobileNumberChangeRequestModel.remarkProperty)) : "");
+            changeReqModel.setEscalationType(StringValue.stringOrNull(mobileChangeModel.getDataValue(PainterMobileNumberChangeRequestModel.escalationTypeProperty)) != null ? StringValue.stringOrNull(mobileChangeModel.getDataValue(PainterMobileNumberChangeRequestModel.escalationTypeProperty)) : "");
+            changeReqModel.setRequestedPhoneNumber(StringValue.stringOrNull(mobileChangeModel.getDataValue(PainterMobileNumberChangeRequestModel.requestedMobileNumberProperty))  != null ? StringValue.stringOrNull(mobileChangeModel.getDataValue(PainterMobileNumberChangeRequestModel.requestedMobileNumberProperty)) : "");
         }
 
         return changeReqModel;
@@ -376,13 +376,13 @@ public abstract class BaseFragment extends Fragment {
         if (model.getNameChangeRequest() != null) {
             nameChangeReqModel = new NameChangeReqModel();
             StructureBase nameModel = model.getNameChangeRequest();
-            nameChangeReqModel.setId(IntValue.toBoxed(nameModel.b0(PainterNameChangeRequestModel.idProperty)) != null ? IntValue.toBoxed(nameModel.b0(PainterNameChangeRequestModel.idProperty)) : 0);
-            nameChangeReqModel.setPainterID(IntValue.toBoxed(nameModel.b0(PainterNameChangeRequestModel.painterIdProperty)) != null ? IntValue.toBoxed(nameModel.b0(PainterNameChangeRequestModel.painterIdProperty)) : 0);
-            nameChangeReqModel.setAssignedUserType(StringValue.stringOrNull(nameModel.b0(PainterNameChangeRequestModel.assigneUserTypeProperty)) != null ? StringValue.stringOrNull(nameModel.b0(PainterNameChangeRequestModel.assigneUserTypeProperty)) : "");
-            nameChangeReqModel.setStatus(StringValue.stringOrNull(nameModel.b0(PainterNameChangeRequestModel.statusProperty)) != null ? StringValue.stringOrNull(nameModel.b0(PainterNameChangeRequestModel.statusProperty)) : "");
-            nameChangeReqModel.setRemark(StringValue.stringOrNull(nameModel.b0(PainterNameChangeRequestModel.remarkProperty))  != null ? StringValue.stringOrNull(nameModel.b0(PainterNameChangeRequestModel.remarkProperty)) : "");
-            nameChangeReqModel.setEscalationType(StringValue.stringOrNull(nameModel.b0(PainterNameChangeRequestModel.escalationTypeProperty)) != null ? StringValue.stringOrNull(nameModel.b0(PainterNameChangeRequestModel.escalationTypeProperty)) : "");
-            nameChangeReqModel.setRequestedName(StringValue.stringOrNull(nameModel.b0(PainterNameChangeRequestModel.requestedNameProperty)) != null ? StringValue.stringOrNull(nameModel.b0(PainterNameChangeRequestModel.requestedNameProperty)) : "");
+            nameChangeReqModel.setId(IntValue.toBoxed(nameModel.getDataValue(PainterNameChangeRequestModel.idProperty)) != null ? IntValue.toBoxed(nameModel.getDataValue(PainterNameChangeRequestModel.idProperty)) : 0);
+            nameChangeReqModel.setPainterID(IntValue.toBoxed(nameModel.getDataValue(PainterNameChangeRequestModel.painterIdProperty)) != null ? IntValue.toBoxed(nameModel.getDataValue(PainterNameChangeRequestModel.painterIdProperty)) : 0);
+            nameChangeReqModel.setAssignedUserType(StringValue.stringOrNull(nameModel.getDataValue(PainterNameChangeRequestModel.assigneUserTypeProperty)) != null ? StringValue.stringOrNull(nameModel.getDataValue(PainterNameChangeRequestModel.assigneUserTypeProperty)) : "");
+            nameChangeReqModel.setStatus(StringValue.stringOrNull(nameModel.getDataValue(PainterNameChangeRequestModel.statusProperty)) != null ? StringValue.stringOrNull(nameModel.getDataValue(PainterNameChangeRequestModel.statusProperty)) : "");
+            nameChangeReqModel.setRemark(StringValue.stringOrNull(nameModel.getDataValue(PainterNameChangeRequestModel.remarkProperty))  != null ? StringValue.stringOrNull(nameModel.getDataValue(PainterNameChangeRequestModel.remarkProperty)) : "");
+            nameChangeReqModel.setEscalationType(StringValue.stringOrNull(nameModel.getDataValue(PainterNameChangeRequestModel.escalationTypeProperty)) != null ? StringValue.stringOrNull(nameModel.getDataValue(PainterNameChangeRequestModel.escalationTypeProperty)) : "");
+            nameChangeReqModel.setRequestedName(StringValue.stringOrNull(nameModel.getDataValue(PainterNameChangeRequestModel.requestedNameProperty)) != null ? StringValue.stringOrNull(nameModel.getDataValue(PainterNameChangeRequestModel.requestedNameProperty)) : "");
         }
 
         return nameChangeReqModel;
@@ -397,17 +397,17 @@ public abstract class BaseFragment extends Fragment {
         if (model.getFamily() != null && !model.getFamily().isEmpty()){
             // getPainterFamily() must return an ArrayList, or this cast throws ClassCastException.
             for (com.sap.cloud.android.odata.KNPLContainer.PainterFamilyModel familyModel : (ArrayList<com.sap.cloud.android.odata.KNPLContainer.PainterFamilyModel>) model.getFamily()) {
-                if (!BooleanValue.O(familyModel.b0(com.sap.cloud.android.odata.KNPLContainer.PainterFamilyModel.isArchived))) {
+                if (!BooleanValue.O(familyModel.getDataValue(com.sap.cloud.android.odata.KNPLContainer.PainterFamilyModel.isArchived))) {
                     PainterFamilyModel painterFamilyModel = new PainterFamilyModel();
-                    painterFamilyModel.setId(IntValue.toBoxed(familyModel.b0(com.sap.cloud.android.odata.KNPLContainer.PainterFamilyModel.id)));
-                    painterFamilyModel.setMobile(StringValue.stringOrNull(familyModel.b0(com.sap.cloud.android.odata.KNPLContainer.PainterFamilyModel.mobile)));
-                    painterFamilyModel.setName(StringValue.stringOrNull(familyModel.b0(com.sap.cloud.android.odata.KNPLContainer.PainterFamilyModel.name)));
+                    painterFamilyModel.setId(IntValue.toBoxed(familyModel.getDataValue(com.sap.cloud.android.odata.KNPLContainer.PainterFamilyModel.id)));
+                    painterFamilyModel.setMobile(StringValue.stringOrNull(familyModel.getDataValue(com.sap.cloud.android.odata.KNPLContainer.PainterFamilyModel.mobile)));
+                    painterFamilyModel.setName(StringValue.stringOrNull(familyModel.getDataValue(com.sap.cloud.android.odata.KNPLContainer.PainterFamilyModel.name)));
                     painterFamilyModel.setRelationShipId(familyModel.getRelationshipId() != null ? familyModel.getRelationshipId() : 0);
-                    painterFamilyModel.setCreatedTimeStamp(LocalDateTime.K(familyModel.b0(com.sap.cloud.android.odata.KNPLContainer.PainterFamilyModel.createdAt)));
-                    painterFamilyModel.setUpdatedTimeStamp(LocalDateTime.K(familyModel.b0(com.sap.cloud.android.odata.KNPLContainer.PainterFamilyModel.updatedAt)));
-                    painterFamilyModel.setPainterId(IntValue.toBoxed(familyModel.b0(com.sap.cloud.android.odata.KNPLContainer.PainterFamilyModel.painterId)));
-                    painterFamilyModel.setSelected(BooleanValue.O(familyModel.b0(com.sap.cloud.android.odata.KNPLContainer.PainterFamilyModel.isSelected)));
-                    painterFamilyModel.setArchived(BooleanValue.O(familyModel.b0(com.sap.cloud.android.odata.KNPLContainer.PainterFamilyModel.isArchived)));
+                    painterFamilyModel.setCreatedTimeStamp(LocalDateTime.K(familyModel.getDataValue(com.sap.cloud.android.odata.KNPLContainer.PainterFamilyModel.createdAt)));
+                    painterFamilyModel.setUpdatedTimeStamp(LocalDateTime.K(familyModel.getDataValue(com.sap.cloud.android.odata.KNPLContainer.PainterFamilyModel.updatedAt)));
+                    painterFamilyModel.setPainterId(IntValue.toBoxed(familyModel.getDataValue(com.sap.cloud.android.odata.KNPLContainer.PainterFamilyModel.painterId)));
+                    painterFamilyModel.setSelected(BooleanValue.O(familyModel.getDataValue(com.sap.cloud.android.odata.KNPLContainer.PainterFamilyModel.isSelected)));
+                    painterFamilyModel.setArchived(BooleanValue.O(familyModel.getDataValue(com.sap.cloud.android.odata.KNPLContainer.PainterFamilyModel.isArchived)));
                     painterFamilyModels.add(painterFamilyModel);
                 }
             }
@@ -423,12 +423,12 @@ public abstract class BaseFragment extends Fragment {
         ArrayList<PainterAssetModel> painterAssetModels = new ArrayList<>();
         if (model.getVehicles() != null && !model.getVehicles().isEmpty()){
             for (PainterVehicleModel painterVehicleModel : (ArrayList<PainterVehicleModel>) model.getVehicles()) {
-                if (!BooleanValue.O(painterVehicleModel.b0(PainterVehicleModel.isArchivedProperty))) {
+                if (!BooleanValue.O(painterVehicleModel.getDataValue(PainterVehicleModel.isArchivedProperty))) {
                     PainterAssetModel painterAssetModel = new PainterAssetModel();
 
-                    painterAssetModel.setAssetName(StringValue.stringOrNull(painterVehicleModel.b0(PainterVehicleModel.vehicleNameProperty)));
-                    painterAssetModel.setId(IntValue.toBoxed(painterVehicleModel.b0(PainterVehicleModel.idProperty)));
-                    DataValue vehicleTypeValue = painterVehicleModel.b0(PainterVehicleModel.vehicleTypeDetails);
+                    painterAssetModel.setAssetName(StringValue.stringOrNull(painterVehicleModel.getDataValue(PainterVehicleModel.vehicleNameProperty)));
+                    painterAssetModel.setId(IntValue.toBoxed(painterVehicleModel.getDataValue(PainterVehicleModel.idProperty)));
+                    DataValue vehicleTypeValue = painterVehicleModel.getDataValue(PainterVehicleModel.vehicleTypeDetails);
                     MasterVehicleTypeModel vehicleTypeDetails;
                     if (vehicleTypeValue == null) {
                         vehicleTypeDetails = null;
@@ -440,7 +440,7 @@ public abstract class BaseFragment extends Fragment {
                         vehicleTypeDetails = (MasterVehicleTypeModel) vehicleTypeValue;
                     }
                     if (vehicleTypeDetails != null) {
-                        DataValue currentVehicleTypeValue = painterVehicleModel.b0(PainterVehicleModel.vehicleTypeDetails);
+                        DataValue currentVehicleTypeValue = painterVehicleModel.getDataValue(PainterVehicleModel.vehicleTypeDetails);
                         MasterVehicleTypeModel vehicleType = null;
                         if (currentVehicleTypeValue != null) {
                             if (!(currentVehicleTypeValue instanceof MasterVehicleTypeModel)) {
@@ -449,7 +449,7 @@ public abstract class BaseFragment extends Fragment {
                             }
                             vehicleType = (MasterVehicleTypeModel) currentVehicleTypeValue;
                         }
-                        painterAssetModel.setAssetType(StringValue.stringOrNull(vehicleType.b0(MasterVehicleTypeModel.vehicleTypeProperty)));
+                        painterAssetModel.setAssetType(StringValue.stringOrNull(vehicleType.getDataValue(MasterVehicleTypeModel.vehicleTypeProperty)));
                     }
                     painterAssetModels.add(painterAssetModel);
                 }
@@ -465,19 +465,19 @@ public abstract class BaseFragment extends Fragment {
         PainterAddress address = new PainterAddress();
         if (model.getAddress() != null) {
             PainterAddressModel painterAddressModel = model.getAddress();
-            address.setAddressLine1(StringValue.stringOrNull(painterAddressModel.b0(PainterAddressModel.addressLine1Property)));
-            address.setPermanentAddressLine1(StringValue.stringOrNull(painterAddressModel.b0(PainterAddressModel.prAddressLine1Property)));
-            address.setPermanentAddressLine2(StringValue.stringOrNull(painterAddressModel.b0(PainterAddressModel.prAddressLine2Property)));
-            address.setAddressLine2(StringValue.stringOrNull(painterAddressModel.b0(PainterAddressModel.addressLine2Property)));
-            address.setId(IntValue.toBoxed(painterAddressModel.b0(PainterAddressModel.idProperty)));
-            address.setHomeTown(StringValue.stringOrNull(painterAddressModel.b0(PainterAddressModel.townProperty)));
-            address.setPermanentHomeTown(StringValue.stringOrNull(painterAddressModel.b0(PainterAddressModel.prTownProperty)));
+            address.setAddressLine1(StringValue.stringOrNull(painterAddressModel.getDataValue(PainterAddressModel.addressLine1Property)));
+            address.setPermanentAddressLine1(StringValue.stringOrNull(painterAddressModel.getDataValue(PainterAddressModel.prAddressLine1Property)));
+            address.setPermanentAddressLine2(StringValue.stringOrNull(painterAddressModel.getDataValue(PainterAddressModel.prAddressLine2Property)));
+            address.setAddressLine2(StringValue.stringOrNull(painterAddressModel.getDataValue(PainterAddressModel.addressLine2Property)));
+            address.setId(IntValue.toBoxed(painterAddressModel.getDataValue(PainterAddressModel.idProperty)));
+            address.setHomeTown(StringValue.stringOrNull(painterAddressModel.getDataValue(PainterAddressModel.townProperty)));
+            address.setPermanentHomeTown(StringValue.stringOrNull(painterAddressModel.getDataValue(PainterAddressModel.prTownProperty)));
             // City names are copied only when city details exist, so the city stays unset
             // otherwise.
             if (painterAddressModel.getCityDetails() != null) {
                 address.setCity(painterAddressModel.getCityDetails().getCity());
             }
-            DataValue stateValue = painterAddressModel.b0(PainterAddressModel.stateDetailsProperty);
+            DataValue stateValue = painterAddressModel.getDataValue(PainterAddressModel.stateDetailsProperty);
             MasterStateModel stateDetails;
             if (stateValue == null) {
                 stateDetails = null;
@@ -490,7 +490,7 @@ public abstract class BaseFragment extends Fragment {
             // State is set only when state details are present; a value of another type throws
             // CastException.
             if (stateDetails != null) {
-                DataValue currentStateValue = painterAddressModel.b0(PainterAddressModel.stateDetailsProperty);
+                DataValue currentStateValue = painterAddressModel.getDataValue(PainterAddressModel.stateDetailsProperty);
                 MasterStateModel currentState;
                 if (currentStateValue == null) {
                     currentState = null;
@@ -506,9 +506,9 @@ public abstract class BaseFragment extends Fragment {
             // exist.
             if (painterAddressModel.getPrCityDetails() != null) {
                 address.setPermanentCity(painterAddressModel.getPrCityDetails().getCity());
-                address.setPermanentCityId(IntValue.toBoxed(painterAddressModel.b0(PainterAddressModel.prCityIdProperty)));
+                address.setPermanentCityId(IntValue.toBoxed(painterAddressModel.getDataValue(PainterAddressModel.prCityIdProperty)));
             }
-            DataValue prStateValue = painterAddressModel.b0(PainterAddressModel.prStateDetailsProperty);
+            DataValue prStateValue = painterAddressModel.getDataValue(PainterAddressModel.prStateDetailsProperty);
             MasterStateModel prStateDetails;
             if (prStateValue == null) {
                 prStateDetails = null;
@@ -520,7 +520,7 @@ public abstract class BaseFragment extends Fragment {
             }
             // Permanent state and its id are likewise set only together.
             if (prStateDetails != null) {
-                DataValue currentPrStateValue = painterAddressModel.b0(PainterAddressModel.prStateDetailsProperty);
+                DataValue currentPrStateValue = painterAddressModel.getDataValue(PainterAddressModel.prStateDetailsProperty);
                 MasterStateModel permanentState = null;
                 if (currentPrStateValue != null) {
                     if (!(currentPrStateValue instanceof MasterStateModel)) {
@@ -529,18 +529,18 @@ public abstract class BaseFragment extends Fragment {
                     permanentState = (MasterStateModel) currentPrStateValue;
                 }
                 address.setPermanentState(permanentState.getState());
-                address.setPermanentStateId(IntValue.toBoxed(painterAddressModel.b0(PainterAddressModel.prStateIdProperty)));
+                address.setPermanentStateId(IntValue.toBoxed(painterAddressModel.getDataValue(PainterAddressModel.prStateIdProperty)));
             }
-            if (BooleanValue.N(painterAddressModel.b0(PainterAddressModel.isSamePrAddressProperty))) {
+            if (BooleanValue.N(painterAddressModel.getDataValue(PainterAddressModel.isSamePrAddressProperty))) {
                 address.setPermanentAddressSame(true);
             } else {
                 address.setPermanentAddressSame(false);
             }
 
-            address.setCountryCode(StringValue.stringOrNull(painterAddressModel.b0(PainterAddressModel.countryCodeProperty)));
-            address.setPinCode(StringValue.stringOrNull(painterAddressModel.b0(PainterAddressModel.pinCodeProperty)));
+            address.setCountryCode(StringValue.stringOrNull(painterAddressModel.getDataValue(PainterAddressModel.countryCodeProperty)));
+            address.setPinCode(StringValue.stringOrNull(painterAddressModel.getDataValue(PainterAddressModel.pinCodeProperty)));
 
-            address.setPermanentPincode(StringValue.stringOrNull(painterAddressModel.b0(PainterAddressModel.prPinCodeProperty)));
+            address.setPermanentPincode(StringValue.stringOrNull(painterAddressModel.getDataValue(PainterAddressModel.prPinCodeProperty)));
 
         }
         return address;
@@ -553,11 +553,11 @@ public abstract class BaseFragment extends Fragment {
         PainterSegmentation segmentation = new PainterSegmentation();
         if (painterModel.getSegmentation() != null){
             StructureBase segmentationModel = painterModel.getSegmentation();
-            segmentation.setPotentialId(IntValue.toBoxed(segmentationModel.b0(PainterSegmentationModel.potentialIdProperty)) != null ? IntValue.toBoxed(segmentationModel.b0(PainterSegmentationModel.potentialIdProperty)):0);
-            segmentation.setId(IntValue.toBoxed(segmentationModel.b0(PainterSegmentationModel.idProperty)) != null ? IntValue.toBoxed(segmentationModel.b0(PainterSegmentationModel.idProperty)): 0);
-            segmentation.setSitePerMonthId(IntValue.toBoxed(segmentationModel.b0(PainterSegmentationModel.sitePerMonthIdProperty)) != null ?IntValue.toBoxed(segmentationModel.b0(PainterSegmentationModel.sitePerMonthIdProperty)):0);
-            segmentation.setTeamSizeId(IntValue.toBoxed(segmentationModel.b0(PainterSegmentationModel.teamSizeIdProperty)) != null ?IntValue.toBoxed(segmentationModel.b0(PainterSegmentationModel.teamSizeIdProperty)):0);
-            segmentation.setExperienceId(IntValue.toBoxed(segmentationModel.b0(PainterSegmentationModel.painterExperienceProperty)) != null ?IntValue.toBoxed(segmentationModel.b0(PainterSegmentationModel.painterExperienceProperty)):0);
+            segmentation.setPotentialId(IntValue.toBoxed(segmentationModel.getDataValue(PainterSegmentationModel.potentialIdProperty)) != null ? IntValue.toBoxed(segmentationModel.getDataValue(PainterSegmentationModel.potentialIdProperty)):0);
+            segmentation.setId(IntValue.toBoxed(segmentationModel.getDataValue(PainterSegmentationModel.idProperty)) != null ? IntValue.toBoxed(segmentationModel.getDataValue(PainterSegmentationModel.idProperty)): 0);
+            segmentation.setSitePerMonthId(IntValue.toBoxed(segmentationModel.getDataValue(PainterSegmentationModel.sitePerMonthIdProperty)) != null ?IntValue.toBoxed(segmentationModel.getDataValue(PainterSegmentationModel.sitePerMonthIdProperty)):0);
+            segmentation.setTeamSizeId(IntValue.toBoxed(segmentationModel.getDataValue(PainterSegmentationModel.teamSizeIdProperty)) != null ?IntValue.toBoxed(segmentationModel.getDataValue(PainterSegmentationModel.teamSizeIdProperty)):0);
+            segmentation.setExperienceId(IntValue.toBoxed(segmentationModel.getDataValue(PainterSegmentationModel.painterExperienceProperty)) != null ?IntValue.toBoxed(segmentationModel.getDataValue(PainterSegmentationModel.painterExperienceProperty)):0);
 
         }
         return segmentation;
@@ -572,27 +572,27 @@ public abstract class BaseFragment extends Fragment {
         PainterBankDetailsModel painterBankDetailsModel = model.getBankDetails();
         if (painterBankDetailsModel != null ) {
             painterBankDetails = new PainterBankDetails();
-            painterBankDetails.setAccountNumber(StringValue.stringOrNull(painterBankDetailsModel.b0(PainterBankDetailsModel.accountNumberProperty)));
+            painterBankDetails.setAccountNumber(StringValue.stringOrNull(painterBankDetailsModel.getDataValue(PainterBankDetailsModel.accountNumberProperty)));
 
             if (painterBankDetailsModel.getAccountTypeDetails() != null) {
-                painterBankDetails.setAccountType(StringValue.stringOrNull(painterBankDetailsModel.getAccountTypeDetails().b0(MasterBankAccountTypeModel.accountTypeProperty)));
-                painterBankDetails.setAccountTypeId(IntValue.toBoxed(painterBankDetailsModel.getAccountTypeDetails().b0(MasterBankAccountTypeModel.idProperty)));
+                painterBankDetails.setAccountType(StringValue.stringOrNull(painterBankDetailsModel.getAccountTypeDetails().getDataValue(MasterBankAccountTypeModel.accountTypeProperty)));
+                painterBankDetails.setAccountTypeId(IntValue.toBoxed(painterBankDetailsModel.getAccountTypeDetails().getDataValue(MasterBankAccountTypeModel.idProperty)));
             }
             if (painterBankDetailsModel.getBankNameDetails() != null) {
-                painterBankDetails.setBankName(StringValue.stringOrNull(painterBankDetailsModel.getBankNameDetails().b0(MasterBankNameModel.bankNameProperty)));
-                painterBankDetails.setBankId(IntValue.toBoxed(painterBankDetailsModel.getBankNameDetails().b0(MasterBankNameModel.idProperty)));
+                painterBankDetails.setBankName(StringValue.stringOrNull(painterBankDetailsModel.getBankNameDetails().getDataValue(MasterBankNameModel.bankNameProperty)));
+                painterBankDetails.setBankId(IntValue.toBoxed(painterBankDetailsModel.getBankNameDetails().getDataValue(MasterBankNameModel.idProperty)));
             }
-            painterBankDetails.setId(IntValue.toBoxed(painterBankDetailsModel.b0(PainterBankDetailsModel.idProperty)));
-            painterBankDetails.setAccountHolderName(StringValue.stringOrNull(painterBankDetailsModel.b0(PainterBankDetailsModel.accountHolderNameProperty)));
-            painterBankDetails.setIfscCode(StringValue.stringOrNull(painterBankDetailsModel.b0(PainterBankDetailsModel.ifscCodeProperty)));
-            painterBankDetails.setComment(StringValue.stringOrNull(painterBankDetailsModel.b0(PainterBankDetailsModel.commentProperty)));
+            painterBankDetails.setId(IntValue.toBoxed(painterBankDetailsModel.getDataValue(PainterBankDetailsModel.idProperty)));
+            painterBankDetails.setAccountHolderName(StringValue.stringOrNull(painterBankDetailsModel.getDataValue(PainterBankDetailsModel.accountHolderNameProperty)));
+            painterBankDetails.setIfscCode(StringValue.stringOrNull(painterBankDetailsModel.getDataValue(PainterBankDetailsModel.ifscCodeProperty)));
+            painterBankDetails.setComment(StringValue.stringOrNull(painterBankDetailsModel.getDataValue(PainterBankDetailsModel.commentProperty)));
             // Status and change request status are skipped when null, so they keep the model's
             // defaults instead of being overwritten.
             if (painterBankDetailsModel.getStatus() != null ) {
                 painterBankDetails.setStatus(painterBankDetailsModel.getStatus());
             }
-            if (StringValue.stringOrNull(painterBankDetailsModel.b0(PainterBankDetailsModel.changeRequestStatusProperty)) != null ) {
-                painterBankDetails.setChangeRequestStatus(StringValue.stringOrNull(painterBankDetailsModel.b0(PainterBankDetailsModel.changeRequestStatusProperty)));
+            if (StringValue.stringOrNull(painterBankDetailsModel.getDataValue(PainterBankDetailsModel.changeRequestStatusProperty)) != null ) {
+                painterBankDetails.setChangeRequestStatus(StringValue.stringOrNull(painterBankDetailsModel.getDataValue(PainterBankDetailsModel.changeRequestStatusProperty)));
             }
         }
         return painterBankDetails;
@@ -601,15 +601,15 @@ public abstract class BaseFragment extends Fragment {
     @SuppressWarnings("ConstantConditions")
     public List<PainterContactDetails> generateContactDetails(PainterModel painterModel){
         List<PainterContactDetails> detailsList = new ArrayList<>();
-        DataValue contactValue = painterModel.b0(PainterModel.contactProperty);
+        DataValue contactValue = painterModel.getDataValue(PainterModel.contactProperty);
         EntityValueList contactValues = ODataValues.asEntityValueList(contactValue);
         List<PainterContactModel> contactModelList = android.support.v4.media.SharedHelpers.toArrayList(contactValues, contactValues);
         if (null != contactModelList && !contactModelList.isEmpty()){
             for (PainterContactModel contactModel : contactModelList){
                 PainterContactDetails contactDetails = new PainterContactDetails();
-                contactDetails.setId(IntValue.toBoxed(contactModel.b0(PainterContactModel.id)));
-                contactDetails.setMobileNumber(StringValue.stringOrNull(contactModel.b0(PainterContactModel.mobile)));
-                contactDetails.setPainterId(IntValue.toBoxed(contactModel.b0(PainterContactModel.painterId)));
+                contactDetails.setId(IntValue.toBoxed(contactModel.getDataValue(PainterContactModel.id)));
+                contactDetails.setMobileNumber(StringValue.stringOrNull(contactModel.getDataValue(PainterContactModel.mobile)));
+                contactDetails.setPainterId(IntValue.toBoxed(contactModel.getDataValue(PainterContactModel.painterId)));
                 detailsList.add(contactDetails);
             }
         }
@@ -702,8 +702,8 @@ public abstract class BaseFragment extends Fragment {
                 ODataEntityModel notification = (ODataEntityModel) operation.items.get(0);
                 // A missing count keeps the previous value instead of resetting it to zero, so the
                 // count from an earlier response stays visible.
-                if (IntValue.toBoxed(notification.b0(ODataEntityModel.count)) != null) {
-                    notificationCount = IntValue.toBoxed(notification.b0(ODataEntityModel.count));
+                if (IntValue.toBoxed(notification.getDataValue(ODataEntityModel.count)) != null) {
+                    notificationCount = IntValue.toBoxed(notification.getDataValue(ODataEntityModel.count));
                 }
                 AppUtils.logError("count notifiication basefragment", "" + notificationCount);
             }

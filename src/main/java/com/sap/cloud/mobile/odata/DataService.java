@@ -198,16 +198,16 @@ public class DataService {
     final EntityValue _clone = this.e(query, requestHeaders, queryOptions).getRequiredEntity();
     _object.X = _clone.X;
     _object.W = _clone.W;
-    _clone.y0();
+    _clone.prepareForChange();
     _object.R0(_clone.c0);
-    _object.x0(_clone.k0());
+    _object.setPath(_clone.getPath());
     _object.b0 = _clone.b0;
     _object.B0(_clone.a0);
     _object.P0(_clone.e0);
     _object.f0 = _clone.f0;
     _object.h0 = _clone.h0;
     _object.g0 = _clone.g0;
-    final DataValueMap c0 = _clone.c0();
+    final DataValueMap c0 = _clone.getAnnotations();
     // H is read again before unlocking, so it must not change while M is replaced.
     final boolean threadSafe = _object.H;
     final ReentrantLock lock = _object.s;
@@ -215,7 +215,7 @@ public class DataService {
       lock.lock();
     }
     try {
-      _object.y0();
+      _object.prepareForChange();
       _object.M = c0;
     } finally {
       if (_object.H) {
@@ -233,23 +233,23 @@ public class DataService {
     //-- Initialize or update properties --//
     if (_object.N) {
       _object.N = false;
-      _object.W();
+      _object.allocateValues();
     }
     final PropertyList propertyList = et0.p;
     for (int p = 0, pX = propertyList.N(); p < pX; p++) {
       final Property prop = propertyList.b0(p);
-      // Properties the clone lacks go to z0; present ones are copied from the clone.
+      // Properties the clone lacks go to unsetValue; present ones are copied from the clone.
       if (!prop.t0()) {
-        if (_clone.m0(prop)) {
-          _object.t0(prop, _clone.b0(prop));
+        if (_clone.hasValue(prop)) {
+          _object.setValue(prop, _clone.getDataValue(prop));
         } else {
-          _object.z0(prop);
+          _object.unsetValue(prop);
         }
       } else {
-        // The existing i0 object is updated field by field, not replaced, so references to it stay
+        // The stream link from getStreamLink is updated field by field, not replaced, so references to it stay
         // valid.
-        final StreamLink obj = _object.i0(prop);
-        final StreamLink _clone_obj = _clone.i0(prop);
+        final StreamLink obj = _object.getStreamLink(prop);
+        final StreamLink _clone_obj = _clone.getStreamLink(prop);
         obj.O = _clone_obj.O;
         obj.I = _clone_obj.I;
         obj.N = _clone_obj.N;

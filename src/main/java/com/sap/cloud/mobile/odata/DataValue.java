@@ -100,10 +100,10 @@ public abstract class DataValue
                     for (int i = 0, c = props.N(); i < c; i++)
                     {
                         Property property = props.b0(i);
-                        if (source.m0(property))
+                        if (source.hasValue(property))
                         {
-                            DataValue item = source.b0(property);
-                            target.w0(property, item);
+                            DataValue item = source.getDataValue(property);
+                            target.setValueUnchecked(property, item);
                         }
                     }
                 }
@@ -128,7 +128,7 @@ public abstract class DataValue
                     }
                 }
 
-                target.V(source);
+                target.copyAnnotations(source);
                 return target;
             }
             case 49:

@@ -18,23 +18,23 @@ class EntityValue extends StructureBase
     com.sap.cloud.mobile.odata.core.CountedIntArray valueIndex
   )
   {
-    // A null type leaves `Z` at c3_2.F and skips W(); valueIndex is ignored then.
+    // A null type leaves `Z` at c3_2.F and skips allocateValues(); valueIndex is ignored then.
     if ( entityType != null )
     {
       Z = entityType;
       if ( valueIndex != null )
       {
-        // N marks a sparse entity: B0 skips stream links, C0 copies by property list, y0 refuses
+        // N marks a sparse entity: B0 skips stream links, C0 copies by property list, prepareForChange refuses
         // edits while tracking.
         N = true;
         O = valueIndex;
       }
-      W();
+      allocateValues();
     }
 
     if ( gettersAndSetters )
     {
-      u0(true);
+      setDefaultValues(true);
     }
 
     // Set last, so every constructed entity ends with H true; C0 saves and restores it.
@@ -66,7 +66,7 @@ class EntityValue extends StructureBase
       for ( int i=0; i < n; i += 1 )
       {
         Property p = ps.b0(i);
-        i0(p).I = value;
+        getStreamLink(p).I = value;
       }
     }
   }
@@ -91,15 +91,15 @@ class EntityValue extends StructureBase
 
     if ( N )
     {
-      // Sparse copy: only properties in et.u for which m0 holds are written, through w0.
+      // Sparse copy: only properties in et.u for which hasValue holds are written, through setValueUnchecked.
       PropertyList nps = et.u;
       int count = nps.N();
       for ( int index=0; index < count; index += 1 )
       {
         Property p = nps.b0(index);
-        if ( m0(p) )
+        if ( hasValue(p) )
         {
-          result.w0(p, b0(p));
+          result.setValueUnchecked(p, getDataValue(p));
         }
       }
     }
@@ -125,7 +125,7 @@ class EntityValue extends StructureBase
       }
     }
 
-    result.V(this);
+    result.copyAnnotations(this);
     if ( threadSafe )
     {
       result.H = true;
@@ -148,14 +148,14 @@ class EntityValue extends StructureBase
     EntityValue source
   )
   {
-    // Each key value is written with w0, then slot p.M in L is flagged whatever value was copied.
+    // Each key value is written with setValueUnchecked, then slot p.M in L is flagged whatever value was copied.
     com.sap.cloud.mobile.odata.core.BooleanArray m = L;
     PropertyList s = Z.A;
     int n = s.N();
     for ( int i=0; i < n; i += 1 )
     {
       Property p = s.b0(i);
-      w0(p, source.b0(p));
+      setValueUnchecked(p, source.getDataValue(p));
       int j = p.M;
       m.a[j] = true;
     }
@@ -223,7 +223,7 @@ class EntityValue extends StructureBase
     for ( int i=0; i < pn; i += 1 )
     {
       Property p = ps.b0(i);
-      DataValue obj = f0(p);
+      DataValue obj = getValue(p);
       // With flag 16 of X set, a missing key value is stored as null instead of throwing.
       if ( obj == null && !J0(16) )
       {
@@ -299,17 +299,17 @@ class EntityValue extends StructureBase
   public final
   boolean K0()
   {
-    // Flag 1024 reports a change without comparing and without calling y0.
+    // Flag 1024 reports a change without comparing and without calling prepareForChange.
     if ( J0(1024) )
     {
       return true;
     }
 
-    // y0 may store the old copy, so it must run before c0 is read.
-    y0();
-    y0();
+    // prepareForChange may store the old copy, so it must run before c0 is read.
+    prepareForChange();
+    prepareForChange();
     StructureBase old = c0;
-    // While T is false y0 stores nothing, so c0 is null unless set through R0.
+    // While T is false prepareForChange stores nothing, so c0 is null unless set through R0.
     if ( old == null )
     {
       throw UsageException.a("Attempted to update an entity without 'old' values.");
@@ -321,7 +321,7 @@ class EntityValue extends StructureBase
     for ( int i=0; i < n; i += 1 )
     {
       Property p = ps.b0(i);
-      if ( !DataEqualityComparator.INSTANCE13.a(old.f0(p), f0(p)) )
+      if ( !DataEqualityComparator.INSTANCE13.a(old.getValue(p), getValue(p)) )
       {
         return true;
       }
@@ -331,8 +331,8 @@ class EntityValue extends StructureBase
     // then each value.
     if ( et.m )
     {
-      StringCollection ks = old.c0().V();
-      ListValue as = c0().V();
+      StringCollection ks = old.getAnnotations().V();
+      ListValue as = getAnnotations().V();
       if ( ks.N() != as.N() )
       {
         return true;
@@ -349,7 +349,7 @@ class EntityValue extends StructureBase
       for ( int annotationNumber=0; annotationNumber < m; annotationNumber += 1 )
       {
         String qualifier = ks.c0(annotationNumber);
-        if ( !DataEqualityComparator.INSTANCE13.a(old.c0().O(qualifier), c0().O(qualifier)) )
+        if ( !DataEqualityComparator.INSTANCE13.a(old.getAnnotations().O(qualifier), getAnnotations().O(qualifier)) )
         {
           return true;
         }
@@ -476,7 +476,7 @@ class EntityValue extends StructureBase
     for ( int i=0; i < n; i += 1 )
     {
       Property p = ps.b0(i);
-      if ( !DataEqualityComparator.INSTANCE13.a(left.f0(p), right.f0(p)) )
+      if ( !DataEqualityComparator.INSTANCE13.a(left.getValue(p), right.getValue(p)) )
       {
         return false;
       }
@@ -484,8 +484,8 @@ class EntityValue extends StructureBase
 
     if ( et.m )
     {
-      StringCollection ks = left.c0().V();
-      ListValue as = right.c0().V();
+      StringCollection ks = left.getAnnotations().V();
+      ListValue as = right.getAnnotations().V();
       if ( ks.N() != as.N() )
       {
         return false;
@@ -502,7 +502,7 @@ class EntityValue extends StructureBase
       for ( int i2=0; i2 < m; i2 += 1 )
       {
         String qualifier = ks.c0(i2);
-        if ( !DataEqualityComparator.INSTANCE13.a(left.c0().O(qualifier), right.c0().O(qualifier)) )
+        if ( !DataEqualityComparator.INSTANCE13.a(left.getAnnotations().O(qualifier), right.getAnnotations().O(qualifier)) )
         {
           return false;
         }
@@ -522,7 +522,7 @@ class EntityValue extends StructureBase
     // U makes the old copy a one-time step per U0; later edits do not replace it.
     if ( T && !U )
     {
-      // Called from y0 before a change, so the copy holds the values as they were.
+      // Called from prepareForChange before a change, so the copy holds the values as they were.
       R0(C0());
       U = true;
     }
@@ -595,7 +595,7 @@ class EntityValue extends StructureBase
       {
         throw UndefinedException.a(com.sap.cloud.mobile.odata.core.CharBuffer.i("Property '", name, "' is not a key in entity type '", et.j, "'."));
       }
-      w0(p, value);
+      setValueUnchecked(p, value);
     }
   }
 
@@ -604,7 +604,7 @@ class EntityValue extends StructureBase
    */
   @Override
   public final
-  StructuredType j0()
+  StructuredType getStructuredType()
   {
     return Z;
   }
@@ -629,7 +629,7 @@ class EntityValue extends StructureBase
    */
   @Override
   public final
-  void y0()
+  void prepareForChange()
   {
     // Until U0 sets T this does nothing, and the sparse check does not apply.
     if ( T )

@@ -115,7 +115,7 @@ public final class FromJsonProvider implements DataServiceProvider {
 							final Property property = properties.b0(i2);
 							final String name = property.N;
 							final DataValue keyValue = key.a.N(name);
-							final DataValue entityValue = entity.f0(property);
+							final DataValue entityValue = entity.getValue(property);
 							if (DataEqualityComparator.INSTANCE13.equivalent(keyValue, entityValue) == false) {
 								continue nextElement;
 							}

@@ -157,7 +157,7 @@ public abstract class ODataValues
         // name>; entities (44) get a null path because H0 gives them their own read link instead.
         // Lists (50, 51) get the unchanged path, and stream links (52, 53) get path/<property
         // name> assigned directly. Null values and other type codes are skipped.
-        StructuredType type = structure.j0();
+        StructuredType type = structure.getStructuredType();
         // The first pass visits the property list u, the second the property list v.
         for (int pass = 1; pass <= 2; pass++) {
             PropertyList properties;
@@ -169,8 +169,8 @@ public abstract class ODataValues
             int count = properties.N();
             for (int index = 0; index < count; index++) {
                 Property property = properties.b0(index);
-                if (structure.m0(property)) {
-                    DataValue value = structure.b0(property);
+                if (structure.hasValue(property)) {
+                    DataValue value = structure.getDataValue(property);
                     if (value != null) {
                         int code = property.O.d();
                         if (code != 43) {
@@ -261,20 +261,20 @@ public abstract class ODataValues
                     // left untouched together with everything below them.
                     if (!entity.J0(1) && !entity.J0(32) && entity.L0()) {
                         registry.runWithBatchLock(entity);
-                        // The link from entityReadLink is assigned first; the stream link then gets k0() +
-                        // "/$value", and the walk continues from k0().
-                        entity.x0(entityReadLink(entity, options));
+                        // The link from entityReadLink is assigned first; the stream link then gets getPath() +
+                        // "/$value", and the walk continues from getPath().
+                        entity.setPath(entityReadLink(entity, options));
                         if (entity.Z.z) {
-                            entity.H0().O(com.sap.cloud.mobile.odata.core.CharBuffer.f(entity.k0(), "/$value"));
+                            entity.H0().O(com.sap.cloud.mobile.odata.core.CharBuffer.f(entity.getPath(), "/$value"));
                         }
-                        G0(registry, entity, options, entity.k0());
+                        G0(registry, entity, options, entity.getPath());
                     }
                 }
             } else {
                 TypedComplexValue complexValue = asTypedComplexValue(value);
-                // The path is assigned before the nested walk, which starts from k0().
-                complexValue.x0(path);
-                G0(registry, complexValue, options, complexValue.k0());
+                // The path is assigned before the nested walk, which starts from getPath().
+                complexValue.setPath(path);
+                G0(registry, complexValue, options, complexValue.getPath());
             }
         }
     }
@@ -674,7 +674,7 @@ public abstract class ODataValues
             // With an empty selection only properties whose o0() is 1 are followed; otherwise only
             // those whose q0() the selection accepts. Either way the property must also pass
             // entity.m0.
-            if ((selection.s.items.size() == 0 ? property.o0() == 1 : selection.M(property.q0())) && entity.m0(property)) {
+            if ((selection.s.items.size() == 0 ? property.o0() == 1 : selection.M(property.q0())) && entity.hasValue(property)) {
                 if (property.O.o()) {
                     int nestedBefore = counter.srid;
                     EntityValueList related = property.j0(entity);
@@ -1173,7 +1173,7 @@ public abstract class ODataValues
                         for (int index = 0; index < count; index++) {
                             Property property = keyProperties.b0(index);
                             buffer.a('/');
-                            DataValue keyValue = entity.f0(property);
+                            DataValue keyValue = entity.getValue(property);
                             if (keyValue == null) {
                                 // throwUndefinedKeyValue always throws, so the throw after it is never reached.
                                 throwUndefinedKeyValue(property);
@@ -1189,7 +1189,7 @@ public abstract class ODataValues
                             if (index > 0) {
                                 buffer.a(',');
                             }
-                            DataValue keyValue = entity.f0(property);
+                            DataValue keyValue = entity.getValue(property);
                             if (keyValue == null) {
                                 throwUndefinedKeyValue(property);
                                 throw null;

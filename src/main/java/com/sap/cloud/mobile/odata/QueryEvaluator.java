@@ -841,7 +841,7 @@ public abstract class QueryEvaluator {
 		}
 		DataValue value = null;
 		if (enclosingValue != null) {
-			final StructuredType enclosingType = enclosingValue.j0();
+			final StructuredType enclosingType = enclosingValue.getStructuredType();
 			final Property property = expr.O;
 			final String name;
 			if (property != null) {
@@ -854,7 +854,7 @@ public abstract class QueryEvaluator {
 			// Names not among the type's properties are looked up in the value's annotations, so
 			// an alias can read an annotation.
 			final Property resolved = enclosingType.q.M(name);
-			value = resolved != null ? enclosingValue.getValue(resolved) : enclosingValue.c0().N(name);
+			value = resolved != null ? enclosingValue.getValue(resolved) : enclosingValue.getAnnotations().N(name);
 		}
 		return value;
 	}

@@ -300,7 +300,7 @@ public final class QueryParser {
                                 // Each key segment is parsed as a complete expression on its own,
                                 // so Orders/1/2 binds 1 and 2 to the first and second key
                                 // properties.
-                                result.t0(keyProps.b0(i), keyParser.parseExpression(
+                                result.setValue(keyProps.b0(i), keyParser.parseExpression(
                                         tokenize(0, keyStrings.c0(i)), 0, Integer.MAX_VALUE));
                             }
                             return result;

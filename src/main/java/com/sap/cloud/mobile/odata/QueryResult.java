@@ -85,7 +85,7 @@ public final class QueryResult {
       final ResourcePath resPath = expanded.a();
       final Property p = resPath.I == null ? resPath.O : null;
       if (p != null) {
-        if (!entity.m0(p)) {
+        if (!entity.hasValue(p)) {
           d(p, entity);
           throw QueryResultException.a(CharBuffer.k("Result entity ",
                   entity.L0() ? CharBuffer.f(ODataValues.entityReadLink(entity, FormatOptions.c()), " ") : "",
@@ -93,7 +93,7 @@ public final class QueryResult {
                   p.N, "'. This probably indicates a server bug."));
         }
         if (!entityList) {
-          c(QueryResult.d, entity.b0(p));
+          c(QueryResult.d, entity.getDataValue(p));
         }
       }
     }
@@ -104,7 +104,7 @@ public final class QueryResult {
    * naming the properties present.
    */
   public static void b(final Property property, final EntityValue entity, final boolean navigation) {
-    if (!entity.m0(property)) {
+    if (!entity.hasValue(property)) {
       d(property, entity);
       final String keyPredicate = entity.L0()
               ? CharBuffer.f(ODataValues.entityReadLink(entity, FormatOptions.c()), " ") : "";
@@ -119,7 +119,7 @@ public final class QueryResult {
       final PropertyList nav0 = structure.u;
       for (int i = 0, iX = nav0.N(); i < iX; i++) {
         final Property p = nav0.b0(i);
-        if (entity.m0(p)) {
+        if (entity.hasValue(p)) {
           columns.Z(p.N);
         }
       }

@@ -35,7 +35,7 @@ public abstract class StructureBase extends DataValue
 
     static {
         // Shared empty slot map with c = 0. A structure switched to the sparse layout without its
-        // own O gets zero slots from W.
+        // own O gets zero slots from allocateValues.
         CountedIntArray emptyIndex = new CountedIntArray(0);
         emptyIndex.c = 0;
         S = emptyIndex;
@@ -189,12 +189,12 @@ public abstract class StructureBase extends DataValue
         if (parent == null) {
             Property property = path.O;
             if (property != null) {
-                z0(property);
+                unsetValue(property);
                 return;
             }
             String name = path.P;
             if (name != null) {
-                z0(j0().u(name));
+                unsetValue(getStructuredType().u(name));
                 return;
             }
         }
@@ -209,12 +209,12 @@ public abstract class StructureBase extends DataValue
             StructureBase structure = ODataValues.asStructureBase(parentValue);
             Property property = path.O;
             if (property != null) {
-                structure.z0(property);
+                structure.unsetValue(property);
                 return;
             }
             String name = path.P;
             if (name != null) {
-                structure.z0(structure.j0().u(name));
+                structure.unsetValue(structure.getStructuredType().u(name));
                 return;
             }
         }
@@ -232,7 +232,7 @@ public abstract class StructureBase extends DataValue
         if (index < 0) {
             return index;
         }
-        PropertyArray propertyArray = j0().o;
+        PropertyArray propertyArray = getStructuredType().o;
         Property found;
         if (index >= 0) {
             Property[] items = propertyArray.a;
@@ -256,35 +256,35 @@ public abstract class StructureBase extends DataValue
             }
             if (propertyArray == PropertyArray.b) {
                 d_2.t(CharBuffer.g("StructureMap propertyArray wasn't initialized for ",
-                        j0().j, "!"));
+                        getStructuredType().j, "!"));
                 throw null;
             }
-            int propertyCount = j0().p.N();
+            int propertyCount = getStructuredType().p.N();
             Property[] items = propertyArray.a;
             if (items.length != propertyCount) {
                 d_2.t(CharBuffer.h(CharBuffer.g(CharBuffer.f("StructureMap propertyArray and propertyList lengths (",
                         d_2.f1(items.length, 10)), ", ",
-                        d_2.f1(propertyCount, 10)), ") are mismatched for ", j0().j, "!"));
+                        d_2.f1(propertyCount, 10)), ") are mismatched for ", getStructuredType().j, "!"));
                 throw null;
             }
             d_2.m0("/Volumes/Data/home/builduser/data/jenkins/prod-build7010/w/naasmobile-odata-core-framework/naas-mobile-com.sap.odata.core.framework-SP-REL-darwin_aarch64_indirectshipment-darwin_aarch64/src/main/xs/data/structure/StructureBase_check.xs:32:9",
-                    items.length == j0().p.N());
+                    items.length == getStructuredType().p.N());
             String typeDescriptor = E().h() ? "complex" : "entity";
             // When property.R equals this type's name j, the message says the reference came from
             // a separate metadata parse. It adds the regeneration hint only for removed
             // properties.
-            if (d_2.o(property.R, j0().j)) {
+            if (d_2.o(property.R, getStructuredType().j)) {
                 String removedHint = property.L
                         ? CharBuffer.g(" This property has been removed from the latest service metadata - if this application is using proxy classes",
                         " they should be regenerated with the \"-nullable:properties\" option.",
                         " That will permit the use of null values to represent removed properties.") : "";
                 throw UsageException.a(CharBuffer.f(CharBuffer.i("Invalid property reference: the application attempted to access property '",
                         property.q0(), "' in a value of ", typeDescriptor, " type '"),
-                        CharBuffer.i(j0().j, "', but the property reference and ", typeDescriptor,
+                        CharBuffer.i(getStructuredType().j, "', but the property reference and ", typeDescriptor,
                         " type were obtained from different parsed metadata documents.", removedHint)));
             }
             throw UsageException.a(CharBuffer.k("Invalid property reference: the application attempted to access property '",
-                    property.q0(), "' in a value of ", typeDescriptor, " type '", j0().j, "'."));
+                    property.q0(), "' in a value of ", typeDescriptor, " type '", getStructuredType().j, "'."));
         }
         return index;
     }
@@ -320,7 +320,7 @@ public abstract class StructureBase extends DataValue
                         throw CastException.b(CharBuffer.f(CharBuffer.i("Cannot get non-nullable property '",
                                 property.N, "' of type '", property.O.f(), "' in"),
                                 CharBuffer.i(!E().h() ? "" : complexWord, !E().k() ? "" : entityWord, " type '",
-                                j0().j, "', because the value is unexpectedly null.")));
+                                getStructuredType().j, "', because the value is unexpectedly null.")));
                     }
                     return;
                 }
@@ -329,7 +329,7 @@ public abstract class StructureBase extends DataValue
                     property.a0 ? "?" : "", "' in");
             String complexPart = E().h() ? " complex" : "";
             String entityPart = E().k() ? " entity" : "";
-            String typeName = j0().j;
+            String typeName = getStructuredType().j;
             // The withDefaults hint appears only when p0() holds.
             String withDefaultsHint = p0()
                     ? CharBuffer.f(", or by specifying 'true' for the 'withDefaults' parameter of the proxy class ",
@@ -373,12 +373,12 @@ public abstract class StructureBase extends DataValue
                     ") With the dynamic API, using the 'getOptionalValue' function instead of using the 'getDataValue' function."))));
         }
         // A non-null value must still pass O even though it is already stored. This also covers
-        // values written by w0, which skips that check.
+        // values written by setValueUnchecked, which skips that check.
         if (!O(property, value)) {
             throw CastException.b(CharBuffer.f(CharBuffer.j("Cannot get property '",
                     property.N, "' of type '", property.O.f(), property.a0 ? "?" : "", "' in"),
                     CharBuffer.k(E().h() ? " complex" : "", E().k() ? " entity" : "",
-                    " type '", j0().j, "' as value of type '", value.E().f(), "'.")));
+                    " type '", getStructuredType().j, "' as value of type '", value.E().f(), "'.")));
         }
     }
 
@@ -392,7 +392,7 @@ public abstract class StructureBase extends DataValue
             if (!property.a0) {
                 throw CastException.b(CharBuffer.f(CharBuffer.i("Cannot set non-nullable property '",
                         property.N, "' of type '", property.O.f(), "' in"),
-                        CharBuffer.i(!E().h() ? "" : complexWord, !E().k() ? "" : entityWord, " type '", j0().j,
+                        CharBuffer.i(!E().h() ? "" : complexWord, !E().k() ? "" : entityWord, " type '", getStructuredType().j,
                         "', because the value is unexpectedly null.")));
             }
         }
@@ -400,14 +400,14 @@ public abstract class StructureBase extends DataValue
             throw CastException.b(CharBuffer.f(CharBuffer.j("Cannot set property '",
                     property.N, "' of type '", property.O.f(), property.a0 ? "?" : "", "' in"),
                     CharBuffer.k(E().h() ? " complex" : "", E().k() ? " entity" : "",
-                    " type '", j0().j, "' to value of type '", value.E().f(), "'.")));
+                    " type '", getStructuredType().j, "' to value of type '", value.E().f(), "'.")));
         }
     }
 
     /**
      * Replaces the map in M with a copy of the one held by the source.
      */
-    public final void V(StructureBase source) {
+    public final void copyAnnotations(StructureBase source) {
         // Every locked method follows this pattern. H decides whether to lock on entry and is read
         // again in finally, so H must not change while a call is in progress, or lock and unlock
         // get out of step.
@@ -417,8 +417,8 @@ public abstract class StructureBase extends DataValue
             lock.lock();
         }
         try {
-            // y0 runs before every change, inside the lock.
-            y0();
+            // prepareForChange runs before every change, inside the lock.
+            prepareForChange();
             // Only this structure is locked, and the source's map is read without taking the
             // source's lock.
             DataValueMap sourceMap = source.M;
@@ -448,8 +448,8 @@ public abstract class StructureBase extends DataValue
     /**
      * Allocates the value slots; in the dense layout every stream property gets its stream link.
      */
-    public final void W() {
-        StructuredType structureType = j0();
+    public final void allocateValues() {
+        StructuredType structureType = getStructuredType();
         // Sparse layout: there is one slot per selected property (O.c in total), and no stream
         // links are prepared here.
         if (N) {
@@ -466,7 +466,7 @@ public abstract class StructureBase extends DataValue
             I = values;
             L = valueSet;
             // Dense layout: each stream property gets a p7_2 link in its own slot, marked set, so
-            // t0 and getStreamLink update an existing link. Every entry of s must be a
+            // setValue and getStreamLink update an existing link. Every entry of s must be a
             // StreamProperty with a valid index into p.
             int streamCount = structureType.s.N();
             for (int i = 0; i < streamCount; i++) {
@@ -486,7 +486,7 @@ public abstract class StructureBase extends DataValue
     }
 
     /**
-     * Z, s0, k0, x0 and n0 only read or write Q, P and M under the same optional lock.
+     * Z, s0, getPath, setPath and n0 only read or write Q, P and M under the same optional lock.
      */
     public final AnnotationList Z() {
         boolean locked = H;
@@ -515,7 +515,7 @@ public abstract class StructureBase extends DataValue
         }
         DataValue value;
         try {
-            // Path lookups call back into f0 while this lock is held. With H set, the lock in s
+            // Path lookups call back into getValue while this lock is held. With H set, the lock in s
             // must therefore let the holding thread take it again.
             if (target instanceof ResourcePath) {
                 return getPathValue((ResourcePath) target);
@@ -539,9 +539,9 @@ public abstract class StructureBase extends DataValue
                         if (index != -1) {
                             if (index >= -1999999 && index <= -1000000) {
                                 // This turns the index back into a property index: -1999999
-                                // selects property 0 of j0().p and -1000000 selects property
+                                // selects property 0 of getStructuredType().p and -1000000 selects property
                                 // 999999. This range reads the stream link's N.
-                                Property streamProperty = j0().p.b0(index - -1999999);
+                                Property streamProperty = getStructuredType().p.b0(index - -1999999);
                                 return StringValue.M(getStreamLink(streamProperty).N);
                             }
                             if (index < -2999999 || index > -2000000) {
@@ -551,7 +551,7 @@ public abstract class StructureBase extends DataValue
                             }
                             // This uses the same offset scheme one million lower, so -2999999
                             // selects property 0. This range reads the link's M instead.
-                            Property streamProperty = j0().p.b0(index - -2999999);
+                            Property streamProperty = getStructuredType().p.b0(index - -2999999);
                             return StringValue.M(getStreamLink(streamProperty).M);
                         }
                         return ODataValues.asEntityValue(this).H0();
@@ -563,7 +563,7 @@ public abstract class StructureBase extends DataValue
             if (N) {
                 int slot = O.values[index];
                 // Slot -1 marks a property outside the originating query's selection. Reading it
-                // throws here, while f0 returns null for it.
+                // throws here, while getValue returns null for it.
                 if (slot == -1) {
                     throw UndefinedException.a(CharBuffer.f(CharBuffer.f("Cannot get value for ",
                             d_2.h1(target)),
@@ -589,16 +589,16 @@ public abstract class StructureBase extends DataValue
     /**
      * Returns the map held in M, creating an empty one when there is none.
      */
-    public final DataValueMap c0() {
+    public final DataValueMap getAnnotations() {
         boolean locked = H;
         ReentrantLock lock = this.s;
         if (locked) {
             lock.lock();
         }
         try {
-            // y0 runs even when an existing map is returned, so handing out the map counts as a
+            // prepareForChange runs even when an existing map is returned, so handing out the map counts as a
             // change.
-            y0();
+            prepareForChange();
             DataValueMap map = M;
             if (map != null) {
                 return map;
@@ -630,14 +630,14 @@ public abstract class StructureBase extends DataValue
             if (property.V) {
                 return getPathValue(property.m0());
             }
-            // Removed properties read as null here, whereas b0 returns the default from X.
+            // Removed properties read as null here, whereas getDataValue returns the default from X.
             if (property.L) {
                 return null;
             }
             int index = K(property);
             if (index < 0) {
-                // Pseudo-properties have no slot, so they go through b0.
-                return b0(property);
+                // Pseudo-properties have no slot, so they go through getDataValue.
+                return getDataValue(property);
             }
             if (N) {
                 int slot = O.values[index];
@@ -671,13 +671,13 @@ public abstract class StructureBase extends DataValue
         if (parent == null) {
             Property property = path.O;
             if (property != null) {
-                return f0(property);
+                return getValue(property);
             }
             String name = path.P;
             if (name != null) {
                 // A path step that has only a name resolves its property on this structure's type
                 // via u.
-                return f0(j0().u(name));
+                return getValue(getStructuredType().u(name));
             }
         }
         else {
@@ -694,11 +694,11 @@ public abstract class StructureBase extends DataValue
             StructureBase structure = ODataValues.asStructureBase(parentValue);
             Property property = path.O;
             if (property != null) {
-                return structure.f0(property);
+                return structure.getValue(property);
             }
             String name = path.P;
             if (name != null) {
-                return structure.f0(structure.j0().u(name));
+                return structure.getValue(structure.getStructuredType().u(name));
             }
         }
         throw UndefinedException.a(CharBuffer.f("getPathValue (no defined or dynamic property): ",
@@ -709,8 +709,8 @@ public abstract class StructureBase extends DataValue
      * Gets the value for a property or path, which must not be null.
      */
     public final DataValue h0(PropertyPath target) {
-        DataValue value = b0(target);
-        // b0 lets a set, nullable property return null, and this method turns that case into
+        DataValue value = getDataValue(target);
+        // getDataValue lets a set, nullable property return null, and this method turns that case into
         // UndefinedException.
         if (value == null) {
             boolean isProperty = target instanceof Property;
@@ -729,7 +729,7 @@ public abstract class StructureBase extends DataValue
             throw UndefinedException.a(CharBuffer.f(CharBuffer.i("Cannot get required value for ",
                     kind, " '", target.g0().toString(), typePart),
                     CharBuffer.j("' in", E().h() ? " complex" : "", E().k() ? " entity" : noEntity,
-                    " type '", j0().j, "', because the value is null.")));
+                    " type '", getStructuredType().j, "', because the value is null.")));
         }
         return value;
     }
@@ -739,19 +739,19 @@ public abstract class StructureBase extends DataValue
             throw UsageException.a(CharBuffer.i("The getStreamLink function can only be applied to a stream property, but property '",
                     property.N, "' has type '", property.O.f(), "'."));
         }
-        // The value is read through f0, so a null value (unset, or outside the sparse selection)
+        // The value is read through getValue, so a null value (unset, or outside the sparse selection)
         // ends in the not-found error.
-        DataValue value = f0(property);
+        DataValue value = getValue(property);
         if (value == null) {
             throw UndefinedException.a(CharBuffer.i("Stream link not found for property ",
-                    property.N, " in type ", j0().j, "."));
+                    property.N, " in type ", getStructuredType().j, "."));
         }
         return ODataValues.asStreamLink(value);
     }
 
-    public abstract StructuredType j0();
+    public abstract StructuredType getStructuredType();
 
-    public final String k0() {
+    public final String getPath() {
         boolean locked = H;
         ReentrantLock lock = this.s;
         if (locked) {
@@ -856,11 +856,11 @@ public abstract class StructureBase extends DataValue
         if (parent == null) {
             Property property = path.O;
             if (property != null) {
-                return m0(property);
+                return hasValue(property);
             }
             String name = path.P;
             if (name != null) {
-                return m0(j0().u(name));
+                return hasValue(getStructuredType().u(name));
             }
         }
         else {
@@ -871,11 +871,11 @@ public abstract class StructureBase extends DataValue
             StructureBase structure = ODataValues.asStructureBase(parentValue);
             Property property = path.O;
             if (property != null) {
-                return structure.m0(property);
+                return structure.hasValue(property);
             }
             String name = path.P;
             if (name != null) {
-                return structure.m0(structure.j0().u(name));
+                return structure.hasValue(structure.getStructuredType().u(name));
             }
         }
         throw UndefinedException.a(CharBuffer.f("hasPathValue (no defined or dynamic property): ",
@@ -907,7 +907,7 @@ public abstract class StructureBase extends DataValue
         else {
             String name = path.P;
             if (name != null) {
-                return ODataValues.asStructuredType(j0().u(name).O);
+                return ODataValues.asStructuredType(getStructuredType().u(name).O);
             }
         }
         throw UndefinedException.a(CharBuffer.f("pathStructureType (no defined or dynamic property): ",
@@ -944,18 +944,18 @@ public abstract class StructureBase extends DataValue
                 setPathValue(property.m0(), value);
                 return;
             }
-            // y0 runs before the index is resolved, so it is called even when the call then
+            // prepareForChange runs before the index is resolved, so it is called even when the call then
             // throws.
-            y0();
+            prepareForChange();
             int index = K(property);
             if (index < 0) {
                 if (index != -3) {
                     if (index != -2) {
                         if (index != -1) {
-                            // This mirrors the pseudo-property decoding in b0 and writes the
-                            // converted value into the same link fields that b0 reads.
+                            // This mirrors the pseudo-property decoding in getDataValue and writes the
+                            // converted value into the same link fields that getDataValue reads.
                             if (index >= -1999999 && index <= -1000000) {
-                                Property streamProperty = j0().p.b0(index - -1999999);
+                                Property streamProperty = getStructuredType().p.b0(index - -1999999);
                                 getStreamLink(streamProperty).N = StringValue.stringOrNull(value);
                                 return;
                             }
@@ -964,7 +964,7 @@ public abstract class StructureBase extends DataValue
                                         d_2.f1(index, 10)), "): ",
                                         d_2.h1(property)));
                             }
-                            Property streamProperty = j0().p.b0(index - -2999999);
+                            Property streamProperty = getStructuredType().p.b0(index - -2999999);
                             getStreamLink(streamProperty).M = StringValue.stringOrNull(value);
                             return;
                         }
@@ -983,7 +983,7 @@ public abstract class StructureBase extends DataValue
                 ODataValues.asEntityValue(this).H0().M = StringValue.stringOrNull(value);
                 return;
             }
-            // A stream-typed property keeps its existing link object, which W allocates in the
+            // A stream-typed property keeps its existing link object, which allocateValues allocates in the
             // dense layout. Only the link's s, N and M fields are overwritten from the given
             // value.
             if (property.O.q()) {
@@ -1000,7 +1000,7 @@ public abstract class StructureBase extends DataValue
             if (N) {
                 int slot = O.values[index];
                 // Writing a property outside the sparse selection throws, unlike reading it
-                // through f0.
+                // through getValue.
                 if (slot == -1) {
                     throw UndefinedException.a(CharBuffer.g("Cannot set value for ", property.q0(),
                             " because the structure is using a sparse array and the property was not selected in the originating query."));
@@ -1023,13 +1023,13 @@ public abstract class StructureBase extends DataValue
     /**
      * Sets default values for unset properties and recurses into nested structured values.
      */
-    public final void u0(boolean includeCollections) {
-        PropertyList properties = j0().p;
+    public final void setDefaultValues(boolean includeCollections) {
+        PropertyList properties = getStructuredType().p;
         int count = properties.N();
         for (int index = 0; index < count; index++) {
             Property property = properties.b0(index);
             int kind = property.O.d();
-            if (!m0(property)) {
+            if (!hasValue(property)) {
                 // This test reduces to kind == 44 && !includeCollections, so only kind 44 is
                 // skipped when collections are excluded.
                 if (kind != 43 && kind == 44 && !includeCollections) {
@@ -1039,7 +1039,7 @@ public abstract class StructureBase extends DataValue
                 // A null default is stored only for nullable properties, so a non-nullable
                 // property without a default stays unset.
                 if (defaultValue != null || property.a0) {
-                    t0(property, defaultValue);
+                    setValue(property, defaultValue);
                 }
             }
             // Nested values are visited after defaults are set, so a structure created as a
@@ -1048,7 +1048,7 @@ public abstract class StructureBase extends DataValue
             if (kind != 43) {
                 if (kind != 44) {
                     if (kind != 50) {
-                        if (kind == 51 && includeCollections && m0(property)) {
+                        if (kind == 51 && includeCollections && hasValue(property)) {
                             EntityValueList entities = property.j0(this);
                             int entityCount = entities.N();
                             for (int i = 0; i < entityCount; i++) {
@@ -1056,17 +1056,17 @@ public abstract class StructureBase extends DataValue
                                 // Entities with flag 2048 set are not descended into; the same
                                 // rule applies to single entities below.
                                 if (entity != null && !entity.J0(2048)) {
-                                    entity.u0(includeCollections);
+                                    entity.setDefaultValues(includeCollections);
                                 }
                             }
                         }
                     }
-                    else if (m0(property)) {
+                    else if (hasValue(property)) {
                         ComplexValueList complexList;
                         // A single value of kind 50 is wrapped in a one-item ComplexValueList, or the shared
                         // ComplexValueList.L when null, so one loop handles both shapes.
                         if (!property.O.o()) {
-                            DataValue value = b0(property);
+                            DataValue value = getDataValue(property);
                             if (value != null) {
                                 structure = ODataValues.asTypedComplexValue(value);
                             }
@@ -1079,38 +1079,38 @@ public abstract class StructureBase extends DataValue
                                 complexList.s.a(structure);
                             }
                         }
-                        else if (!m0(property)) {
+                        else if (!hasValue(property)) {
                             complexList = new ComplexValueList(4);
                             complexList.H = property.O;
-                            t0(property, complexList);
+                            setValue(property, complexList);
                         }
                         else {
-                            // h0 throws if the stored collection is null.
-                            complexList = ODataValues.asComplexValueList(h0(property));
+                            // getRequiredValue throws if the stored collection is null.
+                            complexList = ODataValues.asComplexValueList(getRequiredValue(property));
                         }
                         int itemCount = complexList.N();
                         for (int i = 0; i < itemCount; i++) {
                             StructureBase item = complexList.Z(i);
                             if (item != null) {
-                                item.u0(includeCollections);
+                                item.setDefaultValues(includeCollections);
                             }
                         }
                     }
                 }
-                else if (includeCollections && m0(property)) {
+                else if (includeCollections && hasValue(property)) {
                     EntityValue entity = property.n0(this);
                     if (entity != null && !entity.J0(2048)) {
-                        entity.u0(includeCollections);
+                        entity.setDefaultValues(includeCollections);
                     }
                 }
             }
-            else if (m0(property)) {
-                DataValue value = b0(property);
+            else if (hasValue(property)) {
+                DataValue value = getDataValue(property);
                 if (value != null) {
                     structure = ODataValues.asTypedComplexValue(value);
                 }
                 if (structure != null) {
-                    structure.u0(includeCollections);
+                    structure.setDefaultValues(includeCollections);
                 }
             }
         }
@@ -1121,12 +1121,12 @@ public abstract class StructureBase extends DataValue
         if (parent == null) {
             Property property = path.O;
             if (property != null) {
-                t0(property, value);
+                setValue(property, value);
                 return;
             }
             String name = path.P;
             if (name != null) {
-                t0(j0().u(name), value);
+                setValue(getStructuredType().u(name), value);
                 return;
             }
         }
@@ -1142,12 +1142,12 @@ public abstract class StructureBase extends DataValue
             StructureBase structure = ODataValues.asStructureBase(parentValue);
             Property property = path.O;
             if (property != null) {
-                structure.t0(property, value);
+                structure.setValue(property, value);
                 return;
             }
             String name = path.P;
             if (name != null) {
-                structure.t0(structure.j0().u(name), value);
+                structure.setValue(structure.getStructuredType().u(name), value);
                 return;
             }
         }
@@ -1158,7 +1158,7 @@ public abstract class StructureBase extends DataValue
     /**
      * Stores the value directly when the property has a slot, otherwise falls back to the checked setter.
      */
-    public final void w0(Property property, DataValue value) {
+    public final void setValueUnchecked(Property property, DataValue value) {
         boolean locked = H;
         ReentrantLock lock = this.s;
         if (locked) {
@@ -1169,16 +1169,16 @@ public abstract class StructureBase extends DataValue
                 setPathValue(property.m0(), value);
                 return;
             }
-            y0();
+            prepareForChange();
             int index = property.M;
             // Fast path that stores straight into the slot, skipping K's identity check and N's
             // nullability and type checks. Kind 52, negative indexes and unselected sparse slots
-            // go through t0 instead.
+            // go through setValue instead.
             if (index >= 0 && property.O.d() != 52) {
                 if (N) {
                     int slot = O.values[index];
                     if (slot == -1) {
-                        t0(property, value);
+                        setValue(property, value);
                         return;
                     }
                     I.a[slot] = value;
@@ -1189,7 +1189,7 @@ public abstract class StructureBase extends DataValue
                 L.a[index] = true;
                 return;
             }
-            t0(property, value);
+            setValue(property, value);
         }
         finally {
             if (H) {
@@ -1198,7 +1198,7 @@ public abstract class StructureBase extends DataValue
         }
     }
 
-    public final void x0(String text) {
+    public final void setPath(String text) {
         boolean locked = H;
         ReentrantLock lock = this.s;
         if (locked) {
@@ -1217,12 +1217,12 @@ public abstract class StructureBase extends DataValue
     /**
      * Called before every change; does nothing by default.
      */
-    public void y0() {}
+    public void prepareForChange() {}
 
     /**
      * Unsets the value for a property.
      */
-    public final void z0(Property property) {
+    public final void unsetValue(Property property) {
         boolean locked = H;
         ReentrantLock lock = this.s;
         if (locked) {
@@ -1233,7 +1233,7 @@ public abstract class StructureBase extends DataValue
                 unsetPathValue(property.m0());
                 return;
             }
-            y0();
+            prepareForChange();
             int index = K(property);
             // K runs first, so an invalid reference throws even when t0() turns the call into a
             // no-op.
@@ -1248,7 +1248,7 @@ public abstract class StructureBase extends DataValue
                             property.q0(),
                             " because the structure is using a sparse array and the property was not selected in the originating query."));
                 }
-                // The value and its set flag are cleared together, so m0 reports unset afterwards.
+                // The value and its set flag are cleared together, so hasValue reports unset afterwards.
                 I.a[slot] = null;
                 L.a[slot] = false;
             }

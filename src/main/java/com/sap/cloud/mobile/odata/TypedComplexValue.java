@@ -13,11 +13,11 @@ public final class TypedComplexValue extends StructureBase
 
     public TypedComplexValue(ComplexType structureType)
     {
-        // A null type keeps l0_2.z and skips W(); H is set true in both cases.
+        // A null type keeps l0_2.z and skips allocateValues(); H is set true in both cases.
         if (structureType != null)
         {
             T = structureType;
-            W();
+            allocateValues();
         }
         H = true;
     }
@@ -43,14 +43,14 @@ public final class TypedComplexValue extends StructureBase
         {
             Property p = props.b0(i);
             // Each property is read by its definition from both values and compared with DataEqualityComparator.INSTANCE13.
-            if (!vc.a(x.f0(p), y.f0(p))) return false;
+            if (!vc.a(x.getValue(p), y.getValue(p))) return false;
         }
 
         // Annotations count only when the type's flag m is set.
         if (xt.m)
         {
-            StringCollection an1 = x.c0().V();
-            ListValue an2 = y.c0().V();
+            StringCollection an1 = x.getAnnotations().V();
+            ListValue an2 = y.getAnnotations().V();
             // A difference in annotation count ends the check early.
             if (an1.N() != an2.N()) return false;
             an1.X();
@@ -63,7 +63,7 @@ public final class TypedComplexValue extends StructureBase
             {
                 String termName = an1.c0(i);
                 // Each term's annotation value is then compared by name.
-                if (!vc.a(x.c0().O(termName), y.c0().O(termName))) return false;
+                if (!vc.a(x.getAnnotations().O(termName), y.getAnnotations().O(termName))) return false;
             }
         }
         return true;
@@ -101,7 +101,7 @@ public final class TypedComplexValue extends StructureBase
     public final int G() { return 43; }
 
     @Override
-    public final StructuredType j0() { return T; }
+    public final StructuredType getStructuredType() { return T; }
 
     @Override
     public final String toString()

@@ -117,8 +117,8 @@ public final class AdapterClickListener implements View.OnClickListener {
                 // name read from the model.
                 Context argument6 = (Context) this.argument;
                 ((FAQActivity) argument6).loadFragment(FAQAnswerFragment.newInstance(target6.adapter.selectedCategory,
-                        IntValue.toBoxed(target6.model.b0(MasterFAQSubcategoryModel.subCategoryId)).intValue(),
-                        StringValue.stringOrNull(target6.model.b0(MasterFAQSubcategoryModel.subCategoryName))));
+                        IntValue.toBoxed(target6.model.getDataValue(MasterFAQSubcategoryModel.subCategoryId)).intValue(),
+                        StringValue.stringOrNull(target6.model.getDataValue(MasterFAQSubcategoryModel.subCategoryName))));
                 break;
             case 6:
                 FaqQuestionAnswerAdapter.ViewHolder target7 = (FaqQuestionAnswerAdapter.ViewHolder) this.target;

@@ -103,8 +103,8 @@ public class ComplaintAdapter extends RecyclerView.Adapter {
                 // match, the last one's text stays; if none match, the type text stays empty.
                 complaintTypeTV.setText("");
                 for (int i = 0; model.getComplaintTypes() != null && i < model.getComplaintTypes().size(); i++) {
-                    if (StringValue.stringOrNull(((MasterComplaintTypeModel) model.getComplaintTypes().get(i)).b0(MasterComplaintTypeModel.D)).equalsIgnoreCase(filterType)) {
-                        complaintTypeTV.setText(model.getComplaintTypes() != null ? StringValue.stringOrNull(((MasterComplaintTypeModel) model.getComplaintTypes().get(i)).b0(MasterComplaintTypeModel.complaintTypeProperty)) : "");
+                    if (StringValue.stringOrNull(((MasterComplaintTypeModel) model.getComplaintTypes().get(i)).getDataValue(MasterComplaintTypeModel.D)).equalsIgnoreCase(filterType)) {
+                        complaintTypeTV.setText(model.getComplaintTypes() != null ? StringValue.stringOrNull(((MasterComplaintTypeModel) model.getComplaintTypes().get(i)).getDataValue(MasterComplaintTypeModel.complaintTypeProperty)) : "");
                     }
                 }
                 complaintId.setText(model.getComplaintCode());

@@ -69,10 +69,10 @@ public final class ComplaintProductListAdapter extends RecyclerView.Adapter {
             complaintViewHolder.categoryTypeTV.setText(complaintViewHolder.context.getString(R.string.category));
             complaintViewHolder.categoryTV.setText(StringValue.stringOrNull
                     (painterComplainProductsModel.getProductPackDetails()
-                            .getProductCategoryDetails().b0(MasterProductCategoryModel.category)));
+                            .getProductCategoryDetails().getDataValue(MasterProductCategoryModel.category)));
             complaintViewHolder.productTypeTV.setText(complaintViewHolder.context.getString(R.string.label_product_text));
             DataValue productDetails = painterComplainProductsModel
-                    .getProductPackDetails().b0(MasterRepProductSkuModel.productDetails);
+                    .getProductPackDetails().getDataValue(MasterRepProductSkuModel.productDetails);
             MasterProductModel masterProduct;
             if (productDetails == null) {
                 masterProduct = null;
@@ -90,7 +90,7 @@ public final class ComplaintProductListAdapter extends RecyclerView.Adapter {
             complaintViewHolder.productQuantityTypeTV.setText(complaintViewHolder.context.getString(R.string.quantity));
             complaintViewHolder.productQuantityTV.setText(
                     IntValue.toBoxed(painterComplainProductsModel
-                            .b0(PainterComplainProductsModel.productQuantityProperty)).toString());
+                            .getDataValue(PainterComplainProductsModel.productQuantityProperty)).toString());
         } else {
             complaintViewHolder.productIDTV.setText("");
             complaintViewHolder.categoryTypeTV.setText("");

@@ -80,7 +80,7 @@ public class DBTEarningDetailsAdapter extends RecyclerView.Adapter {
 
             // The rupee sign has a space on each side, so the text reads " ₹ " followed by the
             // value's toString.
-            nppOfferPoints.setText(String.format(" ₹ " + IntValue.toBoxed(model.b0(MyEarningsModel.C)).toString()));
+            nppOfferPoints.setText(String.format(" ₹ " + IntValue.toBoxed(model.getDataValue(MyEarningsModel.C)).toString()));
         }
     }
 }

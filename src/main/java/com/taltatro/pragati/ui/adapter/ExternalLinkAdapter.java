@@ -96,7 +96,7 @@ public class ExternalLinkAdapter extends RecyclerView.Adapter {
                     .placeholder(R.drawable.ic_tools_placeholder)
                     .into(toolsImageIV);
 
-            linkTitleTV.setText(StringValue.stringOrNull(model.b0(MasterExternalLinksModel.B)));
+            linkTitleTV.setText(StringValue.stringOrNull(model.getDataValue(MasterExternalLinksModel.B)));
         }
     }
 }

@@ -104,14 +104,14 @@ public class FamilyMemberAdapter extends RecyclerView.Adapter {
 
         memberViewHolder.member = items.get(position);
         // A null or empty name shows the no-value string instead.
-        if (StringValue.stringOrNull(memberViewHolder.member.b0(PainterFamilyModel.name)) != null && !StringValue.stringOrNull(memberViewHolder.member.b0(PainterFamilyModel.name)).isEmpty()) {
-            memberViewHolder.memberNameTV.setText(StringValue.stringOrNull(memberViewHolder.member.b0(PainterFamilyModel.name)));
+        if (StringValue.stringOrNull(memberViewHolder.member.getDataValue(PainterFamilyModel.name)) != null && !StringValue.stringOrNull(memberViewHolder.member.getDataValue(PainterFamilyModel.name)).isEmpty()) {
+            memberViewHolder.memberNameTV.setText(StringValue.stringOrNull(memberViewHolder.member.getDataValue(PainterFamilyModel.name)));
         } else {
             memberViewHolder.memberNameTV.setText(R.string.no_value_txt);
 
         }
 
-        memberViewHolder.memberMobileTV.setText(StringValue.stringOrNull(memberViewHolder.member.b0(PainterFamilyModel.mobile)));
+        memberViewHolder.memberMobileTV.setText(StringValue.stringOrNull(memberViewHolder.member.getDataValue(PainterFamilyModel.mobile)));
         // When the relationship id is null the relation field is cleared.
         if (memberViewHolder.member.getRelationshipId() != null) {
             EditText memberRelationTV = memberViewHolder.memberRelationTV;

@@ -42,7 +42,7 @@ public final class FaqCategoryAdapter extends RecyclerView.Adapter {
       final MasterFAQCategoryModel category = (MasterFAQCategoryModel) this.items.get(n);
 
       viewHolder.model = category;
-      viewHolder.faqTitleTV.setText(StringValue.stringOrNull(category.b0(MasterFAQCategoryModel.faqCategoryProperty)));
+      viewHolder.faqTitleTV.setText(StringValue.stringOrNull(category.getDataValue(MasterFAQCategoryModel.faqCategoryProperty)));
 
     } catch (Exception e) {
       e.printStackTrace();

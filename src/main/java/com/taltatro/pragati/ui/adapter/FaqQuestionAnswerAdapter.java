@@ -39,9 +39,9 @@ public final class FaqQuestionAnswerAdapter extends RecyclerView.Adapter {
     MasterFAQModel category = (MasterFAQModel) this.items.get(n);
     viewHolder.model = category;
 
-    viewHolder.faqQuestionTV.setText(StringValue.stringOrNull(category.b0(MasterFAQModel.questionProperty)));
+    viewHolder.faqQuestionTV.setText(StringValue.stringOrNull(category.getDataValue(MasterFAQModel.questionProperty)));
     // Reads through holder.model, which was set to this same item just above.
-    viewHolder.faqAnswerTV.setText(StringValue.stringOrNull(viewHolder.model.b0(MasterFAQModel.answerProperty)));
+    viewHolder.faqAnswerTV.setText(StringValue.stringOrNull(viewHolder.model.getDataValue(MasterFAQModel.answerProperty)));
   }
 
   @Override

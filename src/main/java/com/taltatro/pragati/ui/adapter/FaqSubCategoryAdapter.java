@@ -54,7 +54,7 @@ public final class FaqSubCategoryAdapter extends RecyclerView.Adapter {
       final MasterFAQSubcategoryModel category = (MasterFAQSubcategoryModel) this.items.get(n);
 
       viewHolder.model = category;
-      viewHolder.faqTitleTV.setText(StringValue.stringOrNull(category.b0(MasterFAQSubcategoryModel.faqSubcategoryProperty)));
+      viewHolder.faqTitleTV.setText(StringValue.stringOrNull(category.getDataValue(MasterFAQSubcategoryModel.faqSubcategoryProperty)));
 
     } catch (Exception e) {
       e.printStackTrace();
@@ -87,7 +87,7 @@ public final class FaqSubCategoryAdapter extends RecyclerView.Adapter {
       for (Object item : this.allItems)
       {
         MasterFAQSubcategoryModel localMasterFAQSubcategoryModel = (MasterFAQSubcategoryModel) item;
-        String str = StringValue.stringOrNull(localMasterFAQSubcategoryModel.b0(MasterFAQSubcategoryModel.faqSubcategoryProperty));
+        String str = StringValue.stringOrNull(localMasterFAQSubcategoryModel.getDataValue(MasterFAQSubcategoryModel.faqSubcategoryProperty));
         // The match ignores surrounding spaces in the query, e.g. " pay " matches "Payment".
         if (str.toLowerCase(Locale.getDefault()).contains(toLowerCase.trim())) {
           this.items.add(localMasterFAQSubcategoryModel);

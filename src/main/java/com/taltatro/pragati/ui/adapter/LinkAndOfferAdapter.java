@@ -103,7 +103,7 @@ public final class LinkAndOfferAdapter
 
                 Glide.with(holder.context).load(ConfigReader.knplServiceUrl() + "/" + model.getReadLink() + "/$value").dontAnimate().placeholder(R.drawable.ic_tools_placeholder).into(holder.toolsImageIV);
 
-                holder.linkTitleTV.setText(StringValue.stringOrNull(model.b0(MasterExternalLinksModel.titleProperty)));
+                holder.linkTitleTV.setText(StringValue.stringOrNull(model.getDataValue(MasterExternalLinksModel.titleProperty)));
 
                 break;
 

@@ -88,7 +88,7 @@ public final class LiveTrainingAdapter extends RecyclerView.Adapter {
             }
 
                 trainingViewHolder.trainingtype.setText(AppUtils.capitalizeWords(StringValue.stringOrNull(model.getTrainingSubTypeDetails()
-                        .b0(MasterTrainingSubTypeModel.trainingSubTypeProperty))));
+                        .getDataValue(MasterTrainingSubTypeModel.trainingSubTypeProperty))));
 
             // A non-null painter training marks the row as enrolled. Both branches set text and
             // colour, so a recycled holder never keeps another row's enrolment state.

@@ -58,7 +58,7 @@ public final class LoyaltyRedemptionRequestAdapter extends RecyclerView.Adapter 
 
         redeempointviewholder.model = painterloyaltyredemptionrequestmodel;
 
-        DataValue slabValue = painterloyaltyredemptionrequestmodel.b0(
+        DataValue slabValue = painterloyaltyredemptionrequestmodel.getDataValue(
                 com.sap.cloud.android.odata.KNPLContainer.PainterLoyaltyRedemptionRequestModel.masterSlabBankRedemptionDetailsProperty);
         MasterSlabBankRedemptionModel slabModel;
         if (slabValue == null)
@@ -81,7 +81,7 @@ public final class LoyaltyRedemptionRequestAdapter extends RecyclerView.Adapter 
 
         // Description is the redeemed points, a space, then the points label; for example, "200
         // <label>".
-        redeempointviewholder.descriptionTV.setText((new StringBuilder()).append(IntValue.toBoxed(painterloyaltyredemptionrequestmodel.b0(
+        redeempointviewholder.descriptionTV.setText((new StringBuilder()).append(IntValue.toBoxed(painterloyaltyredemptionrequestmodel.getDataValue(
                 com.sap.cloud.android.odata.KNPLContainer.PainterLoyaltyRedemptionRequestModel.redeemedPointsProperty
         ))).append(" ").append(redeempointviewholder.context.getString(R.string.label_loyalty_points)).toString());
 
@@ -90,7 +90,7 @@ public final class LoyaltyRedemptionRequestAdapter extends RecyclerView.Adapter 
         // The comparison ignores case. REJECTED gets red text and shows the remark icon. Every
         // other status gets yellow text and hides the icon while keeping its space (INVISIBLE, not
         // GONE). Both branches set the icon, so recycled rows never keep it.
-        if(StringValue.stringOrNull(painterloyaltyredemptionrequestmodel.b0(com.sap.cloud.android.odata.KNPLContainer.PainterLoyaltyRedemptionRequestModel.statusProperty)).equalsIgnoreCase("REJECTED"))
+        if(StringValue.stringOrNull(painterloyaltyredemptionrequestmodel.getDataValue(com.sap.cloud.android.odata.KNPLContainer.PainterLoyaltyRedemptionRequestModel.statusProperty)).equalsIgnoreCase("REJECTED"))
         {
 
             redeempointviewholder.bankStatusTV.setTextColor(ContextCompat.getColor(redeempointviewholder.context, R.color.red));
@@ -103,11 +103,11 @@ public final class LoyaltyRedemptionRequestAdapter extends RecyclerView.Adapter 
         }
         // The status is lower-cased first, so capitalizeWords always starts from the same case
         // whatever case the service sends.
-        redeempointviewholder.bankStatusTV.setText(AppUtils.capitalizeWords(StringValue.stringOrNull(painterloyaltyredemptionrequestmodel.b0(com.sap.cloud.android.odata.KNPLContainer.PainterLoyaltyRedemptionRequestModel.statusProperty)).toLowerCase()));
+        redeempointviewholder.bankStatusTV.setText(AppUtils.capitalizeWords(StringValue.stringOrNull(painterloyaltyredemptionrequestmodel.getDataValue(com.sap.cloud.android.odata.KNPLContainer.PainterLoyaltyRedemptionRequestModel.statusProperty)).toLowerCase()));
 
 
         redeempointviewholder.dateTV.setText(AppUtils.formatDayAndTime(
-                LocalDateTime.K(painterloyaltyredemptionrequestmodel.b0(
+                LocalDateTime.K(painterloyaltyredemptionrequestmodel.getDataValue(
                         com.sap.cloud.android.odata.KNPLContainer.PainterLoyaltyRedemptionRequestModel.createdAtProperty))));
 
 

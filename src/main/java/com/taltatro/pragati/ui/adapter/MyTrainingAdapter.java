@@ -74,9 +74,9 @@ public final class MyTrainingAdapter extends RecyclerView.Adapter {
                     viewHolder.QuizScoreTV.setTextColor(ContextCompat.getColor(viewHolder.context, R.color.color_product_range));
 
                     // The score is shown after a leading space and only when present.
-                    if (StringValue.stringOrNull(model.b0(PainterTrainingModel.quizScoreProperty)) != null) {
+                    if (StringValue.stringOrNull(model.getDataValue(PainterTrainingModel.quizScoreProperty)) != null) {
 
-                        viewHolder.QuizScoreValueTV.setText(" " + StringValue.stringOrNull(model.b0(PainterTrainingModel.quizScoreProperty)).toString());
+                        viewHolder.QuizScoreValueTV.setText(" " + StringValue.stringOrNull(model.getDataValue(PainterTrainingModel.quizScoreProperty)).toString());
                     } else {
                         viewHolder.QuizScoreValueTV.setText("");
                     }
@@ -99,9 +99,9 @@ public final class MyTrainingAdapter extends RecyclerView.Adapter {
                 viewHolder.QuizScoreTV.setText(R.string.txt__quiz_score);
                 viewHolder.QuizScoreTV.setTextColor(ContextCompat.getColor(viewHolder.context, R.color.color_product_range));
 
-                if (StringValue.stringOrNull(model.b0(PainterTrainingModel.quizScoreProperty)) != null) {
+                if (StringValue.stringOrNull(model.getDataValue(PainterTrainingModel.quizScoreProperty)) != null) {
 
-                    viewHolder.QuizScoreValueTV.setText(" " + StringValue.stringOrNull(model.b0(PainterTrainingModel.quizScoreProperty)).toString());
+                    viewHolder.QuizScoreValueTV.setText(" " + StringValue.stringOrNull(model.getDataValue(PainterTrainingModel.quizScoreProperty)).toString());
                 } else {
                     viewHolder.QuizScoreValueTV.setText("");
                 }
@@ -120,18 +120,18 @@ public final class MyTrainingAdapter extends RecyclerView.Adapter {
         // background from submission state.
         if (quizEnabled) {
 
-            viewHolder.myTrainingPointsTV.setText(IntValue.toBoxed(model.b0(PainterTrainingModel.earnedPointsProperty)) +
+            viewHolder.myTrainingPointsTV.setText(IntValue.toBoxed(model.getDataValue(PainterTrainingModel.earnedPointsProperty)) +
                     viewHolder.context.getResources().getString(R.string.txt_pts));
         } else {
 
-            viewHolder.myTrainingPointsTV.setText(IntValue.toBoxed(model.b0(PainterTrainingModel.earnedPointsProperty)) +
+            viewHolder.myTrainingPointsTV.setText(IntValue.toBoxed(model.getDataValue(PainterTrainingModel.earnedPointsProperty)) +
                     viewHolder.context.getResources().getString(R.string.txt_pts));
 
             drawCardBackground(model.isQuestionnaireSubmitted(), viewHolder.cardview);
         }
 
         // Zero earned points get the gray badge, any other value the normal one.
-        if (IntValue.toBoxed(model.b0(PainterTrainingModel.earnedPointsProperty)) == 0) {
+        if (IntValue.toBoxed(model.getDataValue(PainterTrainingModel.earnedPointsProperty)) == 0) {
 
             viewHolder.myTrainingPointsTV.setBackground(ContextCompat.getDrawable(viewHolder.context, R.drawable.ic_rectangle_points_gray));
         } else {
@@ -141,7 +141,7 @@ public final class MyTrainingAdapter extends RecyclerView.Adapter {
 
         // Training type 2 is handled after the quiz and background steps, so its card background
         // and hidden quiz views override them. Moving it earlier would let those steps undo it.
-        if (IntValue.toBoxed(model.getTrainingDetails().b0(TrainingModel.trainingTypeId)) == 2) {
+        if (IntValue.toBoxed(model.getTrainingDetails().getDataValue(TrainingModel.trainingTypeId)) == 2) {
 
             viewHolder.cardview.setBackgroundResource(R.drawable.bg_resolved_complain);
 
@@ -151,8 +151,8 @@ public final class MyTrainingAdapter extends RecyclerView.Adapter {
         }
 
         // A null subtype leaves the type text unchanged.
-        if (StringValue.stringOrNull((model.getTrainingDetails().getTrainingSubTypeDetails().b0(MasterTrainingSubTypeModel.trainingSubTypeProperty))) != null) {
-            viewHolder.trainingtype.setText(AppUtils.capitalizeWords(StringValue.stringOrNull(model.getTrainingDetails().getTrainingSubTypeDetails().b0(MasterTrainingSubTypeModel.trainingSubTypeProperty))));
+        if (StringValue.stringOrNull((model.getTrainingDetails().getTrainingSubTypeDetails().getDataValue(MasterTrainingSubTypeModel.trainingSubTypeProperty))) != null) {
+            viewHolder.trainingtype.setText(AppUtils.capitalizeWords(StringValue.stringOrNull(model.getTrainingDetails().getTrainingSubTypeDetails().getDataValue(MasterTrainingSubTypeModel.trainingSubTypeProperty))));
         }
 
 

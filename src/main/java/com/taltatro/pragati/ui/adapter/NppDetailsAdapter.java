@@ -62,7 +62,7 @@ public final class NppDetailsAdapter extends RecyclerView.Adapter {
         }
 
         // A total of 150 shows as "150 " followed by the txt_pts string.
-        viewHolder.nppOfferPoints.setText(IntValue.toBoxed(model.b0(MyEarningsModel.totalPointsProperty)).toString() + " " + viewHolder.context.getString(R.string.txt_pts));
+        viewHolder.nppOfferPoints.setText(IntValue.toBoxed(model.getDataValue(MyEarningsModel.totalPointsProperty)).toString() + " " + viewHolder.context.getString(R.string.txt_pts));
     }
 
     @Override

@@ -53,7 +53,7 @@ public final class NppDetailsAdapter2 extends RecyclerView.Adapter {
       holder.nppOfferType.setText("");
     }
     // Prefixes the total points with the rupee sign, e.g. 1500 shows as " ₹ 1500".
-    holder.nppOfferPoints.setText(String.format(" \u20B9 " + IntValue.toBoxed(purchaseHistory.b0(MyEarningsModel.totalPointsProperty)).toString()));
+    holder.nppOfferPoints.setText(String.format(" \u20B9 " + IntValue.toBoxed(purchaseHistory.getDataValue(MyEarningsModel.totalPointsProperty)).toString()));
   }
 
   @Override

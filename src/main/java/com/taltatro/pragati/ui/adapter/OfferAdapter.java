@@ -140,7 +140,7 @@ public class OfferAdapter extends RecyclerView.Adapter {
                 offerExpiredTV.setVisibility(View.GONE);
             }
 
-            descriptionTV.setText(StringValue.stringOrNull(offer.getOffer().b0(OfferModel.descriptionProperty)));
+            descriptionTV.setText(StringValue.stringOrNull(offer.getOffer().getDataValue(OfferModel.descriptionProperty)));
 
             // offerStatus must be non-null. The three status checks are separate ifs, so a later
             // match overrides visibility set by an earlier one.
@@ -183,7 +183,7 @@ public class OfferAdapter extends RecyclerView.Adapter {
             // The RedemptionAllowed property carries the eligibility status: 2, 3 and 4 show the
             // not-eligible label. Null or any other value
             // hides it. Both branches set visibility so a recycled row never keeps a stale label.
-            final Integer eligibilityStatus = IntValue.toBoxed(offer.b0(CustomPainterOfferViewModel.redemptionAllowedProperty));
+            final Integer eligibilityStatus = IntValue.toBoxed(offer.getDataValue(CustomPainterOfferViewModel.redemptionAllowedProperty));
             if (eligibilityStatus != null && (eligibilityStatus == 2 || eligibilityStatus == 3 || eligibilityStatus == 4)
                     ) {
                 notEligible.setVisibility(View.VISIBLE);

@@ -67,7 +67,7 @@ public final class PainterAssetAdapter
             viewHolder.vehicleNameTextInput.setVisibility(View.VISIBLE);
             // The name text is set only in this branch, so a hidden row keeps whatever name it had
             // before.
-            viewHolder.assetNameTV.setText(StringValue.stringOrNull(viewHolder.model.b0(PainterVehicleModel.vehicleNameProperty)));
+            viewHolder.assetNameTV.setText(StringValue.stringOrNull(viewHolder.model.getDataValue(PainterVehicleModel.vehicleNameProperty)));
         }
     }
 

@@ -48,7 +48,7 @@ public final class ProductCatalogueAdapter
 
         // The model goes on the holder so the click listeners, which are attached only once, can
         // reach the current item.
-        holder.productNmeTV.setText(StringValue.stringOrNull(model.b0(ProductCatalogueModel.title)));
+        holder.productNmeTV.setText(StringValue.stringOrNull(model.getDataValue(ProductCatalogueModel.title)));
 
         Glide.with(holder.context).load(ConfigReader.knplServiceUrl() + "/" + model.getReadLink() + "/$value" + "?doc_type=image").dontAnimate().placeholder(R.drawable.ic_tools_placeholder).error(R.drawable.ic_tools_placeholder).into(holder.productImageIV);
     }

@@ -48,7 +48,7 @@ public final class ProductCategoryAdapter
     final MasterProductCategoryModel model = (MasterProductCategoryModel) this.items.get(n);
     holder.model = model;
 
-    holder.productNmeTV.setText(StringValue.stringOrNull(model.b0(MasterProductCategoryModel.category)));
+    holder.productNmeTV.setText(StringValue.stringOrNull(model.getDataValue(MasterProductCategoryModel.category)));
     // Made visible on every bind because holders are reused. The image is then loaded into this
     // same view.
     holder.productNoImage.setVisibility(View.VISIBLE);

@@ -83,11 +83,11 @@ public final class RedemptionHistoryAdapter extends RecyclerView.Adapter {
         // The title is the rupee sign string, the transaction amount and the bank transfer label;
         // all three transfer types build the same title.
         if (model.getPointType().equalsIgnoreCase("OFFER_BANK_TRANSFER")) {
-            holder.redeemTitleTV.setText(context.getString(R.string.txt_rupees_logo) + DecimalValue.M(model.getPaymentTransaction().b0(PaymentTransactionModel.transactionAmount)) + " " + context.getString(R.string.lable_direct_bank_transfer));
+            holder.redeemTitleTV.setText(context.getString(R.string.txt_rupees_logo) + DecimalValue.M(model.getPaymentTransaction().getDataValue(PaymentTransactionModel.transactionAmount)) + " " + context.getString(R.string.lable_direct_bank_transfer));
             // Without an offer the description is cleared, so a recycled holder does not keep its
             // earlier text.
             if (model.getOffer() != null) {
-                holder.descriptionTV.setText(StringValue.stringOrNull(model.getOffer().b0(OfferModel.descriptionProperty)));
+                holder.descriptionTV.setText(StringValue.stringOrNull(model.getOffer().getDataValue(OfferModel.descriptionProperty)));
             } else {
                 holder.descriptionTV.setText("");
             }
@@ -105,23 +105,23 @@ public final class RedemptionHistoryAdapter extends RecyclerView.Adapter {
             GiftRedemptionModel gift = null;
             // Only a GiftRedemptionModel is accepted; any other non-null value throws
             // CastException instead of being cast.
-            DataValue giftValue = model.b0(PainterPointsHistoryModel.giftRedemption);
+            DataValue giftValue = model.getDataValue(PainterPointsHistoryModel.giftRedemption);
             if (giftValue != null) {
                 if (!(giftValue instanceof GiftRedemptionModel)) {
                     throw CastException.a(giftValue, "com.sap.cloud.android.odata.KNPLContainer.GiftRedemptionModel");
                 }
                 gift = (GiftRedemptionModel) giftValue;
             }
-            holder.redeemTitleTV.setText(gift != null ? StringValue.stringOrNull(gift.b0(GiftRedemptionModel.rewardGiftNameProperty)) : "");
+            holder.redeemTitleTV.setText(gift != null ? StringValue.stringOrNull(gift.getDataValue(GiftRedemptionModel.rewardGiftNameProperty)) : "");
             if (model.getOffer() != null) {
-                holder.descriptionTV.setText(StringValue.stringOrNull(model.getOffer().b0(OfferModel.descriptionProperty)));
+                holder.descriptionTV.setText(StringValue.stringOrNull(model.getOffer().getDataValue(OfferModel.descriptionProperty)));
             }
             holder.bankStatusTV.setVisibility(View.GONE);
         } else if (model.getPointType().equalsIgnoreCase("BANK_TRANSFER")) {
 
-            holder.redeemTitleTV.setText(context.getString(R.string.txt_rupees_logo) + DecimalValue.M(model.getPaymentTransaction().b0(PaymentTransactionModel.transactionAmount)) + " " + context.getString(R.string.lable_direct_bank_transfer));
+            holder.redeemTitleTV.setText(context.getString(R.string.txt_rupees_logo) + DecimalValue.M(model.getPaymentTransaction().getDataValue(PaymentTransactionModel.transactionAmount)) + " " + context.getString(R.string.lable_direct_bank_transfer));
             // Plain bank transfers show the reward points followed by the loyalty points label.
-            holder.descriptionTV.setText(IntValue.toBoxed(model.b0(PainterPointsHistoryModel.rewardPoints)) + " " + context.getString(R.string.label_loyalty_points));
+            holder.descriptionTV.setText(IntValue.toBoxed(model.getDataValue(PainterPointsHistoryModel.rewardPoints)) + " " + context.getString(R.string.label_loyalty_points));
             holder.bankStatusTV.setVisibility(View.VISIBLE);
             if (model.getPaymentTransaction().getTransactionStatus().equalsIgnoreCase("COMPLETED")) {
                 holder.bankStatusTV.setTextColor(ContextCompat.getColor(context, R.color.colorGreen));
@@ -131,7 +131,7 @@ public final class RedemptionHistoryAdapter extends RecyclerView.Adapter {
             holder.bankStatusTV.setText(AppUtils.capitalizeWords(model.getPaymentTransaction().getTransactionStatus().toLowerCase()));
         } else if (model.getPointType().equalsIgnoreCase("WOF_BANK_TRANSFER")) {
 
-            holder.redeemTitleTV.setText(context.getString(R.string.txt_rupees_logo) + DecimalValue.M(model.getPaymentTransaction().b0(PaymentTransactionModel.transactionAmount)) + " " + context.getString(R.string.lable_direct_bank_transfer));
+            holder.redeemTitleTV.setText(context.getString(R.string.txt_rupees_logo) + DecimalValue.M(model.getPaymentTransaction().getDataValue(PaymentTransactionModel.transactionAmount)) + " " + context.getString(R.string.lable_direct_bank_transfer));
             // Fortune Wheel entries use a fixed literal description, not a string resource.
             holder.descriptionTV.setText("Fortune Wheel");
             holder.bankStatusTV.setVisibility(View.VISIBLE);
@@ -144,21 +144,21 @@ public final class RedemptionHistoryAdapter extends RecyclerView.Adapter {
 
         } else if (model.getPointType().equalsIgnoreCase("WOF_GIFT_REDEMPTION")) {
             GiftRedemptionModel gift = null;
-            DataValue giftValue = model.b0(PainterPointsHistoryModel.giftRedemption);
+            DataValue giftValue = model.getDataValue(PainterPointsHistoryModel.giftRedemption);
             if (giftValue != null) {
                 if (!(giftValue instanceof GiftRedemptionModel)) {
                     throw CastException.a(giftValue, "com.sap.cloud.android.odata.KNPLContainer.GiftRedemptionModel");
                 }
                 gift = (GiftRedemptionModel) giftValue;
             }
-            holder.redeemTitleTV.setText(gift != null ? StringValue.stringOrNull(gift.b0(GiftRedemptionModel.rewardGiftNameProperty)) : "");
+            holder.redeemTitleTV.setText(gift != null ? StringValue.stringOrNull(gift.getDataValue(GiftRedemptionModel.rewardGiftNameProperty)) : "");
             holder.descriptionTV.setText("Fortune Wheel");
             holder.bankStatusTV.setVisibility(View.GONE);
         }
 
         // The transaction time is formatted for every row, including point types that no branch
         // matched.
-        String date = AppUtils.formatDayAndTime(LocalDateTime.K(model.b0(PainterPointsHistoryModel.transactionAt)));
+        String date = AppUtils.formatDayAndTime(LocalDateTime.K(model.getDataValue(PainterPointsHistoryModel.transactionAt)));
 
         holder.dateTV.setText(date);
         // 7 dp on the sides and 3 dp above and below, so neighbouring cards sit 6 dp apart.

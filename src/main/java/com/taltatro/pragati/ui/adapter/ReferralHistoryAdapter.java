@@ -53,14 +53,14 @@ public final class ReferralHistoryAdapter extends RecyclerView.Adapter {
         final PainterReferralHistoryModel referralDataModel = (PainterReferralHistoryModel) items.get(pos);
 
         // Contact, email and date values start with a space, but the name does not.
-        holder.referralContactTV.setText(" " + StringValue.stringOrNull(referralDataModel.b0(PainterReferralHistoryModel.referralMobileProperty)));
+        holder.referralContactTV.setText(" " + StringValue.stringOrNull(referralDataModel.getDataValue(PainterReferralHistoryModel.referralMobileProperty)));
         // When StringUtils.isEmpty judges the email empty, " NA" is shown instead.
-        holder.referralEmailTV.setText(!StringUtils.isEmpty(StringValue.stringOrNull(referralDataModel.b0(PainterReferralHistoryModel.referralEmailProperty))) ? " " + StringValue.stringOrNull(referralDataModel.b0(PainterReferralHistoryModel.referralEmailProperty)) : " NA");
-        holder.referralNameTV.setText(StringValue.stringOrNull(referralDataModel.b0(PainterReferralHistoryModel.referralNameProperty)));
-        holder.referralDateTV.setText(" " + AppUtils.formatDayAndTime(LocalDateTime.K(referralDataModel.b0(PainterReferralHistoryModel.createdAtProperty))));
+        holder.referralEmailTV.setText(!StringUtils.isEmpty(StringValue.stringOrNull(referralDataModel.getDataValue(PainterReferralHistoryModel.referralEmailProperty))) ? " " + StringValue.stringOrNull(referralDataModel.getDataValue(PainterReferralHistoryModel.referralEmailProperty)) : " NA");
+        holder.referralNameTV.setText(StringValue.stringOrNull(referralDataModel.getDataValue(PainterReferralHistoryModel.referralNameProperty)));
+        holder.referralDateTV.setText(" " + AppUtils.formatDayAndTime(LocalDateTime.K(referralDataModel.getDataValue(PainterReferralHistoryModel.createdAtProperty))));
 
         // Status is ONBOARDED once registered at is set, otherwise PENDING
-        if (LocalDateTime.K(referralDataModel.b0(PainterReferralHistoryModel.registeredAtProperty)) != null) {
+        if (LocalDateTime.K(referralDataModel.getDataValue(PainterReferralHistoryModel.registeredAtProperty)) != null) {
             // Both branches set text and colour, so a recycled row never keeps the other status;
             // onboarded uses color_product_range and pending uses colorPink.
             holder.referralStatusTV.setText(R.string.status_onboarded);

@@ -63,16 +63,16 @@ public final class RewardHistoryAdapter2 extends RecyclerView.Adapter {
         PainterPointsHistoryModel painterPointsHistoryModel = (PainterPointsHistoryModel) this.items.get(i);
         // Every row, whatever its type, shows the reward value, then a space, then the txt_pts
         // string.
-        rewardHistoryAdapter$RewardHistoryViewHolder.rewardInfoTV.setText(IntValue.toBoxed(painterPointsHistoryModel.b0(PainterPointsHistoryModel.rewardPoints)) + " " + rewardHistoryAdapter$RewardHistoryViewHolder.context.getResources().getString(R.string.txt_pts));
+        rewardHistoryAdapter$RewardHistoryViewHolder.rewardInfoTV.setText(IntValue.toBoxed(painterPointsHistoryModel.getDataValue(PainterPointsHistoryModel.rewardPoints)) + " " + rewardHistoryAdapter$RewardHistoryViewHolder.context.getResources().getString(R.string.txt_pts));
         // The DGA rows are touched only when token-scan history exists.
         if (painterPointsHistoryModel.getPainterTokenScanHistory() != null) {
             // The DGA id alone decides visibility. Name and mobile are filled in only when the id
             // is present.
-            if (LongValue.N(painterPointsHistoryModel.getPainterTokenScanHistory().b0(PainterTokenScanHistoryModel.dgaIdProperty)) != null) {
+            if (LongValue.N(painterPointsHistoryModel.getPainterTokenScanHistory().getDataValue(PainterTokenScanHistoryModel.dgaIdProperty)) != null) {
                 rewardHistoryAdapter$RewardHistoryViewHolder.dgaNameLL.setVisibility(View.VISIBLE);
                 rewardHistoryAdapter$RewardHistoryViewHolder.dfaMobileLL.setVisibility(View.VISIBLE);
-                rewardHistoryAdapter$RewardHistoryViewHolder.dgaNameTV.setText(StringValue.stringOrNull(painterPointsHistoryModel.getPainterTokenScanHistory().b0(PainterTokenScanHistoryModel.dgaGivenNameProperty)));
-                rewardHistoryAdapter$RewardHistoryViewHolder.dgaMobileTV.setText(StringValue.stringOrNull(painterPointsHistoryModel.getPainterTokenScanHistory().b0(PainterTokenScanHistoryModel.dgaMobileNumberProperty)));
+                rewardHistoryAdapter$RewardHistoryViewHolder.dgaNameTV.setText(StringValue.stringOrNull(painterPointsHistoryModel.getPainterTokenScanHistory().getDataValue(PainterTokenScanHistoryModel.dgaGivenNameProperty)));
+                rewardHistoryAdapter$RewardHistoryViewHolder.dgaMobileTV.setText(StringValue.stringOrNull(painterPointsHistoryModel.getPainterTokenScanHistory().getDataValue(PainterTokenScanHistoryModel.dgaMobileNumberProperty)));
             } else {
                 rewardHistoryAdapter$RewardHistoryViewHolder.dgaNameLL.setVisibility(View.GONE);
                 rewardHistoryAdapter$RewardHistoryViewHolder.dfaMobileLL.setVisibility(View.GONE);
@@ -90,7 +90,7 @@ public final class RewardHistoryAdapter2 extends RecyclerView.Adapter {
                 // Any exception in this block, including CastException, is logged and ends the
                 // branch early. Binding still reaches the transaction time at the end.
                 try {
-                    DataValue referralValue = painterPointsHistoryModel.b0(PainterPointsHistoryModel.painterReferralHistory);
+                    DataValue referralValue = painterPointsHistoryModel.getDataValue(PainterPointsHistoryModel.painterReferralHistory);
                     PainterReferralHistoryModel referralHistory;
                     if (referralValue == null) {
                         referralHistory = null;
@@ -105,7 +105,7 @@ public final class RewardHistoryAdapter2 extends RecyclerView.Adapter {
                     }
                     if (referralHistory != null) {
                         rewardHistoryAdapter$RewardHistoryViewHolder.transactionTypeTV.setVisibility(View.VISIBLE);
-                        DataValue referralValue1 = painterPointsHistoryModel.b0(PainterPointsHistoryModel.painterReferralHistory);
+                        DataValue referralValue1 = painterPointsHistoryModel.getDataValue(PainterPointsHistoryModel.painterReferralHistory);
                         PainterReferralHistoryModel referralHistory1 = null;
                         if (referralValue1 != null) {
                             if (!(referralValue1 instanceof PainterReferralHistoryModel)) {
@@ -115,7 +115,7 @@ public final class RewardHistoryAdapter2 extends RecyclerView.Adapter {
                             referralHistory1 = (PainterReferralHistoryModel) referralValue1;
                         }
                         // The type line reads "Referred to " followed by the referral's name.
-                        rewardHistoryAdapter$RewardHistoryViewHolder.transactionTypeTV.setText("Referred to " + StringValue.stringOrNull(referralHistory1.b0(PainterReferralHistoryModel.referralNameProperty)));
+                        rewardHistoryAdapter$RewardHistoryViewHolder.transactionTypeTV.setText("Referred to " + StringValue.stringOrNull(referralHistory1.getDataValue(PainterReferralHistoryModel.referralNameProperty)));
                     } else {
                         rewardHistoryAdapter$RewardHistoryViewHolder.transactionTypeTV.setVisibility(View.GONE);
                     }
@@ -134,14 +134,14 @@ public final class RewardHistoryAdapter2 extends RecyclerView.Adapter {
                         // Product details set the type text only when present. Without them the
                         // view keeps its earlier text.
                         if (painterPointsHistoryModel.getProductDetails() != null) {
-                            rewardHistoryAdapter$RewardHistoryViewHolder.transactionTypeTV.setText(AppUtils.capitalizeWords(StringValue.stringOrNull(painterPointsHistoryModel.getProductDetails().b0(PainterPurchasedProductModel.productDetailsProperty))));
+                            rewardHistoryAdapter$RewardHistoryViewHolder.transactionTypeTV.setText(AppUtils.capitalizeWords(StringValue.stringOrNull(painterPointsHistoryModel.getProductDetails().getDataValue(PainterPurchasedProductModel.productDetailsProperty))));
                         }
                     } else {
                         rewardHistoryAdapter$RewardHistoryViewHolder.transactionTypeTV.setVisibility(View.GONE);
                     }
                     rewardHistoryAdapter$RewardHistoryViewHolder.transactionNameTV.setVisibility(View.VISIBLE);
                     if (painterPointsHistoryModel.getProductDetails() != null) {
-                        rewardHistoryAdapter$RewardHistoryViewHolder.transactionTypeTV.setText(AppUtils.capitalizeWords(StringValue.stringOrNull(painterPointsHistoryModel.getProductDetails().b0(PainterPurchasedProductModel.productDetailsProperty))));
+                        rewardHistoryAdapter$RewardHistoryViewHolder.transactionTypeTV.setText(AppUtils.capitalizeWords(StringValue.stringOrNull(painterPointsHistoryModel.getProductDetails().getDataValue(PainterPurchasedProductModel.productDetailsProperty))));
                     }
                     rewardHistoryAdapter$RewardHistoryViewHolder.transactionNameTV.setText("Token Scan");
 
@@ -154,7 +154,7 @@ public final class RewardHistoryAdapter2 extends RecyclerView.Adapter {
                 // case transactionTypeTV keeps its earlier text.
                 rewardHistoryAdapter$RewardHistoryViewHolder.transactionTypeTV.setVisibility(View.VISIBLE);
                 rewardHistoryAdapter$RewardHistoryViewHolder.transactionNameTV.setVisibility(View.VISIBLE);
-                DataValue complaintValue = painterPointsHistoryModel.b0(PainterPointsHistoryModel.complaintProductDetails);
+                DataValue complaintValue = painterPointsHistoryModel.getDataValue(PainterPointsHistoryModel.complaintProductDetails);
                 PainterPurchasedComplaintProductModel complaintProduct;
                 if (complaintValue == null) {
                     complaintProduct = null;
@@ -168,7 +168,7 @@ public final class RewardHistoryAdapter2 extends RecyclerView.Adapter {
                     complaintProduct = (PainterPurchasedComplaintProductModel) complaintValue;
                 }
                 if (complaintProduct != null) {
-                    DataValue complaintValue1 = painterPointsHistoryModel.b0(PainterPointsHistoryModel.complaintProductDetails);
+                    DataValue complaintValue1 = painterPointsHistoryModel.getDataValue(PainterPointsHistoryModel.complaintProductDetails);
                     PainterPurchasedComplaintProductModel complaintProduct1 = null;
                     if (complaintValue1 != null) {
                         if (!(complaintValue1 instanceof PainterPurchasedComplaintProductModel)) {
@@ -177,7 +177,7 @@ public final class RewardHistoryAdapter2 extends RecyclerView.Adapter {
                         }
                         complaintProduct1 = (PainterPurchasedComplaintProductModel) complaintValue1;
                     }
-                    rewardHistoryAdapter$RewardHistoryViewHolder.transactionTypeTV.setText(AppUtils.capitalizeWords(StringValue.stringOrNull(complaintProduct1.b0(PainterPurchasedComplaintProductModel.productDetailsProperty))));
+                    rewardHistoryAdapter$RewardHistoryViewHolder.transactionTypeTV.setText(AppUtils.capitalizeWords(StringValue.stringOrNull(complaintProduct1.getDataValue(PainterPurchasedComplaintProductModel.productDetailsProperty))));
                 }
                 rewardHistoryAdapter$RewardHistoryViewHolder.transactionNameTV.setText("Call Center Points");
             } else if (Constants.PointTypes.WOF_POINTS.getPointType().equalsIgnoreCase(painterPointsHistoryModel.getPointType())) {
@@ -187,7 +187,7 @@ public final class RewardHistoryAdapter2 extends RecyclerView.Adapter {
                 rewardHistoryAdapter$RewardHistoryViewHolder.transactionNameTV.setText("Fortune Wheel");
             } else if (Constants.PointTypes.VIDEO_TRAINING.getPointType().equalsIgnoreCase(painterPointsHistoryModel.getPointType()) || Constants.PointTypes.OFFLINE_TRAINING.getPointType().equalsIgnoreCase(painterPointsHistoryModel.getPointType()) || Constants.PointTypes.LIVE_TRAINING.getPointType().equalsIgnoreCase(painterPointsHistoryModel.getPointType())) {
                 if (painterPointsHistoryModel.getPainterTrainingPointHistory() != null) {
-                    DataValue trainingValue = painterPointsHistoryModel.getPainterTrainingPointHistory().b0(PainterTrainingPointHistoryModel.trainingProperty);
+                    DataValue trainingValue = painterPointsHistoryModel.getPainterTrainingPointHistory().getDataValue(PainterTrainingPointHistoryModel.trainingProperty);
                     TrainingModel training;
                     if (trainingValue == null) {
                         training = null;
@@ -201,7 +201,7 @@ public final class RewardHistoryAdapter2 extends RecyclerView.Adapter {
                     // becomes the name text.
                     if (training != null) {
                         rewardHistoryAdapter$RewardHistoryViewHolder.transactionTypeTV.setVisibility(View.VISIBLE);
-                        DataValue trainingValue1 = painterPointsHistoryModel.getPainterTrainingPointHistory().b0(PainterTrainingPointHistoryModel.trainingProperty);
+                        DataValue trainingValue1 = painterPointsHistoryModel.getPainterTrainingPointHistory().getDataValue(PainterTrainingPointHistoryModel.trainingProperty);
                         TrainingModel training1 = null;
                         if (trainingValue1 != null) {
                             if (!(trainingValue1 instanceof TrainingModel)) {
@@ -234,7 +234,7 @@ public final class RewardHistoryAdapter2 extends RecyclerView.Adapter {
                     rewardHistoryAdapter$RewardHistoryViewHolder.transactionTypeTV.setText("Live Training");
                     rewardHistoryAdapter$RewardHistoryViewHolder.transactionNameTV.setVisibility(View.GONE);
                 } else if (painterPointsHistoryModel.getPainterLearningPointHistory() != null) {
-                    DataValue learningValue = painterPointsHistoryModel.getPainterLearningPointHistory().b0(PainterLearningPointHistoryModel.learningDetailsProperty);
+                    DataValue learningValue = painterPointsHistoryModel.getPainterLearningPointHistory().getDataValue(PainterLearningPointHistoryModel.learningDetailsProperty);
                     LearningModel learning;
                     if (learningValue == null) {
                         learning = null;
@@ -245,7 +245,7 @@ public final class RewardHistoryAdapter2 extends RecyclerView.Adapter {
                         learning = (LearningModel) learningValue;
                     }
                     if (learning != null) {
-                        DataValue learningValue1 = painterPointsHistoryModel.getPainterLearningPointHistory().b0(PainterLearningPointHistoryModel.learningDetailsProperty);
+                        DataValue learningValue1 = painterPointsHistoryModel.getPainterLearningPointHistory().getDataValue(PainterLearningPointHistoryModel.learningDetailsProperty);
                         LearningModel learning1 = null;
                         if (learningValue1 != null) {
                             if (!(learningValue1 instanceof LearningModel)) {
@@ -298,7 +298,7 @@ public final class RewardHistoryAdapter2 extends RecyclerView.Adapter {
             }
         }
         // The transaction time is set for every row, after the type-specific text.
-        rewardHistoryAdapter$RewardHistoryViewHolder.transactionTimeTV.setText(AppUtils.formatDayAndTime(LocalDateTime.K(painterPointsHistoryModel.b0(PainterPointsHistoryModel.transactionAt))));
+        rewardHistoryAdapter$RewardHistoryViewHolder.transactionTimeTV.setText(AppUtils.formatDayAndTime(LocalDateTime.K(painterPointsHistoryModel.getDataValue(PainterPointsHistoryModel.transactionAt))));
     }
 
     @Override

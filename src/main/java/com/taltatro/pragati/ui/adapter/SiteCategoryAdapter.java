@@ -56,18 +56,18 @@ public final class SiteCategoryAdapter extends RecyclerView.Adapter {
         holder.category = (PortfolioCategoryModel) categories.get(position);
 
         // The category name is set when present; otherwise it is cleared.
-        if (StringValue.stringOrNull(holder.category.b0(PortfolioCategoryModel.category)) != null) {
-            holder.siteCategoryNameTV.setText(StringValue.stringOrNull(holder.category.b0(PortfolioCategoryModel.category)));
+        if (StringValue.stringOrNull(holder.category.getDataValue(PortfolioCategoryModel.category)) != null) {
+            holder.siteCategoryNameTV.setText(StringValue.stringOrNull(holder.category.getDataValue(PortfolioCategoryModel.category)));
         } else {
             holder.siteCategoryNameTV.setText("");
         }
 
         // Count and colour are set when totalImages is present; otherwise the count is cleared. Zero uploads use the grey hint
         // colour; any other count uses pink.
-        if (IntValue.toBoxed(holder.category.b0(PortfolioCategoryModel.totalImages)) != null) {
-            holder.uploadedCount.setText(String.valueOf(IntValue.toBoxed(holder.category.b0(PortfolioCategoryModel.totalImages))));
+        if (IntValue.toBoxed(holder.category.getDataValue(PortfolioCategoryModel.totalImages)) != null) {
+            holder.uploadedCount.setText(String.valueOf(IntValue.toBoxed(holder.category.getDataValue(PortfolioCategoryModel.totalImages))));
 
-            if (IntValue.toBoxed(holder.category.b0(PortfolioCategoryModel.totalImages)) == 0) {
+            if (IntValue.toBoxed(holder.category.getDataValue(PortfolioCategoryModel.totalImages)) == 0) {
                 holder.uploadedCount.setTextColor(ContextCompat.getColor(holder.context, R.color.color_gray_searchview_hint));
             } else {
                 holder.uploadedCount.setTextColor(ContextCompat.getColor(holder.context, R.color.colorPink));
@@ -76,9 +76,9 @@ public final class SiteCategoryAdapter extends RecyclerView.Adapter {
             holder.uploadedCount.setText("");
         }
 
-        if (IntValue.toBoxed(holder.category.b0(PortfolioCategoryModel.maxImages)) != null) {
+        if (IntValue.toBoxed(holder.category.getDataValue(PortfolioCategoryModel.maxImages)) != null) {
             // The maximum is written with a leading slash, so 3 of 10 shows "3" next to "/10".
-            holder.maxCount.setText("/" + IntValue.toBoxed(holder.category.b0(PortfolioCategoryModel.maxImages)));
+            holder.maxCount.setText("/" + IntValue.toBoxed(holder.category.getDataValue(PortfolioCategoryModel.maxImages)));
         } else {
             holder.maxCount.setText("");
         }

@@ -74,15 +74,15 @@ public final class SiteCategoryDetailsAdapter extends RecyclerView.Adapter {
             // Matching ignores case. A status other than approved, pending or rejected leaves the
             // label text empty.
             holder.approvalStatus.setText("");
-            if (StringValue.stringOrNull(model.b0(PainterPortfolioImageModel.approvalStatusProperty)) != null) {
+            if (StringValue.stringOrNull(model.getDataValue(PainterPortfolioImageModel.approvalStatusProperty)) != null) {
 
-                if ("APPROVED".equalsIgnoreCase(StringValue.stringOrNull(model.b0(PainterPortfolioImageModel.approvalStatusProperty)))) {
+                if ("APPROVED".equalsIgnoreCase(StringValue.stringOrNull(model.getDataValue(PainterPortfolioImageModel.approvalStatusProperty)))) {
                     holder.approvalStatus.setText(holder.context.getString(R.string.approved_lable));
 
-                } else if ("PENDING".equalsIgnoreCase(StringValue.stringOrNull(model.b0(PainterPortfolioImageModel.approvalStatusProperty)))) {
+                } else if ("PENDING".equalsIgnoreCase(StringValue.stringOrNull(model.getDataValue(PainterPortfolioImageModel.approvalStatusProperty)))) {
                     holder.approvalStatus.setText(holder.context.getString(R.string.pending_lable));
 
-                } else if ("REJECTED".equalsIgnoreCase(StringValue.stringOrNull(model.b0(PainterPortfolioImageModel.approvalStatusProperty)))) {
+                } else if ("REJECTED".equalsIgnoreCase(StringValue.stringOrNull(model.getDataValue(PainterPortfolioImageModel.approvalStatusProperty)))) {
                     holder.approvalStatus.setText(holder.context.getString(R.string.rejected_lable));
                 }
             }

@@ -178,11 +178,11 @@ public final class TargetedOffersAdapter extends BaseExpandableListAdapter {
 
         // REDEEMABLE shows an enabled button and REDEEMED shows a disabled one. Any other status,
         // including null, hides it.
-        if ("REDEEMABLE".equalsIgnoreCase(StringValue.stringOrNull(offer.b0(PainterOfferModel.redemptionStatus)))) {
+        if ("REDEEMABLE".equalsIgnoreCase(StringValue.stringOrNull(offer.getDataValue(PainterOfferModel.redemptionStatus)))) {
             redeemNow.setVisibility(View.VISIBLE);
             redeemNow.setText(context.getString(R.string.txt_redeem_now));
             redeemNow.setEnabled(true);
-        } else if ("REDEEMED".equalsIgnoreCase(StringValue.stringOrNull(offer.b0(PainterOfferModel.redemptionStatus)))) {
+        } else if ("REDEEMED".equalsIgnoreCase(StringValue.stringOrNull(offer.getDataValue(PainterOfferModel.redemptionStatus)))) {
             redeemNow.setVisibility(View.VISIBLE);
             redeemNow.setText(context.getString(R.string.label_redeemed));
             redeemNow.setEnabled(false);
@@ -194,9 +194,9 @@ public final class TargetedOffersAdapter extends BaseExpandableListAdapter {
         multiplesTV.setText(
                 String.format(
                         context.getString(R.string.label_multiples_value),
-                        IntValue.toBoxed(offer.b0(
+                        IntValue.toBoxed(offer.getDataValue(
                         PainterOfferModel.redemptionIndex)),
-                        IntValue.toBoxed(offer.b0(PainterOfferModel.redemptionMax))));
+                        IntValue.toBoxed(offer.getDataValue(PainterOfferModel.redemptionMax))));
 
         // Redeeming is not offered in these list modes
         if (mode == 2
@@ -213,18 +213,18 @@ public final class TargetedOffersAdapter extends BaseExpandableListAdapter {
         // The null check comes before the int assignment below, because unboxing a null there
         // would throw.
         if (painterOfferProgress.getOfferRewardRatio() != null
-                && IntValue.toBoxed(painterOfferProgress.getOfferRewardRatio().b0(
+                && IntValue.toBoxed(painterOfferProgress.getOfferRewardRatio().getDataValue(
                 OfferRewardRatioModel.rewardRatioTypeProperty))
                 != null) {
             int type =
-                    IntValue.toBoxed(painterOfferProgress.getOfferRewardRatio().b0(
+                    IntValue.toBoxed(painterOfferProgress.getOfferRewardRatio().getDataValue(
                             OfferRewardRatioModel.rewardRatioTypeProperty));
 
             // Reward ratio by product
             if (1 == type) {
                 // Type 1 builds its chips from the product names of the product entries.
                 EntityValueList productValues = ODataValues.asEntityValueList(
-                        painterOfferProgress.getOfferRewardRatio().b0(
+                        painterOfferProgress.getOfferRewardRatio().getDataValue(
                         OfferRewardRatioModel.offerRewardRatioProductProperty));
                 List<OfferRewardRatioProductModel> offerRewardRatioProductList =
                         android.support.v4.media.SharedHelpers.toArrayList(productValues, productValues);
@@ -232,7 +232,7 @@ public final class TargetedOffersAdapter extends BaseExpandableListAdapter {
                     flexboxLayout.setVisibility(View.VISIBLE);
                     ArrayList<String> productList = new ArrayList<>();
                     for (OfferRewardRatioProductModel product : offerRewardRatioProductList) {
-                        DataValue productValue = product.b0(OfferRewardRatioProductModel.productProperty);
+                        DataValue productValue = product.getDataValue(OfferRewardRatioProductModel.productProperty);
                         MasterProductModel masterProduct;
                         if (productValue == null) {
                             masterProduct = null;
@@ -254,7 +254,7 @@ public final class TargetedOffersAdapter extends BaseExpandableListAdapter {
             } else if (2 == type) {
                 // Type 2 builds its chips from the SKU descriptions of the pack entries.
                 EntityValueList packValues = ODataValues.asEntityValueList(
-                        painterOfferProgress.getOfferRewardRatio().b0(
+                        painterOfferProgress.getOfferRewardRatio().getDataValue(
                         OfferRewardRatioModel.offerRewardRatioPackProperty));
                 List<OfferRewardRatioPackModel> offerRewardRatioPackList =
                         android.support.v4.media.SharedHelpers.toArrayList(packValues, packValues);
@@ -263,7 +263,7 @@ public final class TargetedOffersAdapter extends BaseExpandableListAdapter {
                     flexboxLayout.setVisibility(View.VISIBLE);
                     ArrayList<String> productList = new ArrayList<>();
                     for (OfferRewardRatioPackModel pack : offerRewardRatioPackList) {
-                        DataValue packValue = pack.b0(OfferRewardRatioPackModel.packProperty);
+                        DataValue packValue = pack.getDataValue(OfferRewardRatioPackModel.packProperty);
                         MasterRepProductSkuModel productSku;
                         if (packValue == null) {
                             productSku = null;
@@ -369,19 +369,19 @@ public final class TargetedOffersAdapter extends BaseExpandableListAdapter {
         // The null check comes before the int assignment below, because unboxing a null there
         // would throw. If the type is null, or is neither 1 nor 2, both product text views keep
         // their earlier text.
-        if (IntValue.toBoxed(painterOfferProgress.getOfferRewardRatio().b0(
+        if (IntValue.toBoxed(painterOfferProgress.getOfferRewardRatio().getDataValue(
                 OfferRewardRatioModel.rewardRatioTypeProperty))
                 != null) {
             int type =
                     IntValue.toBoxed(
-                            painterOfferProgress.getOfferRewardRatio().b0(
+                            painterOfferProgress.getOfferRewardRatio().getDataValue(
                                     OfferRewardRatioModel.rewardRatioTypeProperty));
             // Reward ratio by product
             if (1 == type) {
                 EntityValueList productValues = ODataValues.asEntityValueList(
                         painterOfferProgress
                                 .getOfferRewardRatio()
-                                .b0(
+                                .getDataValue(
                                         OfferRewardRatioModel.offerRewardRatioProductProperty));
                 List<OfferRewardRatioProductModel> offerRewardRatioProductList =
                         android.support.v4.media.SharedHelpers.toArrayList(productValues, productValues);
@@ -389,7 +389,7 @@ public final class TargetedOffersAdapter extends BaseExpandableListAdapter {
                     // With a single product, the header shows only its name and the count is
                     // blank.
                     if (offerRewardRatioProductList.size() == 1) {
-                        DataValue productValue = offerRewardRatioProductList.get(0).b0(
+                        DataValue productValue = offerRewardRatioProductList.get(0).getDataValue(
                                 OfferRewardRatioProductModel.productProperty);
                         MasterProductModel masterProduct = null;
                         if (productValue != null) {
@@ -406,7 +406,7 @@ public final class TargetedOffersAdapter extends BaseExpandableListAdapter {
                                                 .toLowerCase()));
                         productCountTV.setText("");
                     } else {
-                        DataValue productValue = offerRewardRatioProductList.get(0).b0(
+                        DataValue productValue = offerRewardRatioProductList.get(0).getDataValue(
                                 OfferRewardRatioProductModel.productProperty);
                         MasterProductModel masterProduct = null;
                         if (productValue != null) {
@@ -449,7 +449,7 @@ public final class TargetedOffersAdapter extends BaseExpandableListAdapter {
                 EntityValueList packValues = ODataValues.asEntityValueList(
                         painterOfferProgress
                                 .getOfferRewardRatio()
-                                .b0(
+                                .getDataValue(
                                         OfferRewardRatioModel.offerRewardRatioPackProperty));
                 List<OfferRewardRatioPackModel> offerRewardRatioPackList =
                         android.support.v4.media.SharedHelpers.toArrayList(packValues, packValues);
@@ -458,7 +458,7 @@ public final class TargetedOffersAdapter extends BaseExpandableListAdapter {
                 if (!offerRewardRatioPackList.isEmpty()) {
                     DataValue packValue = offerRewardRatioPackList
                             .get(0)
-                            .b0(
+                            .getDataValue(
                                     OfferRewardRatioPackModel
                                             .packProperty);
                     MasterRepProductSkuModel productSku;
@@ -473,7 +473,7 @@ public final class TargetedOffersAdapter extends BaseExpandableListAdapter {
                     }
                     // Any productDetails value that is not a MasterProductModel throws
                     // CastException.
-                    DataValue productValue = productSku.b0(
+                    DataValue productValue = productSku.getDataValue(
                             MasterRepProductSkuModel.productDetails);
                     MasterProductModel masterProduct = null;
                     if (productValue != null) {

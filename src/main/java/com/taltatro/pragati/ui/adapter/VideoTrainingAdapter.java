@@ -82,18 +82,18 @@ public final class VideoTrainingAdapter extends RecyclerView.Adapter {
 
             // A null duration clears the text; otherwise the number is followed by the
             // duration label, for example "12" plus the label.
-            if (IntValue.toBoxed(model.b0(LearningModel.durationProperty)) != null) {
+            if (IntValue.toBoxed(model.getDataValue(LearningModel.durationProperty)) != null) {
 
-                viewHolder.videoDurationTV.setText(IntValue.toBoxed(model.b0(LearningModel.durationProperty)).toString() +
+                viewHolder.videoDurationTV.setText(IntValue.toBoxed(model.getDataValue(LearningModel.durationProperty)).toString() +
                         viewHolder.context.getResources().getString(R.string.label_duration));
             } else {
                 viewHolder.videoDurationTV.setText("");
             }
 
             // Missing points show as "0" followed by the txt_pts string.
-            if (IntValue.toBoxed(model.b0(LearningModel.rewardPointsProperty)) != null) {
+            if (IntValue.toBoxed(model.getDataValue(LearningModel.rewardPointsProperty)) != null) {
 
-                viewHolder.videoTrainingPointsTV.setText(IntValue.toBoxed(model.b0(LearningModel.rewardPointsProperty)) +
+                viewHolder.videoTrainingPointsTV.setText(IntValue.toBoxed(model.getDataValue(LearningModel.rewardPointsProperty)) +
                         viewHolder.context.getResources().getString(R.string.txt_pts));
 
             } else {
@@ -117,7 +117,7 @@ public final class VideoTrainingAdapter extends RecyclerView.Adapter {
 
             if (com.sap.cloud.mobile.odata.BooleanValue
                     .N(viewHolder.model.getPainterLearning()
-                            .b0(PainterLearningModel.isQuestionnaireSubmittedProperty))) {
+                            .getDataValue(PainterLearningModel.isQuestionnaireSubmittedProperty))) {
 
                 viewHolder.trainingAttendTV.setText(R.string.txt_attend_again);
                 viewHolder.trainingAttendTV.setTextColor(ContextCompat.getColor(viewHolder.context, R.color.color_product_range));

@@ -76,15 +76,15 @@ public final class VideoTrainingCategoryAdapter extends RecyclerView.Adapter {
 				.into(videoTrainingViewHolder.videoIMG);
 		// The title is set only when the subtype is present. Otherwise the text view keeps
 		// whatever it held before.
-		if (StringValue.stringOrNull(model.b0(MasterTrainingSubTypeModel.trainingSubTypeProperty)) != null) {
-			videoTrainingViewHolder.videoCategoryTV.setText(AppUtils.capitalizeWords(StringValue.stringOrNull(model.b0(MasterTrainingSubTypeModel.trainingSubTypeProperty))));
+		if (StringValue.stringOrNull(model.getDataValue(MasterTrainingSubTypeModel.trainingSubTypeProperty)) != null) {
+			videoTrainingViewHolder.videoCategoryTV.setText(AppUtils.capitalizeWords(StringValue.stringOrNull(model.getDataValue(MasterTrainingSubTypeModel.trainingSubTypeProperty))));
 		}
 		// Only counts above 1 take label_videos. A count of 3 uses the plural label, while 1 or 0
 		// uses label_video.
-		if (IntValue.toBoxed(model.b0(MasterTrainingSubTypeModel.videosCountProperty)) != null && IntValue.toBoxed(model.b0(MasterTrainingSubTypeModel.videosCountProperty)).intValue() > 1) {
-			videoTrainingViewHolder.videoCountTV.setText(IntValue.toBoxed(model.b0(MasterTrainingSubTypeModel.videosCountProperty)).toString() + " " + context.getResources().getString(R.string.label_videos));
+		if (IntValue.toBoxed(model.getDataValue(MasterTrainingSubTypeModel.videosCountProperty)) != null && IntValue.toBoxed(model.getDataValue(MasterTrainingSubTypeModel.videosCountProperty)).intValue() > 1) {
+			videoTrainingViewHolder.videoCountTV.setText(IntValue.toBoxed(model.getDataValue(MasterTrainingSubTypeModel.videosCountProperty)).toString() + " " + context.getResources().getString(R.string.label_videos));
 		} else {
-			videoTrainingViewHolder.videoCountTV.setText(IntValue.toBoxed(model.b0(MasterTrainingSubTypeModel.videosCountProperty)) == null ? "" : IntValue.toBoxed(model.b0(MasterTrainingSubTypeModel.videosCountProperty)).toString() + " " + context.getResources().getString(R.string.label_video));
+			videoTrainingViewHolder.videoCountTV.setText(IntValue.toBoxed(model.getDataValue(MasterTrainingSubTypeModel.videosCountProperty)) == null ? "" : IntValue.toBoxed(model.getDataValue(MasterTrainingSubTypeModel.videosCountProperty)).toString() + " " + context.getResources().getString(R.string.label_video));
 		}
 	}
 

@@ -190,8 +190,8 @@ public class AdditionalBenefitFormFragment extends BaseFragment {
         ArrayList<AdditionalBenefitsSetModel> additionalBenefitsSetModelArrayList = new ArrayList<>();
         for (MasterAdditionalBenifitModel model : requestTypeModelList) {
             AdditionalBenefitsSetModel additionalBenefitsSetModel = new AdditionalBenefitsSetModel();
-            additionalBenefitsSetModel.setTitle(StringValue.stringOrNull(model.b0(MasterAdditionalBenifitModel.titleProperty)));
-            additionalBenefitsSetModel.setId(IntValue.toBoxed(model.b0(MasterAdditionalBenifitModel.idProperty)));
+            additionalBenefitsSetModel.setTitle(StringValue.stringOrNull(model.getDataValue(MasterAdditionalBenifitModel.titleProperty)));
+            additionalBenefitsSetModel.setId(IntValue.toBoxed(model.getDataValue(MasterAdditionalBenifitModel.idProperty)));
             additionalBenefitsSetModelArrayList.add(additionalBenefitsSetModel);
         }
         ArrayAdapter<AdditionalBenefitsSetModel> dateAdapter = new ArrayAdapter<AdditionalBenefitsSetModel>(getContext(), R.layout.view_age_dropdown, additionalBenefitsSetModelArrayList);
@@ -254,11 +254,11 @@ public class AdditionalBenefitFormFragment extends BaseFragment {
         PainterAdditionalBenifitModel painterAdditionalBenifitModel = new PainterAdditionalBenifitModel(true);
 
         Integer painterID= PreferencesManager.getInstance().getInt2("USER_PREF", "ID");
-        painterAdditionalBenifitModel.t0(PainterAdditionalBenifitModel.painterIdProperty, IntValue.M(painterID));
+        painterAdditionalBenifitModel.setValue(PainterAdditionalBenifitModel.painterIdProperty, IntValue.M(painterID));
 
-        painterAdditionalBenifitModel.t0(PainterAdditionalBenifitModel.additionalBenifitIdProperty, IntValue.M(additionalBenifitId));
+        painterAdditionalBenifitModel.setValue(PainterAdditionalBenifitModel.additionalBenifitIdProperty, IntValue.M(additionalBenifitId));
 
-        painterAdditionalBenifitModel.t0(PainterAdditionalBenifitModel.statusProperty, StringValue.M("PENDING"));
+        painterAdditionalBenifitModel.setValue(PainterAdditionalBenifitModel.statusProperty, StringValue.M("PENDING"));
         Log.v("PainterRequestModel", String.valueOf(painterAdditionalBenifitModel));
         ProfileViewModel viewModel = additionalbenefitsViewModel;
         PainterRepository repository = viewModel.repository;

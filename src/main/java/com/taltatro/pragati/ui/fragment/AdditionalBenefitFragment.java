@@ -162,8 +162,8 @@ public class AdditionalBenefitFragment extends BaseFragment {
                  // or language.
                  if(companySettingsModels.get(0).getMediaList().size()>1) {
                      for(int i=0;i<companySettingsModels.get(0).getMediaList().size();i++) {
-                         if (StringValue.stringOrNull(((ODataMediaModel) companySettingsModels.get(0).getMediaList().get(i)).b0(ODataMediaModel.languageCode)).equalsIgnoreCase(painterLanguageCode)
-                                 && StringValue.stringOrNull(((ODataMediaModel) companySettingsModels.get(0).getMediaList().get(i)).b0(ODataMediaModel.contentType2)).equalsIgnoreCase("application/pdf")) {
+                         if (StringValue.stringOrNull(((ODataMediaModel) companySettingsModels.get(0).getMediaList().get(i)).getDataValue(ODataMediaModel.languageCode)).equalsIgnoreCase(painterLanguageCode)
+                                 && StringValue.stringOrNull(((ODataMediaModel) companySettingsModels.get(0).getMediaList().get(i)).getDataValue(ODataMediaModel.contentType2)).equalsIgnoreCase("application/pdf")) {
                              urlLink = ConfigReader.knplServiceUrl() + "/" + companySettingsModels.get(0).getReadLink() + "/$value?doc_type=pdf&file_name=" + ((ODataMediaModel) companySettingsModels.get(0).getMediaList().get(i)).getMediaName() + "&language_code=" + painterLanguageCode + "&directory=MEDICLAIM";
                              break;
                          } else {

@@ -271,7 +271,7 @@ public class AllOfferFragment extends BaseFragment implements OfferSelectListene
 
     @Override
     public void onOfferSelected(CustomPainterOfferViewModel offer) {
-        ((PainterUtilityActivity) getActivity()).loadFragment(OfferDetailsFragment.newInstance(IntValue.toBoxed(offer.b0(CustomPainterOfferViewModel.i0)).toString(), null, offer.getOffer().getOfferTypeId().intValue()));
+        ((PainterUtilityActivity) getActivity()).loadFragment(OfferDetailsFragment.newInstance(IntValue.toBoxed(offer.getDataValue(CustomPainterOfferViewModel.i0)).toString(), null, offer.getOffer().getOfferTypeId().intValue()));
     }
 
     /**

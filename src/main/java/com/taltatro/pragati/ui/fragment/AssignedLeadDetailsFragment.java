@@ -170,9 +170,9 @@ public class AssignedLeadDetailsFragment extends BaseFragment {
     @OnClick(R.id.visitRequest)
     public void handleVisitRequestClick() {
         boolean isDGAActivated = false;
-        if (leadsList != null && leadsList.getDga() != null && "ACTIVATED".equalsIgnoreCase(StringValue.stringOrNull(leadsList.getDga().b0(User.activationStatusProperty))))
+        if (leadsList != null && leadsList.getDga() != null && "ACTIVATED".equalsIgnoreCase(StringValue.stringOrNull(leadsList.getDga().getDataValue(User.activationStatusProperty))))
             isDGAActivated = true;
-        ((AssignedLeadsActivity) getActivity()).loadFragment(VisitRequestListFragment.newInstance(LongValue.N(leadsList.b0(Leads.leadId)), LongValue.N(leadsList.b0(Leads.dgaId)), isDGAActivated));
+        ((AssignedLeadsActivity) getActivity()).loadFragment(VisitRequestListFragment.newInstance(LongValue.N(leadsList.getDataValue(Leads.leadId)), LongValue.N(leadsList.getDataValue(Leads.dgaId)), isDGAActivated));
     }
 
     /**
@@ -295,9 +295,9 @@ public class AssignedLeadDetailsFragment extends BaseFragment {
             leadsList = (Leads) results.get(0);
             // Only the first quotation of the lead is kept for View Quotation. When the lead has
             // none, quotationDetail keeps whatever value it already had.
-            EntityValueList quotations = ODataValues.asEntityValueList(((Leads) results.get(0)).b0(Leads.quotation));
+            EntityValueList quotations = ODataValues.asEntityValueList(((Leads) results.get(0)).getDataValue(Leads.quotation));
             if (!com.sap.cloud.mobile.odata.core.d_2.h(new com.sap.cloud.mobile.odata.core.ListIterable(quotations)).isEmpty()) {
-                EntityValueList quotationList = ODataValues.asEntityValueList(((Leads) results.get(0)).b0(Leads.quotation));
+                EntityValueList quotationList = ODataValues.asEntityValueList(((Leads) results.get(0)).getDataValue(Leads.quotation));
                 quotationDetail = (Quotations) com.sap.cloud.mobile.odata.core.d_2.h(new com.sap.cloud.mobile.odata.core.ListIterable(quotationList)).get(0);
             }
             setUpViews((Leads) results.get(0));
@@ -324,9 +324,9 @@ public class AssignedLeadDetailsFragment extends BaseFragment {
     private void setUpViews(Leads leads) {
         frameLayout.setVisibility(View.VISIBLE);
         // A null visit count shows "--". Otherwise the number is shown as text.
-        visitTV.setText(IntValue.toBoxed(leads.b0(Leads.visitCount)) != null ? String.valueOf(IntValue.toBoxed(leads.b0(Leads.visitCount))) : "--");
-        if (LocalDateTime.K(leads.b0(Leads.createdAt)) != null) {
-            dateTV.setText(AppUtils.formatDayAndTime(LocalDateTime.K(leads.b0(Leads.createdAt))) != null ? AppUtils.formatDayAndTime(LocalDateTime.K(leads.b0(Leads.createdAt))) : "--");
+        visitTV.setText(IntValue.toBoxed(leads.getDataValue(Leads.visitCount)) != null ? String.valueOf(IntValue.toBoxed(leads.getDataValue(Leads.visitCount))) : "--");
+        if (LocalDateTime.K(leads.getDataValue(Leads.createdAt)) != null) {
+            dateTV.setText(AppUtils.formatDayAndTime(LocalDateTime.K(leads.getDataValue(Leads.createdAt))) != null ? AppUtils.formatDayAndTime(LocalDateTime.K(leads.getDataValue(Leads.createdAt))) : "--");
         } else
             dateTV.setText("--");
         // Only entries whose isActive equals 1 are listed, in list order. Each gets ", " after it
@@ -336,13 +336,13 @@ public class AssignedLeadDetailsFragment extends BaseFragment {
         SpannableStringBuilder name = new SpannableStringBuilder();
         if (leads.getAssignedContractors() != null) {
             for (int i = 0; i < leads.getAssignedContractors().size(); i++) {
-                if (IntValue.toBoxed(((AssignedContractors) leads.getAssignedContractors().get(i)).b0(AssignedContractors.isActiveProperty)) != null && IntValue.toBoxed(((AssignedContractors) leads.getAssignedContractors().get(i)).b0(AssignedContractors.isActiveProperty)) == 1) {
+                if (IntValue.toBoxed(((AssignedContractors) leads.getAssignedContractors().get(i)).getDataValue(AssignedContractors.isActiveProperty)) != null && IntValue.toBoxed(((AssignedContractors) leads.getAssignedContractors().get(i)).getDataValue(AssignedContractors.isActiveProperty)) == 1) {
                     // With a contractorId the name comes from the expanded contractor entity, and
                     // an entry without that entity adds nothing. Without a contractorId the stored
                     // contractorName is used instead.
-                    if (LongValue.N(((AssignedContractors) leads.getAssignedContractors().get(i)).b0(AssignedContractors.contractorIdProperty)) != null) {
+                    if (LongValue.N(((AssignedContractors) leads.getAssignedContractors().get(i)).getDataValue(AssignedContractors.contractorIdProperty)) != null) {
                         if (i == leads.getAssignedContractors().size() - 1) {
-                            DataValue contractorValue = ((AssignedContractors) leads.getAssignedContractors().get(i)).b0(AssignedContractors.contractorProperty);
+                            DataValue contractorValue = ((AssignedContractors) leads.getAssignedContractors().get(i)).getDataValue(AssignedContractors.contractorProperty);
                             Contractors contractor = null;
                             if (contractorValue != null) {
                                 if (!(contractorValue instanceof Contractors)) {
@@ -351,7 +351,7 @@ public class AssignedLeadDetailsFragment extends BaseFragment {
                                 contractor = (Contractors) contractorValue;
                             }
                             if (contractor != null) {
-                                DataValue assignedValue = ((AssignedContractors) leads.getAssignedContractors().get(i)).b0(AssignedContractors.contractorProperty);
+                                DataValue assignedValue = ((AssignedContractors) leads.getAssignedContractors().get(i)).getDataValue(AssignedContractors.contractorProperty);
                                 Contractors assignedContractor = null;
                                 if (assignedValue != null) {
                                     if (!(assignedValue instanceof Contractors)) {
@@ -359,10 +359,10 @@ public class AssignedLeadDetailsFragment extends BaseFragment {
                                     }
                                     assignedContractor = (Contractors) assignedValue;
                                 }
-                                name.append(StringValue.stringOrNull(assignedContractor.b0(Contractors.nameProperty)));
+                                name.append(StringValue.stringOrNull(assignedContractor.getDataValue(Contractors.nameProperty)));
                             }
                         } else {
-                            DataValue contractorValue = ((AssignedContractors) leads.getAssignedContractors().get(i)).b0(AssignedContractors.contractorProperty);
+                            DataValue contractorValue = ((AssignedContractors) leads.getAssignedContractors().get(i)).getDataValue(AssignedContractors.contractorProperty);
                             Contractors contractor = null;
                             if (contractorValue != null) {
                                 if (!(contractorValue instanceof Contractors)) {
@@ -371,7 +371,7 @@ public class AssignedLeadDetailsFragment extends BaseFragment {
                                 contractor = (Contractors) contractorValue;
                             }
                             if (contractor != null) {
-                                DataValue assignedValue = ((AssignedContractors) leads.getAssignedContractors().get(i)).b0(AssignedContractors.contractorProperty);
+                                DataValue assignedValue = ((AssignedContractors) leads.getAssignedContractors().get(i)).getDataValue(AssignedContractors.contractorProperty);
                                 Contractors assignedContractor = null;
                                 if (assignedValue != null) {
                                     if (!(assignedValue instanceof Contractors)) {
@@ -379,14 +379,14 @@ public class AssignedLeadDetailsFragment extends BaseFragment {
                                     }
                                     assignedContractor = (Contractors) assignedValue;
                                 }
-                                name.append(StringValue.stringOrNull(assignedContractor.b0(Contractors.nameProperty))).append(", ");
+                                name.append(StringValue.stringOrNull(assignedContractor.getDataValue(Contractors.nameProperty))).append(", ");
                             }
                         }
                     } else {
                         if (i == leads.getAssignedContractors().size() - 1)
-                            name.append(StringValue.stringOrNull(((AssignedContractors) leads.getAssignedContractors().get(i)).b0(AssignedContractors.contractorNameProperty)));
+                            name.append(StringValue.stringOrNull(((AssignedContractors) leads.getAssignedContractors().get(i)).getDataValue(AssignedContractors.contractorNameProperty)));
                         else
-                            name.append(StringValue.stringOrNull(((AssignedContractors) leads.getAssignedContractors().get(i)).b0(AssignedContractors.contractorNameProperty))).append(", ");
+                            name.append(StringValue.stringOrNull(((AssignedContractors) leads.getAssignedContractors().get(i)).getDataValue(AssignedContractors.contractorNameProperty))).append(", ");
                     }
                 }
             }
@@ -400,7 +400,7 @@ public class AssignedLeadDetailsFragment extends BaseFragment {
         leadTitleTV.setText(leads.getConsumerName() != null && !leads.getConsumerName().isEmpty() ? (leads.getConsumerName() + getResources().getString(R.string.consumer_name)) : "--");
 
         // The status name is shown only when the expanded status is present, otherwise "--".
-        DataValue leadStatusValue = leads.b0(Leads.leadStatus);
+        DataValue leadStatusValue = leads.getDataValue(Leads.leadStatus);
         MasterLeadStatus leadStatus = null;
         if (leadStatusValue != null) {
             if (!(leadStatusValue instanceof MasterLeadStatus)) {
@@ -410,7 +410,7 @@ public class AssignedLeadDetailsFragment extends BaseFragment {
         }
         String leadStatusName;
         if (leadStatus != null) {
-            DataValue statusValue = leads.b0(Leads.leadStatus);
+            DataValue statusValue = leads.getDataValue(Leads.leadStatus);
             MasterLeadStatus status = null;
             if (statusValue != null) {
                 if (!(statusValue instanceof MasterLeadStatus)) {
@@ -418,13 +418,13 @@ public class AssignedLeadDetailsFragment extends BaseFragment {
                 }
                 status = (MasterLeadStatus) statusValue;
             }
-            leadStatusName = StringValue.stringOrNull(status.b0(MasterLeadStatus.nameProperty));
+            leadStatusName = StringValue.stringOrNull(status.getDataValue(MasterLeadStatus.nameProperty));
         } else {
             leadStatusName = "--";
         }
         qualifiedStatusTV.setText(leadStatusName);
 
-        DataValue slabValue = leads.b0(Leads.paintingReqSlab);
+        DataValue slabValue = leads.getDataValue(Leads.paintingReqSlab);
         MasterPaintingReqSlab paintingReqSlab = null;
         if (slabValue != null) {
             if (!(slabValue instanceof MasterPaintingReqSlab)) {
@@ -434,7 +434,7 @@ public class AssignedLeadDetailsFragment extends BaseFragment {
         }
         String slabName;
         if (paintingReqSlab != null) {
-            DataValue reqSlabValue = leads.b0(Leads.paintingReqSlab);
+            DataValue reqSlabValue = leads.getDataValue(Leads.paintingReqSlab);
             MasterPaintingReqSlab reqSlab = null;
             if (reqSlabValue != null) {
                 if (!(reqSlabValue instanceof MasterPaintingReqSlab)) {
@@ -442,19 +442,19 @@ public class AssignedLeadDetailsFragment extends BaseFragment {
                 }
                 reqSlab = (MasterPaintingReqSlab) reqSlabValue;
             }
-            slabName = StringValue.stringOrNull(reqSlab.b0(MasterPaintingReqSlab.nameProperty));
+            slabName = StringValue.stringOrNull(reqSlab.getDataValue(MasterPaintingReqSlab.nameProperty));
         } else {
             slabName = "--";
         }
         startsInTV.setText(slabName);
 
-        leadSourceTV.setText(leads.getLeadSource() != null ? StringValue.stringOrNull(leads.getLeadSource().b0(MasterLeadSources.nameProperty)) : "--");
+        leadSourceTV.setText(leads.getLeadSource() != null ? StringValue.stringOrNull(leads.getLeadSource().getDataValue(MasterLeadSources.nameProperty)) : "--");
         // A service type with a sub-type reads as "Type (SubType)", for example "Painting
         // (Interior)". Without a sub-type only the type name is shown. Without a service type the
         // text is "--", even when a sub-type is set.
         String serviceType;
         if (leads.getLeadServiceType() != null) {
-            DataValue subTypeValue = leads.b0(Leads.leadServiceSubType);
+            DataValue subTypeValue = leads.getDataValue(Leads.leadServiceSubType);
             MasterServiceSubTypes leadServiceSubType = null;
             if (subTypeValue != null) {
                 if (!(subTypeValue instanceof MasterServiceSubTypes)) {
@@ -463,8 +463,8 @@ public class AssignedLeadDetailsFragment extends BaseFragment {
                 leadServiceSubType = (MasterServiceSubTypes) subTypeValue;
             }
             if (leadServiceSubType != null) {
-                String serviceTypeName = StringValue.stringOrNull(leads.getLeadServiceType().b0(MasterLeadServiceTypes.nameProperty));
-                DataValue serviceSubTypeValue = leads.b0(Leads.leadServiceSubType);
+                String serviceTypeName = StringValue.stringOrNull(leads.getLeadServiceType().getDataValue(MasterLeadServiceTypes.nameProperty));
+                DataValue serviceSubTypeValue = leads.getDataValue(Leads.leadServiceSubType);
                 MasterServiceSubTypes serviceSubType = null;
                 if (serviceSubTypeValue != null) {
                     if (!(serviceSubTypeValue instanceof MasterServiceSubTypes)) {
@@ -472,18 +472,18 @@ public class AssignedLeadDetailsFragment extends BaseFragment {
                     }
                     serviceSubType = (MasterServiceSubTypes) serviceSubTypeValue;
                 }
-                serviceType = serviceTypeName.concat(" (" + StringValue.stringOrNull(serviceSubType.b0(MasterServiceSubTypes.serviceSubTypeProperty)) + ")");
+                serviceType = serviceTypeName.concat(" (" + StringValue.stringOrNull(serviceSubType.getDataValue(MasterServiceSubTypes.serviceSubTypeProperty)) + ")");
             } else {
-                serviceType = leads.getLeadServiceType() != null ? StringValue.stringOrNull(leads.getLeadServiceType().b0(MasterLeadServiceTypes.nameProperty)) : "--";
+                serviceType = leads.getLeadServiceType() != null ? StringValue.stringOrNull(leads.getLeadServiceType().getDataValue(MasterLeadServiceTypes.nameProperty)) : "--";
             }
         } else {
-            serviceType = leads.getLeadServiceType() != null ? StringValue.stringOrNull(leads.getLeadServiceType().b0(MasterLeadServiceTypes.nameProperty)) : "--";
+            serviceType = leads.getLeadServiceType() != null ? StringValue.stringOrNull(leads.getLeadServiceType().getDataValue(MasterLeadServiceTypes.nameProperty)) : "--";
 
         }
         serviceTypeTV.setText(serviceType);
-        carpetAreaTV.setText(StringValue.stringOrNull(leads.b0(Leads.carpetArea)) != null ? StringValue.stringOrNull(leads.b0(Leads.carpetArea)) : "--");
+        carpetAreaTV.setText(StringValue.stringOrNull(leads.getDataValue(Leads.carpetArea)) != null ? StringValue.stringOrNull(leads.getDataValue(Leads.carpetArea)) : "--");
 
-        DataValue paintTypeValue = leads.b0(Leads.paintType);
+        DataValue paintTypeValue = leads.getDataValue(Leads.paintType);
         MasterPaintTypes paintType = null;
         if (paintTypeValue != null) {
             if (!(paintTypeValue instanceof MasterPaintTypes)) {
@@ -493,7 +493,7 @@ public class AssignedLeadDetailsFragment extends BaseFragment {
         }
         String paintTypeName;
         if (paintType != null) {
-            DataValue typeValue = leads.b0(Leads.paintType);
+            DataValue typeValue = leads.getDataValue(Leads.paintType);
             MasterPaintTypes type = null;
             if (typeValue != null) {
                 if (!(typeValue instanceof MasterPaintTypes)) {
@@ -501,7 +501,7 @@ public class AssignedLeadDetailsFragment extends BaseFragment {
                 }
                 type = (MasterPaintTypes) typeValue;
             }
-            paintTypeName = StringValue.stringOrNull(type.b0(MasterPaintTypes.nameProperty));
+            paintTypeName = StringValue.stringOrNull(type.getDataValue(MasterPaintTypes.nameProperty));
         } else {
             paintTypeName = "--";
         }
@@ -518,7 +518,7 @@ public class AssignedLeadDetailsFragment extends BaseFragment {
                 // view_textview are not applied. Items are numbered from 1, as in "1. name".
                 View listItem = LayoutInflater.from(getActivity()).inflate(R.layout.view_textview, null);
                 TextView t = listItem.findViewById(R.id.contractorNameTV);
-                t.setText((m + 1) + ". " + StringValue.stringOrNull(((LeadSelectedPaintingRequests) leads.getLeadSelectedPaintingRequests().get(m)).getMasterPaintingReqs().b0(MasterPaintingReqs.nameProperty)));
+                t.setText((m + 1) + ". " + StringValue.stringOrNull(((LeadSelectedPaintingRequests) leads.getLeadSelectedPaintingRequests().get(m)).getMasterPaintingReqs().getDataValue(MasterPaintingReqs.nameProperty)));
                 selectedPaintingReqGL.addView(listItem);
 
             }
@@ -526,20 +526,20 @@ public class AssignedLeadDetailsFragment extends BaseFragment {
         // Status id 1 hides the reason row. Ids 2 and 6 show sampling and advance-payment flags, 3
         // shows the lost reason and 4 shows the short-closure reason. Any other id shows the row
         // with its title and text as laid out.
-        if (LongValue.N(leads.b0(Leads.leadStatusId)) != 1) {
+        if (LongValue.N(leads.getDataValue(Leads.leadStatusId)) != 1) {
             leadStatusReasonLL.setVisibility(View.VISIBLE);
-            if (LongValue.N(leads.b0(Leads.leadStatusId)) == 2 || LongValue.N(leads.b0(Leads.leadStatusId)) == 6) {
+            if (LongValue.N(leads.getDataValue(Leads.leadStatusId)) == 2 || LongValue.N(leads.getDataValue(Leads.leadStatusId)) == 6) {
                 leadStatusReasonTitle.setText(getString(R.string.lead_converted_reason_title));
                 // Both flags must be non-null, otherwise the text is "NA". A flag equal to 1 reads
                 // Yes and any other value reads No. For example, sampling 1 and advance 0 give
                 // "<sampling label>-Yes, <advance label>-No ", with a trailing space.
-                if (IntValue.toBoxed(leads.b0(Leads.isSamplingRequired)) != null && IntValue.toBoxed(leads.b0(Leads.advancePaymentCollected)) != null) {
+                if (IntValue.toBoxed(leads.getDataValue(Leads.isSamplingRequired)) != null && IntValue.toBoxed(leads.getDataValue(Leads.advancePaymentCollected)) != null) {
                     String advancePayment;
-                    if (IntValue.toBoxed(leads.b0(Leads.isSamplingRequired)) == 1)
+                    if (IntValue.toBoxed(leads.getDataValue(Leads.isSamplingRequired)) == 1)
                         advancePayment = getString(R.string.label_sampling_required) + "-Yes";
                     else
                         advancePayment = getString(R.string.label_sampling_required) + "-No";
-                    if (IntValue.toBoxed(leads.b0(Leads.advancePaymentCollected)) == 1) {
+                    if (IntValue.toBoxed(leads.getDataValue(Leads.advancePaymentCollected)) == 1) {
                         advancePayment += ", " + getString(R.string.label_advance_payment_required) + "-Yes ";
                     } else
                         advancePayment += ", " + getString(R.string.label_advance_payment_required) + "-No ";
@@ -547,21 +547,21 @@ public class AssignedLeadDetailsFragment extends BaseFragment {
                 } else {
                     statusReasonTV.setText("NA");
                 }
-            } else if (LongValue.N(leads.b0(Leads.leadStatusId)) == 3) {
+            } else if (LongValue.N(leads.getDataValue(Leads.leadStatusId)) == 3) {
                 leadStatusReasonTitle.setText(getString(R.string.lead_lost_reason_title));
                 if (leads.getLeadLostReason() != null) {
-                    if (LongValue.N(leads.b0(Leads.leadLostReasonId)) == 1) {
+                    if (LongValue.N(leads.getDataValue(Leads.leadLostReasonId)) == 1) {
                         // Lost to a competitor: also show the competitor's brand and service type
-                        if (StringValue.stringOrNull(leads.b0(Leads.leadLostMsg)) != null || (LongValue.N(leads.b0(Leads.competitionBrandId)) != null && LongValue.N(leads.b0(Leads.competitorServiceTypeId)) != null)) {
+                        if (StringValue.stringOrNull(leads.getDataValue(Leads.leadLostMsg)) != null || (LongValue.N(leads.getDataValue(Leads.competitionBrandId)) != null && LongValue.N(leads.getDataValue(Leads.competitorServiceTypeId)) != null)) {
                             // The text is the lost-reason name, then " - " and the message if one
                             // is set, then two more lines. For example: "Price - Too costly\nBrand
                             // - B\nService Type - S".
                             StringBuilder reason;
-                            if (StringValue.stringOrNull(leads.b0(Leads.leadLostMsg)) != null) {
-                                reason = new StringBuilder().append(StringValue.stringOrNull(leads.getLeadLostReason().b0(MasterLeadLostReasons.nameProperty))).append(" - ").append(StringValue.stringOrNull(leads.b0(Leads.leadLostMsg))).append("\nBrand - ");
+                            if (StringValue.stringOrNull(leads.getDataValue(Leads.leadLostMsg)) != null) {
+                                reason = new StringBuilder().append(StringValue.stringOrNull(leads.getLeadLostReason().getDataValue(MasterLeadLostReasons.nameProperty))).append(" - ").append(StringValue.stringOrNull(leads.getDataValue(Leads.leadLostMsg))).append("\nBrand - ");
                             } else
-                                reason = new StringBuilder().append(StringValue.stringOrNull(leads.getLeadLostReason().b0(MasterLeadLostReasons.nameProperty))).append("\nBrand - ");
-                            DataValue brandValue = leads.b0(Leads.competitionBrand);
+                                reason = new StringBuilder().append(StringValue.stringOrNull(leads.getLeadLostReason().getDataValue(MasterLeadLostReasons.nameProperty))).append("\nBrand - ");
+                            DataValue brandValue = leads.getDataValue(Leads.competitionBrand);
                             MasterCompetitionBrands competitionBrand = null;
                             if (brandValue != null) {
                                 if (!(brandValue instanceof MasterCompetitionBrands)) {
@@ -569,8 +569,8 @@ public class AssignedLeadDetailsFragment extends BaseFragment {
                                 }
                                 competitionBrand = (MasterCompetitionBrands) brandValue;
                             }
-                            reason.append(competitionBrand != null ? StringValue.stringOrNull(competitionBrand.b0(MasterCompetitionBrands.nameProperty)) : "--").append("\nService Type - ");
-                            DataValue competitorTypeValue = leads.b0(Leads.competitorServiceType);
+                            reason.append(competitionBrand != null ? StringValue.stringOrNull(competitionBrand.getDataValue(MasterCompetitionBrands.nameProperty)) : "--").append("\nService Type - ");
+                            DataValue competitorTypeValue = leads.getDataValue(Leads.competitorServiceType);
                             CompetitorServiceTypes competitorServiceType = null;
                             if (competitorTypeValue != null) {
                                 if (!(competitorTypeValue instanceof CompetitorServiceTypes)) {
@@ -578,27 +578,27 @@ public class AssignedLeadDetailsFragment extends BaseFragment {
                                 }
                                 competitorServiceType = (CompetitorServiceTypes) competitorTypeValue;
                             }
-                            statusReasonTV.setText(reason.append(competitorServiceType != null ? StringValue.stringOrNull(competitorServiceType.b0(CompetitorServiceTypes.nameProperty)) : "--").toString());
+                            statusReasonTV.setText(reason.append(competitorServiceType != null ? StringValue.stringOrNull(competitorServiceType.getDataValue(CompetitorServiceTypes.nameProperty)) : "--").toString());
 
                         } else {
-                            statusReasonTV.setText(StringValue.stringOrNull(leads.getLeadLostReason().b0(MasterLeadLostReasons.nameProperty)));
+                            statusReasonTV.setText(StringValue.stringOrNull(leads.getLeadLostReason().getDataValue(MasterLeadLostReasons.nameProperty)));
                         }
                     } else {
-                        if (StringValue.stringOrNull(leads.b0(Leads.leadLostMsg)) != null)
-                            statusReasonTV.setText(StringValue.stringOrNull(leads.getLeadLostReason().b0(MasterLeadLostReasons.nameProperty)) + " - " + StringValue.stringOrNull(leads.b0(Leads.leadLostMsg)));
+                        if (StringValue.stringOrNull(leads.getDataValue(Leads.leadLostMsg)) != null)
+                            statusReasonTV.setText(StringValue.stringOrNull(leads.getLeadLostReason().getDataValue(MasterLeadLostReasons.nameProperty)) + " - " + StringValue.stringOrNull(leads.getDataValue(Leads.leadLostMsg)));
                         else
-                            statusReasonTV.setText(StringValue.stringOrNull(leads.getLeadLostReason().b0(MasterLeadLostReasons.nameProperty)));
+                            statusReasonTV.setText(StringValue.stringOrNull(leads.getLeadLostReason().getDataValue(MasterLeadLostReasons.nameProperty)));
                     }
                 }
-            } else if (LongValue.N(leads.b0(Leads.leadStatusId)) == 4) {
+            } else if (LongValue.N(leads.getDataValue(Leads.leadStatusId)) == 4) {
                 leadStatusReasonTitle.setText(getString(R.string.lead_short_closure_reason_title));
                 if (leads.getShortClosureReason() != null) {
                     // The short-closure text is the reason name, followed by " - " and the message
                     // when one is set.
-                    if (StringValue.stringOrNull(leads.b0(Leads.shortClosureMsg)) != null) {
-                        statusReasonTV.setText(StringValue.stringOrNull(leads.getShortClosureReason().b0(MasterShortClosureReasons.nameProperty)) + " - " + StringValue.stringOrNull(leads.b0(Leads.shortClosureMsg)));
+                    if (StringValue.stringOrNull(leads.getDataValue(Leads.shortClosureMsg)) != null) {
+                        statusReasonTV.setText(StringValue.stringOrNull(leads.getShortClosureReason().getDataValue(MasterShortClosureReasons.nameProperty)) + " - " + StringValue.stringOrNull(leads.getDataValue(Leads.shortClosureMsg)));
                     } else {
-                        statusReasonTV.setText(StringValue.stringOrNull(leads.getShortClosureReason().b0(MasterShortClosureReasons.nameProperty)));
+                        statusReasonTV.setText(StringValue.stringOrNull(leads.getShortClosureReason().getDataValue(MasterShortClosureReasons.nameProperty)));
                     }
                 }
             }
@@ -608,7 +608,7 @@ public class AssignedLeadDetailsFragment extends BaseFragment {
         consumerNameTV.setText(leads.getConsumerName() != null && !leads.getConsumerName().isEmpty() ? leads.getConsumerName() : "--");
         primaryNumberTV.setText(leads.getPrimaryNum() != null ? leads.getPrimaryNum() : "--");
 
-        emailAddressTV.setText(StringValue.stringOrNull(leads.b0(Leads.email)) != null ? StringValue.stringOrNull(leads.b0(Leads.email)) : "--");
+        emailAddressTV.setText(StringValue.stringOrNull(leads.getDataValue(Leads.email)) != null ? StringValue.stringOrNull(leads.getDataValue(Leads.email)) : "--");
         // getLeadAddress never returns null, so an empty string means no address part was set.
         String address = getLeadAddress(leads);
         if (address != null && !address.isEmpty())
@@ -619,18 +619,18 @@ public class AssignedLeadDetailsFragment extends BaseFragment {
         // ignoring case. Any other name hides the source row. A lead without a source leaves the
         // row as laid out.
         if (leads.getLeadSource() != null) {
-            if (StringValue.stringOrNull(leads.getLeadSource().b0(MasterLeadSources.nameProperty)).equalsIgnoreCase("Contractor")) {
+            if (StringValue.stringOrNull(leads.getLeadSource().getDataValue(MasterLeadSources.nameProperty)).equalsIgnoreCase("Contractor")) {
                 contractorNameLL.setVisibility(View.VISIBLE);
                 contractorNameTitle.setText(getResources().getString(R.string.contractor_name_label));
                 contractorContactTitle.setText(getResources().getString(R.string.contractor_contact_label));
                 // A newly entered contractor name takes precedence over the linked source
                 // contractor. Its mobile falls back to "--" when missing.
-                if (StringValue.stringOrNull(leads.b0(Leads.sourceNewContractorName)) != null) {
-                    contractorName.setText(StringValue.stringOrNull(leads.b0(Leads.sourceNewContractorName)) != null ? StringValue.stringOrNull(leads.b0(Leads.sourceNewContractorName)) : "--");
-                    contractorContactTV.setText(StringValue.stringOrNull(leads.b0(Leads.sourceNewContractorMobile)) != null ? StringValue.stringOrNull(leads.b0(Leads.sourceNewContractorMobile)) : "--");
+                if (StringValue.stringOrNull(leads.getDataValue(Leads.sourceNewContractorName)) != null) {
+                    contractorName.setText(StringValue.stringOrNull(leads.getDataValue(Leads.sourceNewContractorName)) != null ? StringValue.stringOrNull(leads.getDataValue(Leads.sourceNewContractorName)) : "--");
+                    contractorContactTV.setText(StringValue.stringOrNull(leads.getDataValue(Leads.sourceNewContractorMobile)) != null ? StringValue.stringOrNull(leads.getDataValue(Leads.sourceNewContractorMobile)) : "--");
 
                 } else {
-                    DataValue sourceContractorValue = leads.b0(Leads.sourceContractor);
+                    DataValue sourceContractorValue = leads.getDataValue(Leads.sourceContractor);
                     Contractors sourceContractor = null;
                     if (sourceContractorValue != null) {
                         if (!(sourceContractorValue instanceof Contractors)) {
@@ -639,7 +639,7 @@ public class AssignedLeadDetailsFragment extends BaseFragment {
                         sourceContractor = (Contractors) sourceContractorValue;
                     }
                     if (sourceContractor != null) {
-                        DataValue nameValue = leads.b0(Leads.sourceContractor);
+                        DataValue nameValue = leads.getDataValue(Leads.sourceContractor);
                         Contractors namedContractor = null;
                         if (nameValue != null) {
                             if (!(nameValue instanceof Contractors)) {
@@ -647,8 +647,8 @@ public class AssignedLeadDetailsFragment extends BaseFragment {
                             }
                             namedContractor = (Contractors) nameValue;
                         }
-                        contractorName.setText(StringValue.stringOrNull(namedContractor.b0(Contractors.nameProperty)));
-                        DataValue contactValue = leads.b0(Leads.sourceContractor);
+                        contractorName.setText(StringValue.stringOrNull(namedContractor.getDataValue(Contractors.nameProperty)));
+                        DataValue contactValue = leads.getDataValue(Leads.sourceContractor);
                         Contractors contactContractor = null;
                         if (contactValue != null) {
                             if (!(contactValue instanceof Contractors)) {
@@ -656,10 +656,10 @@ public class AssignedLeadDetailsFragment extends BaseFragment {
                             }
                             contactContractor = (Contractors) contactValue;
                         }
-                        contractorContactTV.setText(StringValue.stringOrNull(contactContractor.b0(Contractors.mobileProperty)));
+                        contractorContactTV.setText(StringValue.stringOrNull(contactContractor.getDataValue(Contractors.mobileProperty)));
                     }
                 }
-            } else if (StringValue.stringOrNull(leads.getLeadSource().b0(MasterLeadSources.nameProperty)).equalsIgnoreCase("Dealer")) {
+            } else if (StringValue.stringOrNull(leads.getLeadSource().getDataValue(MasterLeadSources.nameProperty)).equalsIgnoreCase("Dealer")) {
                 contractorNameLL.setVisibility(View.VISIBLE);
 
                 // Dealer titles and values are set only when the dealer entity is present.
@@ -667,24 +667,24 @@ public class AssignedLeadDetailsFragment extends BaseFragment {
                 if (leads.getSourceDealer() != null) {
                     contractorNameTitle.setText(getResources().getString(R.string.label_dealer_name));
                     contractorContactTitle.setText(getResources().getString(R.string.label_dealer_contact));
-                    contractorName.setText(StringValue.stringOrNull(leads.getSourceDealer().b0(MasterDealers.nameProperty)) != null ? StringValue.stringOrNull(leads.getSourceDealer().b0(MasterDealers.nameProperty)) : "--");
-                    if (StringValue.stringOrNull(leads.getSourceDealer().b0(MasterDealers.phoneNumberProperty)) != null && !StringValue.stringOrNull(leads.getSourceDealer().b0(MasterDealers.phoneNumberProperty)).isEmpty())
-                        contractorContactTV.setText(StringValue.stringOrNull(leads.getSourceDealer().b0(MasterDealers.phoneNumberProperty)));
+                    contractorName.setText(StringValue.stringOrNull(leads.getSourceDealer().getDataValue(MasterDealers.nameProperty)) != null ? StringValue.stringOrNull(leads.getSourceDealer().getDataValue(MasterDealers.nameProperty)) : "--");
+                    if (StringValue.stringOrNull(leads.getSourceDealer().getDataValue(MasterDealers.phoneNumberProperty)) != null && !StringValue.stringOrNull(leads.getSourceDealer().getDataValue(MasterDealers.phoneNumberProperty)).isEmpty())
+                        contractorContactTV.setText(StringValue.stringOrNull(leads.getSourceDealer().getDataValue(MasterDealers.phoneNumberProperty)));
                     else
                         contractorContactTV.setText("--");
                 }
-            } else if (StringValue.stringOrNull(leads.getLeadSource().b0(MasterLeadSources.nameProperty)).equalsIgnoreCase("Consumer Referral")) {
+            } else if (StringValue.stringOrNull(leads.getLeadSource().getDataValue(MasterLeadSources.nameProperty)).equalsIgnoreCase("Consumer Referral")) {
                 contractorNameLL.setVisibility(View.VISIBLE);
                 contractorNameTitle.setText(getResources().getString(R.string.label_consumer_name));
                 contractorContactTitle.setText(getResources().getString(R.string.consumer_contact_label));
                 // A newly entered consumer name takes precedence over the linked source consumer
                 // lead. In that case the name and primary number are read from the linked lead.
-                if (StringValue.stringOrNull(leads.b0(Leads.sourceNewConsumerName)) != null) {
-                    contractorName.setText(StringValue.stringOrNull(leads.b0(Leads.sourceNewConsumerName)) != null ? StringValue.stringOrNull(leads.b0(Leads.sourceNewConsumerName)) : "--");
-                    contractorContactTV.setText(StringValue.stringOrNull(leads.b0(Leads.sourceNewConsumerNum)) != null ? StringValue.stringOrNull(leads.b0(Leads.sourceNewConsumerNum)) : "--");
+                if (StringValue.stringOrNull(leads.getDataValue(Leads.sourceNewConsumerName)) != null) {
+                    contractorName.setText(StringValue.stringOrNull(leads.getDataValue(Leads.sourceNewConsumerName)) != null ? StringValue.stringOrNull(leads.getDataValue(Leads.sourceNewConsumerName)) : "--");
+                    contractorContactTV.setText(StringValue.stringOrNull(leads.getDataValue(Leads.sourceNewConsumerNum)) != null ? StringValue.stringOrNull(leads.getDataValue(Leads.sourceNewConsumerNum)) : "--");
 
                 } else {
-                    DataValue sourceConsumerValue = leads.b0(Leads.sourceConsumer);
+                    DataValue sourceConsumerValue = leads.getDataValue(Leads.sourceConsumer);
                     Leads sourceConsumer = null;
                     if (sourceConsumerValue != null) {
                         if (!(sourceConsumerValue instanceof Leads)) {
@@ -693,7 +693,7 @@ public class AssignedLeadDetailsFragment extends BaseFragment {
                         sourceConsumer = (Leads) sourceConsumerValue;
                     }
                     if (sourceConsumer != null) {
-                        DataValue nameValue = leads.b0(Leads.sourceConsumer);
+                        DataValue nameValue = leads.getDataValue(Leads.sourceConsumer);
                         Leads namedConsumer = null;
                         if (nameValue != null) {
                             if (!(nameValue instanceof Leads)) {
@@ -702,7 +702,7 @@ public class AssignedLeadDetailsFragment extends BaseFragment {
                             namedConsumer = (Leads) nameValue;
                         }
                         contractorName.setText(namedConsumer.getConsumerName());
-                        DataValue contactValue = leads.b0(Leads.sourceConsumer);
+                        DataValue contactValue = leads.getDataValue(Leads.sourceConsumer);
                         Leads contactConsumer = null;
                         if (contactValue != null) {
                             if (!(contactValue instanceof Leads)) {
@@ -722,7 +722,7 @@ public class AssignedLeadDetailsFragment extends BaseFragment {
         // DGA both DGA sections are hidden.
         if (leads.getDga() != null) {
             linkedDGANameTV.setText(!(TextUtils.isEmpty(leads.getDga().getUserDemographicDetails().getGivenName())) ? leads.getDga().getUserDemographicDetails().getGivenName() : "--");
-            dgaContactNumberTV.setText(!(TextUtils.isEmpty(StringValue.stringOrNull(leads.getDga().getUserDemographicDetails().b0(UserDemographicDetails.mobile)))) ? StringValue.stringOrNull(leads.getDga().getUserDemographicDetails().b0(UserDemographicDetails.mobile)) : "--");
+            dgaContactNumberTV.setText(!(TextUtils.isEmpty(StringValue.stringOrNull(leads.getDga().getUserDemographicDetails().getDataValue(UserDemographicDetails.mobile)))) ? StringValue.stringOrNull(leads.getDga().getUserDemographicDetails().getDataValue(UserDemographicDetails.mobile)) : "--");
         } else {
             dgaDetailLL.setVisibility(View.GONE);
             dgaInfoLL.setVisibility(View.GONE);

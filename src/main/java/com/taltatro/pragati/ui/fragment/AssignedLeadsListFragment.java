@@ -414,15 +414,15 @@ public class AssignedLeadsListFragment extends BaseFragment implements SearchVie
             if (!TextUtils.isEmpty(selectedAssignedContractors.getLead().getDga().getUserDemographicDetails().getGivenName()))
                 consumerName = selectedAssignedContractors.getLead().getDga().getUserDemographicDetails().getGivenName();
             // The value is converted to a nullable String before the emptiness check.
-            if (!TextUtils.isEmpty(StringValue.stringOrNull(selectedAssignedContractors.getLead().getDga().getUserDemographicDetails().b0(UserDemographicDetails.mobile))))
-                consumerMobile = StringValue.stringOrNull(selectedAssignedContractors.getLead().getDga().getUserDemographicDetails().b0(UserDemographicDetails.mobile));
+            if (!TextUtils.isEmpty(StringValue.stringOrNull(selectedAssignedContractors.getLead().getDga().getUserDemographicDetails().getDataValue(UserDemographicDetails.mobile))))
+                consumerMobile = StringValue.stringOrNull(selectedAssignedContractors.getLead().getDga().getUserDemographicDetails().getDataValue(UserDemographicDetails.mobile));
 
         }
         PreferencesManager.getInstance().putString(
                 "USER_PREF", "ASSIGNED_LEAD_DETAIL", consumerName + ":" + consumerMobile);
 
         ((AssignedLeadsActivity) getActivity()).loadFragment(AssignedLeadDetailsFragment.newInstance(
-                LongValue.N(selectedAssignedContractors.getLead().b0(Leads.leadId))));
+                LongValue.N(selectedAssignedContractors.getLead().getDataValue(Leads.leadId))));
     }
 
     void onSearchResultLoaded(OneShotValue<RepositoryResult<AssignedContractors>> resultOneShotValue) {

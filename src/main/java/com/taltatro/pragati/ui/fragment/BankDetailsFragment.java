@@ -834,16 +834,16 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
         String accountHolderName = accountHolderNameET.getText().toString();
 
         if (bankDetailsModel != null
-                && IntValue.toBoxed(painterBankDetailsModel.b0(PainterBankDetailsModel.j0)) != null
-                && StringValue.stringOrNull(painterBankDetailsModel.b0(PainterBankDetailsModel.l0)) != null) {
-            if (!StringValue.stringOrNull(bankDetailsModel.b0(PainterBankDetailsModel.m0))
+                && IntValue.toBoxed(painterBankDetailsModel.getDataValue(PainterBankDetailsModel.j0)) != null
+                && StringValue.stringOrNull(painterBankDetailsModel.getDataValue(PainterBankDetailsModel.l0)) != null) {
+            if (!StringValue.stringOrNull(bankDetailsModel.getDataValue(PainterBankDetailsModel.m0))
                     .equals(ifscCode)
                     || !(userBankName.equals(bankName))
-                    || IntValue.toBoxed(bankDetailsModel.b0(PainterBankDetailsModel.j0)).intValue()
+                    || IntValue.toBoxed(bankDetailsModel.getDataValue(PainterBankDetailsModel.j0)).intValue()
                     != accountTypeId
-                    || !StringValue.stringOrNull(bankDetailsModel.b0(PainterBankDetailsModel.n0))
+                    || !StringValue.stringOrNull(bankDetailsModel.getDataValue(PainterBankDetailsModel.n0))
                     .equals(accountHolderName)
-                    || !StringValue.stringOrNull(bankDetailsModel.b0(PainterBankDetailsModel.l0))
+                    || !StringValue.stringOrNull(bankDetailsModel.getDataValue(PainterBankDetailsModel.l0))
                     .equals(accountNo) || hasDocumentUpdated || uploadedImageFile == null) {
                 return true;
             }
@@ -859,7 +859,7 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
                                                       String accountNo) {
         for (PainterBankDetailsModel model : bankDetailsModelList) {
             if (model != null) {
-                if (StringUtils.isSameText(StringValue.stringOrNull(model.b0(PainterBankDetailsModel.l0)),
+                if (StringUtils.isSameText(StringValue.stringOrNull(model.getDataValue(PainterBankDetailsModel.l0)),
                         accountNo)
                         && (StringUtils.isEqual(model.getStatus(), "APPROVED")
                         || StringUtils.isEqual(model.getStatus(), "PENDING")
@@ -878,7 +878,7 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
      */
     private void saveBankDetails(PainterBankDetailsModel painterBankDetailsModel) {
         progressBar.setVisibility(View.VISIBLE);
-        painterBankDetailsModel.t0(PainterBankDetailsModel.q0,IntValue.M(documentType));
+        painterBankDetailsModel.setValue(PainterBankDetailsModel.q0,IntValue.M(documentType));
         PainterRepository repository = painterProfileViewModel.repository;
         repository.lastResult = android.support.v4.media.SharedHelpers.newResultEvent(repository);
         BankDetailsSaveTask painterBankDetailsSaveTask = new BankDetailsSaveTask(repository, painterBankDetailsModel, 1);
@@ -1040,8 +1040,8 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
         List<BankAccountType> bankAccountTypes = new ArrayList<BankAccountType>();
         for (MasterBankAccountTypeModel masterBankAccountTypeModel : bankAccountTypeModels) {
             BankAccountType bankAccountType = new BankAccountType();
-            bankAccountType.setAccountType(StringValue.stringOrNull(masterBankAccountTypeModel.b0(MasterBankAccountTypeModel.j0)));
-            bankAccountType.setId(IntValue.toBoxed(masterBankAccountTypeModel.b0(MasterBankAccountTypeModel.i0)));
+            bankAccountType.setAccountType(StringValue.stringOrNull(masterBankAccountTypeModel.getDataValue(MasterBankAccountTypeModel.j0)));
+            bankAccountType.setId(IntValue.toBoxed(masterBankAccountTypeModel.getDataValue(MasterBankAccountTypeModel.i0)));
             bankAccountTypes.add(bankAccountType);
         }
 
@@ -1096,11 +1096,11 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
         ) {
             PainterBanks painterBanks = new PainterBanks();
             painterBanks.setBankName(StringValue.stringOrNull(bankNameModel
-                    .b0(MasterBankNameModel.k0)));
+                    .getDataValue(MasterBankNameModel.k0)));
             painterBanks.setId(IntValue.toBoxed(bankNameModel
-                    .b0(MasterBankNameModel.i0)));
+                    .getDataValue(MasterBankNameModel.i0)));
             painterBanks.setBankCode(StringValue.stringOrNull(bankNameModel
-                    .b0(MasterBankNameModel.j0)));
+                    .getDataValue(MasterBankNameModel.j0)));
             bankList.add(painterBanks);
         }
 
@@ -1150,11 +1150,11 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
                 // Operation successful
                 painterBankDetailsModel = (PainterBankDetailsModel) repositoryResult.items.get(0);
                 bankDetailsModel = painterBankDetailsModel;
-                if (IntValue.toBoxed(painterBankDetailsModel.b0(PainterBankDetailsModel.k0)) != null) {
-                    bankNameId = IntValue.toBoxed(painterBankDetailsModel.b0(PainterBankDetailsModel.k0));
+                if (IntValue.toBoxed(painterBankDetailsModel.getDataValue(PainterBankDetailsModel.k0)) != null) {
+                    bankNameId = IntValue.toBoxed(painterBankDetailsModel.getDataValue(PainterBankDetailsModel.k0));
                 }
-                if (IntValue.toBoxed(painterBankDetailsModel.b0(PainterBankDetailsModel.j0)) != null) {
-                    accountTypeId = IntValue.toBoxed(painterBankDetailsModel.b0(PainterBankDetailsModel.j0));
+                if (IntValue.toBoxed(painterBankDetailsModel.getDataValue(PainterBankDetailsModel.j0)) != null) {
+                    accountTypeId = IntValue.toBoxed(painterBankDetailsModel.getDataValue(PainterBankDetailsModel.j0));
                 }
                 initBankDetailsViews();
             } else if (OperationResult.Operation.ERROR == repositoryResult.operation) {
@@ -1211,8 +1211,8 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
 
             // The rejection reason banner appears only when a reason is present and the loaded
             // entity itself reports REJECTED.
-            if (painterBankDetailsModel.getRejectionReasonType() != null && StringValue.stringOrNull(painterBankDetailsModel.getRejectionReasonType().b0(MasterBankRejectionReasonModel.i0)) != null && painterBankDetailsModel.getStatus().equals("REJECTED")){
-                showKycRejectedStatusView(StringValue.stringOrNull(painterBankDetailsModel.getRejectionReasonType().b0(MasterBankRejectionReasonModel.i0)));
+            if (painterBankDetailsModel.getRejectionReasonType() != null && StringValue.stringOrNull(painterBankDetailsModel.getRejectionReasonType().getDataValue(MasterBankRejectionReasonModel.i0)) != null && painterBankDetailsModel.getStatus().equals("REJECTED")){
+                showKycRejectedStatusView(StringValue.stringOrNull(painterBankDetailsModel.getRejectionReasonType().getDataValue(MasterBankRejectionReasonModel.i0)));
             }
 
             accountHolderNameET.setText(painterBankDetails.getAccountHolderName());
@@ -1237,7 +1237,7 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
                                 // Only the most recent entry of a1() is inspected. When a1() is
                                 // empty, the three buttons keep whatever visibility they already
                                 // had.
-                                if (!BooleanValue.O(((PainterBankDetailsChangeRequestModel) painterBankDetailsModel.getPainterBankDetailsChangeRequests().get(painterBankDetailsModel.getPainterBankDetailsChangeRequests().size() - 1)).b0(PainterBankDetailsChangeRequestModel.k0))) {
+                                if (!BooleanValue.O(((PainterBankDetailsChangeRequestModel) painterBankDetailsModel.getPainterBankDetailsChangeRequests().get(painterBankDetailsModel.getPainterBankDetailsChangeRequests().size() - 1)).getDataValue(PainterBankDetailsChangeRequestModel.k0))) {
                                     bankDetailsChangeTV.setVisibility(View.GONE);
                                     sendRequestBtn.setVisibility(View.GONE);
                                     addNewBankDetailsTV.setVisibility(View.VISIBLE);
@@ -1520,8 +1520,8 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MasterBankNameModel masterBankNameModel) {
         if (masterBankNameModel != null) {
-            bankNameTV.setTag(IntValue.toBoxed(masterBankNameModel.b0(MasterBankNameModel.i0)));
-            bankNameET.setText(StringValue.stringOrNull(masterBankNameModel.b0(MasterBankNameModel.k0)));
+            bankNameTV.setTag(IntValue.toBoxed(masterBankNameModel.getDataValue(MasterBankNameModel.i0)));
+            bankNameET.setText(StringValue.stringOrNull(masterBankNameModel.getDataValue(MasterBankNameModel.k0)));
         }
     }
 
@@ -1559,8 +1559,8 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
                 "ID");
         PainterBankDetailsChangeRequestModel painterBankDetailsChangeRequestModel
                 = new PainterBankDetailsChangeRequestModel(true);
-        painterBankDetailsChangeRequestModel.t0(PainterBankDetailsChangeRequestModel.i0,IntValue.M(painterId));
-        painterBankDetailsChangeRequestModel.t0(PainterBankDetailsChangeRequestModel.j0,StringValue.M("PENDING"));
+        painterBankDetailsChangeRequestModel.setValue(PainterBankDetailsChangeRequestModel.i0,IntValue.M(painterId));
+        painterBankDetailsChangeRequestModel.setValue(PainterBankDetailsChangeRequestModel.j0,StringValue.M("PENDING"));
         sendBankDetails(painterBankDetailsChangeRequestModel);
     }
 
@@ -1599,33 +1599,33 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
         PainterBankDetailsModel bankDetailsModel = painterBankDetailsModel;
         String accHolderName = accountHolderNameET.getText().toString()
                 .trim();
-        bankDetailsModel.t0(PainterBankDetailsModel.n0,StringValue.M(accHolderName));
+        bankDetailsModel.setValue(PainterBankDetailsModel.n0,StringValue.M(accHolderName));
         String accNumber = accountNumberET.getText().toString();
-        bankDetailsModel.t0(PainterBankDetailsModel.l0,StringValue.M(accNumber));
+        bankDetailsModel.setValue(PainterBankDetailsModel.l0,StringValue.M(accNumber));
 
         // The tags are set by a dropdown pick, by initBankDetailsViews or by the bus event.
         // Without a tag, the first master entry is used, so the master lists must be loaded and
         // non-empty at this point.
         if (bankNameTV.getTag() != null) {
-            bankDetailsModel.t0(PainterBankDetailsModel.k0,IntValue.M((Integer) bankNameTV.getTag()));
+            bankDetailsModel.setValue(PainterBankDetailsModel.k0,IntValue.M((Integer) bankNameTV.getTag()));
         } else {
-            bankDetailsModel.t0(PainterBankDetailsModel.k0,IntValue.M(IntValue.toBoxed(bankNameModels.get(0).b0(MasterBankNameModel.i0))));
+            bankDetailsModel.setValue(PainterBankDetailsModel.k0,IntValue.M(IntValue.toBoxed(bankNameModels.get(0).getDataValue(MasterBankNameModel.i0))));
         }
         if (accountTypeTV.getTag() != null) {
-            bankDetailsModel.t0(PainterBankDetailsModel.j0,IntValue.M((Integer) accountTypeTV.getTag()));
+            bankDetailsModel.setValue(PainterBankDetailsModel.j0,IntValue.M((Integer) accountTypeTV.getTag()));
         } else {
-            bankDetailsModel.t0(PainterBankDetailsModel.j0,IntValue.M(IntValue.toBoxed(bankAccountTypeModels.get(0).b0(MasterBankAccountTypeModel.i0))));
+            bankDetailsModel.setValue(PainterBankDetailsModel.j0,IntValue.M(IntValue.toBoxed(bankAccountTypeModels.get(0).getDataValue(MasterBankAccountTypeModel.i0))));
         }
         String bankName = bankNameET.getText().toString();
-        bankDetailsModel.t0(PainterBankDetailsModel.p0,StringValue.M(bankName));
+        bankDetailsModel.setValue(PainterBankDetailsModel.p0,StringValue.M(bankName));
         String ifscCode = ifscCodeET.getText().toString();
-        bankDetailsModel.t0(PainterBankDetailsModel.m0,StringValue.M(ifscCode));
+        bankDetailsModel.setValue(PainterBankDetailsModel.m0,StringValue.M(ifscCode));
         Integer painterId = painterDetails.getId();
-        bankDetailsModel.t0(PainterBankDetailsModel.o0,IntValue.M(painterId));
+        bankDetailsModel.setValue(PainterBankDetailsModel.o0,IntValue.M(painterId));
         // A saved or updated record always goes back to PENDING.
-        bankDetailsModel.t0(PainterBankDetailsModel.r0,StringValue.M("PENDING"));
-        bankDetailsModel.t0(PainterBankDetailsModel.t0,StringValue.M(null));
-        bankDetailsModel.t0(PainterBankDetailsModel.s0,IntValue.M(null));
+        bankDetailsModel.setValue(PainterBankDetailsModel.r0,StringValue.M("PENDING"));
+        bankDetailsModel.setValue(PainterBankDetailsModel.t0,StringValue.M(null));
+        bankDetailsModel.setValue(PainterBankDetailsModel.s0,IntValue.M(null));
         return painterBankDetailsModel;
     }
 
@@ -1636,10 +1636,10 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
      */
     private void updateBankDetails(PainterBankDetailsModel painterBankDetailsModel) {
         progressBar.setVisibility(View.VISIBLE);
-        painterBankDetailsModel.t0(PainterBankDetailsModel.q0,IntValue.M(documentType));
+        painterBankDetailsModel.setValue(PainterBankDetailsModel.q0,IntValue.M(documentType));
         PainterRepository repository = painterProfileViewModel.repository;
-        painterBankDetailsModel.t0(PainterBankDetailsModel.t0,StringValue.M("NA"));
-        painterBankDetailsModel.t0(PainterBankDetailsModel.s0,IntValue.M(null));
+        painterBankDetailsModel.setValue(PainterBankDetailsModel.t0,StringValue.M("NA"));
+        painterBankDetailsModel.setValue(PainterBankDetailsModel.s0,IntValue.M(null));
 
         repository.lastResult = new SingleLiveEvent();
         ResultHandler resultHandler = new ResultHandler(repository,9);

@@ -92,7 +92,7 @@ public class ChangePrimaryNumberFragment extends BaseFragment{
 
             if (otpVal != null) {
                 // no error code in the response: continue to OTP verification
-                if (IntValue.toBoxed(otpVal.b0(MobileOTPVerificationModel.errorCodeProperty)) == null) {
+                if (IntValue.toBoxed(otpVal.getDataValue(MobileOTPVerificationModel.errorCodeProperty)) == null) {
                     progressBar.setVisibility(View.GONE);
 
                     ((ProfileDetailsActivity) getActivity()).removeCurrentFragment(this);

@@ -80,7 +80,7 @@ public class ComplaintDetailsFragment extends BaseFragment {
      */
     public static ComplaintDetailsFragment newInstance(PainterComplainsModel complaint) {
         Bundle args = new Bundle();
-        args.putString("NOTIFICATION_COMPLAIN_ID", String.valueOf(IntValue.toBoxed(complaint.b0(PainterComplainsModel.id))));
+        args.putString("NOTIFICATION_COMPLAIN_ID", String.valueOf(IntValue.toBoxed(complaint.getDataValue(PainterComplainsModel.id))));
         ComplaintDetailsFragment fragment = new ComplaintDetailsFragment();
         fragment.setArguments(args);
         return fragment;
@@ -125,15 +125,15 @@ public class ComplaintDetailsFragment extends BaseFragment {
         if (OperationResult.Operation.READ == result.operation && !result.items.isEmpty()) {
             complaint = (PainterComplainsModel) result.items.get(0);
             complaintNumberTV.setText(complaint.getComplaintCode());
-            errorType.setText(String.valueOf(com.sap.cloud.mobile.odata.IntValue.toBoxed(complaint.b0(PainterComplainsModel.complaintTypeCode))));
-            errorDetailsTV.setText(String.valueOf(com.sap.cloud.mobile.odata.IntValue.toBoxed(complaint.b0(PainterComplainsModel.complaintSubtypeCode))));
-            String description = StringValue.stringOrNull(complaint.b0(PainterComplainsModel.complaintDescription));
+            errorType.setText(String.valueOf(com.sap.cloud.mobile.odata.IntValue.toBoxed(complaint.getDataValue(PainterComplainsModel.complaintTypeCode))));
+            errorDetailsTV.setText(String.valueOf(com.sap.cloud.mobile.odata.IntValue.toBoxed(complaint.getDataValue(PainterComplainsModel.complaintSubtypeCode))));
+            String description = StringValue.stringOrNull(complaint.getDataValue(PainterComplainsModel.complaintDescription));
             complainDescriptionLL.setVisibility(description == null || description.isEmpty() ? View.GONE : View.VISIBLE);
             descriptionTV.setText(description);
-            String dgaName = StringValue.stringOrNull(complaint.b0(PainterComplainsModel.dGAGivenName));
+            String dgaName = StringValue.stringOrNull(complaint.getDataValue(PainterComplainsModel.dGAGivenName));
             dgaDetailsLL.setVisibility(dgaName == null ? View.GONE : View.VISIBLE);
             dgaNameTV.setText(dgaName);
-            dgaMobileTV.setText(StringValue.stringOrNull(complaint.b0(PainterComplainsModel.dGAMobileNumber)));
+            dgaMobileTV.setText(StringValue.stringOrNull(complaint.getDataValue(PainterComplainsModel.dGAMobileNumber)));
             showStatus(complaint.getComplaintStatus());
         } else if (OperationResult.Operation.ERROR == result.operation) {
             showServerError(result.error);
@@ -179,7 +179,7 @@ public class ComplaintDetailsFragment extends BaseFragment {
             return;
         }
         progressBar.setVisibility(View.VISIBLE);
-        complaint.t0(PainterComplainsModel.complaintStatus, StringValue.M("WITHDRAWN"));
+        complaint.setValue(PainterComplainsModel.complaintStatus, StringValue.M("WITHDRAWN"));
         complaintViewModel.updateComplaint(complaint);
         complaintViewModel.updatedComplaint.observe(this, new ComplaintDetailsObserver(this, 1));
     }

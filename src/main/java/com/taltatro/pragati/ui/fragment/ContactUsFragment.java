@@ -109,7 +109,7 @@ public class ContactUsFragment extends BaseFragment {
             reasons = result.items;
             List<String> names = new ArrayList<>();
             for (MasterRequestTypeModel reason : reasons) {
-                names.add(StringValue.stringOrNull(reason.b0(MasterRequestTypeModel.requestType)));
+                names.add(StringValue.stringOrNull(reason.getDataValue(MasterRequestTypeModel.requestType)));
             }
             reasonTV.setAdapter(new ArrayAdapter<>(getActivity(), android.R.layout.simple_list_item_1, names));
             reasonTV.setOnItemClickListener((parent, view, position, id) -> selectedReason = reasons.get(names.indexOf(reasonTV.getAdapter().getItem(position))));
@@ -135,9 +135,9 @@ public class ContactUsFragment extends BaseFragment {
         }
         progressBar.setVisibility(View.VISIBLE);
         PainterRequestModel request = new PainterRequestModel(true);
-        request.t0(PainterRequestModel.painterIdProperty, IntValue.M(PreferencesManager.getInstance().getInt2("USER_PREF", "ID")));
-        request.t0(PainterRequestModel.painterMobileProperty, StringValue.M(mobile));
-        request.t0(PainterRequestModel.requestTypeIdProperty, selectedReason.b0(MasterRequestTypeModel.id));
+        request.setValue(PainterRequestModel.painterIdProperty, IntValue.M(PreferencesManager.getInstance().getInt2("USER_PREF", "ID")));
+        request.setValue(PainterRequestModel.painterMobileProperty, StringValue.M(mobile));
+        request.setValue(PainterRequestModel.requestTypeIdProperty, selectedReason.getDataValue(MasterRequestTypeModel.id));
         SingleLiveEvent result = new SingleLiveEvent();
         viewModel.repository.service.createEntityAsync(request,
                 () -> FutureUtil.registerListener(new RepositoryResult(request, OperationResult.Operation.CREATE), result),

@@ -214,7 +214,7 @@ public class CreatePortfolioFragment extends BaseFragment implements SiteCategor
 
         // The three category properties must be passed in the order that newInstance expects.
         SiteCategoryDetailsFragment siteTaskDetails =
-                SiteCategoryDetailsFragment.newInstance(IntValue.toBoxed(category.b0(PortfolioCategoryModel.i0)), StringValue.stringOrNull(category.b0(PortfolioCategoryModel.j0)), IntValue.toBoxed(category.b0(PortfolioCategoryModel.l0)));
+                SiteCategoryDetailsFragment.newInstance(IntValue.toBoxed(category.getDataValue(PortfolioCategoryModel.i0)), StringValue.stringOrNull(category.getDataValue(PortfolioCategoryModel.j0)), IntValue.toBoxed(category.getDataValue(PortfolioCategoryModel.l0)));
         ((PainterPortfolioActivity) getActivity()).loadFragment(siteTaskDetails);
 
     }

@@ -104,7 +104,7 @@ public class DbtOffersFragment extends BaseFragment {
         if (OperationResult.Operation.READ == result.operation) {
             // Only the first item is read, so a READ result must hold at least one item or get(0)
             // throws.
-            dbtTotalTV.setText(getString(R.string.total_rupees) + " " + com.sap.cloud.mobile.odata.IntValue.toBoxed(((MyEarningDetailsModel) result.items.get(0)).b0(MyEarningDetailsModel.m0)).toString());
+            dbtTotalTV.setText(getString(R.string.total_rupees) + " " + com.sap.cloud.mobile.odata.IntValue.toBoxed(((MyEarningDetailsModel) result.items.get(0)).getDataValue(MyEarningDetailsModel.m0)).toString());
         }
     }
 
@@ -115,7 +115,7 @@ public class DbtOffersFragment extends BaseFragment {
         if (result == null) return;
 
         if (OperationResult.Operation.READ == result.operation) {
-            dbtTotalTV.setText(getString(R.string.total_rupees) + " " + com.sap.cloud.mobile.odata.IntValue.toBoxed(((MyEarningDetailsModel) result.items.get(0)).b0(MyEarningDetailsModel.m0)).toString());
+            dbtTotalTV.setText(getString(R.string.total_rupees) + " " + com.sap.cloud.mobile.odata.IntValue.toBoxed(((MyEarningDetailsModel) result.items.get(0)).getDataValue(MyEarningDetailsModel.m0)).toString());
         }
     }
 

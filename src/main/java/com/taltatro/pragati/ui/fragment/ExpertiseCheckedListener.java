@@ -36,14 +36,14 @@ public final class ExpertiseCheckedListener implements CompoundButton.OnCheckedC
                 PainterExpertiseModel expertise = (PainterExpertiseModel) item;
                 // Every entry whose expertiseId matches the button tag is updated, because the
                 // loop does not stop at the first match.
-                if (IntValue.toBoxed(expertise.b0(PainterExpertiseModel.expertiseId)) == button.getTag()) {
+                if (IntValue.toBoxed(expertise.getDataValue(PainterExpertiseModel.expertiseId)) == button.getTag()) {
                     fragment.isExpertiseAlreadyAdded = Boolean.TRUE;
                     // Checking clears isArchived and unchecking sets it, so existing entries are
                     // toggled and never removed.
                     if (isChecked) {
-                        expertise.t0(PainterExpertiseModel.isArchived, BooleanValue.K(false));
+                        expertise.setValue(PainterExpertiseModel.isArchived, BooleanValue.K(false));
                     } else {
-                        expertise.t0(PainterExpertiseModel.isArchived, BooleanValue.K(true));
+                        expertise.setValue(PainterExpertiseModel.isArchived, BooleanValue.K(true));
                     }
                 }
             }

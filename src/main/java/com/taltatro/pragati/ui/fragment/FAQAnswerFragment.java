@@ -150,7 +150,7 @@ public class FAQAnswerFragment extends BaseFragment implements SearchView.OnQuer
         ((FAQActivity) getActivity()).setToolBarTitle((getString(R.string.menu_title_help_center)));
         // A null or empty product name falls back to the category's own name as the title.
         if (productName == null || productName.isEmpty())
-            faqTitleTV.setText(StringValue.stringOrNull(masterFAQCategoryModel.b0(MasterFAQCategoryModel.faqCategoryProperty)));
+            faqTitleTV.setText(StringValue.stringOrNull(masterFAQCategoryModel.getDataValue(MasterFAQCategoryModel.faqCategoryProperty)));
         else
             faqTitleTV.setText(productName + " Related");
 

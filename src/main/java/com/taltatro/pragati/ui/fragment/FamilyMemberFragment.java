@@ -152,8 +152,8 @@ public class FamilyMemberFragment extends BaseFragment {
      * when the cache lacks the id. The tag keeps the id for isValidMemberDetails either way.
      */
     private void initViewForExistingMember() {
-        fullNameET.setText(StringValue.stringOrNull(familyModel.b0(PainterFamilyModel.name)));
-        mobileNumberET.setText(StringValue.stringOrNull(familyModel.b0(PainterFamilyModel.mobile)));
+        fullNameET.setText(StringValue.stringOrNull(familyModel.getDataValue(PainterFamilyModel.name)));
+        mobileNumberET.setText(StringValue.stringOrNull(familyModel.getDataValue(PainterFamilyModel.mobile)));
         relationShipTV.setText(getRelationById(familyModel.getRelationshipId()), false);
         relationShipTV.setTag(familyModel.getRelationshipId());
 
@@ -188,7 +188,7 @@ public class FamilyMemberFragment extends BaseFragment {
         progressBar.setVisibility(View.VISIBLE);
         PainterFamilyListModel painterFamilyListModel = new PainterFamilyListModel(true);
         Integer painterId = PreferencesManager.getInstance().getInt2("USER_PREF", "ID");
-        painterFamilyListModel.t0(PainterFamilyListModel.painterId, IntValue.M(painterId));
+        painterFamilyListModel.setValue(PainterFamilyListModel.painterId, IntValue.M(painterId));
         PainterFamilyListModel.painterFamily.assignEntityList(painterFamilyListModel, EntityValueList.b0(d_2.h(painterFamilyModelArrayList)));
         painterProfileViewModel.addFamilyMembers(painterFamilyListModel);
         // Observer id 1 routes to handleAddFamilyMemberResult, which casts the value straight to
@@ -218,20 +218,20 @@ public class FamilyMemberFragment extends BaseFragment {
         if (!relationShipTV.getText().toString().trim().isEmpty() && !fullNameET.getText().toString().trim().isEmpty()) {
             if (familyModel == null)
                 familyModel = new PainterFamilyModel(true);
-            familyModel.t0(PainterFamilyModel.name, StringValue.M(fullNameET.getText().toString().trim()));
+            familyModel.setValue(PainterFamilyModel.name, StringValue.M(fullNameET.getText().toString().trim()));
             if (relationShipTV.getTag() != null) {
                 // The tag holds the id set by a dropdown pick or by initViewForExistingMember. The
                 // int cast throws unless it is an Integer.
                 Integer id = (int) relationShipTV.getTag();
-                familyModel.t0(PainterFamilyModel.relationshipId, IntValue.M(id));
+                familyModel.setValue(PainterFamilyModel.relationshipId, IntValue.M(id));
             } else {
                 // With no tag, relationship id 1 is stored.
-                familyModel.t0(PainterFamilyModel.relationshipId, IntValue.M(1));
+                familyModel.setValue(PainterFamilyModel.relationshipId, IntValue.M(1));
             }
             painterFamilyModelArrayList.clear();
             // isValidPhone gets the untrimmed text, while the stored value is trimmed.
             if (!mobileNumberET.getText().toString().trim().isEmpty() && AppUtils.isValidPhone(mobileNumberET.getText().toString())) {
-                familyModel.t0(PainterFamilyModel.mobile, StringValue.M(mobileNumberET.getText().toString().trim()));
+                familyModel.setValue(PainterFamilyModel.mobile, StringValue.M(mobileNumberET.getText().toString().trim()));
                 painterFamilyModelArrayList.add(familyModel);
                 return true;
 
@@ -364,7 +364,7 @@ public class FamilyMemberFragment extends BaseFragment {
      */
     private void setTagFromSelectedItem(AutoCompleteTextView autoCompleteTextView, AdapterView<?> parent, View view, int position, long id) {
         MasterRelationshipModel model = masterRelationshipModels.get(position);
-        autoCompleteTextView.setTag(IntValue.toBoxed(model.b0(MasterRelationshipModel.id)));
+        autoCompleteTextView.setTag(IntValue.toBoxed(model.getDataValue(MasterRelationshipModel.id)));
     }
 
     /**
@@ -430,8 +430,8 @@ public class FamilyMemberFragment extends BaseFragment {
         ArrayList<PainterRelationShipModel> painterRelationShipModelList = new ArrayList<>();
         for (MasterRelationshipModel list : masterRelationshipModels) {
             PainterRelationShipModel relationShipModel = new PainterRelationShipModel();
-            relationShipModel.setRelationShip(StringValue.stringOrNull(list.b0(MasterRelationshipModel.relationship)));
-            relationShipModel.setId(IntValue.toBoxed(list.b0(MasterRelationshipModel.id)));
+            relationShipModel.setRelationShip(StringValue.stringOrNull(list.getDataValue(MasterRelationshipModel.relationship)));
+            relationShipModel.setId(IntValue.toBoxed(list.getDataValue(MasterRelationshipModel.id)));
             painterRelationShipModelList.add(relationShipModel);
         }
         PreferencesManager.getInstance().setRelationshipData(painterRelationShipModelList);

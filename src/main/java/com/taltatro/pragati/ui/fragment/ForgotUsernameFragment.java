@@ -133,7 +133,7 @@ public class ForgotUsernameFragment extends BaseFragment {
                 // A null from N(...) is the success case: the username-sent toast is shown and
                 // this screen is popped off the back stack. Any other value shows getErrorMessage() as the
                 // message when it is non-null.
-                if (com.sap.cloud.mobile.odata.IntValue.toBoxed(model.b0(MobileOTPVerificationModel.j0)) == null) {
+                if (com.sap.cloud.mobile.odata.IntValue.toBoxed(model.getDataValue(MobileOTPVerificationModel.j0)) == null) {
                     fragment.showToast(fragment.getString(R.string.msg_username_sent), 0, fragment.getContext());
                     fragment.getActivity().getSupportFragmentManager().popBackStackImmediate();
                 } else {

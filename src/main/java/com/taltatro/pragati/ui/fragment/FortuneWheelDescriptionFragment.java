@@ -133,7 +133,7 @@ public class FortuneWheelDescriptionFragment extends BaseFragment {
                     // Only the first item of a READ result is used.
                     fragment.painterWheelModel = (PainterWheelOfFortuneModel) repositoryResult.items.get(0);
                     //set title
-                    com.sap.cloud.mobile.odata.DataValue titleWheelValue = fragment.painterWheelModel.b0(PainterWheelOfFortuneModel.l0);
+                    com.sap.cloud.mobile.odata.DataValue titleWheelValue = fragment.painterWheelModel.getDataValue(PainterWheelOfFortuneModel.l0);
                     StructureBase titleWheel;
                     if (titleWheelValue == null) {
                         titleWheel = null;
@@ -144,10 +144,10 @@ public class FortuneWheelDescriptionFragment extends BaseFragment {
                         titleWheel = (WheelOfFortuneModel) titleWheelValue;
                     }
                     if (titleWheel != null) {
-                        fragment.offerTitleTV.setText(StringValue.stringOrNull(titleWheel.b0(WheelOfFortuneModel.i0)));
+                        fragment.offerTitleTV.setText(StringValue.stringOrNull(titleWheel.getDataValue(WheelOfFortuneModel.i0)));
                     }
                     //set description
-                    com.sap.cloud.mobile.odata.DataValue descriptionWheelValue = fragment.painterWheelModel.b0(PainterWheelOfFortuneModel.l0);
+                    com.sap.cloud.mobile.odata.DataValue descriptionWheelValue = fragment.painterWheelModel.getDataValue(PainterWheelOfFortuneModel.l0);
                     StructureBase descriptionWheel = null;
                     if (descriptionWheelValue != null) {
                         if (!(descriptionWheelValue instanceof WheelOfFortuneModel)) {
@@ -156,7 +156,7 @@ public class FortuneWheelDescriptionFragment extends BaseFragment {
                         descriptionWheel = (WheelOfFortuneModel) descriptionWheelValue;
                     }
                     if (descriptionWheel != null) {
-                        fragment.offerDescTV.setText(StringValue.stringOrNull(descriptionWheel.b0(WheelOfFortuneModel.j0)));
+                        fragment.offerDescTV.setText(StringValue.stringOrNull(descriptionWheel.getDataValue(WheelOfFortuneModel.j0)));
                     }
                     //product category applicable
                     if (fragment.painterWheelModel.getWofApplicableProducts().size() > 0) {
@@ -166,7 +166,7 @@ public class FortuneWheelDescriptionFragment extends BaseFragment {
                         // list.
                         for (int i = 0; i < fragment.painterWheelModel.getWofApplicableProducts().size(); i++) {
                             fragment.criteriaModelList.add(StringValue.stringOrNull(((WOFGamificationCriteriaModel) fragment.painterWheelModel.getWofApplicableProducts()
-                                    .get(i)).b0(WOFGamificationCriteriaModel.i0)));
+                                    .get(i)).getDataValue(WOFGamificationCriteriaModel.i0)));
                            if(fragment.criteriaModelList.size()>0){
                                fragment.productTV.setVisibility(View.VISIBLE);
                                fragment.showChildCategory(fragment.criteriaModelList);

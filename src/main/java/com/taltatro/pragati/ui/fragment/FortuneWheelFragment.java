@@ -400,12 +400,12 @@ public class FortuneWheelFragment extends BaseFragment {
                     // the else branch leaves the button disabled. The null test comes second
                     // because Objects.equals already tolerates null.
                     if (!Objects.equals(com.sap.cloud.mobile.odata.IntValue.toBoxed(((PainterWheelOfFortuneModel) result.items.get(0))
-                            .b0(PainterWheelOfFortuneModel.totalAvailableSpins)), 0) &&
+                            .getDataValue(PainterWheelOfFortuneModel.totalAvailableSpins)), 0) &&
                             com.sap.cloud.mobile.odata.IntValue.toBoxed(((PainterWheelOfFortuneModel) result.items.get(0))
-                                    .b0(PainterWheelOfFortuneModel.totalAvailableSpins)) != null) {
+                                    .getDataValue(PainterWheelOfFortuneModel.totalAvailableSpins)) != null) {
 
                         spinAvailableTV.setText(com.sap.cloud.mobile.odata.IntValue.toBoxed(((PainterWheelOfFortuneModel) result.items.get(0))
-                                .b0(PainterWheelOfFortuneModel.totalAvailableSpins)) + getString(R.string.spin_available));
+                                .getDataValue(PainterWheelOfFortuneModel.totalAvailableSpins)) + getString(R.string.spin_available));
                         btnSpin.setBackgroundColor(getResources().getColor(R.color.colorYellow));
                         btnSpin.setEnabled(true);
                         btnSpin.setClickable(true);
@@ -414,7 +414,7 @@ public class FortuneWheelFragment extends BaseFragment {
                         btnSpin.setOnClickListener(v -> {
                             handleSpinButtonClick(v);
                         });
-                        UUID = StringValue.stringOrNull(((PainterWheelOfFortuneModel) result.items.get(0)).b0(PainterWheelOfFortuneModel.uuid));
+                        UUID = StringValue.stringOrNull(((PainterWheelOfFortuneModel) result.items.get(0)).getDataValue(PainterWheelOfFortuneModel.uuid));
                     } else {
                         btnSpin.setEnabled(false);
                         btnSpin.setClickable(false);
@@ -471,13 +471,13 @@ public class FortuneWheelFragment extends BaseFragment {
         // Type 1 shows points, 2 a gift name and 3 a cash amount. Type 0 never reaches here (see
         // onSpinResultLoaded), and any other value leaves the layout's default text.
         if (wofApplicableRewardsType == 1) {
-            rewardTV.setText(com.sap.cloud.mobile.odata.IntValue.toBoxed(painterWOFRedemptionModel.b0(PainterWOFRedemptionModel.rewardPoints))
+            rewardTV.setText(com.sap.cloud.mobile.odata.IntValue.toBoxed(painterWOFRedemptionModel.getDataValue(PainterWOFRedemptionModel.rewardPoints))
                     + " " + getString(R.string.txt_points));
         } else if (wofApplicableRewardsType == 2) {
-            rewardTV.setText(StringValue.stringOrNull(painterWOFRedemptionModel.b0(PainterWOFRedemptionModel.rewardGiftName))
+            rewardTV.setText(StringValue.stringOrNull(painterWOFRedemptionModel.getDataValue(PainterWOFRedemptionModel.rewardGiftName))
                     + " " + getString(R.string.label_gift));
         } else if (wofApplicableRewardsType == 3) {
-            com.sap.cloud.mobile.odata.DataValue rewardCash = painterWOFRedemptionModel.b0(PainterWOFRedemptionModel.rewardCash);
+            com.sap.cloud.mobile.odata.DataValue rewardCash = painterWOFRedemptionModel.getDataValue(PainterWOFRedemptionModel.rewardCash);
             rewardTV.setText("₹" + (rewardCash == null ? null : com.sap.cloud.mobile.odata.FloatValue.toBoxed(rewardCash)));
 
         }
@@ -559,19 +559,19 @@ public class FortuneWheelFragment extends BaseFragment {
         ImageView close = layout.findViewById(R.id.betterLuckCloseImg);
         TextView betterLuckTV = layout.findViewById(R.id.betterLuckTV);
         // When the status is false, known redemption statuses show the server message, others the default text.
-        if (Objects.equals(com.sap.cloud.mobile.odata.BooleanValue.N(painterWOFRedemptionModel.b0(PainterWOFRedemptionModel.status)),
+        if (Objects.equals(com.sap.cloud.mobile.odata.BooleanValue.N(painterWOFRedemptionModel.getDataValue(PainterWOFRedemptionModel.status)),
                 Boolean.FALSE)) {
             // The three statuses are matched case-insensitively and all show the server message.
             // When the status is not FALSE, the layout's own text is kept.
-            if (StringValue.stringOrNull(painterWOFRedemptionModel.b0(PainterWOFRedemptionModel.redemptionStatus))
+            if (StringValue.stringOrNull(painterWOFRedemptionModel.getDataValue(PainterWOFRedemptionModel.redemptionStatus))
                     .equalsIgnoreCase("ALREADY_REDEEMED")) {
-                betterLuckTV.setText(StringValue.stringOrNull(painterWOFRedemptionModel.b0(PainterWOFRedemptionModel.message)));
-            } else if (StringValue.stringOrNull(painterWOFRedemptionModel.b0(PainterWOFRedemptionModel.redemptionStatus))
+                betterLuckTV.setText(StringValue.stringOrNull(painterWOFRedemptionModel.getDataValue(PainterWOFRedemptionModel.message)));
+            } else if (StringValue.stringOrNull(painterWOFRedemptionModel.getDataValue(PainterWOFRedemptionModel.redemptionStatus))
                     .equalsIgnoreCase("KYC_NOT_COMPLETED")) {
-                betterLuckTV.setText(StringValue.stringOrNull(painterWOFRedemptionModel.b0(PainterWOFRedemptionModel.message)));
-            } else if (StringValue.stringOrNull(painterWOFRedemptionModel.b0(PainterWOFRedemptionModel.redemptionStatus))
+                betterLuckTV.setText(StringValue.stringOrNull(painterWOFRedemptionModel.getDataValue(PainterWOFRedemptionModel.message)));
+            } else if (StringValue.stringOrNull(painterWOFRedemptionModel.getDataValue(PainterWOFRedemptionModel.redemptionStatus))
                     .equalsIgnoreCase("DEALER_NOT_LINKED")) {
-                betterLuckTV.setText(StringValue.stringOrNull(painterWOFRedemptionModel.b0(PainterWOFRedemptionModel.message)));
+                betterLuckTV.setText(StringValue.stringOrNull(painterWOFRedemptionModel.getDataValue(PainterWOFRedemptionModel.message)));
             } else {
                 betterLuckTV.setText(R.string.better_luck_next_time);
             }
@@ -623,19 +623,19 @@ public class FortuneWheelFragment extends BaseFragment {
                     // redemption.
                     painterWOFRedemptionModel = (PainterWOFRedemptionModel) result.items.get(0);
                     wofApplicableRewardsType = com.sap.cloud.mobile.odata.IntValue.toBoxed(painterWOFRedemptionModel
-                            .b0(PainterWOFRedemptionModel.wofApplicableRewardsType)).intValue();
+                            .getDataValue(PainterWOFRedemptionModel.wofApplicableRewardsType)).intValue();
                     // Type 0 means no reward. PAINTER_REDEMPTION_DISABLED is matched
                     // case-sensitively and shows the server message in a plain alert; every other
                     // status goes to the better-luck dialog.
                     if (wofApplicableRewardsType == 0) {
-                        if (StringValue.stringOrNull(painterWOFRedemptionModel.b0(PainterWOFRedemptionModel.redemptionStatus))
+                        if (StringValue.stringOrNull(painterWOFRedemptionModel.getDataValue(PainterWOFRedemptionModel.redemptionStatus))
                                 .equals("PAINTER_REDEMPTION_DISABLED")) {
                             // The 5000 ms delay is twice the 2500 ms spin animation, so the
                             // outcome dialog only appears after the wheel has stopped, however
                             // fast the server answers.
                             outcomeHandler.
                                     postDelayed(() -> showRedemptionFailedAlert(
-                                                    StringValue.stringOrNull(painterWOFRedemptionModel.b0(PainterWOFRedemptionModel.message))),
+                                                    StringValue.stringOrNull(painterWOFRedemptionModel.getDataValue(PainterWOFRedemptionModel.message))),
                                             5000);
                         } else {
                             outcomeHandler.
@@ -691,12 +691,12 @@ public class FortuneWheelFragment extends BaseFragment {
                     // The history result must hold at least one item.
                     painterWOFRewardHistoryModel = (PainterWOFRewardHistoryModel) result.items.get(0);
                     rewardPointTV.setText(com.sap.cloud.mobile.odata.IntValue.toBoxed(painterWOFRewardHistoryModel
-                            .b0(PainterWOFRewardHistoryModel.totalPoints)) + " " + getResources().getString(R.string.txt_pts));
-                    com.sap.cloud.mobile.odata.DataValue totalCash = painterWOFRewardHistoryModel.b0(PainterWOFRewardHistoryModel.totalCash);
+                            .getDataValue(PainterWOFRewardHistoryModel.totalPoints)) + " " + getResources().getString(R.string.txt_pts));
+                    com.sap.cloud.mobile.odata.DataValue totalCash = painterWOFRewardHistoryModel.getDataValue(PainterWOFRewardHistoryModel.totalCash);
                     Float cash = totalCash == null ? null : com.sap.cloud.mobile.odata.FloatValue.toBoxed(totalCash);
                     rewardCashTV.setText(cash == null ? getString(R.string.rupess_zero) : "₹ " + cash.toString());
                     Object gifts = com.sap.cloud.mobile.odata.IntValue.toBoxed(painterWOFRewardHistoryModel
-                            .b0(PainterWOFRewardHistoryModel.totalGifts));
+                            .getDataValue(PainterWOFRewardHistoryModel.totalGifts));
                     rewardGiftTV.setText(gifts == null ? "0" : gifts.toString());
 
 

@@ -173,7 +173,7 @@ public class GiftDetailsFragment extends BaseFragment  {
         if (OperationResult.Operation.READ == result.operation) {
             myEarningDetailsModelList = result.items;
             giftTotalTV.setText("Gift Received: "
-                    + IntValue.toBoxed(myEarningDetailsModelList.get(0).b0(MyEarningDetailsModel.giftCount)).toString());
+                    + IntValue.toBoxed(myEarningDetailsModelList.get(0).getDataValue(MyEarningDetailsModel.giftCount)).toString());
 
         }
     }
@@ -192,7 +192,7 @@ public class GiftDetailsFragment extends BaseFragment  {
         if (OperationResult.Operation.READ == result.operation) {
             myEarningDetailsModelList = result.items;
             giftTotalTV.setText(getResources().getString(R.string.gift_received)
-                    + IntValue.toBoxed(myEarningDetailsModelList.get(0).b0(MyEarningDetailsModel.giftCount)).toString());
+                    + IntValue.toBoxed(myEarningDetailsModelList.get(0).getDataValue(MyEarningDetailsModel.giftCount)).toString());
 
         }
     }

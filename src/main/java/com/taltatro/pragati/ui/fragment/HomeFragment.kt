@@ -477,7 +477,7 @@ class HomeFragment : BaseFragment(), PermissionCallbacks {
                     progressBar!!.visibility = View.GONE
                     PreferencesManager.getInstance().putString("USER_PREF",
                             "ACCESS_TOKEN",
-                            StringValue.stringOrNull(painterModel!!.device.b0(PainterDeviceModel.j0)))
+                            StringValue.stringOrNull(painterModel!!.device.getDataValue(PainterDeviceModel.j0)))
                 } else if (Operation.ERROR == result.operation) {
                     PreferencesManager.getInstance().putString("USER_PREF", "LOGIN_TOKEN", "")
                     val serviceException = result.error
@@ -658,28 +658,28 @@ class HomeFragment : BaseFragment(), PermissionCallbacks {
 
     private fun saveCompanySetting(settingsModel: MasterCompanySettingsModel) {
         val companySettingsModel = CompanySettingsModel()
-        companySettingsModel.aboutUs = StringValue.stringOrNull(settingsModel.b0(MasterCompanySettingsModel.i0))
-        companySettingsModel.callCenterHelpline = StringValue.stringOrNull(settingsModel.b0(MasterCompanySettingsModel.l0))
-        companySettingsModel.disclaimer = StringValue.stringOrNull(settingsModel.b0(MasterCompanySettingsModel.j0))
-        companySettingsModel.disclaimerVersion = IntValue.toBoxed(settingsModel.b0(MasterCompanySettingsModel.k0))
-        companySettingsModel.androidAppVersion = StringValue.stringOrNull(settingsModel.b0(MasterCompanySettingsModel.n0))
-        companySettingsModel.androidAppLink = StringValue.stringOrNull(settingsModel.b0(MasterCompanySettingsModel.m0))
-        companySettingsModel.callCenterHelpline = StringValue.stringOrNull(settingsModel.b0(MasterCompanySettingsModel.l0))
-        companySettingsModel.isRedemptionEnabled = com.sap.cloud.mobile.odata.BooleanValue.O(settingsModel.b0(MasterCompanySettingsModel.isRedemptionEnabledProperty))
-        companySettingsModel.isOfferEnabled = com.sap.cloud.mobile.odata.BooleanValue.O(settingsModel.b0(MasterCompanySettingsModel.o0))
+        companySettingsModel.aboutUs = StringValue.stringOrNull(settingsModel.getDataValue(MasterCompanySettingsModel.i0))
+        companySettingsModel.callCenterHelpline = StringValue.stringOrNull(settingsModel.getDataValue(MasterCompanySettingsModel.l0))
+        companySettingsModel.disclaimer = StringValue.stringOrNull(settingsModel.getDataValue(MasterCompanySettingsModel.j0))
+        companySettingsModel.disclaimerVersion = IntValue.toBoxed(settingsModel.getDataValue(MasterCompanySettingsModel.k0))
+        companySettingsModel.androidAppVersion = StringValue.stringOrNull(settingsModel.getDataValue(MasterCompanySettingsModel.n0))
+        companySettingsModel.androidAppLink = StringValue.stringOrNull(settingsModel.getDataValue(MasterCompanySettingsModel.m0))
+        companySettingsModel.callCenterHelpline = StringValue.stringOrNull(settingsModel.getDataValue(MasterCompanySettingsModel.l0))
+        companySettingsModel.isRedemptionEnabled = com.sap.cloud.mobile.odata.BooleanValue.O(settingsModel.getDataValue(MasterCompanySettingsModel.isRedemptionEnabledProperty))
+        companySettingsModel.isOfferEnabled = com.sap.cloud.mobile.odata.BooleanValue.O(settingsModel.getDataValue(MasterCompanySettingsModel.o0))
         PreferencesManager.getInstance().setCompanySettings(companySettingsModel)
     }
 
     private fun setDataToScreen(painterModel: PainterModel?) {
         // A null model leaves the screen unchanged.
         if (painterModel != null) {
-            userNameTV!!.text = StringValue.stringOrNull(painterModel.b0(PainterModel.k0))
-            userIdTV!!.text = StringValue.stringOrNull(painterModel.b0(PainterModel.j0))
+            userNameTV!!.text = StringValue.stringOrNull(painterModel.getDataValue(PainterModel.k0))
+            userIdTV!!.text = StringValue.stringOrNull(painterModel.getDataValue(PainterModel.j0))
             // Reward points are stored as text, so readers of this preference must parse them
             // back.
             PreferencesManager.getInstance().putString("USER_PREF", "PAINTER_REWARD_POINTS",
-                    IntValue.toBoxed(painterModel.b0(PainterModel.rewardPointsProperty)).toString())
-            Glide.with(this).load(ConfigReader.knplServiceUrl() + "/PainterSet(" + IntValue.toBoxed(painterModel.b0(PainterModel.idProperty))
+                    IntValue.toBoxed(painterModel.getDataValue(PainterModel.rewardPointsProperty)).toString())
+            Glide.with(this).load(ConfigReader.knplServiceUrl() + "/PainterSet(" + IntValue.toBoxed(painterModel.getDataValue(PainterModel.idProperty))
                     + ")/\$value").error(R.drawable.ic_person_placeholder)
                     .diskCacheStrategy(DiskCacheStrategy.NONE)
                     .placeholder(R.drawable.ic_person_placeholder)

@@ -268,7 +268,7 @@ public class InAppNotificationFragment extends BaseFragment implements Notificat
             RepositoryResult rr = (RepositoryResult) countResult.take();
             if (rr != null && OperationResult.Operation.READ == rr.operation) {
                 AppUtils.logError("", "Success get count ");
-                notificationCount = IntValue.toBoxed(((ODataEntityModel) rr.items.get(0)).b0(ODataEntityModel.j0));
+                notificationCount = IntValue.toBoxed(((ODataEntityModel) rr.items.get(0)).getDataValue(ODataEntityModel.j0));
                 Log.e("notification count", "" + notificationCount);
             }
         }
@@ -481,22 +481,22 @@ public class InAppNotificationFragment extends BaseFragment implements Notificat
                             NotificationSummary notificationSummary = new NotificationSummary();
                             notificationSummary.setIskey(2);
                             notificationSummary.setIsvalue(true);
-                            notificationSummary.setTrigerredAt(LocalDateTime.K(internalList.get(i).b0(NotificationTransactionModel.k0)));
-                            notificationSummary.setSubject(StringValue.stringOrNull(internalList.get(i).getNotification().b0(NotificationModel.i0)));
-                            notificationSummary.setBody(StringValue.stringOrNull(internalList.get(i).getNotification().b0(NotificationModel.j0)));
+                            notificationSummary.setTrigerredAt(LocalDateTime.K(internalList.get(i).getDataValue(NotificationTransactionModel.k0)));
+                            notificationSummary.setSubject(StringValue.stringOrNull(internalList.get(i).getNotification().getDataValue(NotificationModel.i0)));
+                            notificationSummary.setBody(StringValue.stringOrNull(internalList.get(i).getNotification().getDataValue(NotificationModel.j0)));
                             // Optional redirection fields are copied only when present, so the
                             // summary's defaults remain otherwise.
-                            if (StringValue.stringOrNull(internalList.get(i).getNotification().b0(NotificationModel.m0)) != null) {
-                                notificationSummary.setREDIRECTION_TO(StringValue.stringOrNull(internalList.get(i).getNotification().b0(NotificationModel.m0)));
+                            if (StringValue.stringOrNull(internalList.get(i).getNotification().getDataValue(NotificationModel.m0)) != null) {
+                                notificationSummary.setREDIRECTION_TO(StringValue.stringOrNull(internalList.get(i).getNotification().getDataValue(NotificationModel.m0)));
                             }
-                            if (StringValue.stringOrNull(internalList.get(i).getNotification().b0(NotificationModel.l0)) != null) {
-                                notificationSummary.setREDIRECTION_TYPE(StringValue.stringOrNull(internalList.get(i).getNotification().b0(NotificationModel.l0)));
+                            if (StringValue.stringOrNull(internalList.get(i).getNotification().getDataValue(NotificationModel.l0)) != null) {
+                                notificationSummary.setREDIRECTION_TYPE(StringValue.stringOrNull(internalList.get(i).getNotification().getDataValue(NotificationModel.l0)));
                             }
-                            if (StringValue.stringOrNull(internalList.get(i).getNotification().b0(NotificationModel.k0)) != null) {
-                                notificationSummary.setNOTIFICATION_TYPE(StringValue.stringOrNull(internalList.get(i).getNotification().b0(NotificationModel.k0)));
+                            if (StringValue.stringOrNull(internalList.get(i).getNotification().getDataValue(NotificationModel.k0)) != null) {
+                                notificationSummary.setNOTIFICATION_TYPE(StringValue.stringOrNull(internalList.get(i).getNotification().getDataValue(NotificationModel.k0)));
                             }
-                            if (StringValue.stringOrNull(internalList.get(i).getNotification().b0(NotificationModel.n0)) != null) {
-                                notificationSummary.setREDIRECTION_ID(StringValue.stringOrNull(internalList.get(i).getNotification().b0(NotificationModel.n0)));
+                            if (StringValue.stringOrNull(internalList.get(i).getNotification().getDataValue(NotificationModel.n0)) != null) {
+                                notificationSummary.setREDIRECTION_ID(StringValue.stringOrNull(internalList.get(i).getNotification().getDataValue(NotificationModel.n0)));
                             }
 
 

@@ -543,10 +543,10 @@ public class KYCFragment extends BaseFragment {
         Integer painterId = PreferencesManager.getInstance().getInteger("USER_PREF", "ID");
         Integer typeId = kycType;
 
-        kycDetailsModel.t0(PainterKycDetailsModel.l0, IntValue.M(painterId));
-        kycDetailsModel.t0(PainterKycDetailsModel.k0, IntValue.M(typeId));
-        kycDetailsModel.t0(PainterKycDetailsModel.j0, StringValue.M(govtId));
-        kycDetailsModel.t0(PainterKycDetailsModel.m0, StringValue.M("PENDING"));
+        kycDetailsModel.setValue(PainterKycDetailsModel.l0, IntValue.M(painterId));
+        kycDetailsModel.setValue(PainterKycDetailsModel.k0, IntValue.M(typeId));
+        kycDetailsModel.setValue(PainterKycDetailsModel.j0, StringValue.M(govtId));
+        kycDetailsModel.setValue(PainterKycDetailsModel.m0, StringValue.M("PENDING"));
 
         // Create the KYC record and publish its result through the view model
         PainterRepository repository = kycViewModel.repository;
@@ -604,9 +604,9 @@ public class KYCFragment extends BaseFragment {
             progressBar.setVisibility(View.VISIBLE);
 
             Integer typeId = kycType;
-            painterKycDetailsModel.t0(PainterKycDetailsModel.k0, IntValue.M(typeId));
-            painterKycDetailsModel.t0(PainterKycDetailsModel.j0, StringValue.M(govtId));
-            painterKycDetailsModel.t0(PainterKycDetailsModel.m0, StringValue.M("PENDING"));
+            painterKycDetailsModel.setValue(PainterKycDetailsModel.k0, IntValue.M(typeId));
+            painterKycDetailsModel.setValue(PainterKycDetailsModel.j0, StringValue.M(govtId));
+            painterKycDetailsModel.setValue(PainterKycDetailsModel.m0, StringValue.M("PENDING"));
 
             kycViewModel.saveKycDetails(painterKycDetailsModel);
             kycViewModel.kycResult.observe(this, updated -> {
@@ -661,8 +661,8 @@ public class KYCFragment extends BaseFragment {
         }
 
         painterKycDetailsCustomModel.setGovtId(painterKycDetailsModel.getGovtId());
-        painterKycDetailsCustomModel.setId(IntValue.toBoxed(painterKycDetailsModel.b0(PainterKycDetailsModel.i0)));
-        painterKycDetailsCustomModel.setPainterId(IntValue.toBoxed(painterKycDetailsModel.b0(PainterKycDetailsModel.l0)));
+        painterKycDetailsCustomModel.setId(IntValue.toBoxed(painterKycDetailsModel.getDataValue(PainterKycDetailsModel.i0)));
+        painterKycDetailsCustomModel.setPainterId(IntValue.toBoxed(painterKycDetailsModel.getDataValue(PainterKycDetailsModel.l0)));
         painterKycDetailsCustomModel.setKycTypeId(painterKycDetailsModel.getKycTypeId());
         painterKycDetailsCustomModel.setStatus(painterKycDetailsModel.getStatus());
 
@@ -677,7 +677,7 @@ public class KYCFragment extends BaseFragment {
     private void setupGovtIdUI(String govtId, int kycTypeId, String status) {
         if (kycTypeId == 1){
             if (painterKycDetailsModel.getRejectionReasonType() != null) {
-                showAadharrejectedStatusView(StringValue.stringOrNull(painterKycDetailsModel.getRejectionReasonType().b0(MasterKycRejectionReasonModel.i0)));
+                showAadharrejectedStatusView(StringValue.stringOrNull(painterKycDetailsModel.getRejectionReasonType().getDataValue(MasterKycRejectionReasonModel.i0)));
             }
             aadharNumberET.setText(govtId);
             aadharNumberET.setEnabled(false);
@@ -695,7 +695,7 @@ public class KYCFragment extends BaseFragment {
 
         } else if (kycTypeId == 2){
             if (painterKycDetailsModel.getRejectionReasonType() != null) {
-                showDrivingRejectedStatusView(StringValue.stringOrNull(painterKycDetailsModel.getRejectionReasonType().b0(MasterKycRejectionReasonModel.i0)));
+                showDrivingRejectedStatusView(StringValue.stringOrNull(painterKycDetailsModel.getRejectionReasonType().getDataValue(MasterKycRejectionReasonModel.i0)));
             }
             drivingLicenceNumberET.setText(govtId);
             drivingLicenceNumberET.setEnabled(false);
@@ -711,7 +711,7 @@ public class KYCFragment extends BaseFragment {
 
         } else if (kycTypeId == 3){
             if (painterKycDetailsModel.getRejectionReasonType() != null) {
-                showVoterPendingStatusView(StringValue.stringOrNull(painterKycDetailsModel.getRejectionReasonType().b0(MasterKycRejectionReasonModel.i0)));
+                showVoterPendingStatusView(StringValue.stringOrNull(painterKycDetailsModel.getRejectionReasonType().getDataValue(MasterKycRejectionReasonModel.i0)));
             }
             voterIdNumberET.setText(govtId);
             voterIdNumberET.setEnabled(false);

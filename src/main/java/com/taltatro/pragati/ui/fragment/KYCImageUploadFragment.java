@@ -613,7 +613,7 @@ public class KYCImageUploadFragment extends BaseFragment implements PermissionCa
      */
     private void updateKycDetails() {
         progressBar.setVisibility(View.VISIBLE);
-        painterKycDetailsModel.t0(PainterKycDetailsModel.statusProperty, StringValue.M("INPROGRESS"));
+        painterKycDetailsModel.setValue(PainterKycDetailsModel.statusProperty, StringValue.M("INPROGRESS"));
         kycViewModel.saveKycDetails(painterKycDetailsModel);
         kycViewModel.kycResult.observe(this, value -> onKycUpdated((OneShotValue<RepositoryResult<PainterKycDetailsModel>>) value));
     }
@@ -633,8 +633,8 @@ public class KYCImageUploadFragment extends BaseFragment implements PermissionCa
                         if (isAdded()) {
                             PainterDetails painterDetails = PreferencesManager.getInstance().getPainterDetails();
                             PainterKycDetailsCustomModel painterKycDetailsCustomModel = new PainterKycDetailsCustomModel();
-                            painterKycDetailsCustomModel.setId(IntValue.toBoxed(painterKycDetailsModel.b0(PainterKycDetailsModel.idProperty)));
-                            painterKycDetailsCustomModel.setPainterId(IntValue.toBoxed(painterKycDetailsModel.b0(PainterKycDetailsModel.painterIdProperty)));
+                            painterKycDetailsCustomModel.setId(IntValue.toBoxed(painterKycDetailsModel.getDataValue(PainterKycDetailsModel.idProperty)));
+                            painterKycDetailsCustomModel.setPainterId(IntValue.toBoxed(painterKycDetailsModel.getDataValue(PainterKycDetailsModel.painterIdProperty)));
                             painterKycDetailsCustomModel.setGovtId(painterKycDetailsModel.getGovtId());
                             painterKycDetailsCustomModel.setKycTypeId(painterKycDetailsModel.getKycTypeId());
                             painterKycDetailsCustomModel.setStatus(painterKycDetailsModel.getStatus());

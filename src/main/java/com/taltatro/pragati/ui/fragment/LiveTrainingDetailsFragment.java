@@ -172,7 +172,7 @@ public class LiveTrainingDetailsFragment extends BaseFragment {
 
         // With no argument model there is no id, so no fetch and no progress bar are started.
         if (trainingModel != null) {
-            getLiveTrainingDetails(IntValue.toBoxed(trainingModel.b0(TrainingModel.id)));
+            getLiveTrainingDetails(IntValue.toBoxed(trainingModel.getDataValue(TrainingModel.id)));
 
         }
 
@@ -248,7 +248,7 @@ public class LiveTrainingDetailsFragment extends BaseFragment {
         } else {
             rewardPointsTV.setText("0" + getString(R.string.txt_pts));
         }
-        trainingDetailsTV.setText(Objects.requireNonNull(StringValue.stringOrNull(item.b0(TrainingModel.description))));
+        trainingDetailsTV.setText(Objects.requireNonNull(StringValue.stringOrNull(item.getDataValue(TrainingModel.description))));
         // Attendance mapping: no painter training, or one with a null message, shows "not
         // attended". A true message shows "attended" and a false one shows "pending".
         if (item.getPainterTraining()!=null){
@@ -270,7 +270,7 @@ public class LiveTrainingDetailsFragment extends BaseFragment {
         // Both dates go through formatDateTime before the difference is taken, so the two strings
         // share one format.
         String dura = AppUtils.diffMinutesOrDays(AppUtils.formatDateTime(item.getStartDate()),
-                AppUtils.formatDateTime(LocalDateTime.K(item.b0(TrainingModel.endDate))));
+                AppUtils.formatDateTime(LocalDateTime.K(item.getDataValue(TrainingModel.endDate))));
         trainingDurationTV.setText(dura + getString(R.string.label_duration));
     }
 
@@ -312,7 +312,7 @@ public class LiveTrainingDetailsFragment extends BaseFragment {
             rewardPointsTV.setText("0" + getString(R.string.txt_pts));
         }
 
-        trainingDetailsTV.setText(StringValue.stringOrNull(trainingModel.b0(TrainingModel.description)));
+        trainingDetailsTV.setText(StringValue.stringOrNull(trainingModel.getDataValue(TrainingModel.description)));
         trainingTimeTV.setText(" "+AppUtils.formatTime(trainingModel.getStartDate()));
 
         // The window size and background are set after setContentView. The gravity is set only
@@ -340,7 +340,7 @@ public class LiveTrainingDetailsFragment extends BaseFragment {
         // When offline no enrollment request is sent, but the dialog is still closed without any
         // message.
         if (AppUtils.isOnline(getActivity())) {
-            enrollTraining(IntValue.toBoxed(trainingModel.b0(TrainingModel.id)));
+            enrollTraining(IntValue.toBoxed(trainingModel.getDataValue(TrainingModel.id)));
         }
         dialog.dismiss();
     }
@@ -369,7 +369,7 @@ public class LiveTrainingDetailsFragment extends BaseFragment {
                     enrollNowTV.setVisibility(View.GONE);
 
                     if (trainingModel!=null){
-                        getLiveTrainingDetails(IntValue.toBoxed(trainingModel.b0(TrainingModel.id)));
+                        getLiveTrainingDetails(IntValue.toBoxed(trainingModel.getDataValue(TrainingModel.id)));
                     }
 
                 } else {

@@ -286,7 +286,7 @@ public class LoginFragment extends BaseFragment {
             if (progressBar != null)
                 progressBar.setVisibility(View.GONE);
             if (data != null) {
-                if (IntValue.toBoxed(data.b0(MobileOTPVerificationModel.errorCodeProperty)) == null) {
+                if (IntValue.toBoxed(data.getDataValue(MobileOTPVerificationModel.errorCodeProperty)) == null) {
                     ((MainActivity) getActivity()).loadFragment(OtpFragment.newInstance(true, mobileNumber));
                 } else {
                     if (data.getErrorMessage() != null)
@@ -320,8 +320,8 @@ public class LoginFragment extends BaseFragment {
             if (painterModelList.get(0) != null) {
                 painterModel = painterModelList.get(0);
                 savePainterDetails(painterModelList.get(0));
-                PreferencesManager.getInstance().putString("USER_PREF", "ACCESS_TOKEN", StringValue.stringOrNull(painterModelList.get(0).getDevice().b0(PainterDeviceModel.accessToken)));
-                PreferencesManager.getInstance().putInt(IntValue.toBoxed(painterModelList.get(0).b0(PainterModel.idProperty)), "USER_PREF", "ID");
+                PreferencesManager.getInstance().putString("USER_PREF", "ACCESS_TOKEN", StringValue.stringOrNull(painterModelList.get(0).getDevice().getDataValue(PainterDeviceModel.accessToken)));
+                PreferencesManager.getInstance().putInt(IntValue.toBoxed(painterModelList.get(0).getDataValue(PainterModel.idProperty)), "USER_PREF", "ID");
                 if (painterModelList.get(0).getPanCardDetails() == null) {
                     PreferencesManager.getInstance().putBoolean("PAN_CARD_ADD", "PAN_CARD", false);
                 } else {
@@ -337,7 +337,7 @@ public class LoginFragment extends BaseFragment {
             if (progressBar != null)
                 progressBar.setVisibility(View.GONE);
             PreferencesManager.getInstance().putBoolean("USER_PREF", "IS_USER_LOGGED_IN", true);
-            if (StringValue.stringOrNull(painterModel.b0(PainterModel.usernameProperty)) == null || StringValue.stringOrNull(painterModel.b0(PainterModel.usernameProperty)).isEmpty()) {
+            if (StringValue.stringOrNull(painterModel.getDataValue(PainterModel.usernameProperty)) == null || StringValue.stringOrNull(painterModel.getDataValue(PainterModel.usernameProperty)).isEmpty()) {
                 navigateToCreateProfile();
             } else {
                 navigateToNextScreen();
@@ -399,17 +399,17 @@ public class LoginFragment extends BaseFragment {
         if (painterModel != null) {
             StructureBase preference = painterModel.getPreference();
             if (painterModel.getPreference() != null
-                    && IntValue.toBoxed(painterModel.getPreference().b0(PainterPreferenceModel.languageIdProperty)) != null) {
+                    && IntValue.toBoxed(painterModel.getPreference().getDataValue(PainterPreferenceModel.languageIdProperty)) != null) {
                 setUserSelectedLanguage(IntValue.toBoxed(painterModel.getPreference()
-                        .b0(PainterPreferenceModel.languageIdProperty)));
+                        .getDataValue(PainterPreferenceModel.languageIdProperty)));
             }
             isConsentGranted = 2;
-            if (preference != null && IntValue.toBoxed(preference.b0(PainterPreferenceModel.isConsentGrantedProperty)) != null) {
-                isConsentGranted = IntValue.toBoxed(preference.b0(PainterPreferenceModel.isConsentGrantedProperty));
+            if (preference != null && IntValue.toBoxed(preference.getDataValue(PainterPreferenceModel.isConsentGrantedProperty)) != null) {
+                isConsentGranted = IntValue.toBoxed(preference.getDataValue(PainterPreferenceModel.isConsentGrantedProperty));
             }
             disclaimerVersion = 0;
-            if (preference != null && IntValue.toBoxed(preference.b0(PainterPreferenceModel.disclaimerVersionProperty)) != null) {
-                disclaimerVersion = IntValue.toBoxed(preference.b0(PainterPreferenceModel.disclaimerVersionProperty));
+            if (preference != null && IntValue.toBoxed(preference.getDataValue(PainterPreferenceModel.disclaimerVersionProperty)) != null) {
+                disclaimerVersion = IntValue.toBoxed(preference.getDataValue(PainterPreferenceModel.disclaimerVersionProperty));
             }
             CompanySettingsModel model = PreferencesManager.getInstance().getCompanySettings();
             if (isConsentGranted == 1) {

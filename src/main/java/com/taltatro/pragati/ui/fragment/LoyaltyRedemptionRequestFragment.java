@@ -227,9 +227,9 @@ public class LoyaltyRedemptionRequestFragment extends BaseFragment implements Re
     @Override
     public void onRemarkSelected(PainterLoyaltyRedemptionRequestModel model) {
         // A null or empty remark opens no dialog.
-        if (StringValue.stringOrNull(model.b0(PainterLoyaltyRedemptionRequestModel.remarkProperty)) != null &&
-                !StringValue.stringOrNull(model.b0(PainterLoyaltyRedemptionRequestModel.remarkProperty)).isEmpty()) {
-            showRemarkAlert(StringValue.stringOrNull(model.b0(PainterLoyaltyRedemptionRequestModel.remarkProperty)));
+        if (StringValue.stringOrNull(model.getDataValue(PainterLoyaltyRedemptionRequestModel.remarkProperty)) != null &&
+                !StringValue.stringOrNull(model.getDataValue(PainterLoyaltyRedemptionRequestModel.remarkProperty)).isEmpty()) {
+            showRemarkAlert(StringValue.stringOrNull(model.getDataValue(PainterLoyaltyRedemptionRequestModel.remarkProperty)));
         }
     }
 

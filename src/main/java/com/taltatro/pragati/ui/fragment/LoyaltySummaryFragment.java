@@ -246,9 +246,9 @@ public class LoyaltySummaryFragment extends BaseFragment implements PermissionCa
 
         for (PainterLoyaltyPointsModel model : painterLoyaltyPointsModels) {
             if (model.getPointType().equalsIgnoreCase("TOTAL_POINTS")) {
-                pointsPiaChart.setCenterText(generateCenterSpannableText(String.valueOf(IntValue.toBoxed(model.b0(PainterLoyaltyPointsModel.totalEarnedPointsProperty)))));
+                pointsPiaChart.setCenterText(generateCenterSpannableText(String.valueOf(IntValue.toBoxed(model.getDataValue(PainterLoyaltyPointsModel.totalEarnedPointsProperty)))));
                 totalBalancePointsTV.setText(String.valueOf(model.getRewardPoints()));
-                totalRedeemedPointsTV.setText(String.valueOf(IntValue.toBoxed(model.b0(PainterLoyaltyPointsModel.totalRedeemedPointsProperty))));
+                totalRedeemedPointsTV.setText(String.valueOf(IntValue.toBoxed(model.getDataValue(PainterLoyaltyPointsModel.totalRedeemedPointsProperty))));
             } else if (!model.getPointType().equalsIgnoreCase("TOTAL_POINTS") && !model.getPointType().equalsIgnoreCase("REFUND_POINTS")) {
                 // intValue() drops any fractional part from the slice. The legend text prints the
                 // full value, so 12.5 points is drawn as 12 but labelled 12.5.
@@ -273,7 +273,7 @@ public class LoyaltySummaryFragment extends BaseFragment implements PermissionCa
                 PointType.add(model.getPointType());
                 // One colour entry is kept per slice, null when the row has no colour code. The
                 // chart assigns colours to slices by position in this list.
-                ColorCode.add(StringValue.stringOrNull(model.b0(PainterLoyaltyPointsModel.colorCodeProperty)));
+                ColorCode.add(StringValue.stringOrNull(model.getDataValue(PainterLoyaltyPointsModel.colorCodeProperty)));
             }
         }
 

@@ -97,12 +97,12 @@ public class ManualTokenEntryFragment extends BaseFragment {
             if (odataModel.getStatus()) {
                 showCustomToast((AppCompatActivity) getActivity(), odataModel.getMessage());
                 ((PainterUtilityActivity) getActivity()).loadFragment(TokenScanSuccessFragment.newInstance(
-                        IntValue.toBoxed(odataModel.b0(ODataEntityModel.rewardPoints)).intValue(),
-                        StringValue.stringOrNull(odataModel.b0(ODataEntityModel.productName))));
+                        IntValue.toBoxed(odataModel.getDataValue(ODataEntityModel.rewardPoints)).intValue(),
+                        StringValue.stringOrNull(odataModel.getDataValue(ODataEntityModel.productName))));
             } else {
                 ((PainterUtilityActivity) getActivity()).removeCurrentFragment(this);
                 ((PainterUtilityActivity) getActivity()).loadFragment(TokenErrorFragment.newInstance(
-                        odataModel.getMessage(), IntValue.toBoxed(odataModel.b0(ODataEntityModel.returnCode)).intValue()));
+                        odataModel.getMessage(), IntValue.toBoxed(odataModel.getDataValue(ODataEntityModel.returnCode)).intValue()));
             }
         } else if (result.operation == OperationResult.Operation.ERROR) {
             progressBar.setVisibility(View.GONE);

@@ -450,14 +450,14 @@ public class MyEarningsFragment extends BaseFragment {
         RepositoryResult result = (RepositoryResult) sol.take();
         if (result == null) return;
         if (OperationResult.Operation.READ == result.operation) {
-            earnedPointsTV.setText(IntValue.toBoxed(((MyEarningDetailsModel) result.items.get(0)).b0(MyEarningDetailsModel.earnedPointsProperty)).toString());
-            redeemedPointsTV.setText(IntValue.toBoxed(((MyEarningDetailsModel) result.items.get(0)).b0(MyEarningDetailsModel.redeemedPointsProperty)).toString());
-            balancePointsTV.setText(IntValue.toBoxed(((MyEarningDetailsModel) result.items.get(0)).b0(MyEarningDetailsModel.balancePointsProperty)).toString());
+            earnedPointsTV.setText(IntValue.toBoxed(((MyEarningDetailsModel) result.items.get(0)).getDataValue(MyEarningDetailsModel.earnedPointsProperty)).toString());
+            redeemedPointsTV.setText(IntValue.toBoxed(((MyEarningDetailsModel) result.items.get(0)).getDataValue(MyEarningDetailsModel.redeemedPointsProperty)).toString());
+            balancePointsTV.setText(IntValue.toBoxed(((MyEarningDetailsModel) result.items.get(0)).getDataValue(MyEarningDetailsModel.balancePointsProperty)).toString());
             // requireNonNull throws NullPointerException if the value is null. The label and value
             // joined form the format string, with txt_pts as its argument.
-            nppTotalTV.setText(String.format(getString(R.string.label_total_colon) + " " + Objects.requireNonNull(IntValue.toBoxed(((MyEarningDetailsModel) result.items.get(0)).b0(MyEarningDetailsModel.earnedPointsProperty))).toString(), getString(R.string.txt_pts)));
-            dbtTotalTV.setText(String.format(getString(R.string.total_rupees) + " " + IntValue.toBoxed(((MyEarningDetailsModel) result.items.get(0)).b0(MyEarningDetailsModel.dbtTotalProperty)).toString()));
-            giftTotalTV.setText(String.format(getString(R.string.gift_received) + " " + IntValue.toBoxed(((MyEarningDetailsModel) result.items.get(0)).b0(MyEarningDetailsModel.giftCountProperty)).toString()));
+            nppTotalTV.setText(String.format(getString(R.string.label_total_colon) + " " + Objects.requireNonNull(IntValue.toBoxed(((MyEarningDetailsModel) result.items.get(0)).getDataValue(MyEarningDetailsModel.earnedPointsProperty))).toString(), getString(R.string.txt_pts)));
+            dbtTotalTV.setText(String.format(getString(R.string.total_rupees) + " " + IntValue.toBoxed(((MyEarningDetailsModel) result.items.get(0)).getDataValue(MyEarningDetailsModel.dbtTotalProperty)).toString()));
+            giftTotalTV.setText(String.format(getString(R.string.gift_received) + " " + IntValue.toBoxed(((MyEarningDetailsModel) result.items.get(0)).getDataValue(MyEarningDetailsModel.giftCountProperty)).toString()));
             progress_bar_main_earning.setVisibility(View.GONE);
             // The grey icon marks that no date filter is active.
             filterIV.setImageResource(R.drawable.ic_filter_grey);
@@ -476,12 +476,12 @@ public class MyEarningsFragment extends BaseFragment {
         RepositoryResult result = (RepositoryResult) sol.take();
         if (result == null) return;
         if (OperationResult.Operation.READ == result.operation) {
-            earnedPointsTV.setText(IntValue.toBoxed(((MyEarningDetailsModel) result.items.get(0)).b0(MyEarningDetailsModel.earnedPointsProperty)).toString());
-            redeemedPointsTV.setText(IntValue.toBoxed(((MyEarningDetailsModel) result.items.get(0)).b0(MyEarningDetailsModel.redeemedPointsProperty)).toString());
-            balancePointsTV.setText(IntValue.toBoxed(((MyEarningDetailsModel) result.items.get(0)).b0(MyEarningDetailsModel.balancePointsProperty)).toString());
-            nppTotalTV.setText(String.format(getString(R.string.label_total_colon) + " " + Objects.requireNonNull(IntValue.toBoxed(((MyEarningDetailsModel) result.items.get(0)).b0(MyEarningDetailsModel.nppTotalProperty))).toString(), getString(R.string.txt_pts)));
-            dbtTotalTV.setText(String.format(getString(R.string.total_rupees) + " " + IntValue.toBoxed(((MyEarningDetailsModel) result.items.get(0)).b0(MyEarningDetailsModel.dbtTotalProperty)).toString()));
-            giftTotalTV.setText(String.format(getString(R.string.gift_received) + " " + IntValue.toBoxed(((MyEarningDetailsModel) result.items.get(0)).b0(MyEarningDetailsModel.giftCountProperty)).toString()));
+            earnedPointsTV.setText(IntValue.toBoxed(((MyEarningDetailsModel) result.items.get(0)).getDataValue(MyEarningDetailsModel.earnedPointsProperty)).toString());
+            redeemedPointsTV.setText(IntValue.toBoxed(((MyEarningDetailsModel) result.items.get(0)).getDataValue(MyEarningDetailsModel.redeemedPointsProperty)).toString());
+            balancePointsTV.setText(IntValue.toBoxed(((MyEarningDetailsModel) result.items.get(0)).getDataValue(MyEarningDetailsModel.balancePointsProperty)).toString());
+            nppTotalTV.setText(String.format(getString(R.string.label_total_colon) + " " + Objects.requireNonNull(IntValue.toBoxed(((MyEarningDetailsModel) result.items.get(0)).getDataValue(MyEarningDetailsModel.nppTotalProperty))).toString(), getString(R.string.txt_pts)));
+            dbtTotalTV.setText(String.format(getString(R.string.total_rupees) + " " + IntValue.toBoxed(((MyEarningDetailsModel) result.items.get(0)).getDataValue(MyEarningDetailsModel.dbtTotalProperty)).toString()));
+            giftTotalTV.setText(String.format(getString(R.string.gift_received) + " " + IntValue.toBoxed(((MyEarningDetailsModel) result.items.get(0)).getDataValue(MyEarningDetailsModel.giftCountProperty)).toString()));
             progress_bar_main_earning.setVisibility(View.GONE);
             filterIV.setImageResource(R.drawable.ic_complain_filter);
         } else if (OperationResult.Operation.ERROR == result.operation) {

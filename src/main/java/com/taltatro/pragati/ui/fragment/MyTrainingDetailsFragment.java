@@ -157,8 +157,8 @@ public class MyTrainingDetailsFragment extends BaseFragment {
         // id is absent.
         if (AppUtils.isNetworkConnected(getActivity())) {
             attendTraining = true;
-            if (IntValue.toBoxed(trainingModel.b0(PainterTrainingModel.idProperty)) != null) {
-                getPainterTrainingDetails(IntValue.toBoxed(trainingModel.b0(PainterTrainingModel.idProperty)));
+            if (IntValue.toBoxed(trainingModel.getDataValue(PainterTrainingModel.idProperty)) != null) {
+                getPainterTrainingDetails(IntValue.toBoxed(trainingModel.getDataValue(PainterTrainingModel.idProperty)));
             }
         }
     }
@@ -180,7 +180,7 @@ public class MyTrainingDetailsFragment extends BaseFragment {
         // Refetches on every resume, so state changed elsewhere, such as a submitted
         // questionnaire, shows on return. Relies on initUI, run from onViewCreated, having already
         // set trainingModel and the view model.
-        getPainterTrainingDetails(IntValue.toBoxed(trainingModel.b0(PainterTrainingModel.idProperty)));
+        getPainterTrainingDetails(IntValue.toBoxed(trainingModel.getDataValue(PainterTrainingModel.idProperty)));
         ((PainterUtilityActivity) getActivity()).setNotificationCount(notificationCount);
     }
 
@@ -206,13 +206,13 @@ public class MyTrainingDetailsFragment extends BaseFragment {
             rewardPointsTV.setText("0" + getString(R.string.txt_pts));
         }
         labelTrainingDetailsTV.setVisibility(View.VISIBLE);
-        trainingDetailsTV.setText(StringValue.stringOrNull(trainingModel.getTrainingDetails().b0(TrainingModel.description)));
+        trainingDetailsTV.setText(StringValue.stringOrNull(trainingModel.getTrainingDetails().getDataValue(TrainingModel.description)));
         trainingTimeTV.setText(" " + AppUtils.formatTime(trainingModel.getTrainingDetails().getStartDate()));
         String startDateDuration = AppUtils.formatDateTime(trainingModel.getTrainingDetails().getStartDate());
-        String EndtDateDuration = AppUtils.formatDateTime(LocalDateTime.K(trainingModel.getTrainingDetails().b0(TrainingModel.endDate)));
+        String EndtDateDuration = AppUtils.formatDateTime(LocalDateTime.K(trainingModel.getTrainingDetails().getDataValue(TrainingModel.endDate)));
         // Type 2 hides the duration row. Other types show the span from the formatted start to the
         // formatted end, as computed by diffMinutesOrDays.
-        if (IntValue.toBoxed(trainingModel.getTrainingDetails().b0(TrainingModel.trainingTypeId)).intValue() == 2) {
+        if (IntValue.toBoxed(trainingModel.getTrainingDetails().getDataValue(TrainingModel.trainingTypeId)).intValue() == 2) {
             durationLI.setVisibility(View.GONE);
             trainingDurationTV.setVisibility(View.GONE);
         } else {
@@ -270,10 +270,10 @@ public class MyTrainingDetailsFragment extends BaseFragment {
                         if (trainingModel.getRunningStatus() == 0) {
                             Toast.makeText(getActivity(), getString(R.string.txt_training_not_started), Toast.LENGTH_SHORT).show();
                         } else if (trainingModel.getRunningStatus() == 1) {
-                            if (StringValue.stringOrNull(trainingModel.getTrainingDetails().b0(TrainingModel.url)) != null && !StringValue.stringOrNull(trainingModel.getTrainingDetails().b0(TrainingModel.url)).isEmpty()) {
+                            if (StringValue.stringOrNull(trainingModel.getTrainingDetails().getDataValue(TrainingModel.url)) != null && !StringValue.stringOrNull(trainingModel.getTrainingDetails().getDataValue(TrainingModel.url)).isEmpty()) {
                                 // Surrounding whitespace is trimmed before parsing. An absent or
                                 // empty link shows a message instead.
-                                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(StringValue.stringOrNull(trainingModel.getTrainingDetails().b0(TrainingModel.url)).trim())));
+                                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(StringValue.stringOrNull(trainingModel.getTrainingDetails().getDataValue(TrainingModel.url)).trim())));
                             } else {
                                 Toast.makeText(getActivity(), getString(R.string.txt_training_link_not_available), Toast.LENGTH_SHORT).show();
                             }
@@ -299,7 +299,7 @@ public class MyTrainingDetailsFragment extends BaseFragment {
         myTrainingDetailsBind(trainingModel);
 
         if (trainingModel != null) {
-            switch (IntValue.toBoxed(trainingModel.getTrainingDetails().b0(TrainingModel.trainingTypeId))) {
+            switch (IntValue.toBoxed(trainingModel.getTrainingDetails().getDataValue(TrainingModel.trainingTypeId))) {
                 case 1:
                     Log.e("data", "" + trainingModel.getRunningStatus().toString());
                     // These checks are not exclusive and run in order, each later one overriding

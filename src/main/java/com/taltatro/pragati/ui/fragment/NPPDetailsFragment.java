@@ -216,9 +216,9 @@ public class NPPDetailsFragment extends BaseFragment{
             if (OperationResult.Operation.READ == myEarningResult.operation) {
                 // Needs at least one item, because the totals are read from the first row only; an
                 // empty items list throws here.
-                earnedPointsTV.setText(com.sap.cloud.mobile.odata.IntValue.toBoxed(((MyEarningDetailsModel) myEarningResult.items.get(0)).b0(MyEarningDetailsModel.earnedPointsProperty)).toString());
-                redeemedPointsTV.setText(com.sap.cloud.mobile.odata.IntValue.toBoxed(((MyEarningDetailsModel) myEarningResult.items.get(0)).b0(MyEarningDetailsModel.redeemedPointsProperty)).toString());
-                balancePointsTV.setText(com.sap.cloud.mobile.odata.IntValue.toBoxed(((MyEarningDetailsModel) myEarningResult.items.get(0)).b0(MyEarningDetailsModel.balancePointsProperty)).toString());
+                earnedPointsTV.setText(com.sap.cloud.mobile.odata.IntValue.toBoxed(((MyEarningDetailsModel) myEarningResult.items.get(0)).getDataValue(MyEarningDetailsModel.earnedPointsProperty)).toString());
+                redeemedPointsTV.setText(com.sap.cloud.mobile.odata.IntValue.toBoxed(((MyEarningDetailsModel) myEarningResult.items.get(0)).getDataValue(MyEarningDetailsModel.redeemedPointsProperty)).toString());
+                balancePointsTV.setText(com.sap.cloud.mobile.odata.IntValue.toBoxed(((MyEarningDetailsModel) myEarningResult.items.get(0)).getDataValue(MyEarningDetailsModel.balancePointsProperty)).toString());
             }
         }
     }
@@ -229,9 +229,9 @@ public class NPPDetailsFragment extends BaseFragment{
             RepositoryResult<MyEarningDetailsModel> myEarningResult = result.take();
             if (myEarningResult == null) return;
             if (OperationResult.Operation.READ == myEarningResult.operation) {
-                earnedPointsTV.setText(com.sap.cloud.mobile.odata.IntValue.toBoxed(((MyEarningDetailsModel) myEarningResult.items.get(0)).b0(MyEarningDetailsModel.earnedPointsProperty)).toString());
-                redeemedPointsTV.setText(com.sap.cloud.mobile.odata.IntValue.toBoxed(((MyEarningDetailsModel) myEarningResult.items.get(0)).b0(MyEarningDetailsModel.redeemedPointsProperty)).toString());
-                balancePointsTV.setText(com.sap.cloud.mobile.odata.IntValue.toBoxed(((MyEarningDetailsModel) myEarningResult.items.get(0)).b0(MyEarningDetailsModel.balancePointsProperty)).toString());
+                earnedPointsTV.setText(com.sap.cloud.mobile.odata.IntValue.toBoxed(((MyEarningDetailsModel) myEarningResult.items.get(0)).getDataValue(MyEarningDetailsModel.earnedPointsProperty)).toString());
+                redeemedPointsTV.setText(com.sap.cloud.mobile.odata.IntValue.toBoxed(((MyEarningDetailsModel) myEarningResult.items.get(0)).getDataValue(MyEarningDetailsModel.redeemedPointsProperty)).toString());
+                balancePointsTV.setText(com.sap.cloud.mobile.odata.IntValue.toBoxed(((MyEarningDetailsModel) myEarningResult.items.get(0)).getDataValue(MyEarningDetailsModel.balancePointsProperty)).toString());
             }
         }
     }

@@ -381,7 +381,7 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
                 if (offerType == 1) {
                     ((PainterUtilityActivity) getActivity()).loadFragment(
                             RedeemMultipleOfferFragment.newInstance(
-                                    IntValue.toBoxed(offerModel.b0(PainterOfferDetailsViewModel.id)).intValue()));
+                                    IntValue.toBoxed(offerModel.getDataValue(PainterOfferDetailsViewModel.id)).intValue()));
                 } else if (offerType == 6) {
                     final List<PainterOfferProgressModel>
                             offerProgressViewModels = ((PainterOfferModel) offerModel.getPainterOffers()
@@ -694,11 +694,11 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
                         // The bonus product list is built only when the offer has a bonus
                         // description, matching the bonusOfferLi check in showCommonUIForOffers.
                         // It runs after updateUI, so its changes to the progress rows win.
-                        if (StringValue.stringOrNull(offerModel.getOffer().b0(OfferModel.bonusDescription)) != null) {
+                        if (StringValue.stringOrNull(offerModel.getOffer().getDataValue(OfferModel.bonusDescription)) != null) {
 
                             bonusProductTV.setVisibility(View.VISIBLE);
                             final com.sap.cloud.mobile.odata.EntityValueList bonusProducts = ODataValues.asEntityValueList(
-                                    offerModel.b0(PainterOfferDetailsViewModel.bonusApplicableProducts));
+                                    offerModel.getDataValue(PainterOfferDetailsViewModel.bonusApplicableProducts));
                             updateBonusApplicableProducts(
                                     android.support.v4.media.SharedHelpers.toArrayList(bonusProducts, bonusProducts));
                         } else {
@@ -745,10 +745,10 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
         // With none of the four product filters set, the offer covers every product. The category
         // list is hidden, and progress goes through showAllProductProgress instead of
         // showOfferWiseUI.
-        if (!BooleanValue.N(offerModel.getOffer().b0(OfferModel.hasCategoryFilter))
-                && !BooleanValue.N(offerModel.getOffer().b0(OfferModel.hasRangeFilter))
-                && !BooleanValue.N(offerModel.getOffer().b0(OfferModel.hasProductFilter))
-                && !BooleanValue.N(offerModel.getOffer().b0(OfferModel.hasSkuFilter))) {
+        if (!BooleanValue.N(offerModel.getOffer().getDataValue(OfferModel.hasCategoryFilter))
+                && !BooleanValue.N(offerModel.getOffer().getDataValue(OfferModel.hasRangeFilter))
+                && !BooleanValue.N(offerModel.getOffer().getDataValue(OfferModel.hasProductFilter))
+                && !BooleanValue.N(offerModel.getOffer().getDataValue(OfferModel.hasSkuFilter))) {
             allProductsTV.setVisibility(View.VISIBLE);
             allProductsTV.setText("All Products");
             offerCategoryExpandable.setVisibility(View.GONE);
@@ -766,12 +766,12 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
     private void showCommonUIForOffers(final PainterOfferDetailsViewModel offerDetailsModel) {
 
         offerTitleTV.setText(offerModel.getOffer().getTitle());
-        offerDescTV.setText(StringValue.stringOrNull(offerModel.getOffer().b0(OfferModel.description)));
+        offerDescTV.setText(StringValue.stringOrNull(offerModel.getOffer().getDataValue(OfferModel.description)));
 
-        if (StringValue.stringOrNull(offerModel.getOffer().b0(OfferModel.bonusDescription)) != null) {
+        if (StringValue.stringOrNull(offerModel.getOffer().getDataValue(OfferModel.bonusDescription)) != null) {
             bonusOfferLi.setVisibility(View.VISIBLE);
             bonusOfferTV.setText(
-                    StringValue.stringOrNull(offerModel.getOffer().b0(OfferModel.bonusDescription)));
+                    StringValue.stringOrNull(offerModel.getOffer().getDataValue(OfferModel.bonusDescription)));
         } else {
             bonusOfferLi.setVisibility(View.GONE);
         }
@@ -793,7 +793,7 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
         offerValidityTv.setText(
                 getActivity().getString(R.string.label_offer_duration) + " " +
                         AppUtils.formatDayDate(
-                                LocalDateTime.K(offerModel.getOffer().b0(OfferModel.startDate))) + " "
+                                LocalDateTime.K(offerModel.getOffer().getDataValue(OfferModel.startDate))) + " "
                         + "-"
                         + " " + AppUtils.formatDayDate(offerModel.getOffer().getEndDate()));
 
@@ -802,16 +802,16 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
         final int allowMultiple;
         // A null total volume is shown as 0. LITRE takes the litre suffix, while POINTS and NUMBER
         // both take the points suffix. Any other unit leaves volumePurchasedValueTV as it was.
-        if (IntValue.toBoxed(offerModel.b0(PainterOfferDetailsViewModel.totalVolume)) != null) {
-            allowMultiple = IntValue.toBoxed(offerModel.b0(PainterOfferDetailsViewModel.totalVolume));
+        if (IntValue.toBoxed(offerModel.getDataValue(PainterOfferDetailsViewModel.totalVolume)) != null) {
+            allowMultiple = IntValue.toBoxed(offerModel.getDataValue(PainterOfferDetailsViewModel.totalVolume));
         } else {
             allowMultiple = 0;
         }
         final String measureAreaPoint;
-        if (StringValue.stringOrNull(offerModel.b0(PainterOfferDetailsViewModel.volumeUnit))
+        if (StringValue.stringOrNull(offerModel.getDataValue(PainterOfferDetailsViewModel.volumeUnit))
                 != null) {
             measureAreaPoint = String.valueOf(StringValue.stringOrNull(
-                    offerModel.b0(PainterOfferDetailsViewModel.volumeUnit)));
+                    offerModel.getDataValue(PainterOfferDetailsViewModel.volumeUnit)));
         } else {
             measureAreaPoint = "";
         }
@@ -835,7 +835,7 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
         // This value must be non-null, since toString() is called on it. For types 3, 4 and 6 it
         // is overwritten later with the count of COMPLETED progress entries.
         multipleQualifiedValueTV.setText(
-                IntValue.toBoxed(offerModel.b0(PainterOfferDetailsViewModel.multiplesQualified))
+                IntValue.toBoxed(offerModel.getDataValue(PainterOfferDetailsViewModel.multiplesQualified))
                         .toString());
 
         setVisibilityScanNowButton();
@@ -885,10 +885,10 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
 
 
 
-        if (StringValue.stringOrNull(offerModel.getOffer().b0(OfferModel.criteria)) != null) {
+        if (StringValue.stringOrNull(offerModel.getOffer().getDataValue(OfferModel.criteria)) != null) {
             criteriaLI.setVisibility(View.VISIBLE);
             offerCriteriaTV.setText(
-                    StringValue.stringOrNull(offerModel.getOffer().b0(OfferModel.criteria)));
+                    StringValue.stringOrNull(offerModel.getOffer().getDataValue(OfferModel.criteria)));
         } else {
 
             criteriaLI.setVisibility(View.GONE);
@@ -951,25 +951,25 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
     private String showTotalEarnings(PainterOfferDetailsViewModel offerDetailsModel) {
         ArrayList<String> totalEarningList = new ArrayList<>();
         String finalEarning = "";
-        if (IntValue.toBoxed(offerDetailsModel.b0(PainterOfferDetailsViewModel.earnedPoints)) != null
-                && IntValue.toBoxed(offerDetailsModel.b0(PainterOfferDetailsViewModel.earnedPoints)).intValue()
+        if (IntValue.toBoxed(offerDetailsModel.getDataValue(PainterOfferDetailsViewModel.earnedPoints)) != null
+                && IntValue.toBoxed(offerDetailsModel.getDataValue(PainterOfferDetailsViewModel.earnedPoints)).intValue()
                 != 0) {
 
             totalEarningList.add(String.valueOf(
-                    IntValue.toBoxed(offerDetailsModel.b0(
+                    IntValue.toBoxed(offerDetailsModel.getDataValue(
                             PainterOfferDetailsViewModel.earnedPoints))
                             +" "+getString(R.string.txt_npp_points)));
 
 
         }
 
-        if (IntValue.toBoxed(offerDetailsModel.b0(PainterOfferDetailsViewModel.earnedAmount)) != null
-                && IntValue.toBoxed(offerDetailsModel.b0(PainterOfferDetailsViewModel.earnedAmount)).intValue()
+        if (IntValue.toBoxed(offerDetailsModel.getDataValue(PainterOfferDetailsViewModel.earnedAmount)) != null
+                && IntValue.toBoxed(offerDetailsModel.getDataValue(PainterOfferDetailsViewModel.earnedAmount)).intValue()
                 != 0) {
 
             totalEarningList.add(
                     getString(R.string.txt_rupees_logo)
-                            + IntValue.toBoxed(offerDetailsModel.b0(
+                            + IntValue.toBoxed(offerDetailsModel.getDataValue(
                             PainterOfferDetailsViewModel.earnedAmount)));
 
 
@@ -977,10 +977,10 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
 
         if (!TextUtils.isEmpty(
                 StringValue.stringOrNull(
-                        offerDetailsModel.b0(PainterOfferDetailsViewModel.otherReward)))) {
+                        offerDetailsModel.getDataValue(PainterOfferDetailsViewModel.otherReward)))) {
             totalEarningList.add(String.valueOf(
                     StringValue.stringOrNull(
-                            offerDetailsModel.b0(PainterOfferDetailsViewModel.otherReward))));
+                            offerDetailsModel.getDataValue(PainterOfferDetailsViewModel.otherReward))));
 
         }
 
@@ -1923,7 +1923,7 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
 
                     final PainterOfferModel painterOfferModel = (PainterOfferModel) result.items.get(
                             0);
-                    getOfferDetail(String.valueOf(IntValue.toBoxed(painterOfferModel.b0(PainterOfferModel.offerId))));
+                    getOfferDetail(String.valueOf(IntValue.toBoxed(painterOfferModel.getDataValue(PainterOfferModel.offerId))));
 
                 } else if (OperationResult.Operation.ERROR == result.operation) {
                     progressBar.setVisibility(View.GONE);
@@ -2011,15 +2011,15 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
                 // The achiever text needs at least one achiever, and the first achiever's required
                 // value fills the message. Without displayAchiever the message keeps its layout
                 // text.
-                if (BooleanValue.N(offerModel.getOffer().b0(OfferModel.displayAchiever))) {
+                if (BooleanValue.N(offerModel.getOffer().getDataValue(OfferModel.displayAchiever))) {
 
                     final com.sap.cloud.mobile.odata.EntityValueList achievers = ODataValues.asEntityValueList(
-                            offerModel.getOffer().b0(OfferModel.achievers));
+                            offerModel.getOffer().getDataValue(OfferModel.achievers));
                     notQualified.setText(String.format(getString(R.string.txt_not_qualified_details),
                             IntValue.toBoxed(((OfferAchieverModel) com.sap.cloud.mobile.odata.core.d_2.h(
                                     new com.sap.cloud.mobile.odata.core.ListIterable(achievers))
                                     .get(0))
-                                    .b0(OfferAchieverModel.achieverCount))));
+                                    .getDataValue(OfferAchieverModel.achieverCount))));
                 }
             } else if (offerModel.getRedemptionAllowed() == 3) {
                 bottomRL.setVisibility(View.GONE);
@@ -2141,7 +2141,7 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
                 && Objects.nonNull(offerModel)) {
             ((PainterUtilityActivity) getActivity()).loadFragment(
                     RedeemOfferFragment.newInstance(offerModel, offerDetailID,
-                            IntValue.toBoxed(offerModel.b0(PainterOfferDetailsViewModel.id)).intValue()));
+                            IntValue.toBoxed(offerModel.getDataValue(PainterOfferDetailsViewModel.id)).intValue()));
         } else if (painterDetails != null
                 && (painterDetails.getDealerId() == null || StringUtils.isBlank(
                 painterDetails.getDealerId()))) {
@@ -2151,7 +2151,7 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
 
 
     private void updateApplicableProducts(final List<OfferApplicableProductsModel> offerProductsModels, final int type) {
-        if (!BooleanValue.N(offerModel.getOffer().b0(OfferModel.hasCategoryFilter)) && !BooleanValue.N(offerModel.getOffer().b0(OfferModel.hasRangeFilter)) && !BooleanValue.N(offerModel.getOffer().b0(OfferModel.hasProductFilter)) && !BooleanValue.N(offerModel.getOffer().b0(OfferModel.hasSkuFilter))) {
+        if (!BooleanValue.N(offerModel.getOffer().getDataValue(OfferModel.hasCategoryFilter)) && !BooleanValue.N(offerModel.getOffer().getDataValue(OfferModel.hasRangeFilter)) && !BooleanValue.N(offerModel.getOffer().getDataValue(OfferModel.hasProductFilter)) && !BooleanValue.N(offerModel.getOffer().getDataValue(OfferModel.hasSkuFilter))) {
             allProductsTV.setVisibility(View.VISIBLE);
             allProductsTV.setText("All Products");
             offerCategoryExpandable.setVisibility(View.GONE);
@@ -2189,17 +2189,17 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
             // remain. A pass where completed equals allowed hides the progress rows, and no later
             // pass shows them again. Example: completed 2 and allowed 3 give Multiples(2/3).
             for (int i = 0; i < offerModel.getPainterOffers().size(); i++) {
-                registeredLabelTV.setText("Multiples(" + IntValue.toBoxed(((PainterOfferModel) offerModel.getPainterOffers().get(i)).b0(PainterOfferModel.completedMultiples)) + "/" + IntValue.toBoxed(((PainterOfferModel) offerModel.getPainterOffers().get(i)).b0(PainterOfferModel.allowedMultiples)) + ")");
-                if (IntValue.toBoxed(((PainterOfferModel) offerModel.getPainterOffers().get(i)).b0(PainterOfferModel.completedMultiples)).equals(IntValue.toBoxed(((PainterOfferModel) offerModel.getPainterOffers().get(i)).b0(PainterOfferModel.allowedMultiples)))) {
+                registeredLabelTV.setText("Multiples(" + IntValue.toBoxed(((PainterOfferModel) offerModel.getPainterOffers().get(i)).getDataValue(PainterOfferModel.completedMultiples)) + "/" + IntValue.toBoxed(((PainterOfferModel) offerModel.getPainterOffers().get(i)).getDataValue(PainterOfferModel.allowedMultiples)) + ")");
+                if (IntValue.toBoxed(((PainterOfferModel) offerModel.getPainterOffers().get(i)).getDataValue(PainterOfferModel.completedMultiples)).equals(IntValue.toBoxed(((PainterOfferModel) offerModel.getPainterOffers().get(i)).getDataValue(PainterOfferModel.allowedMultiples)))) {
                     yourProgressLL.setVisibility(View.GONE);
                     yourProgressBarLL.setVisibility(View.GONE);
 
 
                 } else {
-                    inReviewLabelTV.setText("Multiples(" + IntValue.toBoxed(((PainterOfferModel) offerModel.getPainterOffers().get(i)).b0(PainterOfferModel.completedMultiples)) + "/" + IntValue.toBoxed(((PainterOfferModel) offerModel.getPainterOffers().get(i)).b0(PainterOfferModel.allowedMultiples)) + ")" + "|Pending");
+                    inReviewLabelTV.setText("Multiples(" + IntValue.toBoxed(((PainterOfferModel) offerModel.getPainterOffers().get(i)).getDataValue(PainterOfferModel.completedMultiples)) + "/" + IntValue.toBoxed(((PainterOfferModel) offerModel.getPainterOffers().get(i)).getDataValue(PainterOfferModel.allowedMultiples)) + ")" + "|Pending");
                     inReviewIndicatorTV.setBackground(getContext().getDrawable(R.drawable.bg_hover_in_registered_complaint));
                 }
-                multipleAllowTV.setText("Multiple Allowed: " + IntValue.toBoxed(((PainterOfferModel) offerModel.getPainterOffers().get(i)).b0(PainterOfferModel.allowedMultiples)));
+                multipleAllowTV.setText("Multiple Allowed: " + IntValue.toBoxed(((PainterOfferModel) offerModel.getPainterOffers().get(i)).getDataValue(PainterOfferModel.allowedMultiples)));
             }
 
         }
@@ -2210,7 +2210,7 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
     private void updateBonusApplicableProducts(final List<OfferApplicableProductsModel> offerProductsModels) {
         // Five bonus filters, including the pack filter, decide "All Products" for the bonus list,
         // while the main list checks four.
-        if (!BooleanValue.N(offerModel.getOffer().b0(OfferModel.hasBonusCategoryFilter)) && !BooleanValue.N(offerModel.getOffer().b0(OfferModel.hasBonusRangeFilter)) && !BooleanValue.N(offerModel.getOffer().b0(OfferModel.hasBonusProductFilter)) && !BooleanValue.N(offerModel.getOffer().b0(OfferModel.hasBonusPackFilter)) && !BooleanValue.N(offerModel.getOffer().b0(OfferModel.hasBonusSkuFilter))) {
+        if (!BooleanValue.N(offerModel.getOffer().getDataValue(OfferModel.hasBonusCategoryFilter)) && !BooleanValue.N(offerModel.getOffer().getDataValue(OfferModel.hasBonusRangeFilter)) && !BooleanValue.N(offerModel.getOffer().getDataValue(OfferModel.hasBonusProductFilter)) && !BooleanValue.N(offerModel.getOffer().getDataValue(OfferModel.hasBonusPackFilter)) && !BooleanValue.N(offerModel.getOffer().getDataValue(OfferModel.hasBonusSkuFilter))) {
             allBonusProductsTV.setVisibility(View.VISIBLE);
             allBonusProductsTV.setText("All Products");
            offerBonusCategoryExpandable.setVisibility(View.GONE);
@@ -2257,12 +2257,12 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
         for (OfferApplicableProductsModel model : prodcutName) {
             if (!hashMap.containsKey(model.getCategoryName())) {
                 LinkedList<String> revenueNames = new LinkedList<>();
-                revenueNames.add(StringValue.stringOrNull(model.b0(OfferApplicableProductsModel.productName)));
+                revenueNames.add(StringValue.stringOrNull(model.getDataValue(OfferApplicableProductsModel.productName)));
                 hashMap.put(model.getCategoryName(), revenueNames);
             } else {
                 LinkedList<String> revenueNames = new LinkedList<>();
                 revenueNames = hashMap.get((model.getCategoryName()));
-                revenueNames.add(StringValue.stringOrNull(model.b0(OfferApplicableProductsModel.productName)));
+                revenueNames.add(StringValue.stringOrNull(model.getDataValue(OfferApplicableProductsModel.productName)));
                 hashMap.put(model.getCategoryName(), revenueNames);
             }
         }
@@ -2277,12 +2277,12 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
         for (OfferApplicableProductsModel model : prodcutName) {
             if (!hashMap.containsKey(model.getCategoryName())) {
                 LinkedList<String> revenueNames = new LinkedList<>();
-                revenueNames.add(StringValue.stringOrNull(model.b0(OfferApplicableProductsModel.productName)));
+                revenueNames.add(StringValue.stringOrNull(model.getDataValue(OfferApplicableProductsModel.productName)));
                 hashMap.put(model.getCategoryName(), revenueNames);
             } else {
                 LinkedList<String> revenueNames = new LinkedList<>();
                 revenueNames = hashMap.get((model.getCategoryName()));
-                revenueNames.add(StringValue.stringOrNull(model.b0(OfferApplicableProductsModel.productName)));
+                revenueNames.add(StringValue.stringOrNull(model.getDataValue(OfferApplicableProductsModel.productName)));
                 hashMap.put(model.getCategoryName(), revenueNames);
             }
         }

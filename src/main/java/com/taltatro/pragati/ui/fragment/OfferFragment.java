@@ -297,9 +297,9 @@ public class OfferFragment extends BaseFragment {
     }
 
     private void showCounts(PainterOfferViewCountModel countModel) {
-        ongoingCountTV.setText(String.valueOf(com.sap.cloud.mobile.odata.IntValue.toBoxed(countModel.b0(PainterOfferViewCountModel.ongoingCount))));
-        redeemedCountTV.setText(String.valueOf(com.sap.cloud.mobile.odata.IntValue.toBoxed(countModel.b0(PainterOfferViewCountModel.redeemedCount))));
-        closedCountTV.setText(String.valueOf(com.sap.cloud.mobile.odata.IntValue.toBoxed(countModel.b0(PainterOfferViewCountModel.closedCount))));
+        ongoingCountTV.setText(String.valueOf(com.sap.cloud.mobile.odata.IntValue.toBoxed(countModel.getDataValue(PainterOfferViewCountModel.ongoingCount))));
+        redeemedCountTV.setText(String.valueOf(com.sap.cloud.mobile.odata.IntValue.toBoxed(countModel.getDataValue(PainterOfferViewCountModel.redeemedCount))));
+        closedCountTV.setText(String.valueOf(com.sap.cloud.mobile.odata.IntValue.toBoxed(countModel.getDataValue(PainterOfferViewCountModel.closedCount))));
     }
 
 

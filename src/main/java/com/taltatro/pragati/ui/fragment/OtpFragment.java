@@ -220,7 +220,7 @@ public class OtpFragment extends BaseFragment implements OtpListener {
     private void createMobileNumberChangeRequest(PainterMobileNumberChangeRequestModel painterMobileNumberChangeRequestModel) {
         progressBar.setVisibility(View.VISIBLE);
         // The remark is set here, so every request sent through this method carries it.
-        painterMobileNumberChangeRequestModel.t0(PainterMobileNumberChangeRequestModel.remarkProperty, StringValue.M("Request Raised From Mobile App"));
+        painterMobileNumberChangeRequestModel.setValue(PainterMobileNumberChangeRequestModel.remarkProperty, StringValue.M("Request Raised From Mobile App"));
         PainterRepository repository = otpViewModel.repository;
         repository.lastResult = new SingleLiveEvent();
         SingleLiveEvent changeRequestLiveData = new SingleLiveEvent();
@@ -311,7 +311,7 @@ public class OtpFragment extends BaseFragment implements OtpListener {
                 LoginState loginState = new LoginState();
                 loginState.primaryText = newMobileNumber;
                 loginState.enabled = true;
-                loginState.secondaryText = StringValue.stringOrNull(quotationModel.b0(PainterMobileNumberChangeRequestModel.statusProperty));
+                loginState.secondaryText = StringValue.stringOrNull(quotationModel.getDataValue(PainterMobileNumberChangeRequestModel.statusProperty));
                 EventBus.getDefault().post(loginState);
                 ((ProfileDetailsActivity)getActivity()).removeCurrentFragment(this);
             }else {
@@ -496,7 +496,7 @@ public class OtpFragment extends BaseFragment implements OtpListener {
             if (mobileOTPVerificationModel != null) {
                 // A null error code marks success. In that case the resend option is hidden again
                 // and the countdown restarts.
-                if (IntValue.toBoxed(mobileOTPVerificationModel.b0(MobileOTPVerificationModel.errorCodeProperty)) == null) {
+                if (IntValue.toBoxed(mobileOTPVerificationModel.getDataValue(MobileOTPVerificationModel.errorCodeProperty)) == null) {
                     resendOtpContainer.setVisibility(View.INVISIBLE);
                     initCounter();
                 } else if (mobileOTPVerificationModel.getErrorMessage() != null) {
@@ -577,8 +577,8 @@ public class OtpFragment extends BaseFragment implements OtpListener {
                 progressBar.setVisibility(View.GONE);
                 // A null error code means the OTP was accepted. Anything else falls through to the
                 // error message and the resend option.
-                if (IntValue.toBoxed(otpVerificationModel.b0(MobileOTPVerificationModel.errorCodeProperty)) == null) {
-                    DataValue painterDeviceValue = otpVerificationModel.b0(MobileOTPVerificationModel.painterDeviceProperty);
+                if (IntValue.toBoxed(otpVerificationModel.getDataValue(MobileOTPVerificationModel.errorCodeProperty)) == null) {
+                    DataValue painterDeviceValue = otpVerificationModel.getDataValue(MobileOTPVerificationModel.painterDeviceProperty);
                     PainterDeviceModel painterDevice;
                     if (painterDeviceValue == null) {
                         painterDevice = null;
@@ -589,20 +589,20 @@ public class OtpFragment extends BaseFragment implements OtpListener {
                         painterDevice = (PainterDeviceModel) painterDeviceValue;
                     }
                     if (painterDevice != null) {
-                        String accessToken = StringValue.stringOrNull(painterDevice.b0(PainterDeviceModel.accessTokenProperty));
+                        String accessToken = StringValue.stringOrNull(painterDevice.getDataValue(PainterDeviceModel.accessTokenProperty));
                         PreferencesManager.getInstance().putString("USER_PREF", "ACCESS_TOKEN", accessToken);
                     }
                     // This store must stay ahead of the branches below. The change-number branch
                     // reads this ID back from USER_PREF, and the plain-login branch fetches
                     // painter details with it.
-                    PreferencesManager.getInstance().putInt(IntValue.toBoxed(otpVerificationModel.b0(MobileOTPVerificationModel.painterIdProperty)), "USER_PREF", "ID");
+                    PreferencesManager.getInstance().putInt(IntValue.toBoxed(otpVerificationModel.getDataValue(MobileOTPVerificationModel.painterIdProperty)), "USER_PREF", "ID");
                     if (timer != null) {
                         // Stops the countdown once the code has been accepted, before any
                         // navigation.
                         timer.cancel();
                     }
                     if (isFromForgotPasswordFlow) {
-                        ((MainActivity) getActivity()).loadFragment(ResetPasswordFragment.newInstance(IntValue.toBoxed(otpVerificationModel.b0(MobileOTPVerificationModel.painterIdProperty))));
+                        ((MainActivity) getActivity()).loadFragment(ResetPasswordFragment.newInstance(IntValue.toBoxed(otpVerificationModel.getDataValue(MobileOTPVerificationModel.painterIdProperty))));
                     } else if (isFromChangeNumberFlow) {
                         int painterId = PreferencesManager.getInstance().getInt("USER_PREF", "ID");
                         // A new request is built when none came in the arguments; the fields below
@@ -610,12 +610,12 @@ public class OtpFragment extends BaseFragment implements OtpListener {
                         if (painterMobileNumberChangeRequestModel == null) {
                             painterMobileNumberChangeRequestModel = new PainterMobileNumberChangeRequestModel(true);
                         }
-                        painterMobileNumberChangeRequestModel.t0(PainterMobileNumberChangeRequestModel.newMobileNumberProperty, StringValue.M(newMobileNumber));
-                        painterMobileNumberChangeRequestModel.t0(PainterMobileNumberChangeRequestModel.statusProperty, StringValue.M("PENDING"));
+                        painterMobileNumberChangeRequestModel.setValue(PainterMobileNumberChangeRequestModel.newMobileNumberProperty, StringValue.M(newMobileNumber));
+                        painterMobileNumberChangeRequestModel.setValue(PainterMobileNumberChangeRequestModel.statusProperty, StringValue.M("PENDING"));
                         Integer boxedPainterId = painterId;
-                        painterMobileNumberChangeRequestModel.t0(PainterMobileNumberChangeRequestModel.painterIdProperty, IntValue.M(boxedPainterId));
-                        painterMobileNumberChangeRequestModel.t0(PainterMobileNumberChangeRequestModel.requestedByProperty, StringValue.M("AGENT"));
-                        painterMobileNumberChangeRequestModel.t0(PainterMobileNumberChangeRequestModel.isActiveProperty, com.sap.cloud.mobile.odata.BooleanValue.M(Boolean.TRUE));
+                        painterMobileNumberChangeRequestModel.setValue(PainterMobileNumberChangeRequestModel.painterIdProperty, IntValue.M(boxedPainterId));
+                        painterMobileNumberChangeRequestModel.setValue(PainterMobileNumberChangeRequestModel.requestedByProperty, StringValue.M("AGENT"));
+                        painterMobileNumberChangeRequestModel.setValue(PainterMobileNumberChangeRequestModel.isActiveProperty, com.sap.cloud.mobile.odata.BooleanValue.M(Boolean.TRUE));
                         createMobileNumberChangeRequest(painterMobileNumberChangeRequestModel);
                     } else if (registeredPainterModel == null) {
                         // Plain login without a painter model fetches the details first, and

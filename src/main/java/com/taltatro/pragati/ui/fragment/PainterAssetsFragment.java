@@ -155,7 +155,7 @@ public class PainterAssetsFragment extends BaseFragment {
     } else {
       input_layout_brand_name.setVisibility(View.VISIBLE);
       assetNameTV.setVisibility(View.VISIBLE);
-      brandNameEditText.setText(StringValue.stringOrNull(assetsModel.b0(PainterVehicleModel.vehicleName)));
+      brandNameEditText.setText(StringValue.stringOrNull(assetsModel.getDataValue(PainterVehicleModel.vehicleName)));
     }
   }
 
@@ -200,7 +200,7 @@ public class PainterAssetsFragment extends BaseFragment {
     PainterVehicleListModel model = new PainterVehicleListModel(true);
     Integer painterId =
         PreferencesManager.getInstance().getInteger("USER_PREF", "ID");
-    model.t0(PainterVehicleListModel.painterId, IntValue.M(painterId));
+    model.setValue(PainterVehicleListModel.painterId, IntValue.M(painterId));
     PainterVehicleListModel.vehicles.v0(model, EntityValueList.b0(d_2.h(painterAssetsModel)));
 
     // Create the entity through the repository and publish the result on the view model.
@@ -242,12 +242,12 @@ public class PainterAssetsFragment extends BaseFragment {
       // When editing, the passed-in asset is reused, so only name and type are overwritten. When
       // adding, a new model is made.
       if (assetsModel == null) assetsModel = new PainterVehicleModel(true);
-      assetsModel.t0(PainterVehicleModel.vehicleName,
+      assetsModel.setValue(PainterVehicleModel.vehicleName,
           StringValue.M(brandNameEditText.getText().toString().trim()));
       // The tag is set only by a dropdown pick or an existing asset. Without it the type id is
       // left unset.
       if (assetTypeTV.getTag() != null) {
-        assetsModel.t0(PainterVehicleModel.vehicleTypeId, IntValue.M((Integer) assetTypeTV.getTag()));
+        assetsModel.setValue(PainterVehicleModel.vehicleTypeId, IntValue.M((Integer) assetTypeTV.getTag()));
       }
       if (!painterAssetsModel.contains(assetsModel)) painterAssetsModel.add(assetsModel);
 
@@ -378,8 +378,8 @@ public class PainterAssetsFragment extends BaseFragment {
     List<PainterAssetTypes> assetTypesList = new ArrayList<>();
     for (MasterVehicleTypeModel vehicleTypeModel : masterAssetType) {
       PainterAssetTypes model = new PainterAssetTypes();
-      model.setId(IntValue.toBoxed(vehicleTypeModel.b0(MasterVehicleTypeModel.id)));
-      model.setAssetType(StringValue.stringOrNull(vehicleTypeModel.b0(MasterVehicleTypeModel.vehicleType)));
+      model.setId(IntValue.toBoxed(vehicleTypeModel.getDataValue(MasterVehicleTypeModel.id)));
+      model.setAssetType(StringValue.stringOrNull(vehicleTypeModel.getDataValue(MasterVehicleTypeModel.vehicleType)));
       assetTypesList.add(model);
     }
     return assetTypesList;

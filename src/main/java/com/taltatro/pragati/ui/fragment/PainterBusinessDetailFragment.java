@@ -182,8 +182,8 @@ public class PainterBusinessDetailFragment extends BaseFragment {
                 ArrayList<TeamSizeModel> teamSizeModelArrayList = new ArrayList<>();
                 for (MasterTeamSizeModel masterTeamSizeModel : masterTeamSizeList) {
                     TeamSizeModel teamSizeModel = new TeamSizeModel();
-                    teamSizeModel.setId(IntValue.toBoxed(masterTeamSizeModel.b0(MasterTeamSizeModel.idProperty)));
-                    teamSizeModel.setTeamsize(StringValue.stringOrNull(masterTeamSizeModel.b0(MasterTeamSizeModel.teamSizeProperty)));
+                    teamSizeModel.setId(IntValue.toBoxed(masterTeamSizeModel.getDataValue(MasterTeamSizeModel.idProperty)));
+                    teamSizeModel.setTeamsize(StringValue.stringOrNull(masterTeamSizeModel.getDataValue(MasterTeamSizeModel.teamSizeProperty)));
                     teamSizeModelArrayList.add(teamSizeModel);
                     // Preselects the row whose id matches the stored teamSizeId. With the default
                     // of 0, this only matches a master row whose id is 0.
@@ -260,8 +260,8 @@ public class PainterBusinessDetailFragment extends BaseFragment {
             ArrayList<ExperienceModel> experienceModelArrayList = new ArrayList<>();
             for (MasterExperienceModel masterExperienceModel : masterExperienceList) {
                 ExperienceModel experienceModel = new ExperienceModel();
-                experienceModel.setId(IntValue.toBoxed(masterExperienceModel.b0(MasterExperienceModel.idProperty)));
-                experienceModel.setExperience(StringValue.stringOrNull(masterExperienceModel.b0(MasterExperienceModel.experienceProperty)));
+                experienceModel.setId(IntValue.toBoxed(masterExperienceModel.getDataValue(MasterExperienceModel.idProperty)));
+                experienceModel.setExperience(StringValue.stringOrNull(masterExperienceModel.getDataValue(MasterExperienceModel.experienceProperty)));
                 experienceModelArrayList.add(experienceModel);
                 if (experienceModel.getId() == experienceId)
                     experienceDropDown.setText(experienceModel.getExperience());
@@ -282,7 +282,7 @@ public class PainterBusinessDetailFragment extends BaseFragment {
                 }
                 // Reads the id from the raw master list, not the wrapper list. This works because
                 // both lists have the same order and index, with one wrapper per master row.
-                experienceDropDown.setOnItemClickListener((adapterView, v, i, id) -> experienceId = IntValue.toBoxed(masterExperienceList.get(i).b0(MasterExperienceModel.idProperty)));
+                experienceDropDown.setOnItemClickListener((adapterView, v, i, id) -> experienceId = IntValue.toBoxed(masterExperienceList.get(i).getDataValue(MasterExperienceModel.idProperty)));
             });
             // The sites-per-month request starts only when the experience list was non-empty.
             getMasterSitesPerMonthList();
@@ -327,8 +327,8 @@ public class PainterBusinessDetailFragment extends BaseFragment {
             ArrayList<SitesPerMonthModel> sitesPerMonthModelArrayList = new ArrayList<>();
             for (MasterSitePerMonthModel masterSitePerMonthModel : masterSitePerMonthList) {
                 SitesPerMonthModel sitesPerMonthModel = new SitesPerMonthModel();
-                sitesPerMonthModel.setId(IntValue.toBoxed(masterSitePerMonthModel.b0(MasterSitePerMonthModel.id)));
-                sitesPerMonthModel.setSitePerMonth(StringValue.stringOrNull(masterSitePerMonthModel.b0(MasterSitePerMonthModel.sitePerMonth)));
+                sitesPerMonthModel.setId(IntValue.toBoxed(masterSitePerMonthModel.getDataValue(MasterSitePerMonthModel.id)));
+                sitesPerMonthModel.setSitePerMonth(StringValue.stringOrNull(masterSitePerMonthModel.getDataValue(MasterSitePerMonthModel.sitePerMonth)));
                 sitesPerMonthModelArrayList.add(sitesPerMonthModel);
                 if (sitesPerMonthModel.getId() == sitesPerMonthId)
                     sitesPerMonthDropDown.setText(sitesPerMonthModel.getSitePerMonth());
@@ -403,8 +403,8 @@ public class PainterBusinessDetailFragment extends BaseFragment {
             ArrayList<PotentialModel> potentialModelArrayList = new ArrayList<>();
             for (MasterPotentialModel masterPotentialModel : masterPotentialList) {
                 PotentialModel potentialModel = new PotentialModel();
-                potentialModel.setId(IntValue.toBoxed(masterPotentialModel.b0(MasterPotentialModel.id)));
-                potentialModel.setPotential(StringValue.stringOrNull(masterPotentialModel.b0(MasterPotentialModel.potential)));
+                potentialModel.setId(IntValue.toBoxed(masterPotentialModel.getDataValue(MasterPotentialModel.id)));
+                potentialModel.setPotential(StringValue.stringOrNull(masterPotentialModel.getDataValue(MasterPotentialModel.potential)));
                 potentialModelArrayList.add(potentialModel);
                 if (potentialModel.getId() == potentialId)
                     potentialDropDown.setText(potentialModel.getPotential());
@@ -461,11 +461,11 @@ public class PainterBusinessDetailFragment extends BaseFragment {
     private void updateSegmentation() {
         progressBar.setVisibility(View.VISIBLE);
         // The painter id comes from preferences, not from the loaded entity.
-        painterSegmentationModel.t0(PainterSegmentationModel.painterIdProperty, IntValue.M(PreferencesManager.getInstance().getInt2("USER_PREF", "ID")));
-        painterSegmentationModel.t0(PainterSegmentationModel.teamSizeIdProperty, IntValue.M(teamSizeId));
-        painterSegmentationModel.t0(PainterSegmentationModel.painterExperienceProperty, IntValue.M(experienceId));
-        painterSegmentationModel.t0(PainterSegmentationModel.sitePerMonthIdProperty, IntValue.M(sitesPerMonthId));
-        painterSegmentationModel.t0(PainterSegmentationModel.potentialIdProperty, IntValue.M(potentialId));
+        painterSegmentationModel.setValue(PainterSegmentationModel.painterIdProperty, IntValue.M(PreferencesManager.getInstance().getInt2("USER_PREF", "ID")));
+        painterSegmentationModel.setValue(PainterSegmentationModel.teamSizeIdProperty, IntValue.M(teamSizeId));
+        painterSegmentationModel.setValue(PainterSegmentationModel.painterExperienceProperty, IntValue.M(experienceId));
+        painterSegmentationModel.setValue(PainterSegmentationModel.sitePerMonthIdProperty, IntValue.M(sitesPerMonthId));
+        painterSegmentationModel.setValue(PainterSegmentationModel.potentialIdProperty, IntValue.M(potentialId));
         MasterDataViewModel viewModel = painterProfileViewModel;
         PainterSegmentationModel segmentationToUpdate = painterSegmentationModel;
         PainterRepository repository = viewModel.repository;
@@ -486,11 +486,11 @@ public class PainterBusinessDetailFragment extends BaseFragment {
         // This local variable shadows the field. The lambda below captures this entity and passes
         // it to onSegmentationAdded.
         PainterSegmentationModel painterSegmentationModel = new PainterSegmentationModel(true);
-        painterSegmentationModel.t0(PainterSegmentationModel.painterIdProperty, IntValue.M(PreferencesManager.getInstance().getInt2("USER_PREF", "ID")));
-        painterSegmentationModel.t0(PainterSegmentationModel.teamSizeIdProperty, IntValue.M(teamSizeId));
-        painterSegmentationModel.t0(PainterSegmentationModel.painterExperienceProperty, IntValue.M(experienceId));
-        painterSegmentationModel.t0(PainterSegmentationModel.sitePerMonthIdProperty, IntValue.M(sitesPerMonthId));
-        painterSegmentationModel.t0(PainterSegmentationModel.potentialIdProperty, IntValue.M(potentialId));
+        painterSegmentationModel.setValue(PainterSegmentationModel.painterIdProperty, IntValue.M(PreferencesManager.getInstance().getInt2("USER_PREF", "ID")));
+        painterSegmentationModel.setValue(PainterSegmentationModel.teamSizeIdProperty, IntValue.M(teamSizeId));
+        painterSegmentationModel.setValue(PainterSegmentationModel.painterExperienceProperty, IntValue.M(experienceId));
+        painterSegmentationModel.setValue(PainterSegmentationModel.sitePerMonthIdProperty, IntValue.M(sitesPerMonthId));
+        painterSegmentationModel.setValue(PainterSegmentationModel.potentialIdProperty, IntValue.M(potentialId));
         MasterDataViewModel viewModel = painterProfileViewModel;
         PainterRepository repository = viewModel.repository;
         repository.lastResult = SharedHelpers.newResultEvent(repository);
@@ -589,10 +589,10 @@ public class PainterBusinessDetailFragment extends BaseFragment {
      */
     private void setDropDownData(PainterSegmentationModel painterSegmentationModel) {
 
-        teamSizeId = IntValue.toBoxed(painterSegmentationModel.b0(PainterSegmentationModel.teamSizeIdProperty)) != null ? IntValue.toBoxed(painterSegmentationModel.b0(PainterSegmentationModel.teamSizeIdProperty)) : 0;
-        experienceId = IntValue.toBoxed(painterSegmentationModel.b0(PainterSegmentationModel.painterExperienceProperty)) != null ? IntValue.toBoxed(painterSegmentationModel.b0(PainterSegmentationModel.painterExperienceProperty)) : 0;
-        sitesPerMonthId = IntValue.toBoxed(painterSegmentationModel.b0(PainterSegmentationModel.sitePerMonthIdProperty)) != null ? IntValue.toBoxed(painterSegmentationModel.b0(PainterSegmentationModel.sitePerMonthIdProperty)) : 0;
-        potentialId = IntValue.toBoxed(painterSegmentationModel.b0(PainterSegmentationModel.potentialIdProperty)) != null ? IntValue.toBoxed(painterSegmentationModel.b0(PainterSegmentationModel.potentialIdProperty)) : 0;
+        teamSizeId = IntValue.toBoxed(painterSegmentationModel.getDataValue(PainterSegmentationModel.teamSizeIdProperty)) != null ? IntValue.toBoxed(painterSegmentationModel.getDataValue(PainterSegmentationModel.teamSizeIdProperty)) : 0;
+        experienceId = IntValue.toBoxed(painterSegmentationModel.getDataValue(PainterSegmentationModel.painterExperienceProperty)) != null ? IntValue.toBoxed(painterSegmentationModel.getDataValue(PainterSegmentationModel.painterExperienceProperty)) : 0;
+        sitesPerMonthId = IntValue.toBoxed(painterSegmentationModel.getDataValue(PainterSegmentationModel.sitePerMonthIdProperty)) != null ? IntValue.toBoxed(painterSegmentationModel.getDataValue(PainterSegmentationModel.sitePerMonthIdProperty)) : 0;
+        potentialId = IntValue.toBoxed(painterSegmentationModel.getDataValue(PainterSegmentationModel.potentialIdProperty)) != null ? IntValue.toBoxed(painterSegmentationModel.getDataValue(PainterSegmentationModel.potentialIdProperty)) : 0;
         // This starts the master-list chain only after the ids are set. When offline, the fields
         // stay empty even though the segmentation loaded.
         if (AppUtils.isConnected(getActivity()))

@@ -295,9 +295,9 @@ public class PainterLocationFragment extends BaseFragment {
             for (MasterStateModel state : masterStateList) {
                 if (StringUtils.matches(state.getState(), stateName)) {
                     if (isForPermanentAddress)
-                        selectedPermanentStateId = IntValue.toBoxed(state.b0(MasterStateModel.idProperty));
+                        selectedPermanentStateId = IntValue.toBoxed(state.getDataValue(MasterStateModel.idProperty));
                     else
-                        selectedStateId = IntValue.toBoxed(state.b0(MasterStateModel.idProperty));
+                        selectedStateId = IntValue.toBoxed(state.getDataValue(MasterStateModel.idProperty));
                     for (MasterCityModel city : (ArrayList<MasterCityModel>) state.getMasterCities()) {
                         if (StringUtils.matches(city.getCity(), cityName)) {
                             if (isForPermanentAddress)
@@ -323,7 +323,7 @@ public class PainterLocationFragment extends BaseFragment {
         if (masterCityList != null && !masterCityList.isEmpty()) {
             String cityName = isForPermanentAddress ? permanentCityET.getText().toString() : painterCity;
             for (MasterCityModel city : masterCityList) {
-                if (IntValue.toBoxed(city.b0(MasterCityModel.stateIdProperty)).intValue() == stateId && StringUtils.matches(cityName, city.getCity())) {
+                if (IntValue.toBoxed(city.getDataValue(MasterCityModel.stateIdProperty)).intValue() == stateId && StringUtils.matches(cityName, city.getCity())) {
                     if (isForPermanentAddress)
                         selectedPermanentCityId = city.getId();
                     else
@@ -343,7 +343,7 @@ public class PainterLocationFragment extends BaseFragment {
             StateModel stateModel;
             for (MasterStateModel state : stateModelList) {
                 stateModel = new StateModel();
-                stateModel.setId(IntValue.toBoxed(state.b0(MasterStateModel.idProperty)));
+                stateModel.setId(IntValue.toBoxed(state.getDataValue(MasterStateModel.idProperty)));
                 stateModel.setStateName(state.getState());
                 stateList.add(stateModel);
             }
@@ -685,7 +685,7 @@ public class PainterLocationFragment extends BaseFragment {
         CityModel cityModel;
         for (MasterCityModel city : masterCityList) {
             cityModel = new CityModel();
-            cityModel.setStateId(IntValue.toBoxed(city.b0(MasterCityModel.stateIdProperty)));
+            cityModel.setStateId(IntValue.toBoxed(city.getDataValue(MasterCityModel.stateIdProperty)));
             cityModel.setName(city.getCity());
             cityModel.setId(city.getId());
             cityList.add(cityModel);
@@ -693,7 +693,7 @@ public class PainterLocationFragment extends BaseFragment {
 
         if (!cityList.isEmpty()) {
 
-            int listStateId = IntValue.toBoxed(masterCityList.get(0).b0(MasterCityModel.stateIdProperty)).intValue();
+            int listStateId = IntValue.toBoxed(masterCityList.get(0).getDataValue(MasterCityModel.stateIdProperty)).intValue();
             ArrayAdapter<CityModel> cityAdapter = new ArrayAdapter<>(getContext(), R.layout.view_age_dropdown, cityList);
             if (listStateId == selectedStateId) {
                 cityET.setAdapter(cityAdapter);
@@ -759,56 +759,56 @@ public class PainterLocationFragment extends BaseFragment {
         Integer id = null;
         PainterDetails painterDetails = PreferencesManager.getInstance().getPainterDetails();
         id = painterDetails.getId();
-        painterAddressModel.t0(PainterAddressModel.painterIdProperty, IntValue.M(id));
+        painterAddressModel.setValue(PainterAddressModel.painterIdProperty, IntValue.M(id));
 
         Integer cityId = selectedCityId;
-        painterAddressModel.t0(PainterAddressModel.cityIdProperty, IntValue.M(cityId));
+        painterAddressModel.setValue(PainterAddressModel.cityIdProperty, IntValue.M(cityId));
 
         Boolean isPermanent = addressConfirmationCB.isChecked();
-        painterAddressModel.t0(PainterAddressModel.isSamePrAddressProperty, com.sap.cloud.mobile.odata.BooleanValue.M(isPermanent));
+        painterAddressModel.setValue(PainterAddressModel.isSamePrAddressProperty, com.sap.cloud.mobile.odata.BooleanValue.M(isPermanent));
 
         if (!permanentCityET.getText().toString().trim().isEmpty()) {
             Integer permanentCityId = selectedPermanentCityId;
-            painterAddressModel.t0(PainterAddressModel.prCityIdProperty, IntValue.M(permanentCityId));
+            painterAddressModel.setValue(PainterAddressModel.prCityIdProperty, IntValue.M(permanentCityId));
         }
 
         if (!permanentStateTV.getText().toString().trim().isEmpty()) {
             Integer permanenetStateId = selectedPermanentStateId;
-            painterAddressModel.t0(PainterAddressModel.prStateIdProperty, IntValue.M(permanenetStateId));
+            painterAddressModel.setValue(PainterAddressModel.prStateIdProperty, IntValue.M(permanenetStateId));
         }
 
         Integer stateId = selectedStateId;
-        painterAddressModel.t0(PainterAddressModel.stateIdProperty, IntValue.M(stateId));
+        painterAddressModel.setValue(PainterAddressModel.stateIdProperty, IntValue.M(stateId));
 
         if (!permanentAreaET.getText().toString().trim().isEmpty()) {
             String prPinCode = permanentAreaET.getText().toString().trim();
-            painterAddressModel.t0(PainterAddressModel.prPinCodeProperty, StringValue.M(prPinCode));
+            painterAddressModel.setValue(PainterAddressModel.prPinCodeProperty, StringValue.M(prPinCode));
         } else {
-            painterAddressModel.t0(PainterAddressModel.prPinCodeProperty, StringValue.M(""));
+            painterAddressModel.setValue(PainterAddressModel.prPinCodeProperty, StringValue.M(""));
         }
 
         String pinCode = areaET.getText().toString().trim();
-        painterAddressModel.t0(PainterAddressModel.pinCodeProperty, StringValue.M(pinCode));
+        painterAddressModel.setValue(PainterAddressModel.pinCodeProperty, StringValue.M(pinCode));
 
         if (!permanentHometownET.getText().toString().trim().isEmpty()) {
             String prTown = permanentHometownET.getText().toString().trim();
-            painterAddressModel.t0(PainterAddressModel.prTownProperty, StringValue.M(prTown));
+            painterAddressModel.setValue(PainterAddressModel.prTownProperty, StringValue.M(prTown));
         } else {
-            painterAddressModel.t0(PainterAddressModel.prTownProperty, StringValue.M(""));
+            painterAddressModel.setValue(PainterAddressModel.prTownProperty, StringValue.M(""));
 
         }
 
         String town = hometownET.getText().toString().trim();
-        painterAddressModel.t0(PainterAddressModel.townProperty, StringValue.M(town));
+        painterAddressModel.setValue(PainterAddressModel.townProperty, StringValue.M(town));
 
         String addressLine1 = addressLine1ET.getText().toString().trim();
-        painterAddressModel.t0(PainterAddressModel.addressLine1Property, StringValue.M(addressLine1));
+        painterAddressModel.setValue(PainterAddressModel.addressLine1Property, StringValue.M(addressLine1));
 
         if (!permanentAddressLine1ET.getText().toString().trim().isEmpty()) {
             String prAddressLine1 = permanentAddressLine1ET.getText().toString().trim();
-            painterAddressModel.t0(PainterAddressModel.prAddressLine1Property, StringValue.M(prAddressLine1));
+            painterAddressModel.setValue(PainterAddressModel.prAddressLine1Property, StringValue.M(prAddressLine1));
         } else {
-            painterAddressModel.t0(PainterAddressModel.prAddressLine1Property, StringValue.M(""));
+            painterAddressModel.setValue(PainterAddressModel.prAddressLine1Property, StringValue.M(""));
         }
 
         MasterDataViewModel viewModel = painterProfileViewModel;

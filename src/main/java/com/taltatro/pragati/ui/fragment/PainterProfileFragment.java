@@ -220,7 +220,7 @@ public class PainterProfileFragment extends BaseFragment
             setUpPainterProfileData(painterModel);
             // The redemption-disabled notice follows the painter's isRedemptionDisabled property
             // on every successful read.
-            if (BooleanValue.O(painterModel.b0(PainterModel.isRedemptionDisabledProperty)))
+            if (BooleanValue.O(painterModel.getDataValue(PainterModel.isRedemptionDisabledProperty)))
             {
                 redemptionDisabledTV.setVisibility(View.VISIBLE);
             }
@@ -308,8 +308,8 @@ public class PainterProfileFragment extends BaseFragment
         for (MasterVehicleTypeModel vehicleType : vehicleTypes)
         {
             PainterAssetTypes assetType = new PainterAssetTypes();
-            assetType.setAssetType(StringValue.stringOrNull(vehicleType.b0(MasterVehicleTypeModel.vehicleTypeProperty)));
-            assetType.setId(IntValue.toBoxed(vehicleType.b0(MasterVehicleTypeModel.idProperty)));
+            assetType.setAssetType(StringValue.stringOrNull(vehicleType.getDataValue(MasterVehicleTypeModel.vehicleTypeProperty)));
+            assetType.setId(IntValue.toBoxed(vehicleType.getDataValue(MasterVehicleTypeModel.idProperty)));
             assetTypeList.add(assetType);
         }
         PreferencesManager.getInstance().setMasterAssetData(assetTypeList);
@@ -323,8 +323,8 @@ public class PainterProfileFragment extends BaseFragment
         for (MasterRelationshipModel relationshipModel : relationships)
         {
             PainterRelationShipModel relationShipModel = new PainterRelationShipModel();
-            relationShipModel.setRelationShip(StringValue.stringOrNull(relationshipModel.b0(MasterRelationshipModel.relationship)));
-            relationShipModel.setId(IntValue.toBoxed(relationshipModel.b0(MasterRelationshipModel.id)));
+            relationShipModel.setRelationShip(StringValue.stringOrNull(relationshipModel.getDataValue(MasterRelationshipModel.relationship)));
+            relationShipModel.setId(IntValue.toBoxed(relationshipModel.getDataValue(MasterRelationshipModel.id)));
             relationshipModelList.add(relationShipModel);
         }
         PreferencesManager.getInstance().setMasterRelationShipData(relationshipModelList);
@@ -344,11 +344,11 @@ public class PainterProfileFragment extends BaseFragment
             {
                 // When the rating property yields null, the rating title and bar are both hidden.
                 // Otherwise the integer rating is set on the bar.
-                if (IntValue.toBoxed(painter.b0(PainterModel.painterRatingProperty)) != null)
+                if (IntValue.toBoxed(painter.getDataValue(PainterModel.painterRatingProperty)) != null)
                 {
                     ratingtitle.setVisibility(View.VISIBLE);
                     ratingBar.setVisibility(View.VISIBLE);
-                    ratingBar.setRating(IntValue.toBoxed(painter.b0(PainterModel.painterRatingProperty)));
+                    ratingBar.setRating(IntValue.toBoxed(painter.getDataValue(PainterModel.painterRatingProperty)));
 
                 }
                 else
@@ -358,22 +358,22 @@ public class PainterProfileFragment extends BaseFragment
                 }
 
                 painterNameTV.
-                        setText(StringValue.stringOrNull(painter.b0(PainterModel.nameProperty)) != null
-                                ? StringValue.stringOrNull(painter.b0(PainterModel.nameProperty)) :
+                        setText(StringValue.stringOrNull(painter.getDataValue(PainterModel.nameProperty)) != null
+                                ? StringValue.stringOrNull(painter.getDataValue(PainterModel.nameProperty)) :
                                 getString(R.string.no_value_txt));
                 memberShipNumberTV.
                         setText(
-                                StringValue.stringOrNull(painter.b0(PainterModel.membershipCardProperty)) != null
-                                        ? StringValue.stringOrNull(painter.b0(PainterModel.membershipCardProperty)) :
+                                StringValue.stringOrNull(painter.getDataValue(PainterModel.membershipCardProperty)) != null
+                                        ? StringValue.stringOrNull(painter.getDataValue(PainterModel.membershipCardProperty)) :
                                         getString(R.string.no_value_txt));
                 mobileNumberTV.
-                        setText(StringValue.stringOrNull(painter.b0(PainterModel.mobileProperty)) != null
-                                ? StringValue.stringOrNull(painter.b0(PainterModel.mobileProperty)) :
+                        setText(StringValue.stringOrNull(painter.getDataValue(PainterModel.mobileProperty)) != null
+                                ? StringValue.stringOrNull(painter.getDataValue(PainterModel.mobileProperty)) :
                                 getString(R.string.no_value_txt));
                 // This field shows the age-group value, not a date.
                 dobET.
                         setText(painter.getAgeGroup() != null ? StringValue.stringOrNull(
-                                painter.getAgeGroup().b0(MasterAgeGroupModel.ageGroupProperty)) :
+                                painter.getAgeGroup().getDataValue(MasterAgeGroupModel.ageGroupProperty)) :
                                 getString(R.string.no_value_txt));
                 if (painter.getKycDetails() != null)
                 {
@@ -415,7 +415,7 @@ public class PainterProfileFragment extends BaseFragment
                 }
                 if (painter.getSlab() != null)
                 {
-                    memberCategoryTV.setText(StringValue.stringOrNull(painter.getSlab().b0(MasterSlabModel.slab)));
+                    memberCategoryTV.setText(StringValue.stringOrNull(painter.getSlab().getDataValue(MasterSlabModel.slab)));
                 }
                 else
                 {
@@ -430,10 +430,10 @@ public class PainterProfileFragment extends BaseFragment
                         setText(StringUtils.isNullOrEmpty(getPainterPermanentAddress(painter.getAddress())) ? getString(R.string.no_value_txt)
                                 : getPainterPermanentAddress(painter.getAddress()));
 
-                if (StringValue.stringOrNull(painter.b0(PainterModel.emailProperty)) != null)
+                if (StringValue.stringOrNull(painter.getDataValue(PainterModel.emailProperty)) != null)
                 {
                     emailIdTV.
-                            setText(StringValue.stringOrNull(painter.b0(PainterModel.emailProperty)));
+                            setText(StringValue.stringOrNull(painter.getDataValue(PainterModel.emailProperty)));
                     if (emailIdTV != null)
                     {
                         emailIdTV.setVisibility(View.VISIBLE);
@@ -498,17 +498,17 @@ public class PainterProfileFragment extends BaseFragment
         if (penPainterAddressModel != null)
         {
             if (!StringUtils.isNullOrEmpty(
-                    StringValue.stringOrNull(penPainterAddressModel.b0(PainterAddressModel.addressLine1Property))))
+                    StringValue.stringOrNull(penPainterAddressModel.getDataValue(PainterAddressModel.addressLine1Property))))
             {
                 addressLine1 =
-                        StringValue.stringOrNull(penPainterAddressModel.b0(PainterAddressModel.addressLine1Property)).trim();
+                        StringValue.stringOrNull(penPainterAddressModel.getDataValue(PainterAddressModel.addressLine1Property)).trim();
             }
 
             if (!StringUtils.isNullOrEmpty(StringValue.stringOrNull(
-                    penPainterAddressModel.b0(PainterAddressModel.addressLine2Property))))
+                    penPainterAddressModel.getDataValue(PainterAddressModel.addressLine2Property))))
             {
                 addressLine2 =
-                        StringValue.stringOrNull(penPainterAddressModel.b0(PainterAddressModel.addressLine2Property)).trim();
+                        StringValue.stringOrNull(penPainterAddressModel.getDataValue(PainterAddressModel.addressLine2Property)).trim();
             }
 
             // Merges the two lines. Both empty gives "", only one present gives that line, and
@@ -531,7 +531,7 @@ public class PainterProfileFragment extends BaseFragment
 
             // The pin code may be null. It is not trimmed, and the null case is handled when the
             // result is assembled below.
-            pinCode = StringValue.stringOrNull(penPainterAddressModel.b0(PainterAddressModel.pinCodeProperty));
+            pinCode = StringValue.stringOrNull(penPainterAddressModel.getDataValue(PainterAddressModel.pinCodeProperty));
 
             if (penPainterAddressModel.getCityDetails() != null
                     && !StringUtils.isNullOrEmpty(penPainterAddressModel.getCityDetails().getCity()))
@@ -583,18 +583,18 @@ public class PainterProfileFragment extends BaseFragment
         if (penPainterAddressModel != null)
         {
             if (!StringUtils.isNullOrEmpty(StringValue.stringOrNull(
-                    penPainterAddressModel.b0(PainterAddressModel.prAddressLine1Property))))
+                    penPainterAddressModel.getDataValue(PainterAddressModel.prAddressLine1Property))))
             {
                 permanentAddressLine1 = StringValue.stringOrNull(
-                        penPainterAddressModel.b0(PainterAddressModel.prAddressLine1Property)).trim();
+                        penPainterAddressModel.getDataValue(PainterAddressModel.prAddressLine1Property)).trim();
 
             }
 
             if (!StringUtils.isNullOrEmpty(StringValue.stringOrNull(
-                    penPainterAddressModel.b0(PainterAddressModel.prAddressLine2Property))))
+                    penPainterAddressModel.getDataValue(PainterAddressModel.prAddressLine2Property))))
             {
                 permanentAddressLine2 = StringValue.stringOrNull(
-                        penPainterAddressModel.b0(PainterAddressModel.prAddressLine2Property)).trim();
+                        penPainterAddressModel.getDataValue(PainterAddressModel.prAddressLine2Property)).trim();
 
             }
 
@@ -616,7 +616,7 @@ public class PainterProfileFragment extends BaseFragment
 
             // The permanent pin code may be null. It is checked before use below.
             permanentPinCode =
-                    StringValue.stringOrNull(penPainterAddressModel.b0(PainterAddressModel.prPinCodeProperty));
+                    StringValue.stringOrNull(penPainterAddressModel.getDataValue(PainterAddressModel.prPinCodeProperty));
 
             if (penPainterAddressModel.getPrCityDetails() != null
                     && !StringUtils.isNullOrEmpty((penPainterAddressModel.getPrCityDetails().getCity())))

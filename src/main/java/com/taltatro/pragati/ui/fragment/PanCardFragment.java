@@ -245,7 +245,7 @@ public class PanCardFragment extends BaseFragment {
                     if (painterPanCardDetailsModel != null) {
                         if (painterModel.getPanCardDetails() != null) {
                             // The rejection reason is a navigation value that must be a MasterKycRejectionReasonModel
-                            DataValue rejectionValue = painterPanCardDetailsModel.b0(PainterPanCardDetailsModel.rejectionReasonType);
+                            DataValue rejectionValue = painterPanCardDetailsModel.getDataValue(PainterPanCardDetailsModel.rejectionReasonType);
                             MasterKycRejectionReasonModel rejectionReason;
                             if (rejectionValue == null) {
                                 rejectionReason = null;
@@ -258,7 +258,7 @@ public class PanCardFragment extends BaseFragment {
                             // The rejection banner appears only when a reason is attached and the
                             // status is exactly "REJECTED".
                             if (rejectionReason != null && painterPanCardDetailsModel.getStatus().equals("REJECTED")) {
-                                showKycPendingStatusView(StringValue.stringOrNull(rejectionReason.b0(MasterKycRejectionReasonModel.rejectionReason)));
+                                showKycPendingStatusView(StringValue.stringOrNull(rejectionReason.getDataValue(MasterKycRejectionReasonModel.rejectionReason)));
                             }
                         }
 
@@ -284,10 +284,10 @@ public class PanCardFragment extends BaseFragment {
                     // PAN record. Any exception from these calls is logged and leaves the button
                     // labelled with the view text.
                     try {
-                        setupGovtIdUI(painterModel.getPanCardDetails().getPanNumber(), BooleanValue.O(painterModel.getPanCardDetails().b0(PainterPanCardDetailsModel.panAvailable)), painterModel.getPanCardDetails().getStatus());
+                        setupGovtIdUI(painterModel.getPanCardDetails().getPanNumber(), BooleanValue.O(painterModel.getPanCardDetails().getDataValue(PainterPanCardDetailsModel.panAvailable)), painterModel.getPanCardDetails().getStatus());
                         // Yes shows the upload section. No selects and locks the No button and
                         // hides the whole PAN section.
-                        if (BooleanValue.O(painterModel.getPanCardDetails().b0(PainterPanCardDetailsModel.panAvailable))){
+                        if (BooleanValue.O(painterModel.getPanCardDetails().getDataValue(PainterPanCardDetailsModel.panAvailable))){
                             yesRB.setChecked(true);
                             uploadPanTV.setVisibility(View.VISIBLE);
                             panCardLL.setVisibility(View.VISIBLE);
@@ -491,8 +491,8 @@ public class PanCardFragment extends BaseFragment {
         if (painterKycDetailsCustomModel == null)
             painterKycDetailsCustomModel = new PainterKycDetailsCustomModel();
 
-        painterKycDetailsCustomModel.setId(IntValue.toBoxed(detailsModel.b0(PainterPanCardDetailsModel.panCardDetailsId)));
-        painterKycDetailsCustomModel.setPainterId(IntValue.toBoxed(detailsModel.b0(PainterPanCardDetailsModel.painterId)));
+        painterKycDetailsCustomModel.setId(IntValue.toBoxed(detailsModel.getDataValue(PainterPanCardDetailsModel.panCardDetailsId)));
+        painterKycDetailsCustomModel.setPainterId(IntValue.toBoxed(detailsModel.getDataValue(PainterPanCardDetailsModel.painterId)));
         painterKycDetailsCustomModel.setPanCardNumber(detailsModel.getPanNumber());
         painterKycDetailsCustomModel.setPanCardStatus(detailsModel.getStatus());
         painterDetails.setPainterKycDetailsModel(painterKycDetailsCustomModel);
@@ -507,9 +507,9 @@ public class PanCardFragment extends BaseFragment {
         progressBar.setVisibility(View.VISIBLE);
         PainterPanCardDetailsModel painterPanCardDetailsModel = new PainterPanCardDetailsModel(true);
         Integer painterId = PreferencesManager.getInstance().getInt("USER_PREF", "ID");
-        painterPanCardDetailsModel.t0(PainterPanCardDetailsModel.painterId, IntValue.M(painterId));
-        painterPanCardDetailsModel.t0(PainterPanCardDetailsModel.panNumber, StringValue.M(currentPanCardNumber));
-        painterPanCardDetailsModel.t0(PainterPanCardDetailsModel.status, StringValue.M("PENDING"));
+        painterPanCardDetailsModel.setValue(PainterPanCardDetailsModel.painterId, IntValue.M(painterId));
+        painterPanCardDetailsModel.setValue(PainterPanCardDetailsModel.panNumber, StringValue.M(currentPanCardNumber));
+        painterPanCardDetailsModel.setValue(PainterPanCardDetailsModel.status, StringValue.M("PENDING"));
 
         if(yesRB.isChecked()){
             painterPanCardDetailsModel.setPanAvailable(true);
@@ -528,9 +528,9 @@ public class PanCardFragment extends BaseFragment {
         progressBar.setVisibility(View.VISIBLE);
         PainterPanCardDetailsModel painterPanCardDetailsModel = new PainterPanCardDetailsModel(true);
         Integer painterId = PreferencesManager.getInstance().getInt("USER_PREF", "ID");
-        painterPanCardDetailsModel.t0(PainterPanCardDetailsModel.painterId, IntValue.M(painterId));
+        painterPanCardDetailsModel.setValue(PainterPanCardDetailsModel.painterId, IntValue.M(painterId));
         painterPanCardDetailsModel.setPanAvailable(false);
-        painterPanCardDetailsModel.t0(PainterPanCardDetailsModel.status, StringValue.M("PAN_UNAVAILABLE"));
+        painterPanCardDetailsModel.setValue(PainterPanCardDetailsModel.status, StringValue.M("PAN_UNAVAILABLE"));
         kycViewModel.fetchPanCardDetails(painterPanCardDetailsModel);
         kycViewModel.panResult.observe(this, result -> handleSaveKycResult((RepositoryResult) result));
     }
@@ -543,8 +543,8 @@ public class PanCardFragment extends BaseFragment {
     private void updateKycDetails(String currentPanCardNumber) {
         if (painterPanCardDetailsModel != null) {
             progressBar.setVisibility(View.VISIBLE);
-            painterPanCardDetailsModel.t0(PainterPanCardDetailsModel.panNumber, StringValue.M(currentPanCardNumber));
-            painterPanCardDetailsModel.t0(PainterPanCardDetailsModel.status, StringValue.M("PENDING"));
+            painterPanCardDetailsModel.setValue(PainterPanCardDetailsModel.panNumber, StringValue.M(currentPanCardNumber));
+            painterPanCardDetailsModel.setValue(PainterPanCardDetailsModel.status, StringValue.M("PENDING"));
 
             if(yesRB.isChecked()){
                 painterPanCardDetailsModel.setPanAvailable(true);
@@ -598,7 +598,7 @@ public class PanCardFragment extends BaseFragment {
                                         // loaded earlier stays in the field; with none loaded, a
                                         // new record is created.
                                         for (PainterPanCardDetailsModel detailsModel : panCardDetailsModel) {
-                                            if (Objects.equals(IntValue.toBoxed(detailsModel.b0(PainterPanCardDetailsModel.painterId)), painterId)) {
+                                            if (Objects.equals(IntValue.toBoxed(detailsModel.getDataValue(PainterPanCardDetailsModel.painterId)), painterId)) {
                                                 painterPanCardDetailsModel = detailsModel;
                                             }
                                         }

@@ -894,8 +894,8 @@ public class PanCardImageUploadFragment extends BaseFragment implements EasyPerm
                         PainterDetails loggedInPainterDetails = PreferencesManager.getInstance().getPainterDetails();
 
                         PainterKycDetailsCustomModel kycItem = new PainterKycDetailsCustomModel();
-                        kycItem.setId(IntValue.toBoxed(painterPanCardDetailsModel.b0(PainterPanCardDetailsModel.id)));
-                        kycItem.setPainterId(IntValue.toBoxed(painterPanCardDetailsModel.b0(PainterPanCardDetailsModel.painterId)));
+                        kycItem.setId(IntValue.toBoxed(painterPanCardDetailsModel.getDataValue(PainterPanCardDetailsModel.id)));
+                        kycItem.setPainterId(IntValue.toBoxed(painterPanCardDetailsModel.getDataValue(PainterPanCardDetailsModel.painterId)));
                         kycItem.setPanCardNumber(painterPanCardDetailsModel.getPanNumber());
                         kycItem.setPanCardStatus(painterPanCardDetailsModel.getStatus());
                         loggedInPainterDetails.setPainterKycDetailsModel(kycItem);
@@ -970,9 +970,9 @@ public class PanCardImageUploadFragment extends BaseFragment implements EasyPerm
      */
     private void updateKycDetails() {
         progressBar.setVisibility(View.VISIBLE);
-        painterPanCardDetailsModel.t0(PainterPanCardDetailsModel.status, StringValue.M("INPROGRESS"));
+        painterPanCardDetailsModel.setValue(PainterPanCardDetailsModel.status, StringValue.M("INPROGRESS"));
         painterPanCardDetailsModel.setPanAvailable(true);
-        painterPanCardDetailsModel.t0(PainterPanCardDetailsModel.panNumber, StringValue.M(painterPanCardDetailsModel.getPanNumber()));
+        painterPanCardDetailsModel.setValue(PainterPanCardDetailsModel.panNumber, StringValue.M(painterPanCardDetailsModel.getPanNumber()));
         kycViewModel.updatePanCardDetails(painterPanCardDetailsModel);
         // A new observer is attached on every call. The result is handled by onKycDetailsUpdated.
         kycViewModel.detailsResult.observe(this, value -> onKycDetailsUpdated((OneShotValue) value));

@@ -259,7 +259,7 @@ public class PersonalDetailsFragment extends BaseFragment {
         AtomicInteger pendingCount = new AtomicInteger(painterContactListModel.getPainterContacts().size());
         for (PainterContactModel painterContactModel : (List<PainterContactModel>) painterContactListModel.getPainterContacts()) {
             // Contacts without a key are created, existing ones are replaced
-            if (IntValue.toBoxed(painterContactModel.b0(PainterContactModel.id)) == null) {
+            if (IntValue.toBoxed(painterContactModel.getDataValue(PainterContactModel.id)) == null) {
                 repository.service.createEntityAsync(painterContactModel,
                         new ContactListSaveTask(repository, pendingCount, painterContactListModel, 1),
                         new CounterErrorHandler(repository, pendingCount, 2));
@@ -313,7 +313,7 @@ public class PersonalDetailsFragment extends BaseFragment {
      */
     private void createNameChangeRequest(final PainterNameChangeRequestModel painterNameChangeRequestModel) {
         progressBar.setVisibility(View.VISIBLE);
-        painterNameChangeRequestModel.t0(PainterNameChangeRequestModel.remarkProperty, StringValue.M("Request Raised From Mobile App"));
+        painterNameChangeRequestModel.setValue(PainterNameChangeRequestModel.remarkProperty, StringValue.M("Request Raised From Mobile App"));
         PainterRepository repository = painterProfileViewModel.repository;
         repository.lastResult = android.support.v4.media.SharedHelpers.newResultEvent(repository);
         repository.service.createEntityAsync(painterNameChangeRequestModel,
@@ -330,7 +330,7 @@ public class PersonalDetailsFragment extends BaseFragment {
         Iterator<PainterContactModel> iter = contacts.iterator();
         while (iter.hasNext()) {
             PainterContactModel painterContactModel = iter.next();
-            if (BooleanValue.O(painterContactModel.b0(PainterContactModel.isArchived))) {
+            if (BooleanValue.O(painterContactModel.getDataValue(PainterContactModel.isArchived))) {
                 iter.remove(); // this should be last statement
             }
         }
@@ -421,7 +421,7 @@ public class PersonalDetailsFragment extends BaseFragment {
                 MaskedEditText secondaryPhoneET = convertView.findViewById(R.id.secondaryPhoneET);
                 secondaryPhoneET.addTextChangedListener(new ContactMobileTextWatcher(this, 1));
                 secondaryPhoneET.setMask("##########");
-                secondaryPhoneET.setText(StringValue.stringOrNull(painterContactModel.b0(PainterContactModel.mobile)));
+                secondaryPhoneET.setText(StringValue.stringOrNull(painterContactModel.getDataValue(PainterContactModel.mobile)));
                 convertView.setTag(painterContactModel);
                 secondaryNumberLL.addView(convertView);
             }
@@ -606,8 +606,8 @@ public class PersonalDetailsFragment extends BaseFragment {
             // the server's copy.
             painterNameChangeRequestModel = (PainterNameChangeRequestModel) (result.items.get(0));
             if (painterNameChangeRequestModel != null) {
-                updateNameChangeRequestUI(StringValue.stringOrNull(painterNameChangeRequestModel.b0(PainterNameChangeRequestModel.requestedNameProperty)),
-                        StringValue.stringOrNull(painterNameChangeRequestModel.b0(PainterNameChangeRequestModel.statusProperty)));
+                updateNameChangeRequestUI(StringValue.stringOrNull(painterNameChangeRequestModel.getDataValue(PainterNameChangeRequestModel.requestedNameProperty)),
+                        StringValue.stringOrNull(painterNameChangeRequestModel.getDataValue(PainterNameChangeRequestModel.statusProperty)));
             }
         } else if (OperationResult.Operation.ERROR == result.operation) {
             progressBar.setVisibility(View.GONE);
@@ -687,7 +687,7 @@ public class PersonalDetailsFragment extends BaseFragment {
                     // Kept for setPainterEmail, which does nothing while this is null. Done has no
                     // effect until details have loaded.
                     registeredPainterModel = (PainterRegistrationModel) repositoryResult.items.get(0);
-                    getPainterContacts(IntValue.toBoxed(registeredPainterModel.b0(PainterRegistrationModel.idProperty)));
+                    getPainterContacts(IntValue.toBoxed(registeredPainterModel.getDataValue(PainterRegistrationModel.idProperty)));
                 } else if (OperationResult.Operation.ERROR == repositoryResult.operation) {
                     if (progressBar != null) {
                         progressBar.setVisibility(View.GONE);
@@ -863,11 +863,11 @@ public class PersonalDetailsFragment extends BaseFragment {
                 painterNameChangeRequestModel = new PainterNameChangeRequestModel(true);
             }
             // New requests are sent as PENDING, assigned to AGENT, with the workflow flag set.
-            painterNameChangeRequestModel.t0(PainterNameChangeRequestModel.statusProperty, StringValue.M("PENDING"));
-            painterNameChangeRequestModel.t0(PainterNameChangeRequestModel.requestedNameProperty, StringValue.M(txt_dialog_name.getText().toString()));
-            painterNameChangeRequestModel.t0(PainterNameChangeRequestModel.painterIdProperty, IntValue.M(loggedInPainterDetails.getId()));
-            painterNameChangeRequestModel.t0(PainterNameChangeRequestModel.assigneUserTypeProperty, StringValue.M("AGENT"));
-            painterNameChangeRequestModel.t0(PainterNameChangeRequestModel.isWorkFlowApplicableProperty, BooleanValue.M(Boolean.TRUE));
+            painterNameChangeRequestModel.setValue(PainterNameChangeRequestModel.statusProperty, StringValue.M("PENDING"));
+            painterNameChangeRequestModel.setValue(PainterNameChangeRequestModel.requestedNameProperty, StringValue.M(txt_dialog_name.getText().toString()));
+            painterNameChangeRequestModel.setValue(PainterNameChangeRequestModel.painterIdProperty, IntValue.M(loggedInPainterDetails.getId()));
+            painterNameChangeRequestModel.setValue(PainterNameChangeRequestModel.assigneUserTypeProperty, StringValue.M("AGENT"));
+            painterNameChangeRequestModel.setValue(PainterNameChangeRequestModel.isWorkFlowApplicableProperty, BooleanValue.M(Boolean.TRUE));
             createNameChangeRequest(painterNameChangeRequestModel);
         } else {
             showToast(getString(R.string.msg_name_validation), Toast.LENGTH_SHORT, getActivity());
@@ -957,18 +957,18 @@ public class PersonalDetailsFragment extends BaseFragment {
     public void handlePhoneRemarkClick() {
         // The remark alert appears only when a remark is present and not blank. Otherwise the tap
         // does nothing.
-        if (painterMobileNumberChangeRequestModel != null && StringValue.stringOrNull(painterMobileNumberChangeRequestModel.b0(PainterMobileNumberChangeRequestModel.remarkProperty)) != null &&
-                !(StringValue.stringOrNull(painterMobileNumberChangeRequestModel.b0(PainterMobileNumberChangeRequestModel.remarkProperty)).trim().isEmpty()))
-            showNameInfoAlert(StringValue.stringOrNull(painterMobileNumberChangeRequestModel.b0(PainterMobileNumberChangeRequestModel.remarkProperty)));
+        if (painterMobileNumberChangeRequestModel != null && StringValue.stringOrNull(painterMobileNumberChangeRequestModel.getDataValue(PainterMobileNumberChangeRequestModel.remarkProperty)) != null &&
+                !(StringValue.stringOrNull(painterMobileNumberChangeRequestModel.getDataValue(PainterMobileNumberChangeRequestModel.remarkProperty)).trim().isEmpty()))
+            showNameInfoAlert(StringValue.stringOrNull(painterMobileNumberChangeRequestModel.getDataValue(PainterMobileNumberChangeRequestModel.remarkProperty)));
     }
 
     @OnClick(R.id.iv_remark)
     public void handleRemarkClick() {
         // The same rule applies to the name request's remark.
-        if (painterNameChangeRequestModel != null && StringValue.stringOrNull(painterNameChangeRequestModel.b0(PainterNameChangeRequestModel.remarkProperty)) != null &&
-                !(StringValue.stringOrNull(painterNameChangeRequestModel.b0(PainterNameChangeRequestModel.remarkProperty)).trim().isEmpty()))
+        if (painterNameChangeRequestModel != null && StringValue.stringOrNull(painterNameChangeRequestModel.getDataValue(PainterNameChangeRequestModel.remarkProperty)) != null &&
+                !(StringValue.stringOrNull(painterNameChangeRequestModel.getDataValue(PainterNameChangeRequestModel.remarkProperty)).trim().isEmpty()))
 
-            showNameInfoAlert(StringValue.stringOrNull(painterNameChangeRequestModel.b0(PainterNameChangeRequestModel.remarkProperty)));
+            showNameInfoAlert(StringValue.stringOrNull(painterNameChangeRequestModel.getDataValue(PainterNameChangeRequestModel.remarkProperty)));
     }
 
     /**
@@ -983,9 +983,9 @@ public class PersonalDetailsFragment extends BaseFragment {
             List<MaritalStatusTypeModel> maritalStatusTypes = new ArrayList<>();
             for (MasterMaritalStatusModel masterMaritalStatusModel : maritalStatusModelList) {
                 MaritalStatusTypeModel maritalStatusTypeModel = new MaritalStatusTypeModel();
-                maritalStatusTypeModel.setId(IntValue.toBoxed(masterMaritalStatusModel.b0(MasterMaritalStatusModel.id)));
+                maritalStatusTypeModel.setId(IntValue.toBoxed(masterMaritalStatusModel.getDataValue(MasterMaritalStatusModel.id)));
                 maritalStatusTypeModel.setMaritalStatus(StringValue.stringOrNull(
-                        masterMaritalStatusModel.b0(MasterMaritalStatusModel.maritalStatus)));
+                        masterMaritalStatusModel.getDataValue(MasterMaritalStatusModel.maritalStatus)));
                 maritalStatusTypes.add(maritalStatusTypeModel);
             }
 
@@ -1021,21 +1021,21 @@ public class PersonalDetailsFragment extends BaseFragment {
 
             // A blank email is sent as an empty string rather than skipped.
             if (!email.isEmpty())
-                registeredPainterModel.t0(PainterRegistrationModel.emailProperty, StringValue.M(email));
+                registeredPainterModel.setValue(PainterRegistrationModel.emailProperty, StringValue.M(email));
             else
-                registeredPainterModel.t0(PainterRegistrationModel.emailProperty, StringValue.M(""));
-            registeredPainterModel.t0(PainterRegistrationModel.nameProperty, StringValue.M(nameET.getText().toString().trim()));
+                registeredPainterModel.setValue(PainterRegistrationModel.emailProperty, StringValue.M(""));
+            registeredPainterModel.setValue(PainterRegistrationModel.nameProperty, StringValue.M(nameET.getText().toString().trim()));
             registeredPainterModel.setMobile(phoneET.getText().toString().trim());
             // Zero is sent for religion or marital status when nothing was picked and nothing was
             // prefilled from the cached details.
-            registeredPainterModel.t0(PainterRegistrationModel.religionIdProperty, IntValue.M(selectedReligionId));
+            registeredPainterModel.setValue(PainterRegistrationModel.religionIdProperty, IntValue.M(selectedReligionId));
             if (selectedHouseType != null) {
                 // The value is sent upper-cased. An entry "Own" goes out as "OWN", matching the
                 // values read back in initHouseType.
-                registeredPainterModel.t0(PainterRegistrationModel.houseTypeProperty,
+                registeredPainterModel.setValue(PainterRegistrationModel.houseTypeProperty,
                         StringValue.M(selectedHouseType.toUpperCase()));
             }
-            registeredPainterModel.t0(PainterRegistrationModel.maritalStatusIdProperty, IntValue.M(selectedMaritalStatusId));
+            registeredPainterModel.setValue(PainterRegistrationModel.maritalStatusIdProperty, IntValue.M(selectedMaritalStatusId));
             painterProfileViewModel.emailUpdateEvent = painterProfileViewModel.repository.updatePainter(registeredPainterModel);
             painterProfileViewModel.emailUpdateEvent.observe(this, this::onPainterEmailResult);
         }
@@ -1056,8 +1056,8 @@ public class PersonalDetailsFragment extends BaseFragment {
             List<ReligionTypeModel> religionTypes = new ArrayList<>();
             for (MasterReligionModel masterReligionModel : masterReligionModels) {
                 ReligionTypeModel religionTypeModel = new ReligionTypeModel();
-                religionTypeModel.setId(IntValue.toBoxed(masterReligionModel.b0(MasterReligionModel.id)));
-                religionTypeModel.setReligion(StringValue.stringOrNull(masterReligionModel.b0(MasterReligionModel.religion)));
+                religionTypeModel.setId(IntValue.toBoxed(masterReligionModel.getDataValue(MasterReligionModel.id)));
+                religionTypeModel.setReligion(StringValue.stringOrNull(masterReligionModel.getDataValue(MasterReligionModel.religion)));
                 religionTypes.add(religionTypeModel);
             }
 
@@ -1182,7 +1182,7 @@ public class PersonalDetailsFragment extends BaseFragment {
     private void updateSecondaryContactModel(PainterContactModel painterContactModel) {
         for (PainterContactModel painterContactModel1 : contactModelList) {
             // Every loaded contact is flagged archived before the list is resent.
-            painterContactModel1.t0(PainterContactModel.isArchived, BooleanValue.K(true));
+            painterContactModel1.setValue(PainterContactModel.isArchived, BooleanValue.K(true));
         }
         updateSecondaryNumber();
     }
@@ -1192,7 +1192,7 @@ public class PersonalDetailsFragment extends BaseFragment {
      */
     private void updateSecondaryNumber() {
         progressBar.setVisibility(View.VISIBLE);
-        painterContactListModels.t0(PainterContactListModel.painterId,
+        painterContactListModels.setValue(PainterContactListModel.painterId,
                 IntValue.M(PreferencesManager.getInstance().getInt("USER_PREF", "ID")));
         PainterContactListModel.painterContacts.v0(painterContactListModels,
                 EntityValueList.b0(com.sap.cloud.mobile.odata.core.d_2.h(contactModelList)));
@@ -1202,9 +1202,9 @@ public class PersonalDetailsFragment extends BaseFragment {
         // One count per contact in the list being sent. Each contact is then written with
         // UpdateMode.REPLACE.
         AtomicInteger pendingCount = new AtomicInteger(contactListModel.getPainterContacts().size());
-        contactListModel.t0(PainterContactListModel.isActive, BooleanValue.K(true));
-        contactListModel.t0(PainterContactListModel.isArchived, BooleanValue.K(false));
-        contactListModel.t0(PainterContactListModel.painterId, IntValue.M(null));
+        contactListModel.setValue(PainterContactListModel.isActive, BooleanValue.K(true));
+        contactListModel.setValue(PainterContactListModel.isArchived, BooleanValue.K(false));
+        contactListModel.setValue(PainterContactListModel.painterId, IntValue.M(null));
         for (PainterContactModel painterContactModel : (List<PainterContactModel>) contactListModel.getPainterContacts()) {
             QueryOptions options = new QueryOptions();
             options.j = UpdateMode.REPLACE;
@@ -1234,8 +1234,8 @@ public class PersonalDetailsFragment extends BaseFragment {
                     // created rather than replaced.
                     if (painterContactListModels == null || contactModelList == null || contactModelList.isEmpty()) {
                         PainterContactModel painterContactModel = new PainterContactModel(true);
-                        painterContactModel.t0(PainterContactModel.painterId, IntValue.M(painterId));
-                        painterContactModel.t0(PainterContactModel.mobile, StringValue.M(secondaryPhone));
+                        painterContactModel.setValue(PainterContactModel.painterId, IntValue.M(painterId));
+                        painterContactModel.setValue(PainterContactModel.mobile, StringValue.M(secondaryPhone));
                         List<PainterContactModel> painterContactModels = new ArrayList<>();
                         painterContactModels.add(painterContactModel);
                         if (painterContactListModels == null)
@@ -1249,11 +1249,11 @@ public class PersonalDetailsFragment extends BaseFragment {
                         // order, and addSecondaryNumberView only adds a row when there are none. A
                         // row past the end of the list becomes a new contact appended to it.
                         if (i < contactModelList.size()) {
-                            contactModelList.get(i).t0(PainterContactModel.mobile, StringValue.M(secondaryPhone));
+                            contactModelList.get(i).setValue(PainterContactModel.mobile, StringValue.M(secondaryPhone));
                         } else {
                             PainterContactModel painterContactModel = new PainterContactModel(true);
-                            painterContactModel.t0(PainterContactModel.painterId, IntValue.M(painterId));
-                            painterContactModel.t0(PainterContactModel.mobile, StringValue.M(secondaryPhone));
+                            painterContactModel.setValue(PainterContactModel.painterId, IntValue.M(painterId));
+                            painterContactModel.setValue(PainterContactModel.mobile, StringValue.M(secondaryPhone));
                             contactModelList.add(painterContactModel);
                         }
                         PainterContactListModel.painterContacts.v0(painterContactListModels,

@@ -132,12 +132,12 @@ public class PragatiOfferFragment extends BaseFragment {
                         // example, with code "hi" and entries [en pdf, hi pdf], the second entry
                         // wins and the URL ends "&language_code=hi". With no match, urlLink uses
                         // the English PDF entry.
-                        if (StringValue.stringOrNull(((ODataMediaModel) companySettingsModels.get(0).getMediaList().get(i)).b0(ODataMediaModel.k0)).equalsIgnoreCase(painterLanguageCode) &&
-                                StringValue.stringOrNull(((ODataMediaModel) companySettingsModels.get(0).getMediaList().get(i)).b0(ODataMediaModel.j0)).equalsIgnoreCase("application/pdf")) {
+                        if (StringValue.stringOrNull(((ODataMediaModel) companySettingsModels.get(0).getMediaList().get(i)).getDataValue(ODataMediaModel.k0)).equalsIgnoreCase(painterLanguageCode) &&
+                                StringValue.stringOrNull(((ODataMediaModel) companySettingsModels.get(0).getMediaList().get(i)).getDataValue(ODataMediaModel.j0)).equalsIgnoreCase("application/pdf")) {
                             urlLink = ConfigReader.knplServiceUrl() + "/" + companySettingsModels.get(0).getReadLink() + "/$value?" + "doc_type=pdf&file_name=" + ((ODataMediaModel) companySettingsModels.get(0).getMediaList().get(i)).getMediaName() + "&language_code=" + painterLanguageCode;
                             break;
-                        } else if (StringValue.stringOrNull(((ODataMediaModel) companySettingsModels.get(0).getMediaList().get(i)).b0(ODataMediaModel.k0)).equalsIgnoreCase("en") &&
-                                StringValue.stringOrNull(((ODataMediaModel) companySettingsModels.get(0).getMediaList().get(i)).b0(ODataMediaModel.j0)).equalsIgnoreCase("application/pdf")) {
+                        } else if (StringValue.stringOrNull(((ODataMediaModel) companySettingsModels.get(0).getMediaList().get(i)).getDataValue(ODataMediaModel.k0)).equalsIgnoreCase("en") &&
+                                StringValue.stringOrNull(((ODataMediaModel) companySettingsModels.get(0).getMediaList().get(i)).getDataValue(ODataMediaModel.j0)).equalsIgnoreCase("application/pdf")) {
                             urlLink = ConfigReader.knplServiceUrl() + "/" + companySettingsModels.get(0).getReadLink() + "/$value?" + "doc_type=pdf&file_name=" + ((ODataMediaModel) companySettingsModels.get(0).getMediaList().get(i)).getMediaName() + "&language_code=" + "EN";
                         }
                     }

@@ -160,12 +160,12 @@ public class ProductCatalogueDetailsFragment extends BaseFragment implements Per
             if (productCatalogueModel.getMediaList().size() > 1) {
                 // Prefer the PDF in the painter's language, otherwise fall back to English.
                 for (int i2 = 0; i2 <= productCatalogueModel.getMediaList().size() - 1; i2++) {
-                    if (StringValue.stringOrNull(((ODataMediaModel) productCatalogueModel.getMediaList().get(i2)).b0(ODataMediaModel.k0)).equalsIgnoreCase(painterLanguageCode) &&
-                            StringValue.stringOrNull(((ODataMediaModel) productCatalogueModel.getMediaList().get(i2)).b0(ODataMediaModel.j0)).equalsIgnoreCase("application/pdf")) {
+                    if (StringValue.stringOrNull(((ODataMediaModel) productCatalogueModel.getMediaList().get(i2)).getDataValue(ODataMediaModel.k0)).equalsIgnoreCase(painterLanguageCode) &&
+                            StringValue.stringOrNull(((ODataMediaModel) productCatalogueModel.getMediaList().get(i2)).getDataValue(ODataMediaModel.j0)).equalsIgnoreCase("application/pdf")) {
                         urlLink = ConfigReader.knplServiceUrl() + "/" + productCatalogueModel.getReadLink() + "/$value?" + "doc_type=pdf&file_name=" + ((ODataMediaModel) productCatalogueModel.getMediaList().get(i2)).getMediaName() + "&language_code=" + painterLanguageCode;
                         break;
-                    } else if (StringValue.stringOrNull(((ODataMediaModel) productCatalogueModel.getMediaList().get(i2)).b0(ODataMediaModel.k0)).equalsIgnoreCase("EN") &&
-                            StringValue.stringOrNull(((ODataMediaModel) productCatalogueModel.getMediaList().get(i2)).b0(ODataMediaModel.j0)).equalsIgnoreCase("application/pdf")) {
+                    } else if (StringValue.stringOrNull(((ODataMediaModel) productCatalogueModel.getMediaList().get(i2)).getDataValue(ODataMediaModel.k0)).equalsIgnoreCase("EN") &&
+                            StringValue.stringOrNull(((ODataMediaModel) productCatalogueModel.getMediaList().get(i2)).getDataValue(ODataMediaModel.j0)).equalsIgnoreCase("application/pdf")) {
                         urlLink = ConfigReader.knplServiceUrl() + "/" + productCatalogueModel.getReadLink() + "/$value?" + "doc_type=pdf&file_name=" + ((ODataMediaModel) productCatalogueModel.getMediaList().get(i2)).getMediaName() + "&language_code=" + "EN";
                     }
                 }
@@ -260,7 +260,7 @@ public class ProductCatalogueDetailsFragment extends BaseFragment implements Per
         if (!folder.exists()) {
             folder.mkdirs();
         }
-        return new File(StringValue.stringOrNull(productCatalogueModel.b0(ProductCatalogueModel.j0)) + ".pdf");
+        return new File(StringValue.stringOrNull(productCatalogueModel.getDataValue(ProductCatalogueModel.j0)) + ".pdf");
     }
 
     public static void markPdfDownloaded(ProductCatalogueDetailsFragment fragment) {
@@ -366,11 +366,11 @@ public class ProductCatalogueDetailsFragment extends BaseFragment implements Per
     public void setViewCount() {
         ProductCatalogueViewerModel productViewerModel = new ProductCatalogueViewerModel(true);
         Integer id = PreferencesManager.getInstance().getInt2("USER_PREF", "ID");
-        productViewerModel.t0(ProductCatalogueViewerModel.j0, IntValue.M(id));
-        id = IntValue.toBoxed(productCatalogueModel.b0(ProductCatalogueModel.i0));
-        productViewerModel.t0(ProductCatalogueViewerModel.i0, IntValue.M(id));
-        productViewerModel.t0(ProductCatalogueViewerModel.k0, com.sap.cloud.mobile.odata.BooleanValue.M(Boolean.TRUE));
-        productViewerModel.t0(ProductCatalogueViewerModel.l0, com.sap.cloud.mobile.odata.BooleanValue.M(isPdfDownloaded));
+        productViewerModel.setValue(ProductCatalogueViewerModel.j0, IntValue.M(id));
+        id = IntValue.toBoxed(productCatalogueModel.getDataValue(ProductCatalogueModel.i0));
+        productViewerModel.setValue(ProductCatalogueViewerModel.i0, IntValue.M(id));
+        productViewerModel.setValue(ProductCatalogueViewerModel.k0, com.sap.cloud.mobile.odata.BooleanValue.M(Boolean.TRUE));
+        productViewerModel.setValue(ProductCatalogueViewerModel.l0, com.sap.cloud.mobile.odata.BooleanValue.M(isPdfDownloaded));
         Log.e("productcatalogdata", productViewerModel.toString());
         productCatalogueViewModel.fetchProductCatalogue(productViewerModel);
         productCatalogueViewModel.productResult.observe(this, new FragmentDataObserver(20, this));

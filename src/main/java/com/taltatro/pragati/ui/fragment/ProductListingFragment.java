@@ -765,22 +765,22 @@ public class ProductListingFragment extends BaseFragment implements SearchView.O
     public void setViewCount() {
         ProductCatalogueViewerModel productCatalogueViewerModel = new ProductCatalogueViewerModel(true);
 
-        productCatalogueViewerModel.t0(ProductCatalogueViewerModel.painterId,
+        productCatalogueViewerModel.setValue(ProductCatalogueViewerModel.painterId,
                 IntValue.M(PreferencesManager.getInstance().getInt2("USER_PREF", "ID")));
 
-        productCatalogueViewerModel.t0(ProductCatalogueViewerModel.productCatalogueId,
+        productCatalogueViewerModel.setValue(ProductCatalogueViewerModel.productCatalogueId,
                 IntValue.M(
                         IntValue.toBoxed(productCatalogueModel.getDataValue(ProductCatalogueModel.id))
                 )
         );
 
-        productCatalogueViewerModel.t0(ProductCatalogueViewerModel.isViewed,
+        productCatalogueViewerModel.setValue(ProductCatalogueViewerModel.isViewed,
                 BooleanValue.ofNullable(
                         Boolean.FALSE
                 )
         );
 
-        productCatalogueViewerModel.t0(ProductCatalogueViewerModel.isDownloaded,
+        productCatalogueViewerModel.setValue(ProductCatalogueViewerModel.isDownloaded,
                 BooleanValue.ofNullable(isPdfDownloaded));
         productCatalogueViewModel.fetchProductCatalogue(productCatalogueViewerModel);
         productCatalogueViewModel.productResult.observe(this, productViewerResult -> {

@@ -202,7 +202,7 @@ public class ProfileInfoFragment extends BaseFragment {
                         // The access token is read from the painter's device record and stored
                         // under USER_PREF/ACCESS_TOKEN on every successful load, so getDevice()
                         // must not be null.
-                        PreferencesManager.getInstance().putString("USER_PREF", "ACCESS_TOKEN", StringValue.stringOrNull(((PainterModel) result.items.get(0)).getDevice().b0(PainterDeviceModel.accessToken)));
+                        PreferencesManager.getInstance().putString("USER_PREF", "ACCESS_TOKEN", StringValue.stringOrNull(((PainterModel) result.items.get(0)).getDevice().getDataValue(PainterDeviceModel.accessToken)));
                         updateProfileCompletionUi(painterModel);
                     }
                     // The bar is hidden after a READ even when the first item was null. An
@@ -237,7 +237,7 @@ public class ProfileInfoFragment extends BaseFragment {
                 if (odataEntity.getStatus()) {
                     Intent intent = new Intent(getActivity(), PainterUtilityActivity.class);
                     intent.putExtra("FRAGMENT_NAME", "CompletedProfileFragment");
-                    intent.putExtra("EARNED_REWARD_POINTS", IntValue.toBoxed(odataEntity.b0(ODataEntityModel.rewardPoints)));
+                    intent.putExtra("EARNED_REWARD_POINTS", IntValue.toBoxed(odataEntity.getDataValue(ODataEntityModel.rewardPoints)));
                     startActivity(intent);
                 }
             } else { //Entity Error
@@ -473,7 +473,7 @@ public class ProfileInfoFragment extends BaseFragment {
         ((ProfileDetailsActivity) getActivity()).initPainterInfoHeader();
         /*To mark the profile completion in odata.*/
         if (getActivity() != null && ((ProfileDetailsActivity) getActivity()).getProfilePercentage() == 100 &&
-                !com.sap.cloud.mobile.odata.BooleanValue.O(odataEntityForListView.b0(PainterModel.profileCompletedProperty))) {
+                !com.sap.cloud.mobile.odata.BooleanValue.O(odataEntityForListView.getDataValue(PainterModel.profileCompletedProperty))) {
             markProfileCompletion();
         }
 

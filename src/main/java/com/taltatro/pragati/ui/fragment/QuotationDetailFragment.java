@@ -151,7 +151,7 @@ public class QuotationDetailFragment extends BaseFragment implements PermissionC
         // The PDF URL is only built once the view exists. Until then urlLink stays empty and the
         // download paths treat the PDF as unavailable.
         urlLink = ConfigReader.dgaServiceUrl() + "/" +
-                quotations.g0 + "/$value?" + "Token" + "=" + StringValue.stringOrNull(quotations.b0(Quotations.tokenCode));
+                quotations.g0 + "/$value?" + "Token" + "=" + StringValue.stringOrNull(quotations.getDataValue(Quotations.tokenCode));
         // the access token is left out of the log
         AppUtils.logError(getClass().getName(), urlLink.substring(0, urlLink.indexOf("Token=")));
     }
@@ -215,15 +215,15 @@ public class QuotationDetailFragment extends BaseFragment implements PermissionC
             quotationInfoLL.setVisibility(View.VISIBLE);
             // A null or empty status shows "--". "Accepted" and "Pending" match regardless of
             // case, and any other non-empty status is shown as rejected.
-            if (StringValue.stringOrNull(quotations.b0(Quotations.status)) != null &&
-                    !StringValue.stringOrNull(quotations.b0(Quotations.status)).equals("")) {
+            if (StringValue.stringOrNull(quotations.getDataValue(Quotations.status)) != null &&
+                    !StringValue.stringOrNull(quotations.getDataValue(Quotations.status)).equals("")) {
 
-                if (StringValue.stringOrNull(quotations.b0(Quotations.status)).equalsIgnoreCase("Accepted")) {
-                    String statusText = StringValue.stringOrNull(quotations.b0(Quotations.status));
+                if (StringValue.stringOrNull(quotations.getDataValue(Quotations.status)).equalsIgnoreCase("Accepted")) {
+                    String statusText = StringValue.stringOrNull(quotations.getDataValue(Quotations.status));
                     acceptanceStatusTV.setText(statusText == null ? "--" : statusText);
                     acceptanceStatusTV.setTextColor(ContextCompat.getColor(getActivity(), R.color.colorDarkGreen));
                     acceptanceStatusTV.setText(getString(R.string.label_accepted));
-                } else if (StringValue.stringOrNull(quotations.b0(Quotations.status)).equalsIgnoreCase("Pending")) {
+                } else if (StringValue.stringOrNull(quotations.getDataValue(Quotations.status)).equalsIgnoreCase("Pending")) {
                     acceptanceStatusTV.setTextColor(ContextCompat.getColor(getActivity(), R.color.color_my_offer_shadow));
                     acceptanceStatusTV.setText(getString(R.string.label_pending));
                 } else {
@@ -234,17 +234,17 @@ public class QuotationDetailFragment extends BaseFragment implements PermissionC
             } else {
                 acceptanceStatusTV.setText("--");
             }
-            String startDateText = AppUtils.formatDayDate(LocalDateTime.K(quotations.b0(Quotations.startDate)));
+            String startDateText = AppUtils.formatDayDate(LocalDateTime.K(quotations.getDataValue(Quotations.startDate)));
             leadStartDateTV.setText(startDateText != null ? startDateText : "--");
             // Missing dates and amounts show the no-value text rather than an empty field.
-            leadEndDateTV.setText(LocalDateTime.K(quotations.b0(Quotations.proposedEndDate)) != null ? AppUtils.formatDayDate(LocalDateTime.K(quotations.b0(Quotations.proposedEndDate))) : getString(R.string.no_value_txt));
-            interiorCostingTV.setText(DoubleValue.toBoxed(quotations.b0(Quotations.totalInteriorCosting)) != null ? String.valueOf(DoubleValue.toBoxed(quotations.b0(Quotations.totalInteriorCosting))) : getString(R.string.no_value_txt));
-            exteriorCostingTV.setText(DoubleValue.toBoxed(quotations.b0(Quotations.totalExteriorCosting)) != null ? String.valueOf(DoubleValue.toBoxed(quotations.b0(Quotations.totalExteriorCosting))) : getString(R.string.no_value_txt));
-            ccCostingTV.setText(DoubleValue.toBoxed(quotations.b0(Quotations.totalConstructionChemicalCosting)) != null ? String.valueOf(DoubleValue.toBoxed(quotations.b0(Quotations.totalConstructionChemicalCosting))) : getString(R.string.no_value_txt));
-            enamelCostingTV.setText(DoubleValue.toBoxed(quotations.b0(Quotations.totalEnamelCosting)) != null ? String.valueOf(DoubleValue.toBoxed(quotations.b0(Quotations.totalEnamelCosting))) : getString(R.string.no_value_txt));
-            totalTV.setText(DoubleValue.toBoxed(quotations.b0(Quotations.total)) != null ? String.valueOf(DoubleValue.toBoxed(quotations.b0(Quotations.total))) : getString(R.string.no_value_txt));
-            discountTV.setText(DoubleValue.toBoxed(quotations.b0(Quotations.discount)) != null ? String.valueOf(DoubleValue.toBoxed(quotations.b0(Quotations.discount))) : getString(R.string.no_value_txt));
-            grandTotalTV.setText(DoubleValue.toBoxed(quotations.b0(Quotations.grandTotal)) != null ? String.valueOf(DoubleValue.toBoxed(quotations.b0(Quotations.grandTotal))) : getString(R.string.no_value_txt));
+            leadEndDateTV.setText(LocalDateTime.K(quotations.getDataValue(Quotations.proposedEndDate)) != null ? AppUtils.formatDayDate(LocalDateTime.K(quotations.getDataValue(Quotations.proposedEndDate))) : getString(R.string.no_value_txt));
+            interiorCostingTV.setText(DoubleValue.toBoxed(quotations.getDataValue(Quotations.totalInteriorCosting)) != null ? String.valueOf(DoubleValue.toBoxed(quotations.getDataValue(Quotations.totalInteriorCosting))) : getString(R.string.no_value_txt));
+            exteriorCostingTV.setText(DoubleValue.toBoxed(quotations.getDataValue(Quotations.totalExteriorCosting)) != null ? String.valueOf(DoubleValue.toBoxed(quotations.getDataValue(Quotations.totalExteriorCosting))) : getString(R.string.no_value_txt));
+            ccCostingTV.setText(DoubleValue.toBoxed(quotations.getDataValue(Quotations.totalConstructionChemicalCosting)) != null ? String.valueOf(DoubleValue.toBoxed(quotations.getDataValue(Quotations.totalConstructionChemicalCosting))) : getString(R.string.no_value_txt));
+            enamelCostingTV.setText(DoubleValue.toBoxed(quotations.getDataValue(Quotations.totalEnamelCosting)) != null ? String.valueOf(DoubleValue.toBoxed(quotations.getDataValue(Quotations.totalEnamelCosting))) : getString(R.string.no_value_txt));
+            totalTV.setText(DoubleValue.toBoxed(quotations.getDataValue(Quotations.total)) != null ? String.valueOf(DoubleValue.toBoxed(quotations.getDataValue(Quotations.total))) : getString(R.string.no_value_txt));
+            discountTV.setText(DoubleValue.toBoxed(quotations.getDataValue(Quotations.discount)) != null ? String.valueOf(DoubleValue.toBoxed(quotations.getDataValue(Quotations.discount))) : getString(R.string.no_value_txt));
+            grandTotalTV.setText(DoubleValue.toBoxed(quotations.getDataValue(Quotations.grandTotal)) != null ? String.valueOf(DoubleValue.toBoxed(quotations.getDataValue(Quotations.grandTotal))) : getString(R.string.no_value_txt));
             // Cleared first so that redrawing the quotation does not append a second copy of every
             // area row.
             addSelectedPaintingRequestDetails.removeAllViews();
@@ -268,10 +268,10 @@ public class QuotationDetailFragment extends BaseFragment implements PermissionC
             View childView = LayoutInflater.from(getActivity()).inflate(R.layout.quotation_details_row, null);
             paintingRequestTypeName = childView.findViewById(R.id.paintingRequestTypeName);
             addPaintingRequestDetails = childView.findViewById(R.id.addPaintingRequestDetails);
-            String requestType = StringValue.stringOrNull(((QuotationAreas) quotations.getQuotationAreas().get(i)).getLeadSelectedPaintingRequest().getMasterPaintingReqs().b0(MasterPaintingReqs.name));
+            String requestType = StringValue.stringOrNull(((QuotationAreas) quotations.getQuotationAreas().get(i)).getLeadSelectedPaintingRequest().getMasterPaintingReqs().getDataValue(MasterPaintingReqs.name));
             if (requestType.equalsIgnoreCase("Interior")) {
 
-                DataValue roomTypeValue = ((QuotationAreas) quotations.getQuotationAreas().get(i)).b0(QuotationAreas.roomType);
+                DataValue roomTypeValue = ((QuotationAreas) quotations.getQuotationAreas().get(i)).getDataValue(QuotationAreas.roomType);
                 MasterRoomTypes mMasterRoomTypes;
                 if (roomTypeValue == null) {
                     mMasterRoomTypes = null;
@@ -284,7 +284,7 @@ public class QuotationDetailFragment extends BaseFragment implements PermissionC
                     mMasterRoomTypes = (MasterRoomTypes) roomTypeValue;
                 }
                 if (mMasterRoomTypes != null) {
-                    paintingRequestTypeName.setText(StringValue.stringOrNull((mMasterRoomTypes = ((MasterRoomTypes) ((QuotationAreas) quotations.getQuotationAreas().get(i)).b0(QuotationAreas.roomType))) == null ? null : mMasterRoomTypes.b0(MasterRoomTypes.name)) + " Details");
+                    paintingRequestTypeName.setText(StringValue.stringOrNull((mMasterRoomTypes = ((MasterRoomTypes) ((QuotationAreas) quotations.getQuotationAreas().get(i)).getDataValue(QuotationAreas.roomType))) == null ? null : mMasterRoomTypes.getDataValue(MasterRoomTypes.name)) + " Details");
                 }
             } else if (requestType.equalsIgnoreCase("Exterior"))
                 paintingRequestTypeName.setText(getString(R.string.exterior_details));
@@ -310,20 +310,20 @@ public class QuotationDetailFragment extends BaseFragment implements PermissionC
                         // A matching row is found by the tag set when its group was created, which
                         // is the painting request's id followed by the room type id. Only the
                         // first row with that tag gets the area.
-                        if (addPaintingRequestDetails1.getTag().equals("" + LongValue.N(((QuotationAreas) quotations.getQuotationAreas().get(i)).getLeadSelectedPaintingRequest().getMasterPaintingReqs().b0(MasterPaintingReqs.idProperty)) + ((QuotationAreas) quotations.getQuotationAreas().get(i)).getRoomTypeId())) {
+                        if (addPaintingRequestDetails1.getTag().equals("" + LongValue.N(((QuotationAreas) quotations.getQuotationAreas().get(i)).getLeadSelectedPaintingRequest().getMasterPaintingReqs().getDataValue(MasterPaintingReqs.idProperty)) + ((QuotationAreas) quotations.getQuotationAreas().get(i)).getRoomTypeId())) {
                             addAreaView(addPaintingRequestDetails1, quotations, i, requestType, addPaintingRequestDetails1.getChildCount() + 1);
                             break;
                         }
                     }
                 } else {
                     selectedRequestID.add(requestType + ((QuotationAreas) quotations.getQuotationAreas().get(i)).getRoomTypeId());
-                    addPaintingRequestDetails.setTag("" + LongValue.N(((QuotationAreas) quotations.getQuotationAreas().get(i)).getLeadSelectedPaintingRequest().getMasterPaintingReqs().b0(MasterPaintingReqs.idProperty)) + ((QuotationAreas) quotations.getQuotationAreas().get(i)).getRoomTypeId());
+                    addPaintingRequestDetails.setTag("" + LongValue.N(((QuotationAreas) quotations.getQuotationAreas().get(i)).getLeadSelectedPaintingRequest().getMasterPaintingReqs().getDataValue(MasterPaintingReqs.idProperty)) + ((QuotationAreas) quotations.getQuotationAreas().get(i)).getRoomTypeId());
                     addAreaView(addPaintingRequestDetails, quotations, i, requestType, areaCount);
                     addSelectedPaintingRequestDetails.addView(childView);
                 }
             } else {
                 selectedRequestID.add(requestType + ((QuotationAreas) quotations.getQuotationAreas().get(i)).getRoomTypeId());
-                addPaintingRequestDetails.setTag("" + LongValue.N(((QuotationAreas) quotations.getQuotationAreas().get(i)).getLeadSelectedPaintingRequest().getMasterPaintingReqs().b0(MasterPaintingReqs.idProperty)) + ((QuotationAreas) quotations.getQuotationAreas().get(i)).getRoomTypeId());
+                addPaintingRequestDetails.setTag("" + LongValue.N(((QuotationAreas) quotations.getQuotationAreas().get(i)).getLeadSelectedPaintingRequest().getMasterPaintingReqs().getDataValue(MasterPaintingReqs.idProperty)) + ((QuotationAreas) quotations.getQuotationAreas().get(i)).getRoomTypeId());
                 addAreaView(addPaintingRequestDetails, quotations, i, requestType, areaCount);
                 addSelectedPaintingRequestDetails.addView(childView);
             }
@@ -361,24 +361,24 @@ public class QuotationDetailFragment extends BaseFragment implements PermissionC
         TextView areaTV = childView.findViewById(R.id.area);
         TextView rateAccordingToAreaTV = childView.findViewById(R.id.rateAccordingToArea);
 
-        paintingRequestTypeTV.setText(StringValue.stringOrNull(((QuotationAreas) quotations.getQuotationAreas().get(i)).b0(QuotationAreas.type)));
-        moistureReadingTV.setText(String.valueOf(IntValue.toBoxed(((QuotationAreas) quotations.getQuotationAreas().get(i)).b0(QuotationAreas.moistureReading))));
-        classTypeTv.setText(StringValue.stringOrNull(((QuotationAreas) quotations.getQuotationAreas().get(i)).b0(QuotationAreas.classType)));
-        systemsTypeTV.setText(StringValue.stringOrNull(((QuotationAreas) quotations.getQuotationAreas().get(i)).b0(QuotationAreas.systemType)));
-        valueAdditionsTV.setText(StringValue.stringOrNull(((QuotationAreas) quotations.getQuotationAreas().get(i)).b0(QuotationAreas.vaType)));
-        rateTV.setText("₹ " + DoubleValue.toBoxed(((QuotationAreas) quotations.getQuotationAreas().get(i)).b0(QuotationAreas.ratePerSqFt)));
-        areaTV.setText(String.valueOf(IntValue.toBoxed(((QuotationAreas) quotations.getQuotationAreas().get(i)).b0(QuotationAreas.area))));
-        rateAccordingToAreaTV.setText("₹ " + DoubleValue.toBoxed(((QuotationAreas) quotations.getQuotationAreas().get(i)).b0(QuotationAreas.rateAccToArea)));
+        paintingRequestTypeTV.setText(StringValue.stringOrNull(((QuotationAreas) quotations.getQuotationAreas().get(i)).getDataValue(QuotationAreas.type)));
+        moistureReadingTV.setText(String.valueOf(IntValue.toBoxed(((QuotationAreas) quotations.getQuotationAreas().get(i)).getDataValue(QuotationAreas.moistureReading))));
+        classTypeTv.setText(StringValue.stringOrNull(((QuotationAreas) quotations.getQuotationAreas().get(i)).getDataValue(QuotationAreas.classType)));
+        systemsTypeTV.setText(StringValue.stringOrNull(((QuotationAreas) quotations.getQuotationAreas().get(i)).getDataValue(QuotationAreas.systemType)));
+        valueAdditionsTV.setText(StringValue.stringOrNull(((QuotationAreas) quotations.getQuotationAreas().get(i)).getDataValue(QuotationAreas.vaType)));
+        rateTV.setText("₹ " + DoubleValue.toBoxed(((QuotationAreas) quotations.getQuotationAreas().get(i)).getDataValue(QuotationAreas.ratePerSqFt)));
+        areaTV.setText(String.valueOf(IntValue.toBoxed(((QuotationAreas) quotations.getQuotationAreas().get(i)).getDataValue(QuotationAreas.area))));
+        rateAccordingToAreaTV.setText("₹ " + DoubleValue.toBoxed(((QuotationAreas) quotations.getQuotationAreas().get(i)).getDataValue(QuotationAreas.rateAccToArea)));
         // The area total repeats the rate according to area, so both fields always show the same
         // amount.
-        totalCostingOfAreaQuotationTV.setText("₹ " + DoubleValue.toBoxed(((QuotationAreas) quotations.getQuotationAreas().get(i)).b0(QuotationAreas.rateAccToArea)));
+        totalCostingOfAreaQuotationTV.setText("₹ " + DoubleValue.toBoxed(((QuotationAreas) quotations.getQuotationAreas().get(i)).getDataValue(QuotationAreas.rateAccToArea)));
 
         // The shade shown is taken from the first selected product only. With no selected products
         // the shade text keeps its layout default.
         if (!((QuotationAreas) quotations.getQuotationAreas().get(i)).getQuotationSelectedProducts().isEmpty()) {
             if (((QuotationSelectedProducts) ((QuotationAreas) quotations.getQuotationAreas().get(i)).getQuotationSelectedProducts().get(0)).getMasterProductShades() != null) {
-                String shadeCodeStr = StringValue.stringOrNull(((QuotationSelectedProducts) ((QuotationAreas) quotations.getQuotationAreas().get(i)).getQuotationSelectedProducts().get(0)).getMasterProductShades().b0(MasterProductShades.shadeCodeProperty));
-                String shadeName = StringValue.stringOrNull(((QuotationSelectedProducts) ((QuotationAreas) quotations.getQuotationAreas().get(i)).getQuotationSelectedProducts().get(0)).getMasterProductShades().b0(MasterProductShades.shadeNameProperty));
+                String shadeCodeStr = StringValue.stringOrNull(((QuotationSelectedProducts) ((QuotationAreas) quotations.getQuotationAreas().get(i)).getQuotationSelectedProducts().get(0)).getMasterProductShades().getDataValue(MasterProductShades.shadeCodeProperty));
+                String shadeName = StringValue.stringOrNull(((QuotationSelectedProducts) ((QuotationAreas) quotations.getQuotationAreas().get(i)).getQuotationSelectedProducts().get(0)).getMasterProductShades().getDataValue(MasterProductShades.shadeNameProperty));
                 shadeCodeAndNameTV.setText(shadeCodeStr + "-" + shadeName);
             } else {
                 shadeCodeAndNameTV.setText("--");
@@ -416,7 +416,7 @@ public class QuotationDetailFragment extends BaseFragment implements PermissionC
         SpannableStringBuilder builderProduct = new SpannableStringBuilder();
         List<QuotationSelectedProducts> areaProd = ((QuotationAreas) quotations.getQuotationAreas().get(i)).getQuotationSelectedProducts();
         for (int j = 0; j < areaProd.size(); j++) {
-            DataValue productValue = ((QuotationSelectedProducts) ((QuotationAreas) quotations.getQuotationAreas().get(i)).getQuotationSelectedProducts().get(j)).b0(QuotationSelectedProducts.masterProduct);
+            DataValue productValue = ((QuotationSelectedProducts) ((QuotationAreas) quotations.getQuotationAreas().get(i)).getQuotationSelectedProducts().get(j)).getDataValue(QuotationSelectedProducts.masterProduct);
             MasterProducts entityProd;
             if (productValue == null) {
                 entityProd = null;
@@ -427,9 +427,9 @@ public class QuotationDetailFragment extends BaseFragment implements PermissionC
                 entityProd = (MasterProducts) productValue;
             }
             if (j == areaProd.size() - 1) {
-                builderProduct.append(entityProd == null ? "--" : StringValue.stringOrNull(entityProd.b0(MasterProducts.productNameProperty)));
+                builderProduct.append(entityProd == null ? "--" : StringValue.stringOrNull(entityProd.getDataValue(MasterProducts.productNameProperty)));
             } else {
-                builderProduct.append(entityProd == null ? "--" : StringValue.stringOrNull(entityProd.b0(MasterProducts.productNameProperty))).append(",");
+                builderProduct.append(entityProd == null ? "--" : StringValue.stringOrNull(entityProd.getDataValue(MasterProducts.productNameProperty))).append(",");
             }
         }
         productTV.setText(builderProduct);

@@ -203,19 +203,19 @@ public class RaiseVisitRequestToDGAFragment
                 visitDate.N,
                 visitDate.O,
                 0) : visitDate;
-        leadVisitRequest.t0(LeadVisitRequests.VISIT_DATE, visitDate);
+        leadVisitRequest.setValue(LeadVisitRequests.VISIT_DATE, visitDate);
         String time = selectedTime;
         // TIME carries the "hh:mm a" display text, such as "03:45 PM", unchanged in local time,
         // while VISIT_DATE was moved to UTC above.
-        leadVisitRequest.t0(LeadVisitRequests.TIME, StringValue.M(time));
-        leadVisitRequest.t0(LeadVisitRequests.LEAD_ID, LongValue.M(leadId));
-        leadVisitRequest.t0(LeadVisitRequests.DGA_ID, LongValue.M(dgaId));
+        leadVisitRequest.setValue(LeadVisitRequests.TIME, StringValue.M(time));
+        leadVisitRequest.setValue(LeadVisitRequests.LEAD_ID, LongValue.M(leadId));
+        leadVisitRequest.setValue(LeadVisitRequests.DGA_ID, LongValue.M(dgaId));
         // Widens the int preference id to long for LongValue.M.
-        leadVisitRequest.t0(LeadVisitRequests.CONTRACTOR_ID, LongValue.M(Long.parseLong(String.valueOf(painterId))));
-        leadVisitRequest.t0(LeadVisitRequests.STATUS_CHANGE_REASON, StringValue.M("Request created"));
+        leadVisitRequest.setValue(LeadVisitRequests.CONTRACTOR_ID, LongValue.M(Long.parseLong(String.valueOf(painterId))));
+        leadVisitRequest.setValue(LeadVisitRequests.STATUS_CHANGE_REASON, StringValue.M("Request created"));
         // An empty comment is sent as ""; otherwise surrounding whitespace is trimmed.
-        leadVisitRequest.t0(LeadVisitRequests.COMMENTS, StringValue.M(StringUtils.isEmpty(commentsTV.getText().toString()) ? "" : commentsTV.getText().toString().trim()));
-        leadVisitRequest.t0(LeadVisitRequests.STATUS, StringValue.M("Pending"));
+        leadVisitRequest.setValue(LeadVisitRequests.COMMENTS, StringValue.M(StringUtils.isEmpty(commentsTV.getText().toString()) ? "" : commentsTV.getText().toString().trim()));
+        leadVisitRequest.setValue(LeadVisitRequests.STATUS, StringValue.M("Pending"));
         progressBar.setVisibility(View.VISIBLE);
         ProductSkuViewModel viewModel = visitRequestToDGAViewModel;
         RepositoryHolder repository = viewModel.repository;

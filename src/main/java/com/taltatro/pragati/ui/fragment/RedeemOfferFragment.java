@@ -322,7 +322,7 @@ public class RedeemOfferFragment extends BaseFragment {
             pointsRewardLI.setVisibility(View.VISIBLE);
             // Each option decides between checkbox and radio button from the ratio's own
             // multi-reward flag, not from isOfferMultiRewardAllowed.
-            if (BooleanValue.N(painterOfferProgressModel.getOfferRewardRatio().b0(OfferRewardRatioModel.multiRewardAllowed))) {
+            if (BooleanValue.N(painterOfferProgressModel.getOfferRewardRatio().getDataValue(OfferRewardRatioModel.multiRewardAllowed))) {
                 checkboxredeemPointRB.setVisibility(View.VISIBLE);
                 redeemPointRB.setVisibility(View.GONE);
             } else {
@@ -350,7 +350,7 @@ public class RedeemOfferFragment extends BaseFragment {
         // redeem bank transfer data
         if (painterOfferProgressModel.getOfferRewardRatio().getRewardCash() != null) {
             cashRewardLI.setVisibility(View.VISIBLE);
-            if (BooleanValue.N(painterOfferProgressModel.getOfferRewardRatio().b0(OfferRewardRatioModel.multiRewardAllowed))) {
+            if (BooleanValue.N(painterOfferProgressModel.getOfferRewardRatio().getDataValue(OfferRewardRatioModel.multiRewardAllowed))) {
                 checkboxbankTransferRB.setVisibility(View.VISIBLE);
                 bankTransferRB.setVisibility(View.GONE);
             } else {
@@ -379,7 +379,7 @@ public class RedeemOfferFragment extends BaseFragment {
         // redeem gift data
         if (painterOfferProgressModel.getOfferRewardRatio().getRewardGift() != null) {
             giftRewardLI.setVisibility(View.VISIBLE);
-            if (BooleanValue.N(painterOfferProgressModel.getOfferRewardRatio().b0(OfferRewardRatioModel.multiRewardAllowed))) {
+            if (BooleanValue.N(painterOfferProgressModel.getOfferRewardRatio().getDataValue(OfferRewardRatioModel.multiRewardAllowed))) {
                 checkboxgiftExchangeRB.setVisibility(View.VISIBLE);
                 giftExchangeRB.setVisibility(View.GONE);
             } else {
@@ -415,7 +415,7 @@ public class RedeemOfferFragment extends BaseFragment {
                     if (((PainterOfferProgressModel) painterOfferModel.getPainterOfferProgress().get(0)).getOfferRewardRatio() != null
                             && ((PainterOfferProgressModel) painterOfferModel.getPainterOfferProgress().get(0)).getOfferRewardRatio().getRewardPoints() != null) {
                         isOfferMultiRewardAllowed = BooleanValue.N(((PainterOfferProgressModel) painterOfferModel
-                                .getPainterOfferProgress().get(0)).getOfferRewardRatio().b0(OfferRewardRatioModel.multiRewardAllowed));
+                                .getPainterOfferProgress().get(0)).getOfferRewardRatio().getDataValue(OfferRewardRatioModel.multiRewardAllowed));
                     }
                     break;
                 }
@@ -424,8 +424,8 @@ public class RedeemOfferFragment extends BaseFragment {
             // For every other type the flag comes from the offer itself, and a null offer or null
             // flag counts as false.
             if ((painterOffersModel.getOffer() != null)
-                    && (BooleanValue.N(painterOffersModel.getOffer().b0(OfferModel.multiRewardAllowed)) != null)
-                    && BooleanValue.N(painterOffersModel.getOffer().b0(OfferModel.multiRewardAllowed))) {
+                    && (BooleanValue.N(painterOffersModel.getOffer().getDataValue(OfferModel.multiRewardAllowed)) != null)
+                    && BooleanValue.N(painterOffersModel.getOffer().getDataValue(OfferModel.multiRewardAllowed))) {
                 isOfferMultiRewardAllowed = true;
             } else {
                 isOfferMultiRewardAllowed = false;
@@ -434,7 +434,7 @@ public class RedeemOfferFragment extends BaseFragment {
 
 
 
-        descOfferTV.setText(StringValue.stringOrNull(painterOffersModel.getOffer().b0(OfferModel.description)));
+        descOfferTV.setText(StringValue.stringOrNull(painterOffersModel.getOffer().getDataValue(OfferModel.description)));
         titleOfferTV.setText(painterOffersModel.getOffer().getTitle());
         // Type 6 renders a single slab from the first painter offer's progress list.
         if (painterOffersModel.getOffer().getOfferTypeId() == 6) {
@@ -718,7 +718,7 @@ public class RedeemOfferFragment extends BaseFragment {
                     } else {
                         // A failed redemption shows an alert whose OK button leaves the screen.
                         // The disabled case above only dismisses its alert.
-                        showRedemptionFailedAlert(IntValue.toBoxed(redeemModel.b0(ODataEntityModel.returnCode)));
+                        showRedemptionFailedAlert(IntValue.toBoxed(redeemModel.getDataValue(ODataEntityModel.returnCode)));
                     }
                     AppUtils.logError("redeemoffer sucess data", redeemModel.toString());
                 } else if (OperationResult.Operation.ERROR == responseResult.operation) {
@@ -835,11 +835,11 @@ public class RedeemOfferFragment extends BaseFragment {
             transferDateTV.setText(AppUtils.formatDayMonthYear(LocalDateTime.V(System.currentTimeMillis())));
             // The reference and transaction ids are filled only when the response carries them.
             // Otherwise the layout text remains.
-            if (StringValue.stringOrNull(redeemModel.b0(ODataEntityModel.paymentReferenceId)) != null) {
-                referenceIdTV.setText(StringValue.stringOrNull(redeemModel.b0(ODataEntityModel.paymentReferenceId)));
+            if (StringValue.stringOrNull(redeemModel.getDataValue(ODataEntityModel.paymentReferenceId)) != null) {
+                referenceIdTV.setText(StringValue.stringOrNull(redeemModel.getDataValue(ODataEntityModel.paymentReferenceId)));
             }
-            if (StringValue.stringOrNull(redeemModel.b0(ODataEntityModel.paymentTransactionId)) != null) {
-                transactionIdTV.setText(StringValue.stringOrNull(redeemModel.b0(ODataEntityModel.paymentTransactionId)));
+            if (StringValue.stringOrNull(redeemModel.getDataValue(ODataEntityModel.paymentTransactionId)) != null) {
+                transactionIdTV.setText(StringValue.stringOrNull(redeemModel.getDataValue(ODataEntityModel.paymentTransactionId)));
             }
         }
         // The amount shown is cash plus additional cash when additional cash exists, and plain

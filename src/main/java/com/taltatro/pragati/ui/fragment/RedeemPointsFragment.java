@@ -292,12 +292,12 @@ public class RedeemPointsFragment extends BaseFragment implements PointSlabListe
         if(!isKycIncomplete && !isKycPending && !isBankDetailsIncomplete && !isBankDetailsPending)
             kycIncompleteInfoTV.setText(redemptionModels.get(0).getRequiredPoints() + " " +getString(R.string.msg_require_more_points_to_redeem));
         // Applies only when the first slab does not allow redemption.
-        if(!BooleanValue.N(redemptionModels.get(0).b0(MasterSlabBankRedemptionModel.isRedemptionAllowed))
+        if(!BooleanValue.N(redemptionModels.get(0).getDataValue(MasterSlabBankRedemptionModel.isRedemptionAllowed))
                 && !isKycIncomplete && !isKycPending && !isBankDetailsIncomplete && !isBankDetailsPending)
         {
             if(redemptionModels.get(0).getRequiredPoints() != null && redemptionModels.get(0).getRequiredPoints() >= 0 &&
-                    (IntValue.toBoxed(redemptionModels.get(0).b0(MasterSlabBankRedemptionModel.slabTypeId)) == null ||
-                            IntValue.toBoxed(redemptionModels.get(0).b0(MasterSlabBankRedemptionModel.slabTypeId)) == 4))
+                    (IntValue.toBoxed(redemptionModels.get(0).getDataValue(MasterSlabBankRedemptionModel.slabTypeId)) == null ||
+                            IntValue.toBoxed(redemptionModels.get(0).getDataValue(MasterSlabBankRedemptionModel.slabTypeId)) == 4))
             {
                 kycIncompleteInfoTV.setVisibility(View.VISIBLE);
                 kycIncompleteInfoTV.setText(getString(R.string.msg_token_required));
@@ -343,7 +343,7 @@ public class RedeemPointsFragment extends BaseFragment implements PointSlabListe
     @Override
     public void onPointSlabSelected(MasterSlabBankRedemptionModel slabModel)
     {
-        int painterSlabId = IntValue.toBoxed(slabModel.b0(MasterSlabBankRedemptionModel.painterSlabId));
+        int painterSlabId = IntValue.toBoxed(slabModel.getDataValue(MasterSlabBankRedemptionModel.painterSlabId));
 
         // Show the points still required for the selected slab
         if(slabModel.getRequiredPoints() == null || slabModel.getRequiredPoints() == 0)
@@ -376,7 +376,7 @@ public class RedeemPointsFragment extends BaseFragment implements PointSlabListe
                 {
                     showUploadKycDialog();
                 }
-                else if(BooleanValue.N(slabModel.b0(MasterSlabBankRedemptionModel.isRedemptionAllowed)))
+                else if(BooleanValue.N(slabModel.getDataValue(MasterSlabBankRedemptionModel.isRedemptionAllowed)))
                 {
                     bankTransferBtn.setEnabled(true);
                     masterSlabBankRedemptionModel = slabModel;
@@ -394,14 +394,14 @@ public class RedeemPointsFragment extends BaseFragment implements PointSlabListe
         // The request is always a bank transfer with status PENDING and no forced turnaround. Its
         // points come from the slab's slabPoints, not from the painter's balance.
         PainterLoyaltyRedemptionRequestModel redemptionRequestModel = new PainterLoyaltyRedemptionRequestModel(true);
-        redemptionRequestModel.t0(PainterLoyaltyRedemptionRequestModel.painterIdProperty, IntValue.M(painterId));
-        redemptionRequestModel.t0(PainterLoyaltyRedemptionRequestModel.redemptionTypeProperty, StringValue.M("BANK_TRANSFER"));
-        int slabBankRedemptionId = IntValue.toBoxed(slabModel.b0(MasterSlabBankRedemptionModel.id));
-        redemptionRequestModel.t0(PainterLoyaltyRedemptionRequestModel.slabBankRedemptionIdProperty, IntValue.K(slabBankRedemptionId));
-        redemptionRequestModel.t0(PainterLoyaltyRedemptionRequestModel.statusProperty, StringValue.M("PENDING"));
-        Integer slabPoints = IntValue.toBoxed(slabModel.b0(MasterSlabBankRedemptionModel.slabPoints));
-        redemptionRequestModel.t0(PainterLoyaltyRedemptionRequestModel.redeemedPointsProperty, IntValue.M(slabPoints));
-        redemptionRequestModel.t0(PainterLoyaltyRedemptionRequestModel.initiateForceTatProperty, BooleanValue.M(Boolean.FALSE));
+        redemptionRequestModel.setValue(PainterLoyaltyRedemptionRequestModel.painterIdProperty, IntValue.M(painterId));
+        redemptionRequestModel.setValue(PainterLoyaltyRedemptionRequestModel.redemptionTypeProperty, StringValue.M("BANK_TRANSFER"));
+        int slabBankRedemptionId = IntValue.toBoxed(slabModel.getDataValue(MasterSlabBankRedemptionModel.id));
+        redemptionRequestModel.setValue(PainterLoyaltyRedemptionRequestModel.slabBankRedemptionIdProperty, IntValue.K(slabBankRedemptionId));
+        redemptionRequestModel.setValue(PainterLoyaltyRedemptionRequestModel.statusProperty, StringValue.M("PENDING"));
+        Integer slabPoints = IntValue.toBoxed(slabModel.getDataValue(MasterSlabBankRedemptionModel.slabPoints));
+        redemptionRequestModel.setValue(PainterLoyaltyRedemptionRequestModel.redeemedPointsProperty, IntValue.M(slabPoints));
+        redemptionRequestModel.setValue(PainterLoyaltyRedemptionRequestModel.initiateForceTatProperty, BooleanValue.M(Boolean.FALSE));
 
         // Create the redemption request and publish the result to the view model
         final SyncViewModel viewModel = redeemPointsViewModel;
@@ -436,8 +436,8 @@ public class RedeemPointsFragment extends BaseFragment implements PointSlabListe
             // The create call can succeed while the server has already marked the request REJECTED
             // or FAILED (any case). Only those two statuses count as failure; any other status,
             // PENDING included, shows the success dialog.
-            if (StringValue.stringOrNull(redemptionRequest.b0(PainterLoyaltyRedemptionRequestModel.statusProperty)).equalsIgnoreCase("REJECTED") ||
-                    StringValue.stringOrNull(redemptionRequest.b0(PainterLoyaltyRedemptionRequestModel.statusProperty)).equalsIgnoreCase("FAILED"))
+            if (StringValue.stringOrNull(redemptionRequest.getDataValue(PainterLoyaltyRedemptionRequestModel.statusProperty)).equalsIgnoreCase("REJECTED") ||
+                    StringValue.stringOrNull(redemptionRequest.getDataValue(PainterLoyaltyRedemptionRequestModel.statusProperty)).equalsIgnoreCase("FAILED"))
                 showRedemptionFailedAlert(getString(R.string.msg_loyalty_points_cash_redeem_failed));
             else
                 showRedemptionSuccessDialog(response.getRedemptionAmount().toString(), redemptionRequest);
@@ -515,15 +515,15 @@ public class RedeemPointsFragment extends BaseFragment implements PointSlabListe
                 accountNumberTV.setText(painterDetails.getBankDetails().getAccountNumber());
         }
         // The points shown come from the created request, not from the slab.
-        pointAmountTV.setText(IntValue.toBoxed(redemptionRequestModel.b0(PainterLoyaltyRedemptionRequestModel.redeemedPointsProperty)) +" "+getString(R.string.txt_pts));
+        pointAmountTV.setText(IntValue.toBoxed(redemptionRequestModel.getDataValue(PainterLoyaltyRedemptionRequestModel.redeemedPointsProperty)) +" "+getString(R.string.txt_pts));
         redeemBankTransferDateTV.setText(AppUtils.formatDayMonthYear(LocalDateTime.V(System.currentTimeMillis())));
         // The reference id is shown only when it is non-null and non-empty. The transaction id
         // only needs to be non-null.
-        if(StringValue.stringOrNull(redemptionRequestModel.b0(PainterLoyaltyRedemptionRequestModel.paymentReferenceIdProperty)) != null
-                && !StringValue.stringOrNull(redemptionRequestModel.b0(PainterLoyaltyRedemptionRequestModel.paymentReferenceIdProperty)).isEmpty())
-            transactionIdTV.setText(StringValue.stringOrNull(redemptionRequestModel.b0(PainterLoyaltyRedemptionRequestModel.paymentReferenceIdProperty)));
-        if(StringValue.stringOrNull(redemptionRequestModel.b0(PainterLoyaltyRedemptionRequestModel.paymentTransactionIdProperty)) != null)
-            referenceNoTV.setText(StringValue.stringOrNull(redemptionRequestModel.b0(PainterLoyaltyRedemptionRequestModel.paymentTransactionIdProperty)));
+        if(StringValue.stringOrNull(redemptionRequestModel.getDataValue(PainterLoyaltyRedemptionRequestModel.paymentReferenceIdProperty)) != null
+                && !StringValue.stringOrNull(redemptionRequestModel.getDataValue(PainterLoyaltyRedemptionRequestModel.paymentReferenceIdProperty)).isEmpty())
+            transactionIdTV.setText(StringValue.stringOrNull(redemptionRequestModel.getDataValue(PainterLoyaltyRedemptionRequestModel.paymentReferenceIdProperty)));
+        if(StringValue.stringOrNull(redemptionRequestModel.getDataValue(PainterLoyaltyRedemptionRequestModel.paymentTransactionIdProperty)) != null)
+            referenceNoTV.setText(StringValue.stringOrNull(redemptionRequestModel.getDataValue(PainterLoyaltyRedemptionRequestModel.paymentTransactionIdProperty)));
 
         doneBtn = (TextView) view.findViewById(R.id.doneBtn);
 
@@ -659,7 +659,7 @@ public class RedeemPointsFragment extends BaseFragment implements PointSlabListe
         alert.setCancelable(true);
 
         redemptionValueTV.setText(slabModel.getRedemptionAmount().toString());
-        final int slabPoints = IntValue.toBoxed(slabModel.b0(MasterSlabBankRedemptionModel.slabPoints));
+        final int slabPoints = IntValue.toBoxed(slabModel.getDataValue(MasterSlabBankRedemptionModel.slabPoints));
         pointValueTV.setText(slabPoints + " " + getString(R.string.txt_pts));
         if (painterDetails.getBankDetails() != null)
         {

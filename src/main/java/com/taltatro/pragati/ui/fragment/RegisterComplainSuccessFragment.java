@@ -75,7 +75,7 @@ public class RegisterComplainSuccessFragment extends BaseFragment {
         // newInstance.
         PainterComplainsModel complaintDetail = getArguments().getParcelable("COMPLAINT_DETAIL");
 
-        String complaintNumber = StringValue.stringOrNull(complaintDetail.b0(PainterComplainsModel.complainNumber));
+        String complaintNumber = StringValue.stringOrNull(complaintDetail.getDataValue(PainterComplainsModel.complainNumber));
 
         complaintViewModel = new ViewModelProvider(
                 getBaseActivity(), viewModelFactory).get(ComplaintViewModel.class);
@@ -94,7 +94,7 @@ public class RegisterComplainSuccessFragment extends BaseFragment {
             }
         }
 
-        getComplaintDetails(IntValue.toBoxed(complaintDetail.b0(PainterComplainsModel.complainId)), painterLanguageCode);
+        getComplaintDetails(IntValue.toBoxed(complaintDetail.getDataValue(PainterComplainsModel.complainId)), painterLanguageCode);
 
         complaintNumberTV.setText(complaintNumber == null ? "" : complaintNumber);
         int resolutionTime = getArguments().getInt("COMPLAINT_RESOLUTION_TIME");

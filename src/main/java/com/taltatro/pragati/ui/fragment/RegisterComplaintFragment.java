@@ -412,10 +412,10 @@ public class RegisterComplaintFragment extends BaseFragment implements Permissio
         if (masterComplaintTypeModel.getComplaintSubtypes() != null && !masterComplaintTypeModel.getComplaintSubtypes().isEmpty()) {
             for (MasterComplaintSubtypeModel masterComplaintSubtypeModel : (ArrayList<MasterComplaintSubtypeModel>) masterComplaintTypeModel.getComplaintSubtypes()) {
                 ComplaintSubTypeModel complaintSubTypeModel = new ComplaintSubTypeModel();
-                complaintSubTypeModel.setComplaintSubType(StringValue.stringOrNull(masterComplaintSubtypeModel.b0(MasterComplaintSubtypeModel.complaintSubtypeProperty)));
-                complaintSubTypeModel.setId(com.sap.cloud.mobile.odata.IntValue.toBoxed(masterComplaintSubtypeModel.b0(MasterComplaintSubtypeModel.idProperty)));
-                complaintSubTypeModel.setComplaintTypeId(com.sap.cloud.mobile.odata.IntValue.toBoxed(masterComplaintSubtypeModel.b0(MasterComplaintSubtypeModel.complaintTypeCodeProperty)));
-                complaintSubTypeModel.setSubTypeCode(com.sap.cloud.mobile.odata.IntValue.toBoxed(masterComplaintSubtypeModel.b0((MasterComplaintSubtypeModel.complaninSubTypeCodeProperty))));
+                complaintSubTypeModel.setComplaintSubType(StringValue.stringOrNull(masterComplaintSubtypeModel.getDataValue(MasterComplaintSubtypeModel.complaintSubtypeProperty)));
+                complaintSubTypeModel.setId(com.sap.cloud.mobile.odata.IntValue.toBoxed(masterComplaintSubtypeModel.getDataValue(MasterComplaintSubtypeModel.idProperty)));
+                complaintSubTypeModel.setComplaintTypeId(com.sap.cloud.mobile.odata.IntValue.toBoxed(masterComplaintSubtypeModel.getDataValue(MasterComplaintSubtypeModel.complaintTypeCodeProperty)));
+                complaintSubTypeModel.setSubTypeCode(com.sap.cloud.mobile.odata.IntValue.toBoxed(masterComplaintSubtypeModel.getDataValue((MasterComplaintSubtypeModel.complaninSubTypeCodeProperty))));
                 subTypeModelArrayList.add(complaintSubTypeModel);
             }
         }
@@ -501,8 +501,8 @@ public class RegisterComplaintFragment extends BaseFragment implements Permissio
                     // The first subtype is preselected so a complaint can be built before the user
                     // clicks a subtype. The read callback posts an empty list as ERROR, so a READ
                     // result holds at least one subtype for get(0).
-                    selectedComplaintSubTypeCode = com.sap.cloud.mobile.odata.IntValue.toBoxed(masterComplaintSubtypeModels.get(0).b0(MasterComplaintSubtypeModel.complaninSubTypeCodeProperty));
-                    selectedComplaintSubType = com.sap.cloud.mobile.odata.IntValue.toBoxed(masterComplaintSubtypeModels.get(0).b0(MasterComplaintSubtypeModel.idProperty));
+                    selectedComplaintSubTypeCode = com.sap.cloud.mobile.odata.IntValue.toBoxed(masterComplaintSubtypeModels.get(0).getDataValue(MasterComplaintSubtypeModel.complaninSubTypeCodeProperty));
+                    selectedComplaintSubType = com.sap.cloud.mobile.odata.IntValue.toBoxed(masterComplaintSubtypeModels.get(0).getDataValue(MasterComplaintSubtypeModel.idProperty));
                     progressBar.setVisibility(View.GONE);
                 }else  if (OperationResult.Operation.ERROR == operation) {
                     progressBar.setVisibility(View.GONE);
@@ -515,10 +515,10 @@ public class RegisterComplaintFragment extends BaseFragment implements Permissio
         ArrayList<ComplaintSubTypeModel> complaintSubTypeModels = new ArrayList<>();
         for (MasterComplaintSubtypeModel masterComplaintSubtypeModel : complaintSubTypeList) {
             ComplaintSubTypeModel complaintSubTypeModel = new ComplaintSubTypeModel();
-            complaintSubTypeModel.setComplaintSubType(StringValue.stringOrNull(masterComplaintSubtypeModel.b0(MasterComplaintSubtypeModel.complaintSubtypeProperty)));
-            complaintSubTypeModel.setId(com.sap.cloud.mobile.odata.IntValue.toBoxed(masterComplaintSubtypeModel.b0(MasterComplaintSubtypeModel.idProperty)));
-            complaintSubTypeModel.setComplaintTypeId(com.sap.cloud.mobile.odata.IntValue.toBoxed(masterComplaintSubtypeModel.b0(MasterComplaintSubtypeModel.complaintTypeCodeProperty)));
-            complaintSubTypeModel.setSubTypeCode(com.sap.cloud.mobile.odata.IntValue.toBoxed(masterComplaintSubtypeModel.b0((MasterComplaintSubtypeModel.complaninSubTypeCodeProperty))));
+            complaintSubTypeModel.setComplaintSubType(StringValue.stringOrNull(masterComplaintSubtypeModel.getDataValue(MasterComplaintSubtypeModel.complaintSubtypeProperty)));
+            complaintSubTypeModel.setId(com.sap.cloud.mobile.odata.IntValue.toBoxed(masterComplaintSubtypeModel.getDataValue(MasterComplaintSubtypeModel.idProperty)));
+            complaintSubTypeModel.setComplaintTypeId(com.sap.cloud.mobile.odata.IntValue.toBoxed(masterComplaintSubtypeModel.getDataValue(MasterComplaintSubtypeModel.complaintTypeCodeProperty)));
+            complaintSubTypeModel.setSubTypeCode(com.sap.cloud.mobile.odata.IntValue.toBoxed(masterComplaintSubtypeModel.getDataValue((MasterComplaintSubtypeModel.complaninSubTypeCodeProperty))));
             complaintSubTypeModels.add(complaintSubTypeModel);
         }
         ArrayAdapter arrayAdapter = new ArrayAdapter<>(getContext(), R.layout.view_age_dropdown, complaintSubTypeModels);
@@ -562,11 +562,11 @@ public class RegisterComplaintFragment extends BaseFragment implements Permissio
         ArrayList<ComplaintTypeModel> complaintTypeModels = new ArrayList<>();
         for (MasterComplaintTypeModel masterComplaintTypeModel : complaintTypeList) {
             ComplaintTypeModel complaintTypeModel = new ComplaintTypeModel();
-            complaintTypeModel.setComplaintType(StringValue.stringOrNull(masterComplaintTypeModel.b0(MasterComplaintTypeModel.complaintTypeProperty)));
-            complaintTypeModel.setId(com.sap.cloud.mobile.odata.IntValue.toBoxed(masterComplaintTypeModel.b0(MasterComplaintTypeModel.idProperty)));
+            complaintTypeModel.setComplaintType(StringValue.stringOrNull(masterComplaintTypeModel.getDataValue(MasterComplaintTypeModel.complaintTypeProperty)));
+            complaintTypeModel.setId(com.sap.cloud.mobile.odata.IntValue.toBoxed(masterComplaintTypeModel.getDataValue(MasterComplaintTypeModel.idProperty)));
             // The type code is read as text and parsed, so a non-numeric code throws
             // NumberFormatException here and stops the whole dropdown from being built.
-            complaintTypeModel.setComplaintTypeCode(Integer.parseInt(StringValue.stringOrNull(masterComplaintTypeModel.b0(MasterComplaintTypeModel.complaintTypeCodeProperty))));
+            complaintTypeModel.setComplaintTypeCode(Integer.parseInt(StringValue.stringOrNull(masterComplaintTypeModel.getDataValue(MasterComplaintTypeModel.complaintTypeCodeProperty))));
             complaintTypeModel.setComplaintSubTypeModelArrayList(generateComplaintSubTypeList(masterComplaintTypeModel));
             complaintTypeModels.add(complaintTypeModel);
         }
@@ -605,8 +605,8 @@ public class RegisterComplaintFragment extends BaseFragment implements Permissio
         ArrayList<ProductCategoryModel> complaintTypeModels = new ArrayList<>();
         for (MasterProductCategoryModel masterProductCategoryModel : complaintTypeList) {
             ProductCategoryModel productCategoryModel = new ProductCategoryModel();
-            productCategoryModel.setProductType(StringValue.stringOrNull((masterProductCategoryModel.b0(MasterProductCategoryModel.category))));
-            productCategoryModel.setId(StringValue.stringOrNull(masterProductCategoryModel.b0(MasterProductCategoryModel.id)));
+            productCategoryModel.setProductType(StringValue.stringOrNull((masterProductCategoryModel.getDataValue(MasterProductCategoryModel.category))));
+            productCategoryModel.setId(StringValue.stringOrNull(masterProductCategoryModel.getDataValue(MasterProductCategoryModel.id)));
             complaintTypeModels.add(productCategoryModel);
         }
 
@@ -733,7 +733,7 @@ public class RegisterComplaintFragment extends BaseFragment implements Permissio
         for (MasterProductModel masterProductModel : productTypes) {
             ProductTypeModel productTypeModel = new ProductTypeModel();
             productTypeModel.setProductType(masterProductModel.getProductName());
-            productTypeModel.setId(StringValue.stringOrNull(masterProductModel.b0(MasterProductModel.id)));
+            productTypeModel.setId(StringValue.stringOrNull(masterProductModel.getDataValue(MasterProductModel.id)));
             masterProductModels.add(productTypeModel);
         }
 
@@ -862,9 +862,9 @@ public class RegisterComplaintFragment extends BaseFragment implements Permissio
         ArrayList<ProductPackModel> productPacks = new ArrayList<>();
         for (MasterRepProductSkuModel masterRepProductSkuModel : productPackList) {
             ProductPackModel productPackModel = new ProductPackModel();
-            productPackModel.setProductPack(StringValue.stringOrNull(masterRepProductSkuModel.b0(MasterRepProductSkuModel.productCode)));
+            productPackModel.setProductPack(StringValue.stringOrNull(masterRepProductSkuModel.getDataValue(MasterRepProductSkuModel.productCode)));
             productPackModel.setDescription(masterRepProductSkuModel.getDescription());
-            productPackModel.setSkuCode(StringValue.stringOrNull(masterRepProductSkuModel.b0(MasterRepProductSkuModel.skuCode)));
+            productPackModel.setSkuCode(StringValue.stringOrNull(masterRepProductSkuModel.getDataValue(MasterRepProductSkuModel.skuCode)));
             productPacks.add(productPackModel);
         }
         ArrayAdapter arrayAdapter = new ArrayAdapter<>(getContext(), R.layout.view_age_dropdown, productPacks);
@@ -1226,9 +1226,9 @@ public class RegisterComplaintFragment extends BaseFragment implements Permissio
             }
             int painterId = PreferencesManager.getInstance().getInt2("USER_PREF", "ID");
             PainterComplainsModel painterComplainsModel = new PainterComplainsModel(true);
-            painterComplainsModel.t0(PainterComplainsModel.painterId, com.sap.cloud.mobile.odata.IntValue.M(painterId));
+            painterComplainsModel.setValue(PainterComplainsModel.painterId, com.sap.cloud.mobile.odata.IntValue.M(painterId));
             // dgaId is always sent as 0.
-            painterComplainsModel.t0(PainterComplainsModel.dgaId, LongValue.M(Long.valueOf("0")));
+            painterComplainsModel.setValue(PainterComplainsModel.dgaId, LongValue.M(Long.valueOf("0")));
 
             // The image is attached whenever the token view holds a drawable, whether or not the
             // token area is visible. removeFrontImageOfKyc and resetUI are what clear it.
@@ -1242,19 +1242,19 @@ public class RegisterComplaintFragment extends BaseFragment implements Permissio
                 // Base64.DEFAULT inserts a line break every 76 characters. Removing the newlines
                 // leaves one unbroken string, the same result as Base64.NO_WRAP.
                 encodedImage = encodedImage.replace("\n", "");
-                painterComplainsModel.t0(PainterComplainsModel.image, StringValue.M(encodedImage));
+                painterComplainsModel.setValue(PainterComplainsModel.image, StringValue.M(encodedImage));
             }
 
-            painterComplainsModel.t0(PainterComplainsModel.complaintTypeCode, com.sap.cloud.mobile.odata.IntValue.M(selectedComplaintTypeCode));
-            painterComplainsModel.t0(PainterComplainsModel.complaintSubtypeCode, com.sap.cloud.mobile.odata.IntValue.M(selectedComplaintSubTypeCode));
-            painterComplainsModel.t0(PainterComplainsModel.languageCode, StringValue.M(painterLanguageCode));
-            painterComplainsModel.t0(PainterComplainsModel.complaintTypeId, com.sap.cloud.mobile.odata.IntValue.M(selectedComplaintType));
-            painterComplainsModel.t0(PainterComplainsModel.complaintSubTypeId, com.sap.cloud.mobile.odata.IntValue.M(selectedComplaintSubType));
-            painterComplainsModel.t0(PainterComplainsModel.initiateForceTat, com.sap.cloud.mobile.odata.BooleanValue.M(Boolean.FALSE));
+            painterComplainsModel.setValue(PainterComplainsModel.complaintTypeCode, com.sap.cloud.mobile.odata.IntValue.M(selectedComplaintTypeCode));
+            painterComplainsModel.setValue(PainterComplainsModel.complaintSubtypeCode, com.sap.cloud.mobile.odata.IntValue.M(selectedComplaintSubTypeCode));
+            painterComplainsModel.setValue(PainterComplainsModel.languageCode, StringValue.M(painterLanguageCode));
+            painterComplainsModel.setValue(PainterComplainsModel.complaintTypeId, com.sap.cloud.mobile.odata.IntValue.M(selectedComplaintType));
+            painterComplainsModel.setValue(PainterComplainsModel.complaintSubTypeId, com.sap.cloud.mobile.odata.IntValue.M(selectedComplaintSubType));
+            painterComplainsModel.setValue(PainterComplainsModel.initiateForceTat, com.sap.cloud.mobile.odata.BooleanValue.M(Boolean.FALSE));
 
             if (descriptionLL.getVisibility() == View.VISIBLE) {
                 String description = descriptionET.getText().toString();
-                painterComplainsModel.t0(PainterComplainsModel.complaintDescription, StringValue.M(description));
+                painterComplainsModel.setValue(PainterComplainsModel.complaintDescription, StringValue.M(description));
             }
             // A new product list is built on every submit, so entries from an earlier attempt are
             // not carried over.
@@ -1263,18 +1263,18 @@ public class RegisterComplaintFragment extends BaseFragment implements Permissio
                 if(selectedProductPackList!=null && selectedProductPackList.size()>0){
                     for(int i=0; i<selectedProductPackList.size(); i++){
                         PainterComplainProductsModel painterComplainProductsModel = new PainterComplainProductsModel(true);
-                        painterComplainProductsModel.t0(PainterComplainProductsModel.painterIdProperty, com.sap.cloud.mobile.odata.IntValue.M(painterId));
-                        painterComplainProductsModel.t0(PainterComplainProductsModel.productSkuCodeProperty, StringValue.M(selectedProductPackList.get(i)));
+                        painterComplainProductsModel.setValue(PainterComplainProductsModel.painterIdProperty, com.sap.cloud.mobile.odata.IntValue.M(painterId));
+                        painterComplainProductsModel.setValue(PainterComplainProductsModel.productSkuCodeProperty, StringValue.M(selectedProductPackList.get(i)));
                         // Pack entry i is paired with quantity entry i, and both are filled by the
                         // dropdowns of row i. If the quantity list is shorter than the pack list,
                         // get throws and the catch below runs. The navigation set at the end of
                         // the try is then never reached, so none of the products are attached, not
                         // just the unmatched one.
-                        painterComplainProductsModel.t0(PainterComplainProductsModel.productQuantityProperty, com.sap.cloud.mobile.odata.IntValue.M(selectedQuantityList.get(i)));
+                        painterComplainProductsModel.setValue(PainterComplainProductsModel.productQuantityProperty, com.sap.cloud.mobile.odata.IntValue.M(selectedQuantityList.get(i)));
                         // Resolution id and type are set only when at least one pack is listed.
                         // The same values are written again on every pass of the loop.
-                        painterComplainsModel.t0(PainterComplainsModel.resolutionId, com.sap.cloud.mobile.odata.IntValue.M(39));
-                        painterComplainsModel.t0(PainterComplainsModel.resolutionType, com.sap.cloud.mobile.odata.IntValue.M(16));
+                        painterComplainsModel.setValue(PainterComplainsModel.resolutionId, com.sap.cloud.mobile.odata.IntValue.M(39));
+                        painterComplainsModel.setValue(PainterComplainsModel.resolutionType, com.sap.cloud.mobile.odata.IntValue.M(16));
                         this.painterComplainsModels.add(painterComplainProductsModel);
                     }
                     PainterComplainsModel.painterComplainProducts.v0(painterComplainsModel,
@@ -1444,8 +1444,8 @@ public class RegisterComplaintFragment extends BaseFragment implements Permissio
                     // them. It is reset to 0 on each complaint type pick, so the first subtype's
                     // TAT is used when no subtype was clicked. When the subtype carries no TAT
                     // value, 0x30 is passed instead.
-                    if (com.sap.cloud.mobile.odata.IntValue.toBoxed(masterComplaintSubtypeModels.get(selectedComplaintSubTypeId).b0(MasterComplaintSubtypeModel.tatProperty)) != null) {
-                        ((PainterUtilityActivity) getActivity()).loadFragment(RegisterComplainSuccessFragment.newInstance(painterComplainsModel, com.sap.cloud.mobile.odata.IntValue.toBoxed(masterComplaintSubtypeModels.get(selectedComplaintSubTypeId).b0(MasterComplaintSubtypeModel.tatProperty)).intValue()));
+                    if (com.sap.cloud.mobile.odata.IntValue.toBoxed(masterComplaintSubtypeModels.get(selectedComplaintSubTypeId).getDataValue(MasterComplaintSubtypeModel.tatProperty)) != null) {
+                        ((PainterUtilityActivity) getActivity()).loadFragment(RegisterComplainSuccessFragment.newInstance(painterComplainsModel, com.sap.cloud.mobile.odata.IntValue.toBoxed(masterComplaintSubtypeModels.get(selectedComplaintSubTypeId).getDataValue(MasterComplaintSubtypeModel.tatProperty)).intValue()));
                     } else {
                         ((PainterUtilityActivity) getActivity()).loadFragment(RegisterComplainSuccessFragment.newInstance(painterComplainsModel, 0x30));
                     }

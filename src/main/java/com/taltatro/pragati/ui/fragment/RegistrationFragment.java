@@ -121,25 +121,25 @@ public class RegistrationFragment extends BaseFragment {
                 JSONObject d = json.getJSONObject("d");
                 PainterRegistrationModel newPainter = new PainterRegistrationModel(true);
                 Integer id = d.getInt("Id");
-                newPainter.t0(PainterRegistrationModel.idProperty, IntValue.M(id));
+                newPainter.setValue(PainterRegistrationModel.idProperty, IntValue.M(id));
                 Integer ageGroupId = d.getInt("AgeGroupId");
-                newPainter.t0(PainterRegistrationModel.ageGroupIdProperty, IntValue.M(ageGroupId));
+                newPainter.setValue(PainterRegistrationModel.ageGroupIdProperty, IntValue.M(ageGroupId));
                 String name = d.getString("Name");
-                newPainter.t0(PainterRegistrationModel.nameProperty, StringValue.M(name));
+                newPainter.setValue(PainterRegistrationModel.nameProperty, StringValue.M(name));
                 newPainter.setMobile(d.getString("Mobile"));
                 Integer cityId = d.getInt("CityId");
-                newPainter.t0(PainterRegistrationModel.cityIdProperty, IntValue.M(cityId));
+                newPainter.setValue(PainterRegistrationModel.cityIdProperty, IntValue.M(cityId));
                 Integer stateId = d.getInt("StateId");
-                newPainter.t0(PainterRegistrationModel.stateIdProperty, IntValue.M(stateId));
+                newPainter.setValue(PainterRegistrationModel.stateIdProperty, IntValue.M(stateId));
                 // The country code is fixed to "IN", the same value registerPainter sends.
-                newPainter.t0(PainterRegistrationModel.countryCodeProperty, StringValue.M("IN"));
+                newPainter.setValue(PainterRegistrationModel.countryCodeProperty, StringValue.M("IN"));
                 String referralCode = d.getString("ReferralCode");
-                newPainter.t0(PainterRegistrationModel.referralCodeProperty, StringValue.M(referralCode));
+                newPainter.setValue(PainterRegistrationModel.referralCodeProperty, StringValue.M(referralCode));
                 // This stores the same mobile and id keys as a successful create in
                 // registerResult, so the OTP step finds the same preferences either way. putInt
                 // takes the value first, then the file, then the key.
                 PreferencesManager.getInstance().putString("USER_PREF", "REGISTERED_MOBILE_NUMBER", newPainter.getMobile());
-                PreferencesManager.getInstance().putInt(IntValue.toBoxed(newPainter.b0(PainterRegistrationModel.idProperty)), "USER_PREF", "ID");
+                PreferencesManager.getInstance().putInt(IntValue.toBoxed(newPainter.getDataValue(PainterRegistrationModel.idProperty)), "USER_PREF", "ID");
 
                 ((MainActivity) getBaseActivity()).removeFragment();
                 ((MainActivity) getBaseActivity()).loadFragment(OtpFragment.newInstance(registeredPainterModel));
@@ -347,8 +347,8 @@ public class RegistrationFragment extends BaseFragment {
         List<AgeGroupModel> ageGroups = new ArrayList<>();
         for (MasterAgeGroupModel ageModel : ageGroupModelList) {
             AgeGroupModel ageGroupModel = new AgeGroupModel();
-            ageGroupModel.setAgeGroup(StringValue.stringOrNull(ageModel.b0(MasterAgeGroupModel.ageGroupProperty)));
-            ageGroupModel.setId(IntValue.toBoxed(ageModel.b0(MasterAgeGroupModel.idProperty)));
+            ageGroupModel.setAgeGroup(StringValue.stringOrNull(ageModel.getDataValue(MasterAgeGroupModel.ageGroupProperty)));
+            ageGroupModel.setId(IntValue.toBoxed(ageModel.getDataValue(MasterAgeGroupModel.idProperty)));
             ageGroups.add(ageGroupModel);
 
         }
@@ -385,7 +385,7 @@ public class RegistrationFragment extends BaseFragment {
         List<CityModel> cityList = new ArrayList<>();
         for (MasterCityModel masterCityModel : cityWithStateList) {
             CityModel cityModel = new CityModel();
-            cityModel.setStateId(IntValue.toBoxed(masterCityModel.b0(MasterCityModel.stateIdProperty)));
+            cityModel.setStateId(IntValue.toBoxed(masterCityModel.getDataValue(MasterCityModel.stateIdProperty)));
             cityModel.setName(masterCityModel.getCity());
             cityModel.setId(masterCityModel.getId());
             cityList.add(cityModel);
@@ -426,7 +426,7 @@ public class RegistrationFragment extends BaseFragment {
                 List<StateModel> stateArray = new ArrayList<>();
                 for (MasterStateModel stateModel : masterStateModels) {
                     StateModel state = new StateModel();
-                    state.setId(IntValue.toBoxed(stateModel.b0(MasterStateModel.idProperty)));
+                    state.setId(IntValue.toBoxed(stateModel.getDataValue(MasterStateModel.idProperty)));
                     state.setStateName(stateModel.getState());
                     stateArray.add(state);
                 }
@@ -531,7 +531,7 @@ public class RegistrationFragment extends BaseFragment {
                 // Content acceptance is only recorded once the server has created the painter.
                 PreferencesManager.getInstance().putBoolean("USER_PREF", "HAS_CONTENT_ACCEPTED", true);
                 PreferencesManager.getInstance().putString("USER_PREF", "REGISTERED_MOBILE_NUMBER", registeredPainterModel.getMobile());
-                PreferencesManager.getInstance().putInt(IntValue.toBoxed(registeredPainterModel.b0(PainterRegistrationModel.idProperty)), "USER_PREF", "ID");
+                PreferencesManager.getInstance().putInt(IntValue.toBoxed(registeredPainterModel.getDataValue(PainterRegistrationModel.idProperty)), "USER_PREF", "ID");
             }
 
             progressBar.setVisibility(View.GONE);
@@ -563,24 +563,24 @@ public class RegistrationFragment extends BaseFragment {
             disclaimerVersion = companySettings.getDisclaimerVersion();
         }
         PainterRegistrationModel painterModel = new PainterRegistrationModel(true);
-        painterModel.t0(PainterRegistrationModel.ageGroupIdProperty, IntValue.M(selectedAgeGroup));
-        painterModel.t0(PainterRegistrationModel.nameProperty, StringValue.M(fullNameET.getText().toString()));
+        painterModel.setValue(PainterRegistrationModel.ageGroupIdProperty, IntValue.M(selectedAgeGroup));
+        painterModel.setValue(PainterRegistrationModel.nameProperty, StringValue.M(fullNameET.getText().toString()));
         painterModel.setMobile(mobileNumberET.getRawText());
-        painterModel.t0(PainterRegistrationModel.cityIdProperty, IntValue.M(selectedCityId));
-        painterModel.t0(PainterRegistrationModel.stateIdProperty, IntValue.M(selectedStateId));
-        painterModel.t0(PainterRegistrationModel.countryCodeProperty, StringValue.M("IN"));
+        painterModel.setValue(PainterRegistrationModel.cityIdProperty, IntValue.M(selectedCityId));
+        painterModel.setValue(PainterRegistrationModel.stateIdProperty, IntValue.M(selectedStateId));
+        painterModel.setValue(PainterRegistrationModel.countryCodeProperty, StringValue.M("IN"));
         // Consent can be sent as 1 because verify is only clickable while the privacy box is
         // checked.
-        painterModel.t0(PainterRegistrationModel.isConsentGrantedProperty, IntValue.M(1));
-        painterModel.t0(PainterRegistrationModel.disclaimerVersionProperty, IntValue.M(disclaimerVersion));
-        painterModel.t0(PainterRegistrationModel.referralCodeProperty, StringValue.M(referralET.getText().toString()));
+        painterModel.setValue(PainterRegistrationModel.isConsentGrantedProperty, IntValue.M(1));
+        painterModel.setValue(PainterRegistrationModel.disclaimerVersionProperty, IntValue.M(disclaimerVersion));
+        painterModel.setValue(PainterRegistrationModel.referralCodeProperty, StringValue.M(referralET.getText().toString()));
 
         int selectedLangId = PreferencesManager.getInstance().getInt("LANGUAGE_PREF", "KEY_SELECTED_LANGUAGE");
         // -1 means no language was stored, and language id 1 is sent instead.
         if (selectedLangId != -1) {
-            painterModel.t0(PainterRegistrationModel.languageIdProperty, IntValue.M(selectedLangId));
+            painterModel.setValue(PainterRegistrationModel.languageIdProperty, IntValue.M(selectedLangId));
         } else {
-            painterModel.t0(PainterRegistrationModel.languageIdProperty, IntValue.M(1));
+            painterModel.setValue(PainterRegistrationModel.languageIdProperty, IntValue.M(1));
         }
         registrationViewModel.register(painterModel);
         // The result observer is attached after the request is started, and again on every verify

@@ -146,41 +146,41 @@ public class ResolvedComplaintFragment extends BaseFragment {
         painterComplainsModel = getArguments().getParcelable("COMPLAINT_DETAIL");
         // A null dgaId hides the DGA section. A dgaId of 0 matches neither branch, so the section
         // keeps the visibility its layout gives it.
-        if (LongValue.N(painterComplainsModel.b0(PainterComplainsModel.dgaId)) == null) {
+        if (LongValue.N(painterComplainsModel.getDataValue(PainterComplainsModel.dgaId)) == null) {
             dgaDetailsLL.setVisibility(View.GONE);
-        } else if (LongValue.N(painterComplainsModel.b0(PainterComplainsModel.dgaId)).longValue() != 0L) {
+        } else if (LongValue.N(painterComplainsModel.getDataValue(PainterComplainsModel.dgaId)).longValue() != 0L) {
             dgaDetailsLL.setVisibility(View.VISIBLE);
-            dgaNameTV.setText(StringValue.stringOrNull(painterComplainsModel.b0(PainterComplainsModel.dgaGivenName)));
-            dgaMobileTV.setText(StringValue.stringOrNull(painterComplainsModel.b0(PainterComplainsModel.dgaMobileNumber)));
+            dgaNameTV.setText(StringValue.stringOrNull(painterComplainsModel.getDataValue(PainterComplainsModel.dgaGivenName)));
+            dgaMobileTV.setText(StringValue.stringOrNull(painterComplainsModel.getDataValue(PainterComplainsModel.dgaMobileNumber)));
         }
         if (painterComplainsModel != null)
-            getComplaintDetails(IntValue.toBoxed(painterComplainsModel.b0(PainterComplainsModel.id)), "EN");
+            getComplaintDetails(IntValue.toBoxed(painterComplainsModel.getDataValue(PainterComplainsModel.id)), "EN");
         /*To get the list of Complaint Reopen Reason*/
         getReopenReasons();
 
         // This same flag decides the click action in handleDoneBtnClick, so the button label and
         // its behaviour stay in step. The label reads the argument model, while a click reads
         // whichever model is current by then.
-        if (BooleanValue.N(painterComplainsModel.b0(PainterComplainsModel.isReopenAllowed))) {
+        if (BooleanValue.N(painterComplainsModel.getDataValue(PainterComplainsModel.isReopenAllowed))) {
             doneBtn.setText(R.string.lable_reopen);
             reopenlimit.setVisibility(View.VISIBLE);
             // The limit comes from the first complaint subtype only. With an empty subtype list,
             // get(0) throws.
-            reopenlimit.setText(String.format(getString(R.string.msg_complain_reopen_time), IntValue.toBoxed(((MasterComplaintSubtypeModel) painterComplainsModel.getComplaintSubtypes().get(0)).b0(MasterComplaintSubtypeModel.reopenDaysLimitProperty))));
+            reopenlimit.setText(String.format(getString(R.string.msg_complain_reopen_time), IntValue.toBoxed(((MasterComplaintSubtypeModel) painterComplainsModel.getComplaintSubtypes().get(0)).getDataValue(MasterComplaintSubtypeModel.reopenDaysLimitProperty))));
         } else {
             doneBtn.setText(R.string.txt_done);
             reopenlimit.setVisibility(View.GONE);
         }
 
 
-        String complaintCode = StringValue.stringOrNull(painterComplainsModel.b0(PainterComplainsModel.complaintCode));
+        String complaintCode = StringValue.stringOrNull(painterComplainsModel.getDataValue(PainterComplainsModel.complaintCode));
         // An absent complaint code shows as blank text rather than "null".
         complaintNumberTV.setText(complaintCode != null ? complaintCode : "");
-        DataValue historyValue = painterComplainsModel.b0(PainterComplainsModel.painterComplainsHistory);
+        DataValue historyValue = painterComplainsModel.getDataValue(PainterComplainsModel.painterComplainsHistory);
         EntityValueList historyList = ODataValues.asEntityValueList(historyValue);
         setComplaintHistory(android.support.v4.media.SharedHelpers.toArrayList(historyList, historyList));
         // the product value has to be a MasterRepProductSkuModel when it is set
-        DataValue productValue = painterComplainsModel.b0(PainterComplainsModel.product);
+        DataValue productValue = painterComplainsModel.getDataValue(PainterComplainsModel.product);
         MasterRepProductSkuModel product;
         if (productValue == null) {
             product = null;
@@ -198,7 +198,7 @@ public class ResolvedComplaintFragment extends BaseFragment {
             productNameLabel.setVisibility(View.GONE);
         } else {
             // The SKU code falls back to the no-value text when it is absent.
-            productNameTV.setText(StringValue.stringOrNull(product.b0(MasterRepProductSkuModel.skuCode)) != null ? StringValue.stringOrNull(product.b0(MasterRepProductSkuModel.skuCode)) : getString(R.string.no_value_txt));
+            productNameTV.setText(StringValue.stringOrNull(product.getDataValue(MasterRepProductSkuModel.skuCode)) != null ? StringValue.stringOrNull(product.getDataValue(MasterRepProductSkuModel.skuCode)) : getString(R.string.no_value_txt));
             productInfoTV.setText(product.getDescription() != null ? product.getDescription() : getString(R.string.no_value_txt));
         }
         ((PainterUtilityActivity) getActivity()).setToolBarTitle(getString(R.string.title_complain_summary));
@@ -227,7 +227,7 @@ public class ResolvedComplaintFragment extends BaseFragment {
                 }
             }
         } else {
-            registeredLabelTV.setText(getString(R.string.label_registered) + " | " + AppUtils.formatDay(LocalDateTime.K(painterComplainsModel.b0(PainterComplainsModel.createdAt))));
+            registeredLabelTV.setText(getString(R.string.label_registered) + " | " + AppUtils.formatDay(LocalDateTime.K(painterComplainsModel.getDataValue(PainterComplainsModel.createdAt))));
         }
 
     }
@@ -254,7 +254,7 @@ public class ResolvedComplaintFragment extends BaseFragment {
         // Every click starts with no reason selected, so submit will refuse until the user picks
         // one.
         lastSelectedPositionProduct = -1;
-        if (BooleanValue.N(painterComplainsModel.b0(PainterComplainsModel.isReopenAllowed))) {
+        if (BooleanValue.N(painterComplainsModel.getDataValue(PainterComplainsModel.isReopenAllowed))) {
             showFilterOptions();
         } else {
             /*go Back to previous screen*/
@@ -457,13 +457,13 @@ public class ResolvedComplaintFragment extends BaseFragment {
         // The model is changed in place before it is sent. The status becomes REOPEN, the remark
         // becomes the chosen reason text, and the reason id is copied from the same list entry.
         // All three reads use one index, so they describe the same reason.
-        painterComplainsModel.t0(PainterComplainsModel.complaintStatus, StringValue.M("REOPEN"));
-        String reasonNme = StringValue.stringOrNull(masterComplainReopenReasonModel.get(lastSelectedPositionProduct).b0(MasterComplainReopenReasonModel.reasonProperty));
-        painterComplainsModel.t0(PainterComplainsModel.remark, StringValue.M(reasonNme));
-        Integer id = IntValue.toBoxed(masterComplainReopenReasonModel.get(lastSelectedPositionProduct).b0(MasterComplainReopenReasonModel.id));
-        painterComplainsModel.t0(PainterComplainsModel.complainReopenReasonId, IntValue.M(id));
+        painterComplainsModel.setValue(PainterComplainsModel.complaintStatus, StringValue.M("REOPEN"));
+        String reasonNme = StringValue.stringOrNull(masterComplainReopenReasonModel.get(lastSelectedPositionProduct).getDataValue(MasterComplainReopenReasonModel.reasonProperty));
+        painterComplainsModel.setValue(PainterComplainsModel.remark, StringValue.M(reasonNme));
+        Integer id = IntValue.toBoxed(masterComplainReopenReasonModel.get(lastSelectedPositionProduct).getDataValue(MasterComplainReopenReasonModel.id));
+        painterComplainsModel.setValue(PainterComplainsModel.complainReopenReasonId, IntValue.M(id));
         Log.v("paintercomplainmodel", String.valueOf(painterComplainsModel));
-        Log.v("lastSelectedPositionProduct", String.valueOf(IntValue.toBoxed(masterComplainReopenReasonModel.get(lastSelectedPositionProduct).b0(MasterComplainReopenReasonModel.id))));
+        Log.v("lastSelectedPositionProduct", String.valueOf(IntValue.toBoxed(masterComplainReopenReasonModel.get(lastSelectedPositionProduct).getDataValue(MasterComplainReopenReasonModel.id))));
         // The update is started before the result handler is attached.
         complaintViewModel.updateComplaint(painterComplainsModel);
         complaintViewModel.updatedComplaint.observe(this, value -> handleReopenResult((OneShotValue<RepositoryResult<PainterComplainsModel>>) value));

@@ -163,11 +163,11 @@ public class ScanFragment extends BaseFragment implements ResultHandler {
                 showCustomToast((AppCompatActivity) getActivity(), offer.getMessage());
                 ((PainterUtilityActivity) getActivity()).loadFragment(
                         TokenScanSuccessFragment.newInstance(
-                                com.sap.cloud.mobile.odata.IntValue.toBoxed(offer.b0(ODataEntityModel.rewardPoints))
-                                        .intValue(), StringValue.stringOrNull(offer.b0(ODataEntityModel.productName))));
+                                com.sap.cloud.mobile.odata.IntValue.toBoxed(offer.getDataValue(ODataEntityModel.rewardPoints))
+                                        .intValue(), StringValue.stringOrNull(offer.getDataValue(ODataEntityModel.productName))));
             } else {
                 ((PainterUtilityActivity) getActivity()).loadFragment(
-                        TokenErrorFragment.newInstance(offer.getMessage(), com.sap.cloud.mobile.odata.IntValue.toBoxed(offer.b0(ODataEntityModel.returnCode)).intValue()));
+                        TokenErrorFragment.newInstance(offer.getMessage(), com.sap.cloud.mobile.odata.IntValue.toBoxed(offer.getDataValue(ODataEntityModel.returnCode)).intValue()));
             }
         } else if (OperationResult.Operation.ERROR == repositoryResult.operation) {
 

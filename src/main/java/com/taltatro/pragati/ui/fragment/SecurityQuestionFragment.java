@@ -191,8 +191,8 @@ public class SecurityQuestionFragment extends BaseFragment {
         masterSecurityList = new ArrayList<>();
         for (MasterSecurityQuestionModel securityQuestionModel : Question) {
             SecurityQuestionModel securityQuestionUIModel = new SecurityQuestionModel();
-            securityQuestionUIModel.setQuestionId(IntValue.toBoxed(securityQuestionModel.b0(MasterSecurityQuestionModel.id)));
-            securityQuestionUIModel.setQuestionText(StringValue.stringOrNull(securityQuestionModel.b0(MasterSecurityQuestionModel.question)));
+            securityQuestionUIModel.setQuestionId(IntValue.toBoxed(securityQuestionModel.getDataValue(MasterSecurityQuestionModel.id)));
+            securityQuestionUIModel.setQuestionText(StringValue.stringOrNull(securityQuestionModel.getDataValue(MasterSecurityQuestionModel.question)));
             masterSecurityList.add(securityQuestionUIModel);
         }
         updateSecurityQuestionSpinner();
@@ -239,8 +239,8 @@ public class SecurityQuestionFragment extends BaseFragment {
 
     private void updatePainterInfo() {
         progressBar.setVisibility(View.VISIBLE);
-        registeredPainterModel.t0(PainterRegistrationModel.securityQuestionId, IntValue.M(Integer.valueOf(selectedQuestionId)));
-        registeredPainterModel.t0(PainterRegistrationModel.securityAnswer, StringValue.M(answerET.getText().toString()));
+        registeredPainterModel.setValue(PainterRegistrationModel.securityQuestionId, IntValue.M(Integer.valueOf(selectedQuestionId)));
+        registeredPainterModel.setValue(PainterRegistrationModel.securityAnswer, StringValue.M(answerET.getText().toString()));
         // The observer below replaces painterList with the holder returned for this update.
         createProfileViewModel.painterList = createProfileViewModel.repository.updateRegisteredPainter(registeredPainterModel);
         createProfileViewModel.painterList.observe(this, updatedPainterResult -> {

@@ -310,7 +310,7 @@ public class SignupFragment extends BaseFragment {
             if ((registeredPainterModel = (PainterRegistrationModel) result.items.get(0)) != null) {
                 PreferencesManager.getInstance().putBoolean("USER_PREF", "HAS_CONTENT_ACCEPTED", true);
                 PreferencesManager.getInstance().putString("USER_PREF", "REGISTERED_MOBILE_NUMBER", registeredPainterModel.getMobile());
-                PreferencesManager.getInstance().putInt(IntValue.toBoxed(registeredPainterModel.b0(PainterRegistrationModel.idProperty)), "USER_PREF", "ID");
+                PreferencesManager.getInstance().putInt(IntValue.toBoxed(registeredPainterModel.getDataValue(PainterRegistrationModel.idProperty)), "USER_PREF", "ID");
             }
             progressBar.setVisibility(View.GONE);
             ((MainActivity) getBaseActivity()).removeFragment();
@@ -383,21 +383,21 @@ public class SignupFragment extends BaseFragment {
         if (companySettings != null)
             this.disclaimerVersion = companySettings.getDisclaimerVersion();
         PainterRegistrationModel model = new PainterRegistrationModel(true);
-        model.t0(PainterRegistrationModel.ageGroupIdProperty, IntValue.M((Integer) selectedAgeGroup));
-        model.t0(PainterRegistrationModel.nameProperty, StringValue.M(fullNameET.getText().toString()));
+        model.setValue(PainterRegistrationModel.ageGroupIdProperty, IntValue.M((Integer) selectedAgeGroup));
+        model.setValue(PainterRegistrationModel.nameProperty, StringValue.M(fullNameET.getText().toString()));
         model.setMobile(mobileNumberET.getRawText());
-        model.t0(PainterRegistrationModel.cityIdProperty, IntValue.M((Integer) selectedCityId));
-        model.t0(PainterRegistrationModel.stateIdProperty, IntValue.M((Integer) selectedStateId));
+        model.setValue(PainterRegistrationModel.cityIdProperty, IntValue.M((Integer) selectedCityId));
+        model.setValue(PainterRegistrationModel.stateIdProperty, IntValue.M((Integer) selectedStateId));
         // The country code is fixed to "IN".
-        model.t0(PainterRegistrationModel.countryCodeProperty, StringValue.M("IN"));
+        model.setValue(PainterRegistrationModel.countryCodeProperty, StringValue.M("IN"));
         // Consent is always sent as granted; the verify button is enabled only while the agree box
         // is checked.
-        model.t0(PainterRegistrationModel.isConsentGrantedProperty, IntValue.M((Integer) 1));
-        model.t0(PainterRegistrationModel.disclaimerVersionProperty, IntValue.M((Integer) this.disclaimerVersion));
+        model.setValue(PainterRegistrationModel.isConsentGrantedProperty, IntValue.M((Integer) 1));
+        model.setValue(PainterRegistrationModel.disclaimerVersionProperty, IntValue.M((Integer) this.disclaimerVersion));
         // The referral code is sent as typed, empty if left blank.
-        model.t0(PainterRegistrationModel.referralCodeProperty, StringValue.M(this.referralET.getText().toString()));
+        model.setValue(PainterRegistrationModel.referralCodeProperty, StringValue.M(this.referralET.getText().toString()));
         // The language comes from the choice stored under LANGUAGE_PREF.
-        model.t0(PainterRegistrationModel.languageIdProperty, IntValue.M((Integer) PreferencesManager.getInstance().getInt("LANGUAGE_PREF", "KEY_SELECTED_LANGUAGE")));
+        model.setValue(PainterRegistrationModel.languageIdProperty, IntValue.M((Integer) PreferencesManager.getInstance().getInt("LANGUAGE_PREF", "KEY_SELECTED_LANGUAGE")));
         this.registrationViewModel.register(model);
         this.registrationViewModel.firstResult.observe(this, value -> onRegistrationResult((RepositoryResult) value));
     }
@@ -416,18 +416,18 @@ public class SignupFragment extends BaseFragment {
             if (jsonObject.has("d")) {
                 JSONObject painterJsonObject = jsonObject.getJSONObject("d");
                 PainterRegistrationModel painterRegistrationModel = new PainterRegistrationModel(true);
-                painterRegistrationModel.t0(PainterRegistrationModel.idProperty, IntValue.M((Integer) painterJsonObject.getInt("Id")));
-                painterRegistrationModel.t0(PainterRegistrationModel.ageGroupIdProperty, IntValue.M((Integer) painterJsonObject.getInt("AgeGroupId")));
-                painterRegistrationModel.t0(PainterRegistrationModel.nameProperty, StringValue.M(painterJsonObject.getString("Name")));
+                painterRegistrationModel.setValue(PainterRegistrationModel.idProperty, IntValue.M((Integer) painterJsonObject.getInt("Id")));
+                painterRegistrationModel.setValue(PainterRegistrationModel.ageGroupIdProperty, IntValue.M((Integer) painterJsonObject.getInt("AgeGroupId")));
+                painterRegistrationModel.setValue(PainterRegistrationModel.nameProperty, StringValue.M(painterJsonObject.getString("Name")));
                 painterRegistrationModel.setMobile(painterJsonObject.getString("Mobile"));
-                painterRegistrationModel.t0(PainterRegistrationModel.cityIdProperty, IntValue.M((Integer) painterJsonObject.getInt("CityId")));
-                painterRegistrationModel.t0(PainterRegistrationModel.stateIdProperty, IntValue.M((Integer) painterJsonObject.getInt("StateId")));
-                painterRegistrationModel.t0(PainterRegistrationModel.countryCodeProperty, StringValue.M("IN"));
-                painterRegistrationModel.t0(PainterRegistrationModel.referralCodeProperty, StringValue.M(painterJsonObject.getString("ReferralCode")));
+                painterRegistrationModel.setValue(PainterRegistrationModel.cityIdProperty, IntValue.M((Integer) painterJsonObject.getInt("CityId")));
+                painterRegistrationModel.setValue(PainterRegistrationModel.stateIdProperty, IntValue.M((Integer) painterJsonObject.getInt("StateId")));
+                painterRegistrationModel.setValue(PainterRegistrationModel.countryCodeProperty, StringValue.M("IN"));
+                painterRegistrationModel.setValue(PainterRegistrationModel.referralCodeProperty, StringValue.M(painterJsonObject.getString("ReferralCode")));
                 // The parsed mobile and ID are stored under USER_PREF before the OTP screen opens,
                 // as on a successful create.
                 PreferencesManager.getInstance().putString("USER_PREF", "REGISTERED_MOBILE_NUMBER", painterRegistrationModel.getMobile());
-                PreferencesManager.getInstance().putInt(IntValue.toBoxed(painterRegistrationModel.b0(PainterRegistrationModel.idProperty)), "USER_PREF", "ID");
+                PreferencesManager.getInstance().putInt(IntValue.toBoxed(painterRegistrationModel.getDataValue(PainterRegistrationModel.idProperty)), "USER_PREF", "ID");
                 ((MainActivity) getBaseActivity()).removeFragment();
                 ((MainActivity) getBaseActivity()).loadFragment(OtpFragment.newInstance(registeredPainterModel));
             }
@@ -445,7 +445,7 @@ public class SignupFragment extends BaseFragment {
             ArrayList<StateModel> states = new ArrayList<>();
             for (MasterStateModel masterState : list) {
                 StateModel state = new StateModel();
-                state.setId(IntValue.toBoxed(masterState.b0(MasterStateModel.idProperty)));
+                state.setId(IntValue.toBoxed(masterState.getDataValue(MasterStateModel.idProperty)));
                 state.setStateName(masterState.getState());
                 states.add(state);
             }
@@ -481,8 +481,8 @@ public class SignupFragment extends BaseFragment {
         while (iterator.hasNext()) {
             MasterAgeGroupModel masterAgeGroup = iterator.next();
             AgeGroupModel ageGroup = new AgeGroupModel();
-            ageGroup.setAgeGroup(StringValue.stringOrNull(masterAgeGroup.b0(MasterAgeGroupModel.ageGroupProperty)));
-            ageGroup.setId(IntValue.toBoxed(masterAgeGroup.b0(MasterAgeGroupModel.idProperty)));
+            ageGroup.setAgeGroup(StringValue.stringOrNull(masterAgeGroup.getDataValue(MasterAgeGroupModel.ageGroupProperty)));
+            ageGroup.setId(IntValue.toBoxed(masterAgeGroup.getDataValue(MasterAgeGroupModel.idProperty)));
             ageGroups.add(ageGroup);
         }
         ArrayAdapter<AgeGroupModel> adapter = new ArrayAdapter<>(getContext(), R.layout.view_age_dropdown, ageGroups);
@@ -508,7 +508,7 @@ public class SignupFragment extends BaseFragment {
         ArrayList<CityModel> cities = new ArrayList<>();
         for (MasterCityModel masterCity : list) {
             CityModel city = new CityModel();
-            city.setStateId(IntValue.toBoxed(masterCity.b0(MasterCityModel.stateIdProperty)));
+            city.setStateId(IntValue.toBoxed(masterCity.getDataValue(MasterCityModel.stateIdProperty)));
             city.setName(masterCity.getCity());
             city.setId(masterCity.getId());
             cities.add(city);

@@ -596,8 +596,8 @@ public class SiteCategoryDetailsFragment extends BaseFragment
     private void onEditImageClick(PopupWindow showImagePopupWindow, View view) {
         // Editing is allowed only when the value read through j0 is non-null. Zero shows the limit
         // message, any other value opens the picker and closes the popup, and null does nothing.
-        if (com.sap.cloud.mobile.odata.IntValue.toBoxed(painterPortfolioImageModel.b0(PainterPortfolioImageModel.j0)) != null) {
-            if (com.sap.cloud.mobile.odata.IntValue.toBoxed(painterPortfolioImageModel.b0(PainterPortfolioImageModel.j0)).intValue() == 0) {
+        if (com.sap.cloud.mobile.odata.IntValue.toBoxed(painterPortfolioImageModel.getDataValue(PainterPortfolioImageModel.j0)) != null) {
+            if (com.sap.cloud.mobile.odata.IntValue.toBoxed(painterPortfolioImageModel.getDataValue(PainterPortfolioImageModel.j0)).intValue() == 0) {
                 showCustomToastLong((AppCompatActivity) getActivity(), getString(R.string.msg_limit_exceed));
             } else {
                 selectImage();

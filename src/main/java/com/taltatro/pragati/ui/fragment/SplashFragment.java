@@ -224,7 +224,7 @@ public class SplashFragment extends BaseFragment {
                         // The device access token is stored before company settings are fetched.
                         PreferencesManager.getInstance().putString("USER_PREF",
                                 "ACCESS_TOKEN", StringValue.stringOrNull(painterModelList.get(0).
-                                getDevice().b0(PainterDeviceModel.accessToken)));
+                                getDevice().getDataValue(PainterDeviceModel.accessToken)));
                     }
                     getCompanySettings();
 
@@ -282,14 +282,14 @@ public class SplashFragment extends BaseFragment {
             StructureBase painterPreferenceModel = painterModel.getPreference();
             // Consent counts only when this value is exactly 1.
             Integer consentValue = IntValue.toBoxed(painterPreferenceModel
-                    .b0(PainterPreferenceModel.isConsentGrantedProperty));
+                    .getDataValue(PainterPreferenceModel.isConsentGrantedProperty));
             int isConsentGiven = consentValue != null ? consentValue.intValue() : 0;
             // A missing disclaimer version becomes 0. For example, painter version 2 against a
             // stored version 3 reopens the disclaimer.
             int disclaimerVersion = IntValue.
-                    toBoxed(painterPreferenceModel.b0(
+                    toBoxed(painterPreferenceModel.getDataValue(
                             PainterPreferenceModel.disclaimerVersionProperty)) != null ?
-                    IntValue.toBoxed(painterPreferenceModel.b0(
+                    IntValue.toBoxed(painterPreferenceModel.getDataValue(
                             PainterPreferenceModel.disclaimerVersionProperty)).intValue() :
                     0;
             CompanySettingsModel companySettingsModel = PreferencesManager.getInstance().
@@ -317,23 +317,23 @@ public class SplashFragment extends BaseFragment {
     private void saveCompanySetting(MasterCompanySettingsModel companySettingsModel) {
         CompanySettingsModel companySettingsModelPreference = new CompanySettingsModel();
         companySettingsModelPreference.setAboutUs(StringValue.stringOrNull(companySettingsModel.
-                b0(MasterCompanySettingsModel.aboutUsProperty)));
+                getDataValue(MasterCompanySettingsModel.aboutUsProperty)));
         companySettingsModelPreference.setCallCenterHelpline(StringValue.stringOrNull(companySettingsModel.
-                b0(MasterCompanySettingsModel.callCenterHelplineProperty)));
+                getDataValue(MasterCompanySettingsModel.callCenterHelplineProperty)));
         companySettingsModelPreference.setDisclaimer(StringValue.stringOrNull(companySettingsModel.
-                b0(MasterCompanySettingsModel.disclaimerProperty)));
+                getDataValue(MasterCompanySettingsModel.disclaimerProperty)));
         companySettingsModelPreference.setDisclaimerVersion(IntValue.toBoxed(companySettingsModel.
-                b0(MasterCompanySettingsModel.disclaimerVersionProperty)));
+                getDataValue(MasterCompanySettingsModel.disclaimerVersionProperty)));
         companySettingsModelPreference.setAndroidAppVersion(StringValue.stringOrNull(companySettingsModel.
-                b0(MasterCompanySettingsModel.androidAppVersionProperty)));
+                getDataValue(MasterCompanySettingsModel.androidAppVersionProperty)));
         companySettingsModelPreference.setAndroidAppLink(StringValue.stringOrNull(companySettingsModel.
-                b0(MasterCompanySettingsModel.androidAppLinkProperty)));
+                getDataValue(MasterCompanySettingsModel.androidAppLinkProperty)));
         companySettingsModelPreference.setRedemptionEnabled(BooleanValue.O(companySettingsModel.
-                b0(MasterCompanySettingsModel.isRedemptionEnabledProperty)));
+                getDataValue(MasterCompanySettingsModel.isRedemptionEnabledProperty)));
         companySettingsModelPreference.setOfferEnabled(BooleanValue.O(companySettingsModel.
-                b0(MasterCompanySettingsModel.isOfferEnabledProperty)));
+                getDataValue(MasterCompanySettingsModel.isOfferEnabledProperty)));
         companySettingsModelPreference.setForceUpgradeAvailable(BooleanValue.O(companySettingsModel.
-                b0(MasterCompanySettingsModel.isForceUpgradeAvailableProperty)));
+                getDataValue(MasterCompanySettingsModel.isForceUpgradeAvailableProperty)));
         PreferencesManager preferencesManager = PreferencesManager.getInstance();
         Gson gson = new Gson();
         SharedPreferences.Editor editor = preferencesManager.context
@@ -353,10 +353,10 @@ public class SplashFragment extends BaseFragment {
         List<LanguageData> localMasterLanguageList = new ArrayList<>();
         for (MasterLanguageModel masterLanguageModel : masterLanguageModelList) {
             LanguageData localMasterLanguageModel = new LanguageData();
-            localMasterLanguageModel.setId(IntValue.toBoxed(masterLanguageModel.b0(MasterLanguageModel.id)));
-            localMasterLanguageModel.setLanguage(StringValue.stringOrNull(masterLanguageModel.b0(MasterLanguageModel.language)));
-            localMasterLanguageModel.setLanguageCode(StringValue.stringOrNull(masterLanguageModel.b0(MasterLanguageModel.languageCode)));
-            localMasterLanguageModel.setLanguageDescription(StringValue.stringOrNull(masterLanguageModel.b0(MasterLanguageModel.languageDescription)));
+            localMasterLanguageModel.setId(IntValue.toBoxed(masterLanguageModel.getDataValue(MasterLanguageModel.id)));
+            localMasterLanguageModel.setLanguage(StringValue.stringOrNull(masterLanguageModel.getDataValue(MasterLanguageModel.language)));
+            localMasterLanguageModel.setLanguageCode(StringValue.stringOrNull(masterLanguageModel.getDataValue(MasterLanguageModel.languageCode)));
+            localMasterLanguageModel.setLanguageDescription(StringValue.stringOrNull(masterLanguageModel.getDataValue(MasterLanguageModel.languageDescription)));
             localMasterLanguageList.add(localMasterLanguageModel);
         }
         PreferencesManager preferencesManager = PreferencesManager.getInstance();

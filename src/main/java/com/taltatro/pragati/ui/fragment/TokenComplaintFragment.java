@@ -147,18 +147,18 @@ public class TokenComplaintFragment extends BaseFragment implements PermissionCa
 
             int painterId = PreferencesManager.getInstance().getInt2("USER_PREF", "ID");
             PainterComplainsModel painterComplainsModel = new PainterComplainsModel(true);
-            painterComplainsModel.t0(PainterComplainsModel.painterId, IntValue.M(painterId));
-            painterComplainsModel.t0(PainterComplainsModel.image, StringValue.ofNullable( base64Image));
+            painterComplainsModel.setValue(PainterComplainsModel.painterId, IntValue.M(painterId));
+            painterComplainsModel.setValue(PainterComplainsModel.image, StringValue.ofNullable( base64Image));
 
             // Type id 1 and subtype id 2 are sent only once the master subtypes have loaded;
             // otherwise the complaint goes without them. getResolutionTime looks up the same
             // subtype id 2.
             if (complaintTypeModelList != null && !complaintTypeModelList.isEmpty()) {
-                painterComplainsModel.t0(PainterComplainsModel.complaintSubTypeId, IntValue.M(2));
-                painterComplainsModel.t0(PainterComplainsModel.complaintTypeId, IntValue.M(1));
+                painterComplainsModel.setValue(PainterComplainsModel.complaintSubTypeId, IntValue.M(2));
+                painterComplainsModel.setValue(PainterComplainsModel.complaintTypeId, IntValue.M(1));
             }
             // Complaints raised from this screen always set initiateForceTat to false.
-            painterComplainsModel.t0(PainterComplainsModel.initiateForceTat, BooleanValue.ofNullable( false));
+            painterComplainsModel.setValue(PainterComplainsModel.initiateForceTat, BooleanValue.ofNullable( false));
 
             registerComplaint(painterComplainsModel);
         } else {

@@ -283,7 +283,7 @@ public class TokenScanSuccessFragment extends BaseFragment implements OfferSelec
     @Override
     public void onOfferSelected(CustomPainterOfferViewModel customPainterOfferViewModel) {
         ((PainterUtilityActivity) getActivity()).loadFragment(OfferDetailsFragment.newInstance(com.sap.cloud.mobile.odata.IntValue.toBoxed(customPainterOfferViewModel.
-                b0(CustomPainterOfferViewModel.i0)).toString(), null, customPainterOfferViewModel.getOffer().getOfferTypeId()));
+                getDataValue(CustomPainterOfferViewModel.i0)).toString(), null, customPainterOfferViewModel.getOffer().getOfferTypeId()));
     }
 
     /**

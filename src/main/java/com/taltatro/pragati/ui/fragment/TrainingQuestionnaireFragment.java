@@ -101,7 +101,7 @@ public class TrainingQuestionnaireFragment extends BaseFragment {
     private void addQuestionnaireTraining() {
         progressBar.setVisibility(View.VISIBLE);
         PainterTrainingQuestionnaireSubmissionListModel painterTrainingQuestionnaireSubmissionListModel = new PainterTrainingQuestionnaireSubmissionListModel(true);
-        painterTrainingQuestionnaireSubmissionListModel.t0(PainterTrainingQuestionnaireSubmissionListModel.trainingId, IntValue.M(trainingId));
+        painterTrainingQuestionnaireSubmissionListModel.setValue(PainterTrainingQuestionnaireSubmissionListModel.trainingId, IntValue.M(trainingId));
         // The collected per-question answers go out in one create call, together with the training
         // id set above.
         PainterTrainingQuestionnaireSubmissionListModel.questionnaireSubmit.v0(painterTrainingQuestionnaireSubmissionListModel, EntityValueList.b0(d_2.h(painterTrainingQuestionnaireSubmissionModelList)));
@@ -160,7 +160,7 @@ public class TrainingQuestionnaireFragment extends BaseFragment {
         // through newInstance. A missing training means no query runs and the screen stays at 0%.
         painterTrainingModel = bundle.getParcelable("LIVE_TRAINING_DATA");
         if (painterTrainingModel != null) {
-            trainingId = IntValue.toBoxed(painterTrainingModel.b0(PainterTrainingModel.trainingId));
+            trainingId = IntValue.toBoxed(painterTrainingModel.getDataValue(PainterTrainingModel.trainingId));
             getTrainingQuestionsSet(trainingId);
         }
         // completedQuestionOf is still 0 here, so this shows 0%.
@@ -203,7 +203,7 @@ public class TrainingQuestionnaireFragment extends BaseFragment {
                 // Only the first item of a READ result is used, so a successful read is expected
                 // to return at least one training.
                 trainingModel = (TrainingModel) results.items.get(0);
-                DataValue questionDataValue = trainingModel.b0(TrainingModel.trainingQuestionnaire);
+                DataValue questionDataValue = trainingModel.getDataValue(TrainingModel.trainingQuestionnaire);
                 EntityValueList value = ODataValues.asEntityValueList(questionDataValue);
                 trainingQuestionnaireModelList = android.support.v4.media.SharedHelpers.toArrayList(value, value);
                 progressBar.setVisibility(View.GONE);
@@ -250,9 +250,9 @@ public class TrainingQuestionnaireFragment extends BaseFragment {
         trainingQuestionnaireOptionsModelList = trainingQuestionnaireModelList.get(questionCount).getTrainingQuestionnaireOptions();
         // Numbers below 10 get a leading zero: question 3 shows "03. ", question 12 shows "12. ".
         if ((questionCount + 1) < 10) {
-            questionTV.setText("0" + (questionCount + 1) + ". " + StringValue.stringOrNull(trainingQuestionnaireModelList.get(questionCount).b0(TrainingQuestionnaireModel.question)));
+            questionTV.setText("0" + (questionCount + 1) + ". " + StringValue.stringOrNull(trainingQuestionnaireModelList.get(questionCount).getDataValue(TrainingQuestionnaireModel.question)));
         } else {
-            questionTV.setText((questionCount + 1) + ". " + StringValue.stringOrNull(trainingQuestionnaireModelList.get(questionCount).b0(TrainingQuestionnaireModel.question)));
+            questionTV.setText((questionCount + 1) + ". " + StringValue.stringOrNull(trainingQuestionnaireModelList.get(questionCount).getDataValue(TrainingQuestionnaireModel.question)));
         }
         getOptionsOfQuestionTraining();
     }
@@ -269,16 +269,16 @@ public class TrainingQuestionnaireFragment extends BaseFragment {
             Iterator<PainterTrainingQuestionnaireSubmissionModel> iterator = painterTrainingQuestionnaireSubmissionModelList.iterator();
             while (iterator.hasNext()) {
                 PainterTrainingQuestionnaireSubmissionModel painterTrainingQuestionnaireSubmissionModel1 = iterator.next();
-                if (IntValue.toBoxed(trainingQuestionnaireOptionsModel.b0(TrainingQuestionnaireOptionsModel.questionnaireId)).equals(IntValue.toBoxed(painterTrainingQuestionnaireSubmissionModel1.b0(PainterTrainingQuestionnaireSubmissionModel.questionId)))) {
+                if (IntValue.toBoxed(trainingQuestionnaireOptionsModel.getDataValue(TrainingQuestionnaireOptionsModel.questionnaireId)).equals(IntValue.toBoxed(painterTrainingQuestionnaireSubmissionModel1.getDataValue(PainterTrainingQuestionnaireSubmissionModel.questionId)))) {
                     iterator.remove();
                 }
             }
         }
         Integer id = PreferencesManager.getInstance().getInt("USER_PREF", "ID");
-        painterTrainingQuestionnaireSubmissionModel.t0(PainterTrainingQuestionnaireSubmissionModel.painterId, IntValue.M(id));
-        painterTrainingQuestionnaireSubmissionModel.t0(PainterTrainingQuestionnaireSubmissionModel.selectedOptionId, IntValue.M(IntValue.toBoxed(trainingQuestionnaireOptionsModel.b0(TrainingQuestionnaireOptionsModel.id))));
-        painterTrainingQuestionnaireSubmissionModel.t0(PainterTrainingQuestionnaireSubmissionModel.trainingId, IntValue.M(trainingId));
-        painterTrainingQuestionnaireSubmissionModel.t0(PainterTrainingQuestionnaireSubmissionModel.questionId, IntValue.M(IntValue.toBoxed(trainingQuestionnaireOptionsModel.b0(TrainingQuestionnaireOptionsModel.questionnaireId))));
+        painterTrainingQuestionnaireSubmissionModel.setValue(PainterTrainingQuestionnaireSubmissionModel.painterId, IntValue.M(id));
+        painterTrainingQuestionnaireSubmissionModel.setValue(PainterTrainingQuestionnaireSubmissionModel.selectedOptionId, IntValue.M(IntValue.toBoxed(trainingQuestionnaireOptionsModel.getDataValue(TrainingQuestionnaireOptionsModel.id))));
+        painterTrainingQuestionnaireSubmissionModel.setValue(PainterTrainingQuestionnaireSubmissionModel.trainingId, IntValue.M(trainingId));
+        painterTrainingQuestionnaireSubmissionModel.setValue(PainterTrainingQuestionnaireSubmissionModel.questionId, IntValue.M(IntValue.toBoxed(trainingQuestionnaireOptionsModel.getDataValue(TrainingQuestionnaireOptionsModel.questionnaireId))));
         painterTrainingQuestionnaireSubmissionModelList.add(painterTrainingQuestionnaireSubmissionModel);
     }
 

@@ -112,7 +112,7 @@ public class TrainingQuestionnaireSummaryFragment extends BaseFragment {
         painterTrainingModel = (PainterTrainingModel) bundle.getParcelable("LIVE_TRAINING_DATA");
         // The painter id comes from preferences and the training id from the argument model. Both
         // must be present before the query runs.
-        getSubmittedQuestionnaireSet(PreferencesManager.getInstance().getInt2("USER_PREF", "ID"), IntValue.toBoxed(painterTrainingModel.b0(PainterTrainingModel.trainingIdProperty)));
+        getSubmittedQuestionnaireSet(PreferencesManager.getInstance().getInt2("USER_PREF", "ID"), IntValue.toBoxed(painterTrainingModel.getDataValue(PainterTrainingModel.trainingIdProperty)));
     }
 
     private void getSubmittedQuestionnaireSet(int painterId, int trainingId) {
@@ -151,11 +151,11 @@ public class TrainingQuestionnaireSummaryFragment extends BaseFragment {
                 // Only the first returned training record is used, so the read must return at
                 // least one.
                 painterTrainingModel = (PainterTrainingModel) itemsResult.items.get(0);
-                EntityValueList submittedQuestionnaires = ODataValues.asEntityValueList(painterTrainingModel.b0(PainterTrainingModel.submittedQuestionnaireProperty));
+                EntityValueList submittedQuestionnaires = ODataValues.asEntityValueList(painterTrainingModel.getDataValue(PainterTrainingModel.submittedQuestionnaireProperty));
                 painterTrainingQuestionnaireSubmissionModels = android.support.v4.media.SharedHelpers.toArrayList(submittedQuestionnaires, submittedQuestionnaires);
-                earnedPointsTV.setText("" + IntValue.toBoxed(painterTrainingModel.b0(PainterTrainingModel.earnedPointsProperty)));
+                earnedPointsTV.setText("" + IntValue.toBoxed(painterTrainingModel.getDataValue(PainterTrainingModel.earnedPointsProperty)));
                 // The message depends only on whether earned points are zero.
-                if (IntValue.toBoxed(painterTrainingModel.b0(PainterTrainingModel.earnedPointsProperty)).intValue() != 0) {
+                if (IntValue.toBoxed(painterTrainingModel.getDataValue(PainterTrainingModel.earnedPointsProperty)).intValue() != 0) {
                     msgPointsEarnedTV.setText(getString(R.string.msg_congratulations_eared_points));
                 } else {
                     msgPointsEarnedTV.setText(getString(R.string.msg_no_eared_points));
@@ -185,7 +185,7 @@ public class TrainingQuestionnaireSummaryFragment extends BaseFragment {
         int totalQuestionCorrectAnswerByTheUser = 0;
         while (iterator.hasNext()) {
             PainterTrainingQuestionnaireSubmissionModel painterTrainingQuestionnaireSubmissionModel = iterator.next();
-            DataValue questionProperty = painterTrainingQuestionnaireSubmissionModel.b0(PainterTrainingQuestionnaireSubmissionModel.questionProperty);
+            DataValue questionProperty = painterTrainingQuestionnaireSubmissionModel.getDataValue(PainterTrainingQuestionnaireSubmissionModel.questionProperty);
             // A null question is skipped. A non-null value of another type throws CastException.
             if (questionProperty == null) {
                 continue;
@@ -196,10 +196,10 @@ public class TrainingQuestionnaireSummaryFragment extends BaseFragment {
             }
             i += 1;
             int correct_option_id = getCorrectOptionId(trainingQuestionnaireModel);
-            int selected_option_id = IntValue.toBoxed(painterTrainingQuestionnaireSubmissionModel.b0(PainterTrainingQuestionnaireSubmissionModel.selectedOptionIdProperty));
+            int selected_option_id = IntValue.toBoxed(painterTrainingQuestionnaireSubmissionModel.getDataValue(PainterTrainingQuestionnaireSubmissionModel.selectedOptionIdProperty));
             View row;
             boolean isWrongAnswer = true;
-            if (IntValue.toBoxed(painterTrainingQuestionnaireSubmissionModel.b0(PainterTrainingQuestionnaireSubmissionModel.selectedOptionIdProperty)).intValue() == correct_option_id) {
+            if (IntValue.toBoxed(painterTrainingQuestionnaireSubmissionModel.getDataValue(PainterTrainingQuestionnaireSubmissionModel.selectedOptionIdProperty)).intValue() == correct_option_id) {
                 isWrongAnswer = false;
                 row = getActivity().getLayoutInflater().inflate(R.layout.view_correct_answer, null);
                 totalQuestionCorrectAnswerByTheUser++;
@@ -212,9 +212,9 @@ public class TrainingQuestionnaireSummaryFragment extends BaseFragment {
             // Numbers below 10 get a leading zero so labels stay two digits: 1 becomes "01.", 12
             // stays "12.".
             if (i < 10) {
-                questionTV.setText("0" + i + ".\t" + StringValue.stringOrNull(trainingQuestionnaireModel.b0(TrainingQuestionnaireModel.question)));
+                questionTV.setText("0" + i + ".\t" + StringValue.stringOrNull(trainingQuestionnaireModel.getDataValue(TrainingQuestionnaireModel.question)));
             } else {
-                questionTV.setText(i + ".\t" + StringValue.stringOrNull(trainingQuestionnaireModel.b0(TrainingQuestionnaireModel.question)));
+                questionTV.setText(i + ".\t" + StringValue.stringOrNull(trainingQuestionnaireModel.getDataValue(TrainingQuestionnaireModel.question)));
             }
 
             List<TrainingQuestionnaireOptionsModel> specialQuestionnaire = trainingQuestionnaireModel.getTrainingQuestionnaireOptions();
@@ -231,15 +231,15 @@ public class TrainingQuestionnaireSummaryFragment extends BaseFragment {
                     // choice gets the wrong style. The correct check comes first, so it wins if
                     // both match.
                     if (isWrongAnswer) {
-                        if (correct_option_id == IntValue.toBoxed(trainingQuestionnaireOption.b0(TrainingQuestionnaireOptionsModel.id)).intValue()) {
+                        if (correct_option_id == IntValue.toBoxed(trainingQuestionnaireOption.getDataValue(TrainingQuestionnaireOptionsModel.id)).intValue()) {
                             view = getOptionView(items, trainingQuestionnaireOption.getOption(), false, true);
-                        } else if (selected_option_id == IntValue.toBoxed(trainingQuestionnaireOption.b0(TrainingQuestionnaireOptionsModel.id)).intValue()) {
+                        } else if (selected_option_id == IntValue.toBoxed(trainingQuestionnaireOption.getDataValue(TrainingQuestionnaireOptionsModel.id)).intValue()) {
                             view = getOptionView(items, trainingQuestionnaireOption.getOption(), true, false);
                         } else {
                             view = getOptionView(items, trainingQuestionnaireOption.getOption(), false, false);
                         }
                     } else {
-                        if (correct_option_id == IntValue.toBoxed(trainingQuestionnaireOption.b0(TrainingQuestionnaireOptionsModel.id)).intValue()) {
+                        if (correct_option_id == IntValue.toBoxed(trainingQuestionnaireOption.getDataValue(TrainingQuestionnaireOptionsModel.id)).intValue()) {
                             view = getOptionViewForCorrectAnswer(items, trainingQuestionnaireOption.getOption(), true);
                         } else {
                             view = getOptionViewForCorrectAnswer(items, trainingQuestionnaireOption.getOption(), false);
@@ -392,9 +392,9 @@ public class TrainingQuestionnaireSummaryFragment extends BaseFragment {
         List<TrainingQuestionnaireOptionsModel> questionnaireOptionsModels = questionnaireModel.getTrainingQuestionnaireOptions();
         if (questionnaireOptionsModels != null && !questionnaireOptionsModels.isEmpty()) {
             for (TrainingQuestionnaireOptionsModel model : questionnaireOptionsModels) {
-                boolean isCorrect = BooleanValue.N(model.b0(TrainingQuestionnaireOptionsModel.isCorrect));
+                boolean isCorrect = BooleanValue.N(model.getDataValue(TrainingQuestionnaireOptionsModel.isCorrect));
                 if (isCorrect) {
-                    return IntValue.toBoxed(model.b0(TrainingQuestionnaireOptionsModel.id));
+                    return IntValue.toBoxed(model.getDataValue(TrainingQuestionnaireOptionsModel.id));
                 }
             }
         }

@@ -158,7 +158,7 @@ public class VideoLearningQuestionnaireFragment extends BaseFragment {
     private void addQuestionnaireLearning() {
         progressBar.setVisibility(View.VISIBLE);
         PainterLearningQuestionnaireSubmissionListModel submissionListModel = new PainterLearningQuestionnaireSubmissionListModel(true);
-        submissionListModel.t0(PainterLearningQuestionnaireSubmissionListModel.learningIdProperty, com.sap.cloud.mobile.odata.IntValue.M(learningId));
+        submissionListModel.setValue(PainterLearningQuestionnaireSubmissionListModel.learningIdProperty, com.sap.cloud.mobile.odata.IntValue.M(learningId));
         PainterLearningQuestionnaireSubmissionListModel.submissionsProperty.v0(submissionListModel, com.sap.cloud.mobile.odata.EntityValueList.b0(com.sap.cloud.mobile.odata.core.d_2.h(painterLearningQuestionnaireSubmissionModelArrayList)));
         ListStateViewModel model = questionnaireViewModel;
         PainterRepository repository = model.repository;
@@ -220,7 +220,7 @@ public class VideoLearningQuestionnaireFragment extends BaseFragment {
 
             if (OperationResult.Operation.READ == result.operation) {
                 learningModel = (LearningModel) result.items.get(0);
-                com.sap.cloud.mobile.odata.DataValue dataValue = learningModel.b0(LearningModel.learningQuestionnairesProperty);
+                com.sap.cloud.mobile.odata.DataValue dataValue = learningModel.getDataValue(LearningModel.learningQuestionnairesProperty);
                 com.sap.cloud.mobile.odata.EntityValueList emptyList = com.sap.cloud.mobile.odata.EntityValueList.Q;
                 com.sap.cloud.mobile.odata.EntityValueList learningQuestionnaireModels = ODataValues.asEntityValueList(dataValue);
 
@@ -282,9 +282,9 @@ public class VideoLearningQuestionnaireFragment extends BaseFragment {
         learningQuestionnaireOptionsModelList = learningQuestionnaireModelList.get(questionCount).getLearningQuestionnaireOptions();
         // Pads single digits: question 3 shows "03. ", question 12 shows "12. ".
         if (questionNumber < 10) {
-            questionTV.setText((new StringBuilder("0").append(questionNumber).append(". ")).append(StringValue.stringOrNull(learningQuestionnaireModelList.get(questionCount).b0(LearningQuestionnaireModel.questionProperty))).toString());
+            questionTV.setText((new StringBuilder("0").append(questionNumber).append(". ")).append(StringValue.stringOrNull(learningQuestionnaireModelList.get(questionCount).getDataValue(LearningQuestionnaireModel.questionProperty))).toString());
         } else {
-            questionTV.setText(questionNumber + ". " + StringValue.stringOrNull(learningQuestionnaireModelList.get(questionCount).b0(LearningQuestionnaireModel.questionProperty)));
+            questionTV.setText(questionNumber + ". " + StringValue.stringOrNull(learningQuestionnaireModelList.get(questionCount).getDataValue(LearningQuestionnaireModel.questionProperty)));
         }
 
         // Rebuilds the options adapter for the new question. This resets selectedPosition, so each
@@ -352,7 +352,7 @@ public class VideoLearningQuestionnaireFragment extends BaseFragment {
             Iterator<PainterLearningQuestionnaireSubmissionModel> iterator = painterLearningQuestionnaireSubmissionModelArrayList.iterator();
             while (iterator.hasNext()) {
                 PainterLearningQuestionnaireSubmissionModel existingModel = iterator.next();
-                if (com.sap.cloud.mobile.odata.IntValue.toBoxed(optionsModel.b0(LearningQuestionnaireOptionsModel.questionnaireIdProperty)).equals(com.sap.cloud.mobile.odata.IntValue.toBoxed(existingModel.b0(PainterLearningQuestionnaireSubmissionModel.questionIdProperty)))) {
+                if (com.sap.cloud.mobile.odata.IntValue.toBoxed(optionsModel.getDataValue(LearningQuestionnaireOptionsModel.questionnaireIdProperty)).equals(com.sap.cloud.mobile.odata.IntValue.toBoxed(existingModel.getDataValue(PainterLearningQuestionnaireSubmissionModel.questionIdProperty)))) {
                     iterator.remove();
                 }
             }
@@ -360,12 +360,12 @@ public class VideoLearningQuestionnaireFragment extends BaseFragment {
 
         // The painter id is read from the "USER_PREF" preferences under "ID".
         Integer painterId = PreferencesManager.getInstance().getInt("USER_PREF", "ID");
-        submissionModel.t0(PainterLearningQuestionnaireSubmissionModel.painterIdProperty, com.sap.cloud.mobile.odata.IntValue.M(painterId));
-        Integer submittedSelectedId = com.sap.cloud.mobile.odata.IntValue.toBoxed(optionsModel.b0(LearningQuestionnaireOptionsModel.idProperty));
-        submissionModel.t0(PainterLearningQuestionnaireSubmissionModel.selectedOptionIdProperty, com.sap.cloud.mobile.odata.IntValue.M(submittedSelectedId));
-        submissionModel.t0(PainterLearningQuestionnaireSubmissionModel.learningIdProperty, com.sap.cloud.mobile.odata.IntValue.M(learningId));
-        Integer submittedQuestionId = com.sap.cloud.mobile.odata.IntValue.toBoxed(optionsModel.b0(LearningQuestionnaireOptionsModel.questionnaireIdProperty));
-        submissionModel.t0(PainterLearningQuestionnaireSubmissionModel.questionIdProperty, com.sap.cloud.mobile.odata.IntValue.M(submittedQuestionId));
+        submissionModel.setValue(PainterLearningQuestionnaireSubmissionModel.painterIdProperty, com.sap.cloud.mobile.odata.IntValue.M(painterId));
+        Integer submittedSelectedId = com.sap.cloud.mobile.odata.IntValue.toBoxed(optionsModel.getDataValue(LearningQuestionnaireOptionsModel.idProperty));
+        submissionModel.setValue(PainterLearningQuestionnaireSubmissionModel.selectedOptionIdProperty, com.sap.cloud.mobile.odata.IntValue.M(submittedSelectedId));
+        submissionModel.setValue(PainterLearningQuestionnaireSubmissionModel.learningIdProperty, com.sap.cloud.mobile.odata.IntValue.M(learningId));
+        Integer submittedQuestionId = com.sap.cloud.mobile.odata.IntValue.toBoxed(optionsModel.getDataValue(LearningQuestionnaireOptionsModel.questionnaireIdProperty));
+        submissionModel.setValue(PainterLearningQuestionnaireSubmissionModel.questionIdProperty, com.sap.cloud.mobile.odata.IntValue.M(submittedQuestionId));
         painterLearningQuestionnaireSubmissionModelArrayList.add(submissionModel);
     }
 

@@ -161,13 +161,13 @@ public class VideoLearningQuestionnaireSummaryFragment extends BaseFragment {
                 // Only the first item is used, so a READ result must hold at least one item.
                 this.painterLearningModel = (PainterLearningModel) result.items.get(0);
                 com.sap.cloud.mobile.odata.EntityValueList submissions = com.sap.cloud.mobile.odata.ODataValues.asEntityValueList(
-                        this.painterLearningModel.b0(PainterLearningModel.submittedQuestionnaireProperty));
+                        this.painterLearningModel.getDataValue(PainterLearningModel.submittedQuestionnaireProperty));
                 this.painterLearningQuestionnaireSubmissionModels = android.support.v4.media.SharedHelpers.toArrayList(submissions, submissions);
-                earnedPointsTV.setText("" + com.sap.cloud.mobile.odata.IntValue.toBoxed(this.painterLearningModel.b0(PainterLearningModel.earnedPointsProperty)));
+                earnedPointsTV.setText("" + com.sap.cloud.mobile.odata.IntValue.toBoxed(this.painterLearningModel.getDataValue(PainterLearningModel.earnedPointsProperty)));
 
                 // Zero earned points selects the no-points message; any other value selects the
                 // congratulations message.
-                if (com.sap.cloud.mobile.odata.IntValue.toBoxed(this.painterLearningModel.b0(PainterLearningModel.earnedPointsProperty)).intValue() != 0) {
+                if (com.sap.cloud.mobile.odata.IntValue.toBoxed(this.painterLearningModel.getDataValue(PainterLearningModel.earnedPointsProperty)).intValue() != 0) {
                     msgPointsEarnedTV.setText(getString(R.string.msg_congratulations_eared_points));
                 } else {
                     msgPointsEarnedTV.setText(getString(R.string.msg_no_eared_points));
@@ -199,7 +199,7 @@ public class VideoLearningQuestionnaireSummaryFragment extends BaseFragment {
         int i = 0;
         for (PainterLearningQuestionnaireSubmissionModel painterTrainingQuestionnaireSubmissionModel : painterTrainingQuestionnaireSubmissionModels) {
             LearningQuestionnaireModel learningQuestionnaireModel;
-            DataValue questionnaireItemValue = painterTrainingQuestionnaireSubmissionModel.b0(PainterLearningQuestionnaireSubmissionModel.questionnaireProperty);
+            DataValue questionnaireItemValue = painterTrainingQuestionnaireSubmissionModel.getDataValue(PainterLearningQuestionnaireSubmissionModel.questionnaireProperty);
             if (questionnaireItemValue == null) {
                 continue;
             } else if (questionnaireItemValue instanceof LearningQuestionnaireModel) {
@@ -212,13 +212,13 @@ public class VideoLearningQuestionnaireSummaryFragment extends BaseFragment {
             // Questions are numbered from 1.
             i++;
             int correctOptionId = getCorrectOptionId(learningQuestionnaireModel);
-            int painterOptionId = com.sap.cloud.mobile.odata.IntValue.toBoxed(painterTrainingQuestionnaireSubmissionModel.b0(PainterLearningQuestionnaireSubmissionModel.selectedOptionIdProperty));
+            int painterOptionId = com.sap.cloud.mobile.odata.IntValue.toBoxed(painterTrainingQuestionnaireSubmissionModel.getDataValue(PainterLearningQuestionnaireSubmissionModel.selectedOptionIdProperty));
 
             boolean isWrongAnswer;
             View childLayout = null;
             // If no option is flagged correct, correctOptionId is 0. The answer then counts as
             // right only when the selected id is also 0.
-            if (com.sap.cloud.mobile.odata.IntValue.toBoxed(painterTrainingQuestionnaireSubmissionModel.b0(PainterLearningQuestionnaireSubmissionModel.selectedOptionIdProperty)).intValue() == correctOptionId) {
+            if (com.sap.cloud.mobile.odata.IntValue.toBoxed(painterTrainingQuestionnaireSubmissionModel.getDataValue(PainterLearningQuestionnaireSubmissionModel.selectedOptionIdProperty)).intValue() == correctOptionId) {
                 totalCorrectAnswer++;
                 childLayout = getActivity().getLayoutInflater().inflate(R.layout.view_correct_answer, null);
                 isWrongAnswer = false;
@@ -230,9 +230,9 @@ public class VideoLearningQuestionnaireSummaryFragment extends BaseFragment {
             TextView questionNumberTV = childLayout.findViewById(R.id.correctQuestionTV);
             // Numbers below 10 get a leading zero, giving "01." through "09." and then "10.".
             if (i < 10) {
-                questionNumberTV.setText("0" + i + ".\t" + com.sap.cloud.mobile.odata.StringValue.stringOrNull(learningQuestionnaireModel.b0(LearningQuestionnaireModel.questionProperty)));
+                questionNumberTV.setText("0" + i + ".\t" + com.sap.cloud.mobile.odata.StringValue.stringOrNull(learningQuestionnaireModel.getDataValue(LearningQuestionnaireModel.questionProperty)));
             } else {
-                questionNumberTV.setText(i + ".\t" + com.sap.cloud.mobile.odata.StringValue.stringOrNull(learningQuestionnaireModel.b0(LearningQuestionnaireModel.questionProperty)));
+                questionNumberTV.setText(i + ".\t" + com.sap.cloud.mobile.odata.StringValue.stringOrNull(learningQuestionnaireModel.getDataValue(LearningQuestionnaireModel.questionProperty)));
             }
 
             List<LearningQuestionnaireOptionsModel> options = learningQuestionnaireModel.getLearningQuestionnaireOptions();
@@ -249,15 +249,15 @@ public class VideoLearningQuestionnaireSummaryFragment extends BaseFragment {
                         // For a wrong answer, the correct option gets the correct shape and the
                         // painter's choice gets the wrong shape. The correct check comes first, so
                         // it wins if both ids match.
-                        if (correctOptionId == com.sap.cloud.mobile.odata.IntValue.toBoxed(learningQuestionnaireOptionsModel.b0(LearningQuestionnaireOptionsModel.idProperty)).intValue()) {
+                        if (correctOptionId == com.sap.cloud.mobile.odata.IntValue.toBoxed(learningQuestionnaireOptionsModel.getDataValue(LearningQuestionnaireOptionsModel.idProperty)).intValue()) {
                             optionView = getOptionView(j, learningQuestionnaireOptionsModel.getOption(), false, true);
-                        } else if (painterOptionId == com.sap.cloud.mobile.odata.IntValue.toBoxed(learningQuestionnaireOptionsModel.b0(LearningQuestionnaireOptionsModel.idProperty)).intValue()) {
+                        } else if (painterOptionId == com.sap.cloud.mobile.odata.IntValue.toBoxed(learningQuestionnaireOptionsModel.getDataValue(LearningQuestionnaireOptionsModel.idProperty)).intValue()) {
                             optionView = getOptionView(j, learningQuestionnaireOptionsModel.getOption(), true, false);
                         } else {
                             optionView = getOptionView(j, learningQuestionnaireOptionsModel.getOption(), false, false);
                         }
                     } else {
-                        if (correctOptionId == com.sap.cloud.mobile.odata.IntValue.toBoxed(learningQuestionnaireOptionsModel.b0(LearningQuestionnaireOptionsModel.idProperty)).intValue()) {
+                        if (correctOptionId == com.sap.cloud.mobile.odata.IntValue.toBoxed(learningQuestionnaireOptionsModel.getDataValue(LearningQuestionnaireOptionsModel.idProperty)).intValue()) {
                             optionView = getOptionViewForCorrectAnswer(j, learningQuestionnaireOptionsModel.getOption(), true);
                         } else {
                             optionView = getOptionViewForCorrectAnswer(j, learningQuestionnaireOptionsModel.getOption(), false);
@@ -309,8 +309,8 @@ public class VideoLearningQuestionnaireSummaryFragment extends BaseFragment {
         List<LearningQuestionnaireOptionsModel> options = model.getLearningQuestionnaireOptions();
         if (options != null && !options.isEmpty()) {
             for (LearningQuestionnaireOptionsModel learningQuestionnaireOptionsModel : options) {
-                if (com.sap.cloud.mobile.odata.BooleanValue.N(learningQuestionnaireOptionsModel.b0(LearningQuestionnaireOptionsModel.isCorrectProperty))) {
-                    return com.sap.cloud.mobile.odata.IntValue.toBoxed(learningQuestionnaireOptionsModel.b0(LearningQuestionnaireOptionsModel.idProperty));
+                if (com.sap.cloud.mobile.odata.BooleanValue.N(learningQuestionnaireOptionsModel.getDataValue(LearningQuestionnaireOptionsModel.isCorrectProperty))) {
+                    return com.sap.cloud.mobile.odata.IntValue.toBoxed(learningQuestionnaireOptionsModel.getDataValue(LearningQuestionnaireOptionsModel.idProperty));
                 }
             }
         }

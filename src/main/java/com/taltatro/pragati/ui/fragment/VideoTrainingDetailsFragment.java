@@ -197,14 +197,14 @@ public class VideoTrainingDetailsFragment extends BaseFragment {
 
         String url;
 
-        EntityValueList language = ODataValues.asEntityValueList(learningModelData.b0(LearningModel.learningSpecificLanguageProperty));
+        EntityValueList language = ODataValues.asEntityValueList(learningModelData.getDataValue(LearningModel.learningSpecificLanguageProperty));
 
        // Picks any language-specific entry whose language code matches the painter's, ignoring
        // case. When none matches, the base model's URL is used below.
        learningModelVal = (LearningSpecificLanguageModel) android.support.v4.media.SharedHelpers.toArrayList(language, language).stream()
                .filter(learningSpecificLanguageModel
 
-               -> painterLanguageCode != null && painterLanguageCode.equalsIgnoreCase(StringValue.stringOrNull(((LearningSpecificLanguageModel) learningSpecificLanguageModel).b0(LearningSpecificLanguageModel.languageCodeProperty))))
+               -> painterLanguageCode != null && painterLanguageCode.equalsIgnoreCase(StringValue.stringOrNull(((LearningSpecificLanguageModel) learningSpecificLanguageModel).getDataValue(LearningSpecificLanguageModel.languageCodeProperty))))
                .findAny()
                .orElse(null);
 
@@ -435,14 +435,14 @@ public class VideoTrainingDetailsFragment extends BaseFragment {
 
     private void updateUI() {
         // Related videos come from the same training sub-type, up to 30 items starting at index 0.
-        videoCatId = IntValue.toBoxed(learningModel.b0(LearningModel.trainingSubTypeIdProperty));
+        videoCatId = IntValue.toBoxed(learningModel.getDataValue(LearningModel.trainingSubTypeIdProperty));
         getVideoTraining(videoCatId, 30, 0);
         videoDataBind(learningModel);
-        if (learningModel != null && IntValue.toBoxed(learningModel.b0(LearningModel.durationProperty)) != null) {
-            videoTrainingDurationTV.setText(IntValue.toBoxed(learningModel.b0(LearningModel.durationProperty)).toString() + getString(R.string.label_duration));
+        if (learningModel != null && IntValue.toBoxed(learningModel.getDataValue(LearningModel.durationProperty)) != null) {
+            videoTrainingDurationTV.setText(IntValue.toBoxed(learningModel.getDataValue(LearningModel.durationProperty)).toString() + getString(R.string.label_duration));
         }
-        if (learningModel != null && IntValue.toBoxed(learningModel.b0(LearningModel.rewardPointsProperty)) != null) {
-            videoTrainingPointsTV.setText(IntValue.toBoxed(learningModel.b0(LearningModel.rewardPointsProperty)).toString() + getString(R.string.txt_pts));
+        if (learningModel != null && IntValue.toBoxed(learningModel.getDataValue(LearningModel.rewardPointsProperty)) != null) {
+            videoTrainingPointsTV.setText(IntValue.toBoxed(learningModel.getDataValue(LearningModel.rewardPointsProperty)).toString() + getString(R.string.txt_pts));
         } else {
             // A missing reward-points value is shown as "0" points rather than leaving the text
             // unchanged.
@@ -460,7 +460,7 @@ public class VideoTrainingDetailsFragment extends BaseFragment {
         // The questionnaire link appears only when a painter-learning record exists and its
         // questionnaire has not been submitted.
         if (learningModel.getPainterLearning() != null) {
-            if (com.sap.cloud.mobile.odata.BooleanValue.N(learningModel.getPainterLearning().b0(PainterLearningModel.isQuestionnaireSubmittedProperty))) {
+            if (com.sap.cloud.mobile.odata.BooleanValue.N(learningModel.getPainterLearning().getDataValue(PainterLearningModel.isQuestionnaireSubmittedProperty))) {
                 answerQuestionnaireTV.setVisibility(View.GONE);
             } else {
                 answerQuestionnaireTV.setVisibility(View.VISIBLE);

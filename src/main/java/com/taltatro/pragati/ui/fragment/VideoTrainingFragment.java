@@ -156,7 +156,7 @@ public class VideoTrainingFragment extends BaseFragment implements SearchView.On
         searchView.setOnQueryTextListener(this);
 
         painterId = PreferencesManager.getInstance().getPainterDetails().getId();
-        videoCatId = com.sap.cloud.mobile.odata.IntValue.toBoxed(learningModel.b0(MasterTrainingSubTypeModel.idProperty));
+        videoCatId = com.sap.cloud.mobile.odata.IntValue.toBoxed(learningModel.getDataValue(MasterTrainingSubTypeModel.idProperty));
 
         setUpPaginationVideoTraining();
 

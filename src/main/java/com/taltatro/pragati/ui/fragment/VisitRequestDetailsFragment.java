@@ -209,14 +209,14 @@ public class VisitRequestDetailsFragment extends BaseFragment {
             statusTV.setTextColor(ContextCompat.getColor(getActivity(), R.color.color_redeem_points));
         }
         // "--" marks a missing value in every field below.
-        leadIdTV.setText(LongValue.N(leadVisitRequests.b0(LeadVisitRequests.LEAD_ID)) != null ? String.valueOf(LongValue.N(leadVisitRequests.b0(LeadVisitRequests.LEAD_ID))) : "--");
+        leadIdTV.setText(LongValue.N(leadVisitRequests.getDataValue(LeadVisitRequests.LEAD_ID)) != null ? String.valueOf(LongValue.N(leadVisitRequests.getDataValue(LeadVisitRequests.LEAD_ID))) : "--");
         consumerNameTV.setText(leadVisitRequests.getLead() != null ? leadVisitRequests.getLead().getConsumerName() : "--");
         // A missing lead shows "--" on this line and the ones after. When a DGA is
         // present, its profile is read; the query expands that profile.
         requestToTV.setText(leadVisitRequests.getLead() != null && leadVisitRequests.getLead().getDga()!=null? leadVisitRequests.getLead().getDga().getUserDemographicDetails().getGivenName():"--");
         contactTV.setText(leadVisitRequests.getLead() != null && leadVisitRequests.getLead().getPrimaryNum() != null ? leadVisitRequests.getLead().getPrimaryNum() : "--");
         siteAddressTV.setText(leadVisitRequests.getLead() != null && leadVisitRequests.getLead().getAddress() != null ? leadVisitRequests.getLead().getAddress() : "--");
-        meetingTimeTV.setText(StringValue.stringOrNull(leadVisitRequests.b0(LeadVisitRequests.TIME)) != null ? StringValue.stringOrNull(leadVisitRequests.b0(LeadVisitRequests.TIME)) : "--");
+        meetingTimeTV.setText(StringValue.stringOrNull(leadVisitRequests.getDataValue(LeadVisitRequests.TIME)) != null ? StringValue.stringOrNull(leadVisitRequests.getDataValue(LeadVisitRequests.TIME)) : "--");
         if (leadVisitRequests.getVisitDate() != null) {
             // Falls back to "--" when formatDay returns null as well as when the date is missing.
             meetingDateTV.setText(AppUtils.formatDay(leadVisitRequests.getVisitDate()) != null ? AppUtils.formatDay(leadVisitRequests.getVisitDate()) : "--");
@@ -224,7 +224,7 @@ public class VisitRequestDetailsFragment extends BaseFragment {
             meetingDateTV.setText("--");
         }
         // Unlike the other fields, an empty comment also shows "--", not just a null one.
-        commentsTV.setText(StringValue.stringOrNull(leadVisitRequests.b0(LeadVisitRequests.COMMENTS)) != null && !StringValue.stringOrNull(leadVisitRequests.b0(LeadVisitRequests.COMMENTS)).isEmpty() ? StringValue.stringOrNull(leadVisitRequests.b0(LeadVisitRequests.COMMENTS)) : "--");
+        commentsTV.setText(StringValue.stringOrNull(leadVisitRequests.getDataValue(LeadVisitRequests.COMMENTS)) != null && !StringValue.stringOrNull(leadVisitRequests.getDataValue(LeadVisitRequests.COMMENTS)).isEmpty() ? StringValue.stringOrNull(leadVisitRequests.getDataValue(LeadVisitRequests.COMMENTS)) : "--");
     }
 
     /**

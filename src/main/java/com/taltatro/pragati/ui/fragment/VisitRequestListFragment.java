@@ -148,7 +148,7 @@ public class VisitRequestListFragment extends BaseFragment {
                     // The request list is sorted by the same r0 field in descending order, so
                     // index 0 is the most recent request, and only that one is checked against the
                     // cooldown.
-                    LocalDateTime createdDateTime = LocalDateTime.K(leadVisitRequestsList.get(0).b0(LeadVisitRequests.r0));
+                    LocalDateTime createdDateTime = LocalDateTime.K(leadVisitRequestsList.get(0).getDataValue(LeadVisitRequests.r0));
                     final Calendar c = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
                     // Calendar.MONTH is zero-based, so it is shifted by one here. Milliseconds are
                     // passed as 0, so the current time has whole-second precision.
@@ -541,7 +541,7 @@ public class VisitRequestListFragment extends BaseFragment {
 
     private void onVisitRequestClick(LeadVisitRequests request) {
         ((AssignedLeadsActivity) getActivity()).loadFragment(
-                VisitRequestDetailsFragment.newInstance(LongValue.N(request.b0(LeadVisitRequests.i0))));
+                VisitRequestDetailsFragment.newInstance(LongValue.N(request.getDataValue(LeadVisitRequests.i0))));
     }
 
     private void getVisitRequestList(int pageSize, int skip) {

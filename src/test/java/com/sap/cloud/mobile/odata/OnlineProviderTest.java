@@ -121,10 +121,10 @@ public class OnlineProviderTest {
                 target);
         assertEquals(1, list.N());
         EntityValue ann = list.f0(0);
-        assertEquals(Integer.valueOf(3), IntValue.toBoxed(ann.b0(id)));
-        assertEquals("Ann", StringValue.stringOrNull(ann.b0(name)));
+        assertEquals(Integer.valueOf(3), IntValue.toBoxed(ann.getDataValue(id)));
+        assertEquals("Ann", StringValue.stringOrNull(ann.getDataValue(name)));
         EntityValueList annOffers = offers.j0(ann);
-        assertEquals("Gold", annOffers.f0(0).b0(annOffers.f0(0).Z.u("Title")).toString());
+        assertEquals("Gold", annOffers.f0(0).getDataValue(annOffers.f0(0).Z.u("Title")).toString());
     }
 
     @Test
@@ -132,8 +132,8 @@ public class OnlineProviderTest {
         answer = "{\"d\":{\"__metadata\":{\"uri\":\"PainterSet(7)\"},\"Id\":7,\"Name\":\"Bo\",\"Active\":false}}";
         status = 201;
         EntityValue bo = new EntityValue(false, painter, null);
-        bo.t0(name, StringValue.of("Bo"));
-        bo.t0(active, BooleanValue.of(false));
+        bo.setValue(name, StringValue.of("Bo"));
+        bo.setValue(active, BooleanValue.of(false));
         bo.B0(painters);
 
         provider.f(bo, null, null);
@@ -141,7 +141,7 @@ public class OnlineProviderTest {
         assertEquals("POST", method);
         assertEquals("/odata.svc/PainterSet", target);
         assertTrue(body, body.contains("\"Name\":\"Bo\"") && body.contains("\"Active\":false"));
-        assertEquals(Integer.valueOf(7), IntValue.toBoxed(bo.b0(id)));
+        assertEquals(Integer.valueOf(7), IntValue.toBoxed(bo.getDataValue(id)));
     }
 
     // As the service sends it: with its immutable empty headers.
@@ -150,8 +150,8 @@ public class OnlineProviderTest {
         answer = "";
         status = 204;
         EntityValue bo = new EntityValue(false, painter, null);
-        bo.t0(id, IntValue.of(7));
-        bo.t0(name, StringValue.of("Bob"));
+        bo.setValue(id, IntValue.of(7));
+        bo.setValue(name, StringValue.of("Bob"));
         bo.B0(painters);
 
         provider.a(bo, HttpHeaders.EMPTY, null);

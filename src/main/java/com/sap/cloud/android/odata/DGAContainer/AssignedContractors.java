@@ -54,9 +54,9 @@ public class AssignedContractors extends EntityValue implements Parcelable {
    */
 
   public final Leads getLead() {
-    // leadProperty is assigned only in the static block below. Without that assignment, b0 would
+    // leadProperty is assigned only in the static block below. Without that assignment, getDataValue would
     // receive null.
-    DataValue value = b0(leadProperty);
+    DataValue value = getDataValue(leadProperty);
     // A missing Lead comes back as null, not as an exception.
     if (value == null)
     {

@@ -67,7 +67,7 @@ public class LeadSelectedPaintingRequests extends EntityValue implements Parcela
      * CastException rather than being returned.
      */
     public final MasterPaintingReqs getMasterPaintingReqs() {
-        DataValue dataValue = b0(masterPaintingReq);
+        DataValue dataValue = getDataValue(masterPaintingReq);
         if (dataValue == null) {
             return null;
         } else if (dataValue instanceof MasterPaintingReqs) {

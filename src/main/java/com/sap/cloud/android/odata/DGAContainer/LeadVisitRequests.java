@@ -72,7 +72,7 @@ public class LeadVisitRequests extends EntityValue implements Parcelable {
 	 */
 	public final Leads getLead() {
 		Leads leads;
-		DataValue value = this.b0(LeadVisitRequests.LEAD);
+		DataValue value = this.getDataValue(LeadVisitRequests.LEAD);
 		if(value == null) {
 			leads = null;
 		}
@@ -92,11 +92,11 @@ public class LeadVisitRequests extends EntityValue implements Parcelable {
 	 * The value may be null, as the null check in getLead shows.
 	 */
 	public final String getStatus() {
-		return StringValue.stringOrNull(this.b0(LeadVisitRequests.STATUS));
+		return StringValue.stringOrNull(this.getDataValue(LeadVisitRequests.STATUS));
 	}
 
 	public final LocalDateTime getVisitDate() {
-		return LocalDateTime.K(this.b0(LeadVisitRequests.VISIT_DATE));
+		return LocalDateTime.K(this.getDataValue(LeadVisitRequests.VISIT_DATE));
 	}
 
 	@Override

@@ -36,37 +36,37 @@ public class Leads extends EntityValue implements Parcelable {
 	}
 
 /**
- * All plain string getters follow one pattern: fetch the raw value for a handle with b0, then
+ * All plain string getters follow one pattern: fetch the raw value for a handle with getDataValue, then
  * return StringValue.stringOrNull's result. The handle is read from its static field at call time, so reassigning
  * that field changes what later calls return.
  */
 public final String getAddress() {
-    com.sap.cloud.mobile.odata.DataValue value = b0(address);
+    com.sap.cloud.mobile.odata.DataValue value = getDataValue(address);
     return StringValue.stringOrNull(value);
 }
 
 public final String getConsumerName() {
-    com.sap.cloud.mobile.odata.DataValue value = b0(consumerName);
+    com.sap.cloud.mobile.odata.DataValue value = getDataValue(consumerName);
     return StringValue.stringOrNull(value);
 }
 
 public final String getCityOrTown() {
-    com.sap.cloud.mobile.odata.DataValue value = b0(cityOrTown);
+    com.sap.cloud.mobile.odata.DataValue value = getDataValue(cityOrTown);
     return StringValue.stringOrNull(value);
 }
 
 public final String getLandmark() {
-    com.sap.cloud.mobile.odata.DataValue value = b0(landmark);
+    com.sap.cloud.mobile.odata.DataValue value = getDataValue(landmark);
     return StringValue.stringOrNull(value);
 }
 
 public final String getPincode() {
-    com.sap.cloud.mobile.odata.DataValue value = b0(pincode);
+    com.sap.cloud.mobile.odata.DataValue value = getDataValue(pincode);
     return StringValue.stringOrNull(value);
 }
 
 public final String getPrimaryNum() {
-    com.sap.cloud.mobile.odata.DataValue value = b0(primaryNum);
+    com.sap.cloud.mobile.odata.DataValue value = getDataValue(primaryNum);
     return StringValue.stringOrNull(value);
 }
 
@@ -74,7 +74,7 @@ public final String getPrimaryNum() {
 public final com.sap.cloud.android.odata.DGAContainer.User getDga() {
     // Navigation getters share one contract: null when nothing is set, the typed entity when the
     // runtime type matches, and CastException otherwise.
-    com.sap.cloud.mobile.odata.DataValue value = b0(dga);
+    com.sap.cloud.mobile.odata.DataValue value = getDataValue(dga);
     // An absent related entity is reported as null, never as an exception.
     if (value == null) {
         return null;
@@ -91,7 +91,7 @@ public final com.sap.cloud.android.odata.DGAContainer.User getDga() {
 // Navigation Property: com.sap.cloud.android.odata.DGAContainer.MasterStates
 public final com.sap.cloud.android.odata.DGAContainer.MasterStates getState() {
     // Same null-then-type-check contract as getDga, for MasterStates.
-    com.sap.cloud.mobile.odata.DataValue value = b0(state);
+    com.sap.cloud.mobile.odata.DataValue value = getDataValue(state);
     if (value == null) {
         return null;
     }
@@ -105,7 +105,7 @@ public final com.sap.cloud.android.odata.DGAContainer.MasterStates getState() {
 // Navigation Property: com.sap.cloud.android.odata.DGAContainer.MasterLeadSources
 public final com.sap.cloud.android.odata.DGAContainer.MasterLeadSources getLeadSource() {
     // Same null-then-type-check contract as getDga, for MasterLeadSources.
-    com.sap.cloud.mobile.odata.DataValue value = b0(leadSource);
+    com.sap.cloud.mobile.odata.DataValue value = getDataValue(leadSource);
     if (value == null) {
         return null;
     }
@@ -117,7 +117,7 @@ public final com.sap.cloud.android.odata.DGAContainer.MasterLeadSources getLeadS
 }
 
 public final ArrayList getAssignedContractors() {
-    DataValue value = b0(assignedContractors);
+    DataValue value = getDataValue(assignedContractors);
     EntityValueList empty = EntityValueList.Q;
     EntityValueList list = value == null ? empty : ODataValues.asEntityValueList(value);
     return SharedHelpers.toArrayList(list, list);
@@ -126,7 +126,7 @@ public final ArrayList getAssignedContractors() {
 // Navigation Property: com.sap.cloud.android.odata.DGAContainer.MasterLeadServiceTypes
 public final com.sap.cloud.android.odata.DGAContainer.MasterLeadServiceTypes getLeadServiceType() {
     // Same null-then-type-check contract as getDga, for MasterLeadServiceTypes.
-    com.sap.cloud.mobile.odata.DataValue value = b0(leadServiceType);
+    com.sap.cloud.mobile.odata.DataValue value = getDataValue(leadServiceType);
     if (value == null) {
         return null;
     }
@@ -140,7 +140,7 @@ public final com.sap.cloud.android.odata.DGAContainer.MasterLeadServiceTypes get
 // Navigation Property: com.sap.cloud.android.odata.DGAContainer.MasterDealers
 public final com.sap.cloud.android.odata.DGAContainer.MasterDealers getSourceDealer() {
     // Same null-then-type-check contract as getDga, for MasterDealers.
-    com.sap.cloud.mobile.odata.DataValue value = b0(sourceDealer);
+    com.sap.cloud.mobile.odata.DataValue value = getDataValue(sourceDealer);
     if (value == null) {
         return null;
     }
@@ -152,7 +152,7 @@ public final com.sap.cloud.android.odata.DGAContainer.MasterDealers getSourceDea
 }
 
 public final ArrayList getLeadSelectedPaintingRequests() {
-    DataValue value = b0(leadSelectedPaintingRequests);
+    DataValue value = getDataValue(leadSelectedPaintingRequests);
     EntityValueList empty = EntityValueList.Q;
     EntityValueList list = value == null ? empty : ODataValues.asEntityValueList(value);
     return SharedHelpers.toArrayList(list, list);
@@ -161,7 +161,7 @@ public final ArrayList getLeadSelectedPaintingRequests() {
 // Navigation Property: com.sap.cloud.android.odata.DGAContainer.MasterLeadLostReasons
 public final com.sap.cloud.android.odata.DGAContainer.MasterLeadLostReasons getLeadLostReason() {
     // Same null-then-type-check contract as getDga, for MasterLeadLostReasons.
-    com.sap.cloud.mobile.odata.DataValue value = b0(leadLostReason);
+    com.sap.cloud.mobile.odata.DataValue value = getDataValue(leadLostReason);
     if (value == null) {
         return null;
     }
@@ -175,7 +175,7 @@ public final com.sap.cloud.android.odata.DGAContainer.MasterLeadLostReasons getL
 // Navigation Property: com.sap.cloud.android.odata.DGAContainer.MasterShortClosureReasons
 public final com.sap.cloud.android.odata.DGAContainer.MasterShortClosureReasons getShortClosureReason() {
     // Same null-then-type-check contract as getDga, for MasterShortClosureReasons.
-    com.sap.cloud.mobile.odata.DataValue value = b0(shortClosureReason);
+    com.sap.cloud.mobile.odata.DataValue value = getDataValue(shortClosureReason);
     if (value == null) {
         return null;
     }

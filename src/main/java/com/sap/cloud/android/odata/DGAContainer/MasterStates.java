@@ -43,7 +43,7 @@ public class MasterStates extends EntityValue implements Parcelable {
      * first.
      */
     public final String getName() {
-        return StringValue.stringOrNull(b0(nameProperty));
+        return StringValue.stringOrNull(getDataValue(nameProperty));
     }
 
     @Override

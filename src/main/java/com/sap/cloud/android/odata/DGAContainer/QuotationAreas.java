@@ -62,7 +62,7 @@ public class QuotationAreas extends EntityValue implements Parcelable {
     public final ArrayList getQuotationSelectedProducts() {
         // Reads through the key stored at class initialisation. The result comes back as a raw
         // ArrayList with no element type.
-        DataValue dv = b0(quotationSelectedProducts);
+        DataValue dv = getDataValue(quotationSelectedProducts);
         EntityValueList listType = EntityValueList.Q;
         EntityValueList list = ODataValues.asEntityValueList(dv);
         return SharedHelpers.toArrayList(list, list);
@@ -70,12 +70,12 @@ public class QuotationAreas extends EntityValue implements Parcelable {
 
     public final Long getRoomTypeId() {
         // Yields a boxed Long from LongValue.N rather than a primitive.
-        DataValue dv = b0(roomTypeId);
+        DataValue dv = getDataValue(roomTypeId);
         return LongValue.N(dv);
     }
 
     public final LeadSelectedPaintingRequests getLeadSelectedPaintingRequest() {
-        final DataValue dv = b0(leadSelectedPaintingRequest);
+        final DataValue dv = getDataValue(leadSelectedPaintingRequest);
         final LeadSelectedPaintingRequests value;
         // A null value is passed through as null rather than treated as an error.
         if (dv == null) {

@@ -43,7 +43,7 @@ public class QuotationSelectedProducts extends EntityValue implements Parcelable
     public static volatile Property masterProductShades;
 
     public final MasterProductShades getMasterProductShades() {
-        final DataValue dv = b0(masterProductShades);
+        final DataValue dv = getDataValue(masterProductShades);
         final MasterProductShades value;
         // A null value becomes a null result instead of an exception.
         if (dv == null) {

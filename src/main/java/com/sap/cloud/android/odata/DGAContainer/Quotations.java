@@ -61,7 +61,7 @@ public class Quotations extends com.sap.cloud.mobile.odata.EntityValue implement
      * block.
      */
     public final java.util.ArrayList getQuotationAreas() {
-        com.sap.cloud.mobile.odata.DataValue list = b0(quotationAreas);
+        com.sap.cloud.mobile.odata.DataValue list = getDataValue(quotationAreas);
         com.sap.cloud.mobile.odata.EntityValueList emptyList = com.sap.cloud.mobile.odata.EntityValueList.Q;
         com.sap.cloud.mobile.odata.EntityValueList entityList = list == null ? emptyList : com.sap.cloud.mobile.odata.ODataValues.asEntityValueList(list);
         return android.support.v4.media.SharedHelpers.toArrayList(entityList, entityList);

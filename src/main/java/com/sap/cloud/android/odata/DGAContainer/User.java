@@ -108,7 +108,7 @@ public class User extends EntityValue implements Parcelable {
      * expected class name.
      */
     public final UserDemographicDetails getUserDemographicDetails()  {
-        DataValue value = b0(userDemographicDetailsProperty);
+        DataValue value = getDataValue(userDemographicDetailsProperty);
         if (value == null) {
             return null;
         } else if (value instanceof UserDemographicDetails) {

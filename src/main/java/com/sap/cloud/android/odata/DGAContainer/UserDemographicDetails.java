@@ -114,7 +114,7 @@ public class UserDemographicDetails extends EntityValue implements Parcelable {
   public final String getGivenName() {
     // Reads through whatever handle givenName holds at call time, so reassigning that field
     // changes this result for every instance.
-    return StringValue.stringOrNull(b0(givenName));
+    return StringValue.stringOrNull(getDataValue(givenName));
   }
 
   @Override

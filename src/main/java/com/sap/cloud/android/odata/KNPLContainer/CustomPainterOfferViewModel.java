@@ -48,7 +48,7 @@ public class CustomPainterOfferViewModel extends EntityValue implements Parcelab
      * OfferModelResolver for conversion.
      */
     public final OfferModel getOffer() {
-        final DataValue value = b0(offerProperty);
+        final DataValue value = getDataValue(offerProperty);
         return OfferModelResolver.asOfferModel(value);
     }
 

@@ -39,15 +39,15 @@ public class LearningModel extends EntityValue implements Parcelable {
     }
 
     public final Integer getId() {
-        return IntValue.toBoxed(b0(idProperty));
+        return IntValue.toBoxed(getDataValue(idProperty));
     }
 
     public final String getTitle() {
-        return StringValue.stringOrNull(b0(titleProperty));
+        return StringValue.stringOrNull(getDataValue(titleProperty));
     }
 
     public final String getUrl() {
-        return StringValue.stringOrNull(b0(urlProperty));
+        return StringValue.stringOrNull(getDataValue(urlProperty));
     }
 
     /**
@@ -55,7 +55,7 @@ public class LearningModel extends EntityValue implements Parcelable {
      * CastException naming PainterLearningModel instead of a ClassCastException.
      */
     public final PainterLearningModel getPainterLearning() {
-        final DataValue value = b0(painterLearningProperty);
+        final DataValue value = getDataValue(painterLearningProperty);
         PainterLearningModel model;
         if (value == null) {
             model = null;

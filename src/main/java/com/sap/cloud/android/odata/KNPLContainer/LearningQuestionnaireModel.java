@@ -45,7 +45,7 @@ public class LearningQuestionnaireModel extends EntityValue implements Parcelabl
      * instance can exist.
      */
     public final ArrayList getLearningQuestionnaireOptions() {
-        final DataValue value = b0(learningQuestionnaireOptionsProperty);
+        final DataValue value = getDataValue(learningQuestionnaireOptionsProperty);
         EntityValueList unusedList = EntityValueList.Q;
         EntityValueList list = ODataValues.asEntityValueList(value);
         return SharedHelpers.toArrayList(list, list);

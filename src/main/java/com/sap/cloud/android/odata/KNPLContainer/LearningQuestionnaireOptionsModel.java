@@ -63,7 +63,7 @@ public class LearningQuestionnaireOptionsModel extends EntityValue implements Pa
     public final String getOption() {
         // The class is fully initialized before any instance exists, so the static block has
         // already assigned optionProperty by the time this runs.
-        return StringValue.stringOrNull(b0(optionProperty));
+        return StringValue.stringOrNull(getDataValue(optionProperty));
     }
 
     /**

@@ -61,7 +61,7 @@ public class LearningSpecificLanguageModel extends EntityValue implements Parcel
     public final String getUrl() {
         // urlProperty is read on every call. Because it is volatile, a reassignment from another
         // thread is visible here.
-        return StringValue.stringOrNull(b0(urlProperty));
+        return StringValue.stringOrNull(getDataValue(urlProperty));
     }
 
     /**

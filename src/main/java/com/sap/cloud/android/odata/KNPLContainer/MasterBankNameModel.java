@@ -76,7 +76,7 @@ public class MasterBankNameModel extends EntityValue implements Parcelable {
     public static volatile Property isDeleted = EntityClasses.masterBankNameModel.u("IsDeleted");
 
     public final String getBankName() {
-        return StringValue.stringOrNull(b0(bankNameProperty));
+        return StringValue.stringOrNull(getDataValue(bankNameProperty));
     }
 
     /**

@@ -57,7 +57,7 @@ public class MasterCityModel extends EntityValue implements Parcelable {
     public final String getCity() {
         // cityProperty is read on each call. Because it is volatile, a reassignment from another
         // thread is seen here.
-        return StringValue.stringOrNull(b0(cityProperty));
+        return StringValue.stringOrNull(getDataValue(cityProperty));
     }
 
     /**
@@ -68,7 +68,7 @@ public class MasterCityModel extends EntityValue implements Parcelable {
     public final Integer getId() {
         // The return type is a boxed Integer. Assigning the result to an int unboxes it and throws
         // NullPointerException if it is null.
-        return IntValue.toBoxed(b0(idProperty));
+        return IntValue.toBoxed(getDataValue(idProperty));
     }
 
     /**

@@ -81,7 +81,7 @@ public class MasterCompanySettingsModel extends EntityValue implements Parcelabl
     public final ArrayList getMediaList() {
         // The value is fetched through mediaListProperty on every call, and this class holds no
         // field that keeps the list.
-        DataValue value = b0(mediaListProperty);
+        DataValue value = getDataValue(mediaListProperty);
         EntityValueList defaultList = EntityValueList.Q;
         EntityValueList mediaList = value == null ? defaultList : ODataValues.asEntityValueList(value);
         // The raw ArrayList return type gives callers no element type, so each element needs a
@@ -114,7 +114,7 @@ public class MasterCompanySettingsModel extends EntityValue implements Parcelabl
     }
 
     public final Integer getDisclaimerVersion() {
-        return IntValue.toBoxed(b0(disclaimerVersionProperty));
+        return IntValue.toBoxed(getDataValue(disclaimerVersionProperty));
     }
 
     /**

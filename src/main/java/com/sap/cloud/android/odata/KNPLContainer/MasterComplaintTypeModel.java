@@ -73,7 +73,7 @@ public class MasterComplaintTypeModel extends EntityValue implements Parcelable 
      * complaintSubtypeProperty, which class initialization sets before any instance can exist.
      */
     public final ArrayList getComplaintSubtypes() {
-        DataValue value = b0(complaintSubtypeProperty);
+        DataValue value = getDataValue(complaintSubtypeProperty);
         EntityValueList defaultList = EntityValueList.Q;
         EntityValueList list = value == null ? defaultList : ODataValues.asEntityValueList(value);
         return SharedHelpers.toArrayList(list, list);

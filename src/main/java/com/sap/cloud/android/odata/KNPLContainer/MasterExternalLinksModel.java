@@ -67,7 +67,7 @@ public class MasterExternalLinksModel extends EntityValue implements Parcelable 
      * result as a String.
      */
     public final String getUrl() {
-		return StringValue.stringOrNull(b0(urlProperty));
+		return StringValue.stringOrNull(getDataValue(urlProperty));
 	}
 
     /**

@@ -69,7 +69,7 @@ public class MasterFAQCategoryModel extends EntityValue implements Parcelable {
      * MasterComplaintTypeModel builds its subtype list.
      */
     public final ArrayList getFAQSubcategories() {
-        DataValue value = b0(faqSubcategoryProperty);
+        DataValue value = getDataValue(faqSubcategoryProperty);
         EntityValueList defaultList = EntityValueList.Q;
         EntityValueList list = value == null ? defaultList : ODataValues.asEntityValueList(value);
         return SharedHelpers.toArrayList(list, list);
@@ -80,7 +80,7 @@ public class MasterFAQCategoryModel extends EntityValue implements Parcelable {
      * the value is null.
      */
     public final Integer getId() {
-        return IntValue.toBoxed(b0(idProperty));
+        return IntValue.toBoxed(getDataValue(idProperty));
     }
 
     /**

@@ -35,7 +35,7 @@ public class MasterProductModel extends EntityValue implements Parcelable {
      * changes which property this getter returns.
      */
     public final String getProductName() {
-        return StringValue.stringOrNull(b0(productName));
+        return StringValue.stringOrNull(getDataValue(productName));
     }
 
     @Override

@@ -63,14 +63,14 @@ public class MasterRepProductSkuModel extends EntityValue implements Parcelable 
     }
 
     public final String getDescription() {
-        return StringValue.stringOrNull(b0(description));
+        return StringValue.stringOrNull(getDataValue(description));
     }
 
     /**
      * Returns null when no ProductCategoryDetails value is held.
      */
     public final MasterProductCategoryModel getProductCategoryDetails() {
-        DataValue value = b0(productCategoryDetails);
+        DataValue value = getDataValue(productCategoryDetails);
         MasterProductCategoryModel model;
         if (value == null) {
             return (MasterProductCategoryModel) null;

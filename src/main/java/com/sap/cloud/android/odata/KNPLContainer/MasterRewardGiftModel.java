@@ -56,6 +56,6 @@ public class MasterRewardGiftModel extends EntityValue implements Parcelable {
      * Unlike the getters that cast, this one adds no null or type check of its own.
      */
     public final String getRewardGift() {
-        return StringValue.stringOrNull(b0(rewardGift));
+        return StringValue.stringOrNull(getDataValue(rewardGift));
     }
 }

@@ -67,7 +67,7 @@ public class MasterSlabBankRedemptionModel extends EntityValue implements Parcel
     }
 
     public final BigDecimal getRedemptionAmount() {
-        DataValue value = b0(redemptionAmount);
+        DataValue value = getDataValue(redemptionAmount);
         // An absent value gives null rather than an exception.
         if (value == null) {
             return null;
@@ -86,7 +86,7 @@ public class MasterSlabBankRedemptionModel extends EntityValue implements Parcel
      * made here.
      */
     public final Integer getRequiredPoints() {
-        return IntValue.toBoxed(b0(requiredPoints));
+        return IntValue.toBoxed(getDataValue(requiredPoints));
     }
 
     /**

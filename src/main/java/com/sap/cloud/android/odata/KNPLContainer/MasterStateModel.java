@@ -54,12 +54,12 @@ public class MasterStateModel extends EntityValue implements Parcelable {
     public MasterStateModel() { super(false, EntityClasses.masterStateModel , null); }
     
     /* PROPERTY GETTERS */
-    public final String getState() { return StringValue.stringOrNull(b0(stateProperty)); }
+    public final String getState() { return StringValue.stringOrNull(getDataValue(stateProperty)); }
     /**
      * Returns a raw ArrayList, so callers must cast each element themselves.
      */
     public final ArrayList getMasterCities() {
-        DataValue value = b0(masterCityProperty);
+        DataValue value = getDataValue(masterCityProperty);
         EntityValueList defaultList = EntityValueList.Q;
         EntityValueList list = ODataValues.asEntityValueList(value);
         return SharedHelpers.toArrayList(list, list);

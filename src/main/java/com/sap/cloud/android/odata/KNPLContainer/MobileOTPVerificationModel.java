@@ -39,7 +39,7 @@ public class MobileOTPVerificationModel extends EntityValue implements Parcelabl
     public MobileOTPVerificationModel() { super(false, EntityClasses.mobileOtpVerificationModel , null); }
     
     /* PROPERTY GETTERS */
-    public final String getErrorMessage() { return StringValue.stringOrNull(b0(errorMessageProperty)); }
+    public final String getErrorMessage() { return StringValue.stringOrNull(getDataValue(errorMessageProperty)); }
 
     @Override
     public final boolean p0() {

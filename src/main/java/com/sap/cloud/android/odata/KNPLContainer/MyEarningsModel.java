@@ -40,7 +40,7 @@ public class MyEarningsModel extends EntityValue implements Parcelable {
     public MyEarningsModel() { super(false, EntityClasses.myEarningsModel , null); }
     
     /* PROPERTY GETTERS */
-    public final String getOfferType() { return StringValue.stringOrNull(b0(offerTypeProperty)); }
+    public final String getOfferType() { return StringValue.stringOrNull(getDataValue(offerTypeProperty)); }
 
     @Override
     public final boolean p0() {
@@ -67,7 +67,7 @@ public class MyEarningsModel extends EntityValue implements Parcelable {
     public static volatile Property OFFER_NAME = EntityClasses.myEarningsModel.u("OfferName");
 
     public final String getName() {
-        return StringValue.stringOrNull(b0(offerNameProperty));
+        return StringValue.stringOrNull(getDataValue(offerNameProperty));
     }
     public static volatile Property OFFER_DURATION = EntityClasses.myEarningsModel.u("OfferDurtion");
     public static volatile Property FORTUNE_FLAG = EntityClasses.myEarningsModel.u("IsRewardFromGamification");

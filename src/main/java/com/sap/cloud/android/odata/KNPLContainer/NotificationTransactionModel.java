@@ -67,7 +67,7 @@ public class NotificationTransactionModel extends EntityValue implements Parcela
      * entity type other than NotificationModel.
      */
     public final NotificationModel getNotification() {
-        final DataValue source = b0(notification);
+        final DataValue source = getDataValue(notification);
         if (source == null) {
             return null;
         }

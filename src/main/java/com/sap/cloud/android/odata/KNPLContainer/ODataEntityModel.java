@@ -72,7 +72,7 @@ public class ODataEntityModel extends EntityValue implements Parcelable {
      * Converts the value held under the Message handle to a String through StringValue.stringOrNull.
      */
     public final String getMessage() {
-        return StringValue.stringOrNull(b0(message));
+        return StringValue.stringOrNull(getDataValue(message));
     }
 
     /**
@@ -80,7 +80,7 @@ public class ODataEntityModel extends EntityValue implements Parcelable {
      * primitive boolean.
      */
     public final Boolean getStatus() {
-        return BooleanValue.N(b0(status));
+        return BooleanValue.N(getDataValue(status));
     }
 
     /**

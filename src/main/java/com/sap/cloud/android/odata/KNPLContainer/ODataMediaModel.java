@@ -51,7 +51,7 @@ public class ODataMediaModel extends EntityValue implements Parcelable {
      * Converts the value held under the MediaName handle to a String through StringValue.stringOrNull.
      */
     public final String getMediaName() {
-        return StringValue.stringOrNull(b0(mediaName));
+        return StringValue.stringOrNull(getDataValue(mediaName));
     }
 
     /**

@@ -37,7 +37,7 @@ public class OfferApplicableProductsModel extends EntityValue implements Parcela
      * method can run.
      */
     public final String getCategoryName() {
-        return StringValue.stringOrNull(b0(CategoryName));
+        return StringValue.stringOrNull(getDataValue(CategoryName));
     }
 
     @Override

@@ -268,7 +268,7 @@ public class OfferModel extends EntityValue implements Parcelable {
      */
     public OfferModel() {
         // Binds the instance to offerModel, the same type whose handles the static block captured.
-        // The getters pass those handles back through b0.
+        // The getters pass those handles back through getDataValue.
         super(false, EntityClasses.offerModel, null);
     }
 
@@ -281,7 +281,7 @@ public class OfferModel extends EntityValue implements Parcelable {
         // endDateProperty is set during class initialisation, which completes before any instance
         // can exist. The fields are public, volatile and not final, though, so a reassignment
         // elsewhere changes what every later call reads.
-        return LocalDateTime.K(b0(endDateProperty));
+        return LocalDateTime.K(getDataValue(endDateProperty));
     }
 
     /**
@@ -292,7 +292,7 @@ public class OfferModel extends EntityValue implements Parcelable {
     public final Integer getId() {
         // idProperty comes from its field initializer rather than the static block. It uses the
         // same Integer conversion as getOfferTypeId.
-        return IntValue.toBoxed(b0(idProperty));
+        return IntValue.toBoxed(getDataValue(idProperty));
     }
 
     /**
@@ -303,7 +303,7 @@ public class OfferModel extends EntityValue implements Parcelable {
     public final String getOfferStatus() {
         // Reads through the handle kept at the OfferStatus line above and converts the value the
         // same way as getTitle.
-        return StringValue.stringOrNull(b0(offerStatusProperty));
+        return StringValue.stringOrNull(getDataValue(offerStatusProperty));
     }
 
     /**
@@ -314,7 +314,7 @@ public class OfferModel extends EntityValue implements Parcelable {
     public final Integer getOfferTypeId() {
         // Shares the IntValue Integer conversion with getId, so both return types change together if
         // it changes.
-        return IntValue.toBoxed(b0(offerTypeIdProperty));
+        return IntValue.toBoxed(getDataValue(offerTypeIdProperty));
     }
 
     /**
@@ -325,7 +325,7 @@ public class OfferModel extends EntityValue implements Parcelable {
     public final String getTitle() {
         // titleProperty is set near the top of the static block, alongside the other handles kept
         // for getters.
-        return StringValue.stringOrNull(b0(titleProperty));
+        return StringValue.stringOrNull(getDataValue(titleProperty));
     }
 
     @Override

@@ -27,7 +27,7 @@ public class OfferRewardRatioModel extends EntityValue implements Parcelable {
      */
     public final MasterRewardGiftModel getRewardGift()  {
         // The navigation value; when it is unset the method returns null rather than throwing.
-        DataValue value = b0(rewardGiftProperty);
+        DataValue value = getDataValue(rewardGiftProperty);
         MasterRewardGiftModel rewardGift;
         if (value == null) {
             rewardGift = null;
@@ -50,14 +50,14 @@ public class OfferRewardRatioModel extends EntityValue implements Parcelable {
     public final Integer getRewardPoints() {
         // The result is a boxed Integer; unboxing it into an int throws NullPointerException if it
         // is null.
-        return IntValue.toBoxed(b0(rewardPointsProperty));
+        return IntValue.toBoxed(getDataValue(rewardPointsProperty));
     }
 
     /**
      * @return the rewardCash, or null if it is not set
      */
     public final Float getRewardCash() {
-        DataValue value = b0(rewardCashProperty);
+        DataValue value = getDataValue(rewardCashProperty);
         Float rewardCash;
         if (value == null) {
             // touches the value type before returning null

@@ -23,7 +23,7 @@ public class PainterAdditionalBenifitModel extends EntityValue implements Parcel
         // This reads the handle set in the static block. Class initialization runs that block
         // before any instance exists, so the handle is set here unless other code reassigns the
         // public field.
-        return StringValue.stringOrNull(b0(statusProperty));
+        return StringValue.stringOrNull(getDataValue(statusProperty));
     }
 
     /**

@@ -139,7 +139,7 @@ public class PainterAddressModel extends EntityValue implements Parcelable {
     public final MasterCityModel getCityDetails() {
         // The public volatile field is read on every call, not captured. Reassigning it changes
         // which property this getter reads.
-        DataValue dv = b0(PainterAddressModel.cityDetailsProperty);
+        DataValue dv = getDataValue(PainterAddressModel.cityDetailsProperty);
         if (dv == null) {
             return null;
         }
@@ -156,7 +156,7 @@ public class PainterAddressModel extends EntityValue implements Parcelable {
      * prCityDetailsProperty.
      */
     public final MasterCityModel getPrCityDetails() {
-        DataValue dv = b0(PainterAddressModel.prCityDetailsProperty);
+        DataValue dv = getDataValue(PainterAddressModel.prCityDetailsProperty);
         if (dv == null) {
             return null;
         }
@@ -198,7 +198,7 @@ public class PainterAddressModel extends EntityValue implements Parcelable {
      * Null when nothing is stored; a value of another type throws CastException.
      */
     public final MasterStateModel getStateDetails() {
-        DataValue value = b0(stateDetailsProperty);
+        DataValue value = getDataValue(stateDetailsProperty);
         if (value == null) {
             return null;
         }
@@ -212,7 +212,7 @@ public class PainterAddressModel extends EntityValue implements Parcelable {
      * Null when nothing is stored; a value of another type throws CastException.
      */
     public final MasterStateModel getPrStateDetails() {
-        DataValue value = b0(prStateDetailsProperty);
+        DataValue value = getDataValue(prStateDetailsProperty);
         if (value == null) {
             return null;
         }

@@ -37,7 +37,7 @@ public class PainterBankDetailsModel extends EntityValue implements Parcelable {
     public final MasterBankAccountTypeModel getAccountTypeDetails() {
         // The static field is read on every call, so reassigning the public volatile field changes
         // which property is read.
-        DataValue dv = b0(PainterBankDetailsModel.accountTypeDetailsProperty);
+        DataValue dv = getDataValue(PainterBankDetailsModel.accountTypeDetailsProperty);
         if (dv == null) {
             return null;
         }
@@ -53,7 +53,7 @@ public class PainterBankDetailsModel extends EntityValue implements Parcelable {
      * MasterBankNameModel.
      */
     public final MasterBankNameModel getBankNameDetails() {
-        DataValue dv = b0(PainterBankDetailsModel.bankNameDetailsProperty);
+        DataValue dv = getDataValue(PainterBankDetailsModel.bankNameDetailsProperty);
         if (dv == null) {
             return null;
         }
@@ -63,10 +63,10 @@ public class PainterBankDetailsModel extends EntityValue implements Parcelable {
         throw CastException.a(dv, "com.sap.cloud.android.odata.KNPLContainer.MasterBankNameModel");
     }
     public final Integer getDocumentType() {
-        return IntValue.toBoxed(b0(PainterBankDetailsModel.documentTypeProperty));
+        return IntValue.toBoxed(getDataValue(PainterBankDetailsModel.documentTypeProperty));
     }
     public final ArrayList getPainterBankDetailsChangeRequests() {
-        DataValue dv = b0(PainterBankDetailsModel.painterBankDetailsChangeRequestsProperty);
+        DataValue dv = getDataValue(PainterBankDetailsModel.painterBankDetailsChangeRequestsProperty);
         EntityValueList defaultList = EntityValueList.Q;
         EntityValueList list = dv == null ? defaultList : ODataValues.asEntityValueList(dv);
         return SharedHelpers.toArrayList(list, list);
@@ -75,7 +75,7 @@ public class PainterBankDetailsModel extends EntityValue implements Parcelable {
      * Follows the same null, cast and throw rules, but for MasterBankRejectionReasonModel.
      */
     public final MasterBankRejectionReasonModel getRejectionReasonType() {
-        DataValue dv = b0(PainterBankDetailsModel.rejectionReasonTypeProperty);
+        DataValue dv = getDataValue(PainterBankDetailsModel.rejectionReasonTypeProperty);
         if (dv == null) {
             return null;
         }
@@ -85,7 +85,7 @@ public class PainterBankDetailsModel extends EntityValue implements Parcelable {
         throw CastException.a(dv, "com.sap.cloud.android.odata.KNPLContainer.MasterBankRejectionReasonModel");
     }
     public final String getStatus() {
-        return StringValue.stringOrNull(b0(PainterBankDetailsModel.statusProperty));
+        return StringValue.stringOrNull(getDataValue(PainterBankDetailsModel.statusProperty));
     }
 
     /**

@@ -27,7 +27,7 @@ public class PainterComplainProductsModel extends EntityValue implements Parcela
      * type throws.
      */
     public final MasterRepProductSkuModel getProductPackDetails() {
-        DataValue dv = b0(PainterComplainProductsModel.productPackDetailsProperty);
+        DataValue dv = getDataValue(PainterComplainProductsModel.productPackDetailsProperty);
         if (dv == null) {
             return null;
         }

@@ -27,10 +27,10 @@ public class PainterComplainsHistoryModel extends EntityValue implements Parcela
      * class initialization, so the field is set before this getter can be called on an instance.
      */
     public final String getComplaintStatus() {
-        return StringValue.stringOrNull(b0(PainterComplainsHistoryModel.complaintStatusProperty));
+        return StringValue.stringOrNull(getDataValue(PainterComplainsHistoryModel.complaintStatusProperty));
     }
     public final LocalDateTime getCreatedAt() {
-        return LocalDateTime.K(b0(PainterComplainsHistoryModel.createdAtProperty));
+        return LocalDateTime.K(getDataValue(PainterComplainsHistoryModel.createdAtProperty));
     }
 
     @Override

@@ -29,14 +29,14 @@ public class PainterComplainsModel extends EntityValue implements Parcelable {
      * can be called.
      */
     public final String getComplaintStatus() {
-        return StringValue.stringOrNull(b0(PainterComplainsModel.complaintStatus));
+        return StringValue.stringOrNull(getDataValue(PainterComplainsModel.complaintStatus));
     }
     /**
      * The plural getter reads the singular property "ComplaintSubtype" through complaintSubtype.
      * The result is a raw ArrayList, so element types are not checked at compile time.
      */
     public final ArrayList getComplaintSubtypes() {
-        DataValue mv = b0(PainterComplainsModel.complaintSubtype);
+        DataValue mv = getDataValue(PainterComplainsModel.complaintSubtype);
         EntityValueList other = EntityValueList.Q;
         EntityValueList list = mv == null ? other : ODataValues.asEntityValueList(mv);
         return SharedHelpers.toArrayList(list, list);
@@ -46,7 +46,7 @@ public class PainterComplainsModel extends EntityValue implements Parcelable {
      * handle.
      */
     public final ArrayList getComplaintTypes() {
-        DataValue mv = b0(PainterComplainsModel.complaintType);
+        DataValue mv = getDataValue(PainterComplainsModel.complaintType);
         EntityValueList other = EntityValueList.Q;
         EntityValueList list = mv == null ? other : ODataValues.asEntityValueList(mv);
         return SharedHelpers.toArrayList(list, list);
@@ -56,7 +56,7 @@ public class PainterComplainsModel extends EntityValue implements Parcelable {
      * like the other list getters.
      */
     public final ArrayList getPainterComplainProducts() {
-        DataValue mv = b0(PainterComplainsModel.painterComplainProducts);
+        DataValue mv = getDataValue(PainterComplainsModel.painterComplainProducts);
         EntityValueList other = EntityValueList.Q;
         EntityValueList list = mv == null ? other : ODataValues.asEntityValueList(mv);
         return SharedHelpers.toArrayList(list, list);
@@ -229,15 +229,15 @@ public class PainterComplainsModel extends EntityValue implements Parcelable {
     public static volatile Property p0 = EntityClasses.painterComplainsModel.u("ComplaintStatus");
 
     public final String getApprovalStatus() {
-        return StringValue.stringOrNull(b0(approvalStatusProperty));
+        return StringValue.stringOrNull(getDataValue(approvalStatusProperty));
     }
 
     public final String getComplaintCode() {
-        return StringValue.stringOrNull(b0(complaintCode));
+        return StringValue.stringOrNull(getDataValue(complaintCode));
     }
 
     public final LocalDateTime getCreatedAt() {
-        return LocalDateTime.K(b0(createdAt));
+        return LocalDateTime.K(getDataValue(createdAt));
     }
 
     public static volatile Property approvalStatusProperty = EntityClasses.painterComplainsModel.u("ApprovalStatus");

@@ -26,7 +26,7 @@ public class PainterContactListModel extends EntityValue implements Parcelable {
      * so element types are not checked at compile time.
      */
     public final List getPainterContacts() {
-        DataValue mv = b0(PainterContactListModel.painterContacts);
+        DataValue mv = getDataValue(PainterContactListModel.painterContacts);
         EntityValueList other = EntityValueList.Q;
         EntityValueList list = ODataValues.asEntityValueList(mv);
         return SharedHelpers.toArrayList(list, list);

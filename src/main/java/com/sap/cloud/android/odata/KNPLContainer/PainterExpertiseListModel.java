@@ -26,7 +26,7 @@ public class PainterExpertiseListModel extends EntityValue implements Parcelable
      * element types are not checked at compile time.
      */
     public final ArrayList getPainterExpertises() {
-        DataValue mv = b0(PainterExpertiseListModel.painterExpertises);
+        DataValue mv = getDataValue(PainterExpertiseListModel.painterExpertises);
         EntityValueList other = EntityValueList.Q;
         EntityValueList list = ODataValues.asEntityValueList(mv);
         return SharedHelpers.toArrayList(list, list);

@@ -26,7 +26,7 @@ public class PainterFamilyListModel extends EntityValue implements Parcelable {
      * ArrayList, so element types are not checked at compile time.
      */
     public final ArrayList getPainterFamilies() {
-        DataValue mv = b0(PainterFamilyListModel.painterFamilies);
+        DataValue mv = getDataValue(PainterFamilyListModel.painterFamilies);
         EntityValueList other = EntityValueList.Q;
         EntityValueList list = ODataValues.asEntityValueList(mv);
         return SharedHelpers.toArrayList(list, list);

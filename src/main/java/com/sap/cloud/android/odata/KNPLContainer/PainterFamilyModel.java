@@ -22,7 +22,7 @@ public class PainterFamilyModel extends EntityValue implements Parcelable {
      * boxed Integer, not int.
      */
     public final Integer getRelationshipId() {
-        return IntValue.toBoxed(b0(PainterFamilyModel.relationshipId));
+        return IntValue.toBoxed(getDataValue(PainterFamilyModel.relationshipId));
     }
 
     @Override
@@ -113,7 +113,7 @@ public class PainterFamilyModel extends EntityValue implements Parcelable {
     public static volatile Property isArchivedProperty = EntityClasses.painterFamilyModel.u("IsArchived");
 
     public final Integer getId() {
-        return IntValue.toBoxed(b0(id));
+        return IntValue.toBoxed(getDataValue(id));
     }
     public static volatile Property IS_DELETED = EntityClasses.painterFamilyModel.u("IsArchived");
 }

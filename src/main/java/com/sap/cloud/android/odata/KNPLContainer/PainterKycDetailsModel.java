@@ -47,7 +47,7 @@ public class PainterKycDetailsModel extends EntityValue implements Parcelable {
   public static volatile Property govtIdProperty;
 
   public final String getGovtId() {
-    return StringValue.stringOrNull(b0(govtIdProperty));
+    return StringValue.stringOrNull(getDataValue(govtIdProperty));
   }
 
   public static volatile Property rejectionReasonTypeProperty;
@@ -57,7 +57,7 @@ public class PainterKycDetailsModel extends EntityValue implements Parcelable {
    * entity type.
    */
   public final MasterKycRejectionReasonModel getRejectionReasonType() {
-    DataValue value = b0(rejectionReasonTypeProperty);
+    DataValue value = getDataValue(rejectionReasonTypeProperty);
     if (value == null) {
       return null;
     } else if (!(value instanceof MasterKycRejectionReasonModel)) {
@@ -76,13 +76,13 @@ public class PainterKycDetailsModel extends EntityValue implements Parcelable {
    * first.
    */
   public final Integer getKycTypeId() {
-    return IntValue.toBoxed(b0(kycTypeIdProperty));
+    return IntValue.toBoxed(getDataValue(kycTypeIdProperty));
   }
 
   public static volatile Property statusProperty;
 
   public final String getStatus() {
-    return StringValue.stringOrNull(b0(statusProperty));
+    return StringValue.stringOrNull(getDataValue(statusProperty));
   }
 
   public static volatile Property idProperty;

@@ -42,7 +42,7 @@ public class PainterLoyaltyPointsModel extends EntityValue implements Parcelable
    * the static block.
    */
   public final String getPointType() {
-    return StringValue.stringOrNull(b0(pointTypeProperty));
+    return StringValue.stringOrNull(getDataValue(pointTypeProperty));
   }
 
   public static volatile Property rewardPointsProperty;
@@ -51,7 +51,7 @@ public class PainterLoyaltyPointsModel extends EntityValue implements Parcelable
    * Integer, not int, so unbox only after a null check.
    */
   public final Integer getRewardPoints() {
-    return IntValue.toBoxed(b0(rewardPointsProperty));
+    return IntValue.toBoxed(getDataValue(rewardPointsProperty));
   }
 
   public static volatile Property totalEarnedPointsProperty;

@@ -37,7 +37,7 @@ public class PainterModel extends EntityValue implements Parcelable {
      * naming the expected class.
      */
     public final PainterAddressModel getAddress() {
-        DataValue value = b0(addressProperty);
+        DataValue value = getDataValue(addressProperty);
         PainterAddressModel model;
         if (value == null) {
             model = null;
@@ -57,7 +57,7 @@ public class PainterModel extends EntityValue implements Parcelable {
      * CastException.
      */
     public final PainterBankDetailsModel getBankDetails() {
-        DataValue value = b0(bankDetailsProperty);
+        DataValue value = getDataValue(bankDetailsProperty);
         PainterBankDetailsModel model;
         if (value == null) {
             model = null;
@@ -74,7 +74,7 @@ public class PainterModel extends EntityValue implements Parcelable {
      * Same null-or-CastException rule as getAddress, for PainterDevice.
      */
     public final PainterDeviceModel getDevice() {
-        DataValue value = b0(deviceProperty);
+        DataValue value = getDataValue(deviceProperty);
         PainterDeviceModel model;
         if (value == null) {
             model = null;
@@ -89,11 +89,11 @@ public class PainterModel extends EntityValue implements Parcelable {
 
     /**
      * Reads PainterFamily. Unlike the single-entity getters, nothing here checks for null, so
-     * whatever b0 returns goes straight to ODataValues.asEntityValueList. Elements come back untyped and callers must
+     * whatever getDataValue returns goes straight to ODataValues.asEntityValueList. Elements come back untyped and callers must
      * cast them.
      */
     public final ArrayList getFamily() {
-        DataValue value = b0(familyProperty);
+        DataValue value = getDataValue(familyProperty);
         EntityValueList defaultValue = EntityValueList.Q;
         EntityValueList list = ODataValues.asEntityValueList(value);
         return SharedHelpers.toArrayList(list, list);
@@ -103,7 +103,7 @@ public class PainterModel extends EntityValue implements Parcelable {
      * Same null-or-CastException rule as getAddress, for PainterKycDetails.
      */
     public final PainterKycDetailsModel getKycDetails() {
-        DataValue value = b0(kycDetailsProperty);
+        DataValue value = getDataValue(kycDetailsProperty);
         PainterKycDetailsModel model;
         if (value == null) {
             model = null;
@@ -121,7 +121,7 @@ public class PainterModel extends EntityValue implements Parcelable {
      * gives null, and a wrong type throws CastException.
      */
     public final PainterMobileNumberChangeRequestModel getMobileNumberChangeRequest() {
-        DataValue value = b0(mobileNumberChangeRequestProperty);
+        DataValue value = getDataValue(mobileNumberChangeRequestProperty);
         PainterMobileNumberChangeRequestModel model;
         if (value == null) {
             model = null;
@@ -140,7 +140,7 @@ public class PainterModel extends EntityValue implements Parcelable {
      * rule.
      */
     public final PainterNameChangeRequestModel getNameChangeRequest() {
-        DataValue value = b0(nameChangeRequestProperty);
+        DataValue value = getDataValue(nameChangeRequestProperty);
         PainterNameChangeRequestModel model;
         if (value == null) {
             model = null;
@@ -157,7 +157,7 @@ public class PainterModel extends EntityValue implements Parcelable {
      * Same null-or-CastException rule as getAddress, for PainterPanCardDetails.
      */
     public final PainterPanCardDetailsModel getPanCardDetails() {
-        DataValue value = b0(panCardDetailsProperty);
+        DataValue value = getDataValue(panCardDetailsProperty);
         PainterPanCardDetailsModel model;
         if (value == null) {
             model = null;
@@ -174,7 +174,7 @@ public class PainterModel extends EntityValue implements Parcelable {
      * Same null-or-CastException rule as getAddress, for Preference.
      */
     public final PainterPreferenceModel getPreference() {
-        DataValue value = b0(preferenceProperty);
+        DataValue value = getDataValue(preferenceProperty);
         PainterPreferenceModel model;
         if (value == null) {
             model = null;
@@ -191,7 +191,7 @@ public class PainterModel extends EntityValue implements Parcelable {
      * Same null-or-CastException rule as getAddress, for PainterSegmentation.
      */
     public final PainterSegmentationModel getSegmentation() {
-        DataValue value = b0(segmentationProperty);
+        DataValue value = getDataValue(segmentationProperty);
         PainterSegmentationModel model;
         if (value == null) {
             model = null;
@@ -208,7 +208,7 @@ public class PainterModel extends EntityValue implements Parcelable {
      * Same shape as getFamily, reading Vehicles. There is no null check, and the ArrayList is raw.
      */
     public final ArrayList getVehicles() {
-        DataValue value = b0(vehiclesProperty);
+        DataValue value = getDataValue(vehiclesProperty);
         EntityValueList defaultValue = EntityValueList.Q;
         EntityValueList list = ODataValues.asEntityValueList(value);
         return SharedHelpers.toArrayList(list, list);
@@ -388,7 +388,7 @@ public class PainterModel extends EntityValue implements Parcelable {
      * Null when nothing is stored; a value of another type throws CastException.
      */
     public final MasterAgeGroupModel getAgeGroup() {
-        DataValue value = b0(ageGroupProperty);
+        DataValue value = getDataValue(ageGroupProperty);
         if (value == null) {
             return null;
         }
@@ -402,7 +402,7 @@ public class PainterModel extends EntityValue implements Parcelable {
      * Null when nothing is stored; a value of another type throws CastException.
      */
     public final MasterSlabModel getSlab() {
-        DataValue value = b0(slabProperty);
+        DataValue value = getDataValue(slabProperty);
         if (value == null) {
             return null;
         }

@@ -29,9 +29,9 @@ public class PainterOfferDetailsViewModel extends EntityValue implements Parcela
     }
 
     public final OfferModel getOffer() {
-        // This getter does no null or type check of its own. Whatever b0 returns is handed to
+        // This getter does no null or type check of its own. Whatever getDataValue returns is handed to
         // OfferModelResolver as is.
-        return OfferModelResolver.resolve(b0(offerProperty));
+        return OfferModelResolver.resolve(getDataValue(offerProperty));
     }
 
     /**
@@ -39,7 +39,7 @@ public class PainterOfferDetailsViewModel extends EntityValue implements Parcela
      * here checks for null, and callers must cast the elements of the raw list.
      */
     public final ArrayList getApplicableProducts() {
-        DataValue value = b0(offerApplicableProductsProperty);
+        DataValue value = getDataValue(offerApplicableProductsProperty);
         EntityValueList defaultValue = EntityValueList.Q;
         EntityValueList list = ODataValues.asEntityValueList(value);
         return SharedHelpers.toArrayList(list, list);
@@ -50,7 +50,7 @@ public class PainterOfferDetailsViewModel extends EntityValue implements Parcela
      * check and a raw ArrayList.
      */
     public final ArrayList getPainterOffers() {
-        DataValue value = b0(painterOfferProperty);
+        DataValue value = getDataValue(painterOfferProperty);
         EntityValueList defaultValue = EntityValueList.Q;
         EntityValueList list = ODataValues.asEntityValueList(value);
         return SharedHelpers.toArrayList(list, list);
@@ -60,7 +60,7 @@ public class PainterOfferDetailsViewModel extends EntityValue implements Parcela
      * The boxed return type allows null, so unboxing the result into an int would throw on null.
      */
     public final Integer getRedemptionAllowed() {
-        return IntValue.toBoxed(b0(redemptionAllowedProperty));
+        return IntValue.toBoxed(getDataValue(redemptionAllowedProperty));
     }
 
     @Override

@@ -100,7 +100,7 @@ public class PainterOfferModel extends EntityValue implements Parcelable {
      */
 
     public final Float getAdditionalRewardCash() {
-        DataValue v = this.b0(additionalRewardCash);
+        DataValue v = this.getDataValue(additionalRewardCash);
         if (v == null) {
             return null;
         }
@@ -111,7 +111,7 @@ public class PainterOfferModel extends EntityValue implements Parcelable {
     }
 
     public final Integer getAdditionalRewardPoints() {
-        DataValue v = this.b0(additionalRewardPoints);
+        DataValue v = this.getDataValue(additionalRewardPoints);
         // Unlike the cash getter, the value goes to IntValue.toBoxed with no null check first.
         Integer value = IntValue.toBoxed(v);
         return value;
@@ -121,7 +121,7 @@ public class PainterOfferModel extends EntityValue implements Parcelable {
      * Returns a raw ArrayList, so callers see each element as Object and must cast it themselves.
      */
     public final java.util.ArrayList getPainterOfferProgress() {
-        DataValue v = this.b0(painterOfferProgress);
+        DataValue v = this.getDataValue(painterOfferProgress);
         EntityValueList c = ODataValues.asEntityValueList(v);
         return SharedHelpers.toArrayList(c, c);
     }

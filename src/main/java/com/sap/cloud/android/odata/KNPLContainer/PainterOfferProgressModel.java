@@ -77,7 +77,7 @@ public class PainterOfferProgressModel extends EntityValue implements Parcelable
     }
 
     public final String getUuid() {
-        DataValue v = this.b0(uuid);
+        DataValue v = this.getDataValue(uuid);
         // The String getters hand the raw value straight to StringValue.stringOrNull with no null check of their
         // own.
         String value = StringValue.stringOrNull(v);
@@ -85,13 +85,13 @@ public class PainterOfferProgressModel extends EntityValue implements Parcelable
     }
 
     public final String getProgressUnit() {
-        DataValue v = this.b0(progressUnit);
+        DataValue v = this.getDataValue(progressUnit);
         String value = StringValue.stringOrNull(v);
         return value;
     }
 
     public final Integer getProgressValue() {
-        DataValue v = this.b0(progressValue);
+        DataValue v = this.getDataValue(progressValue);
         // The Integer getters return a boxed value. Unboxing it into an int at a call site throws
         // NullPointerException whenever the result is null.
         Integer value = IntValue.toBoxed(v);
@@ -99,25 +99,25 @@ public class PainterOfferProgressModel extends EntityValue implements Parcelable
     }
 
     public final Integer getProgressMax() {
-        DataValue v = this.b0(progressMax);
+        DataValue v = this.getDataValue(progressMax);
         Integer value = IntValue.toBoxed(v);
         return value;
     }
 
     public final Integer getProgressPercentage() {
-        DataValue v = this.b0(progressPercentage);
+        DataValue v = this.getDataValue(progressPercentage);
         Integer value = IntValue.toBoxed(v);
         return value;
     }
 
     public final String getProgressStatus() {
-        DataValue v = this.b0(progressStatus);
+        DataValue v = this.getDataValue(progressStatus);
         String value = StringValue.stringOrNull(v);
         return value;
     }
 
     public final String getRedemptionStatus() {
-        DataValue v = this.b0(redemptionStatus);
+        DataValue v = this.getDataValue(redemptionStatus);
         String value = StringValue.stringOrNull(v);
         return value;
     }
@@ -127,7 +127,7 @@ public class PainterOfferProgressModel extends EntityValue implements Parcelable
      */
 
     public final OfferRewardRatioModel getOfferRewardRatio() {
-        DataValue v = this.b0(offerRewardRatio);
+        DataValue v = this.getDataValue(offerRewardRatio);
         if (v == null) {
             return null;
         }

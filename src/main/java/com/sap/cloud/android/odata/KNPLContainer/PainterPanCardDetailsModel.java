@@ -71,22 +71,22 @@ public class PainterPanCardDetailsModel extends EntityValue implements Parcelabl
     }
 
     public final String getPanNumber() {
-        DataValue v = this.b0(panNumber);
+        DataValue v = this.getDataValue(panNumber);
         // The stored value goes to StringValue.stringOrNull without a null check of its own.
         String value = StringValue.stringOrNull(v);
         return value;
     }
 
     public final String getStatus() {
-        DataValue v = this.b0(status);
+        DataValue v = this.getDataValue(status);
         String value = StringValue.stringOrNull(v);
         return value;
     }
 
     public final void setPanAvailable(boolean value) {
         // The parameter is a primitive boolean, so null can never be written through this setter.
-        // The value is wrapped by s_2.K before t0 receives it.
-        this.t0(panAvailable, BooleanValue.K(value));
+        // The value is wrapped by s_2.K before setValue receives it.
+        this.setValue(panAvailable, BooleanValue.K(value));
     }
 
     @Override

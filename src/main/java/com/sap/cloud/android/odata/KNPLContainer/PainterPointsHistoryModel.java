@@ -100,7 +100,7 @@ public class PainterPointsHistoryModel extends EntityValue implements Parcelable
     }
 
     public final String getPointType() {
-        DataValue v = this.b0(pointType);
+        DataValue v = this.getDataValue(pointType);
         // The raw value reaches StringValue.stringOrNull with no null check first.
         String value = StringValue.stringOrNull(v);
         return value;
@@ -113,7 +113,7 @@ public class PainterPointsHistoryModel extends EntityValue implements Parcelable
     public final PainterTokenScanHistoryModel getPainterTokenScanHistory() {
         // Each related-entity getter follows the same rule. An absent value returns null, and a
         // present value of the wrong type throws CastException.
-        DataValue v = this.b0(painterTokenScanHistory);
+        DataValue v = this.getDataValue(painterTokenScanHistory);
         if (v == null) {
             return null;
         }
@@ -131,7 +131,7 @@ public class PainterPointsHistoryModel extends EntityValue implements Parcelable
      */
 
     public final PainterTrainingPointHistoryModel getPainterTrainingPointHistory() {
-        DataValue v = this.b0(painterTrainingPointHistory);
+        DataValue v = this.getDataValue(painterTrainingPointHistory);
         if (v == null) {
             return null;
         }
@@ -149,7 +149,7 @@ public class PainterPointsHistoryModel extends EntityValue implements Parcelable
      */
 
     public final PainterLearningPointHistoryModel getPainterLearningPointHistory() {
-        DataValue v = this.b0(painterLearningPointHistory);
+        DataValue v = this.getDataValue(painterLearningPointHistory);
         if (v == null) {
             return null;
         }
@@ -162,7 +162,7 @@ public class PainterPointsHistoryModel extends EntityValue implements Parcelable
     }
 
     public final OfferModel getOffer() {
-        DataValue v = this.b0(offer);
+        DataValue v = this.getDataValue(offer);
         // Unlike the other related-entity getters, this one has no null check or type check of its
         // own. OfferModelResolver.resolve receives the raw value, including null.
         OfferModel value = OfferModelResolver.resolve(v);
@@ -177,7 +177,7 @@ public class PainterPointsHistoryModel extends EntityValue implements Parcelable
         // The property is named "ProductDetails", but the expected type is
         // PainterPurchasedProductModel. A value of any other type throws rather than returning
         // null.
-        DataValue v = this.b0(productDetails);
+        DataValue v = this.getDataValue(productDetails);
         if (v == null) {
             return null;
         }
@@ -194,7 +194,7 @@ public class PainterPointsHistoryModel extends EntityValue implements Parcelable
      */
 
     public final PaymentTransactionModel getPaymentTransaction() {
-        DataValue v = this.b0(paymentTransaction);
+        DataValue v = this.getDataValue(paymentTransaction);
         if (v == null) {
             return null;
         }

@@ -74,18 +74,18 @@ public class PainterRegistrationModel extends EntityValue implements Parcelable 
     }
 
     /**
-     * Reads through the same handle that setMobile passes to t0. The value from b0 goes through
+     * Reads through the same handle that setMobile passes to setValue. The value from getDataValue goes through
      * StringValue.stringOrNull before it is returned.
      */
     public final String getMobile() {
-        return StringValue.stringOrNull(b0(mobileProperty));
+        return StringValue.stringOrNull(getDataValue(mobileProperty));
     }
 
     /**
-     * The argument, null included, goes through StringValue.M before it reaches t0.
+     * The argument, null included, goes through StringValue.M before it reaches setValue.
      */
     public final void setMobile(String newMobile) {
-        t0(mobileProperty, StringValue.M(newMobile));
+        setValue(mobileProperty, StringValue.M(newMobile));
     }
 
     @Override

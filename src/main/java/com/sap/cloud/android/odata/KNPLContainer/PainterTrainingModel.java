@@ -89,26 +89,26 @@ public class PainterTrainingModel extends EntityValue implements Parcelable {
      * result is null.
      */
     public final Boolean isQuestionnaireSubmitted() {
-        return BooleanValue.N(this.b0(isQuestionnaireSubmittedProperty));
+        return BooleanValue.N(this.getDataValue(isQuestionnaireSubmittedProperty));
     }
 
     /** Whether the painter attended: true attended, false pending, null not attended. */
     public final Boolean getMessage() {
-        return BooleanValue.N(this.b0(messageProperty));
+        return BooleanValue.N(this.getDataValue(messageProperty));
     }
     /**
      * Returns a boxed Integer. Unboxing into an int throws if the result is null.
      */
     public final Integer getRunningStatus()
     {
-        return IntValue.toBoxed(this.b0(runningStatusProperty));
+        return IntValue.toBoxed(this.getDataValue(runningStatusProperty));
     }
      /**
       * Returns null when the stored value is null. A stored value of any other type throws
       * CastException naming the expected class, rather than a ClassCastException at the cast.
       */
      public final com.sap.cloud.android.odata.KNPLContainer.TrainingModel getTrainingDetails() {
-    DataValue item = this.b0(trainingDetailsProperty);
+    DataValue item = this.getDataValue(trainingDetailsProperty);
     if (item == null) {
       return null;
     }

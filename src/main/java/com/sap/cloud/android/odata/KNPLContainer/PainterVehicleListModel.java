@@ -67,7 +67,7 @@ public class PainterVehicleListModel extends EntityValue implements Parcelable {
      * and a wrong cast fails only at run time.
      */
     public final ArrayList getVehicles() {
-    DataValue item = this.b0(vehiclesProperty);
+    DataValue item = this.getDataValue(vehiclesProperty);
     EntityValueList collection = ODataValues.asEntityValueList(item);
     return SharedHelpers.toArrayList(collection, collection);
   }

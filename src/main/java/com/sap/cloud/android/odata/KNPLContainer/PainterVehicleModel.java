@@ -74,7 +74,7 @@ public class PainterVehicleModel extends EntityValue implements Parcelable {
     */
    public final Integer getVehicleTypeId()
    {
-        return IntValue.toBoxed(this.b0(vehicleTypeIdProperty));
+        return IntValue.toBoxed(this.getDataValue(vehicleTypeIdProperty));
    }
 
     /**

@@ -98,7 +98,7 @@ public class PainterWheelOfFortuneModel extends EntityValue implements Parcelabl
    * element, and a wrong cast fails only at run time.
    */
   public final ArrayList getWofApplicableProducts() {
-    DataValue item = this.b0(wofAppProductProperty);
+    DataValue item = this.getDataValue(wofAppProductProperty);
     EntityValueList collection = ODataValues.asEntityValueList(item);
     return SharedHelpers.toArrayList(collection, collection);
   }

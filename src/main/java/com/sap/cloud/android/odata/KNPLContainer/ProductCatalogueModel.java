@@ -105,7 +105,7 @@ public class ProductCatalogueModel extends EntityValue implements Parcelable {
      * at compile time, so callers must cast each element.
      */
     public final ArrayList getMediaList() {
-        DataValue value = b0(mediaList);
+        DataValue value = getDataValue(mediaList);
         EntityValueList unusedList = EntityValueList.Q;
         EntityValueList coll = ODataValues.asEntityValueList(value);
         return SharedHelpers.toArrayList(coll, coll);

@@ -135,29 +135,29 @@ public class TrainingModel extends EntityValue implements Parcelable {
     }
 
     public  final Integer getRewardPoints() {
-        return IntValue.toBoxed(b0(rewardPoints));
+        return IntValue.toBoxed(getDataValue(rewardPoints));
     }
 
     public final String getTitle() {
-        return StringValue.stringOrNull(b0(title));
+        return StringValue.stringOrNull(getDataValue(title));
     }
 
     public final LocalDateTime getStartDate() {
-        return LocalDateTime.K(b0(startDate));
+        return LocalDateTime.K(getDataValue(startDate));
     }
 
     public final MasterTrainingSubTypeModel getTrainingSubTypeDetails() {
         // A null value is returned as is. Any other value that is not a MasterTrainingSubTypeModel
         // throws. The expected class name is a string literal and must be edited by hand if the
         // class is renamed or moved.
-        DataValue value = b0(trainingSubTypeDetails); if (value != null && !(value instanceof MasterTrainingSubTypeModel)) throw CastException.a(value, "com.sap.cloud.android.odata.KNPLContainer.MasterTrainingSubTypeModel");
+        DataValue value = getDataValue(trainingSubTypeDetails); if (value != null && !(value instanceof MasterTrainingSubTypeModel)) throw CastException.a(value, "com.sap.cloud.android.odata.KNPLContainer.MasterTrainingSubTypeModel");
         return (MasterTrainingSubTypeModel) value;
     }
 
     public final PainterTrainingModel getPainterTraining() {
         // Same check as above, against PainterTrainingModel: null passes and any other type
         // throws.
-        DataValue value = b0(painterTraining); if (value != null && !(value instanceof PainterTrainingModel)) throw CastException.a(value, "com.sap.cloud.android.odata.KNPLContainer.PainterTrainingModel");
+        DataValue value = getDataValue(painterTraining); if (value != null && !(value instanceof PainterTrainingModel)) throw CastException.a(value, "com.sap.cloud.android.odata.KNPLContainer.PainterTrainingModel");
         return (PainterTrainingModel) value;
     }
 

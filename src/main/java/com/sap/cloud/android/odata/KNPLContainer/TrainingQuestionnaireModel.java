@@ -86,7 +86,7 @@ public class TrainingQuestionnaireModel extends EntityValue implements Parcelabl
     public  final ArrayList getTrainingQuestionnaireOptions() {
         // The method returns a raw ArrayList, so element types are not checked at compile time and
         // callers must cast each element.
-        DataValue value = b0(trainingQuestionnaireOptions);
+        DataValue value = getDataValue(trainingQuestionnaireOptions);
         EntityValueList unusedList = EntityValueList.Q;
         EntityValueList collection = ODataValues.asEntityValueList(value);
         // The same collection is passed as both arguments.

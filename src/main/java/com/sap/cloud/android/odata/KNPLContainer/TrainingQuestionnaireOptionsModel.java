@@ -77,6 +77,6 @@ public class TrainingQuestionnaireOptionsModel extends EntityValue implements Pa
      * Reads through the option handle at call time rather than through a cached value.
      */
     public  final String getOption() {
-        return StringValue.stringOrNull(b0(option));
+        return StringValue.stringOrNull(getDataValue(option));
     }
 }
