@@ -143,10 +143,10 @@ public final class SchemaRegistry {
     }
 
     /**
-     * Recursive walk that calls T0 on the entity before visiting its children.
+     * Recursive walk that calls setFlag on the entity before visiting its children.
      */
     public static void walkEntities( EntityValue entity) {
-        entity.T0(2097152, false);
+        entity.setFlag(2097152, false);
         EntitySet entitySet = entity.a0;
         PropertyList properties = entity.Z.v;
         int propertyCount = properties.N();

@@ -156,7 +156,7 @@ public final class ODataJsonConverter {
             }
             String etag = metadata.getStringOrNull("etag");
             if (etag != null) {
-                entity.P0(etag);
+                entity.setEntityTag(etag);
             }
         }
     }

@@ -286,20 +286,20 @@ public final class TaskDispatcher implements com.sap.cloud.mobile.odata.core.Act
                 EntityValue entity = (EntityValue) argument;
                 StringMap vocabularyAliases = SchemaRegistry.vocabularyAliases;
                 // Flag 2097152 marks an entity already placed in the chain, 1048576 one currently being visited.
-                if (entity.J0(2097152)) {
+                if (entity.hasFlag(2097152)) {
                     throw DataServiceException.a(com.sap.cloud.mobile.odata.core.CharBuffer.i("Entity with key ",
-                            entity.L0() ? entity.G0().toString() : "\"missing key\"", " in entity set ", entity.a0.name,
+                            entity.hasEntityKey() ? entity.getEntityKey().toString() : "\"missing key\"", " in entity set ", entity.a0.name,
                             " is contained in the entity chain multiple times. The entity can't be created multiple times. Once the entity gets created, it can be bound to other entities by using EntityValue's bindEntity method."));
                 }
                 // Reaching an entity that is still being visited means a navigation path leads
                 // back to it.
-                if (entity.J0(1048576)) {
+                if (entity.hasFlag(1048576)) {
                     throw DataServiceException.a(com.sap.cloud.mobile.odata.core.CharBuffer.i("Entity contains circular dependency. Parent and child entities are set mutually. The parent entity should not be set as child for entity with key ",
-                            entity.L0() ? entity.G0().toString() : "\"missing key\"", " in entity set ", entity.a0.name, "."));
+                            entity.hasEntityKey() ? entity.getEntityKey().toString() : "\"missing key\"", " in entity set ", entity.a0.name, "."));
                 }
                 // This must be set before any child is handed on. It is cleared again only after
                 // all navigation properties have been handled.
-                entity.T0(1048576, true);
+                entity.setFlag(1048576, true);
                 EntitySet entitySet = entity.a0;
                 EntityType type = entity.Z;
                 // Only an entity whose set is still EntitySet.u is resolved here; any other set is kept
@@ -391,7 +391,7 @@ public final class TaskDispatcher implements com.sap.cloud.mobile.odata.core.Act
                     }
                     // The entity is bound before the loop below, because the children's sets are
                     // looked up through entitySet.p.
-                    entity.B0(entitySet);
+                    entity.setEntitySet(entitySet);
                 }
                 // Each navigation property set on the entity is looked up by name in the resolved
                 // set. Properties without a target set are skipped.
@@ -410,7 +410,7 @@ public final class TaskDispatcher implements com.sap.cloud.mobile.odata.core.Act
                                     // A child keeps any set it already has. Only children still at
                                     // EntitySet.u take the navigation target.
                                     if (element.a0 == EntitySet.u) {
-                                        element.B0(navEs);
+                                        element.setEntitySet(navEs);
                                     }
                                     registry.runWithBatchLock(element);
                                 }
@@ -418,7 +418,7 @@ public final class TaskDispatcher implements com.sap.cloud.mobile.odata.core.Act
                                 EntityValue child = navigationProperty.n0(entity);
                                 if (child != null) {
                                     if (child.a0 == EntitySet.u) {
-                                        child.B0(navEs);
+                                        child.setEntitySet(navEs);
                                     }
                                     registry.runWithBatchLock(child);
                                 }
@@ -428,8 +428,8 @@ public final class TaskDispatcher implements com.sap.cloud.mobile.odata.core.Act
                 }
                 // The visiting flag is cleared before the placed flag is set. From here on,
                 // meeting this entity again throws the "multiple times" error.
-                entity.T0(1048576, false);
-                entity.T0(2097152, true);
+                entity.setFlag(1048576, false);
+                entity.setFlag(2097152, true);
                 SchemaRegistry.walkEntities(entity);
                 return;
             }

@@ -147,7 +147,7 @@ public final class OnlineProvider implements DataServiceProvider {
     if (json instanceof JsonObject3) {
       ODataJsonConverter.readInto((JsonObject3) json, entity);
     }
-    entity.B0(set);
+    entity.setEntitySet(set);
   }
 
   /** Updates the entity: PUT with replace mode, else MERGE (sent as POST with X-HTTP-Method). */
@@ -155,7 +155,7 @@ public final class OnlineProvider implements DataServiceProvider {
   public void a(EntityValue entity, HttpHeaders requestHeaders, QueryOptions queryOptions) {
     EntitySet set = setOf(entity);
     if (entity.a0 == EntitySet.u) {
-      entity.B0(set);
+      entity.setEntitySet(set);
     }
     String url = entityUrl(entity);
     boolean replace = queryOptions != null && queryOptions.j == UpdateMode.REPLACE;
@@ -178,7 +178,7 @@ public final class OnlineProvider implements DataServiceProvider {
   /** Deletes the entity (DELETE on its read link). */
   public void deleteEntity(EntityValue entity, HttpHeaders requestHeaders) {
     if (entity.a0 == EntitySet.u) {
-      entity.B0(setOf(entity));
+      entity.setEntitySet(setOf(entity));
     }
     send("DELETE", entityUrl(entity), null, requestHeaders);
   }

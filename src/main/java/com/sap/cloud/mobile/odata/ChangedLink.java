@@ -52,7 +52,7 @@ public final class ChangedLink {
         // Both source and target have to be set before this can produce text.
         d_2.requireValue(this, source, "source");
         result.put(StringValue.of(source.Z.j), "sourceType");
-        result.put(source.G0(), "sourceKey");
+        result.put(source.getEntityKey(), "sourceKey");
         var sourceSet = source.a0;
         if (sourceSet != EntitySet.u) {
             result.put(StringValue.of(sourceSet.name), "sourceSet");
@@ -64,7 +64,7 @@ public final class ChangedLink {
         // Target type, key and set are left out when the target's entity type is UNDEFINED.
         if ((targetType != EntityType.UNDEFINED) == true) {
             result.put(StringValue.of(targetType.j), "targetType");
-            result.put(target.G0(), "targetKey");
+            result.put(target.getEntityKey(), "targetKey");
             var targetSet = target.a0;
             if (targetSet != EntitySet.u) {
                 result.put(StringValue.of(targetSet.name), "targetSet");

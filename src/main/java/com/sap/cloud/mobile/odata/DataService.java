@@ -124,12 +124,12 @@ public class DataService {
     d_2.W(this, provider, "_provider");
     provider.f(_obj, requestHeaders, queryOptions);
     // reload when flagged, then clear the flag
-    if (_obj.J0(67108864)) {
+    if (_obj.hasFlag(67108864)) {
       g(_obj);
       // c() sets bit 2 where h() sets bit 4; if g() throws, neither runs and the reload flag stays
       // set.
-      _obj.T0(2, true);
-      _obj.T0(67108864, false);
+      _obj.setFlag(2, true);
+      _obj.setFlag(67108864, false);
     }
   }
 
@@ -144,10 +144,10 @@ public class DataService {
     d_2.W(this, provider, "_provider");
     provider.a(_obj, requestHeaders, queryOptions);
     // reload when flagged, then clear the flag
-    if (_obj.J0(67108864)) {
+    if (_obj.hasFlag(67108864)) {
       g(_obj);
-      _obj.T0(4, true);
-      _obj.T0(67108864, false);
+      _obj.setFlag(4, true);
+      _obj.setFlag(67108864, false);
     }
   }
 
@@ -158,7 +158,7 @@ public class DataService {
   public final void g(final EntityValue _object) {
     final HttpHeaders requestHeaders = HttpHeaders.EMPTY;
     final DefaultQueryOptions queryOptions = QueryOptions.q;
-    if (_object.J0(1)) {
+    if (_object.hasFlag(1)) {
       final DataServiceProvider provider = this._provider;
       d_2.W(this, provider, "_provider");
       provider.c().runWithBatchLock(_object);
@@ -168,7 +168,7 @@ public class DataService {
     provider.c().runWithBatchLock(_object);
     //-- reload full entity into a clone --//
     final DataQuery query = ODataValues.nonNullQuery(null);
-    if (!_object.L0()) {
+    if (!_object.hasEntityKey()) {
       if (_object.b0 > 0L) {
         query.systemKey = _object.b0;
       }
@@ -181,11 +181,11 @@ public class DataService {
         throw UsageException.a("The entity to be loaded must have a valid entityKey, readLink or editLink!");
       }
     } else {
-      // With a positive b0, the key from G0() is not used.
+      // With a positive b0, the key from getEntityKey() is not used.
       if (_object.b0 > 0L) {
         query.systemKey = _object.b0;
       } else {
-        query.setEntityKey(_object.G0());
+        query.setEntityKey(_object.getEntityKey());
       }
     }
     // The EntitySet.u placeholder never narrows the query.
@@ -199,11 +199,11 @@ public class DataService {
     _object.X = _clone.X;
     _object.W = _clone.W;
     _clone.prepareForChange();
-    _object.R0(_clone.c0);
+    _object.setOldEntity(_clone.c0);
     _object.setPath(_clone.getPath());
     _object.b0 = _clone.b0;
-    _object.B0(_clone.a0);
-    _object.P0(_clone.e0);
+    _object.setEntitySet(_clone.a0);
+    _object.setEntityTag(_clone.e0);
     _object.f0 = _clone.f0;
     _object.h0 = _clone.h0;
     _object.g0 = _clone.g0;
@@ -223,12 +223,12 @@ public class DataService {
       }
     }
     if (et0.z) {
-      _object.H0().O = _clone.H0().O;
-      _object.H0().N = _clone.H0().N;
-      _object.H0().R = _clone.H0().R;
-      _object.H0().M = _clone.H0().M;
-      _object.H0().P = _clone.H0().P;
-      _object.H0().O(_clone.H0().M());
+      _object.getMediaLink().O = _clone.getMediaLink().O;
+      _object.getMediaLink().N = _clone.getMediaLink().N;
+      _object.getMediaLink().R = _clone.getMediaLink().R;
+      _object.getMediaLink().M = _clone.getMediaLink().M;
+      _object.getMediaLink().P = _clone.getMediaLink().P;
+      _object.getMediaLink().O(_clone.getMediaLink().M());
     }
     //-- Initialize or update properties --//
     if (_object.N) {

@@ -85,7 +85,7 @@ public abstract class DataValue
             }
             case 44:
             {
-                return ODataValues.asEntityValue(value).C0();
+                return ODataValues.asEntityValue(value).copyEntity();
             }
             case 43:
             {

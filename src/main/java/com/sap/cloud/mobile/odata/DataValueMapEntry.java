@@ -7,13 +7,13 @@ public final
 class DataValueMapEntry
 {
   /**
-   * Key of the entry; EntityValue.W0 looks it up as a property name.
+   * Key of the entry; EntityValue.setEntityKey looks it up as a property name.
    */
   public
   String a;
 
   /**
-   * Value stored for the key; EntityValue.W0 passes it to w0 as given.
+   * Value stored for the key; EntityValue.setEntityKey passes it to setValueUnchecked as given.
    */
   public
   DataValue b;

@@ -24,7 +24,7 @@ class EntityValue extends StructureBase
       Z = entityType;
       if ( valueIndex != null )
       {
-        // N marks a sparse entity: B0 skips stream links, C0 copies by property list, prepareForChange refuses
+        // N marks a sparse entity: setEntitySet skips stream links, copyEntity copies by property list, prepareForChange refuses
         // edits while tracking.
         N = true;
         O = valueIndex;
@@ -37,28 +37,28 @@ class EntityValue extends StructureBase
       setDefaultValues(true);
     }
 
-    // Set last, so every constructed entity ends with H true; C0 saves and restores it.
+    // Set last, so every constructed entity ends with H true; copyEntity saves and restores it.
     H = true;
   }
 
   /**
-   *  Sets this entity's update mode and applies it to the entity's
+   *  Sets this entity's entity set and applies it to the entity's
    *  stream links unless the entity is sparse.
    */
   public final
-  void B0(
+  void setEntitySet(
     EntitySet value
   )
   {
     a0 = value;
-    // Sparse entities keep the mode only in a0; their stream links are not touched.
+    // Sparse entities keep the entity set only in a0; their stream links are not touched.
     if ( !N )
     {
       EntityType t = Z;
       if ( t.z )
       {
-        // H0 creates the entity-level link on first use, so this may allocate it.
-        H0().I = value;
+        // getMediaLink creates the entity-level link on first use, so this may allocate it.
+        getMediaLink().I = value;
       }
 
       PropertyList ps = t.s;
@@ -72,17 +72,17 @@ class EntityValue extends StructureBase
   }
 
   /**
-   *  Returns a copy of this entity with the same update mode, copied
+   *  Returns a copy of this entity with the same entity set, copied
    *  property values and annotations. The copy keeps its own `H` flag.
    */
   public final
-  EntityValue C0()
+  EntityValue copyEntity()
   {
-    // Read before M0, so the copy gets this entity's mode through B0.
+    // Read before M0, so the copy gets this entity's entity set through setEntitySet.
     EntitySet mode = a0;
     EntityType et = Z;
     EntityValue result = M0(et);
-    result.B0(mode);
+    result.setEntitySet(mode);
     String etag = z0_2.a;
     // H is cleared while values are written into the copy, then set back to exactly the saved
     // value.
@@ -214,7 +214,7 @@ class EntityValue extends StructureBase
    *                              flag 16 of `X` is not set
    */
   public final
-  EntityKey G0()
+  EntityKey getEntityKey()
   {
     EntityKey objson = new EntityKey();
     EntityType entityType = Z;
@@ -225,7 +225,7 @@ class EntityValue extends StructureBase
       Property p = ps.b0(i);
       DataValue obj = getValue(p);
       // With flag 16 of X set, a missing key value is stored as null instead of throwing.
-      if ( obj == null && !J0(16) )
+      if ( obj == null && !hasFlag(16) )
       {
         throw UndefinedException.a(com.sap.cloud.mobile.odata.core.CharBuffer.i("Undefined value for property '", p.N, "' in entity type '", entityType.j, "' - cannot generate entity key!"));
       }
@@ -241,10 +241,10 @@ class EntityValue extends StructureBase
    *  first use.
    */
   public final
-  StreamLink H0()
+  StreamLink getMediaLink()
   {
     StreamLink cached = d0;
-    // Built once and kept in d0; later mode changes reach it only through B0.
+    // Built once and kept in d0; later entity set changes reach it only through setEntitySet.
     if ( cached == null )
     {
       EntityType baseType =
@@ -255,7 +255,7 @@ class EntityValue extends StructureBase
       method.L = mediaProperty;
       method.owningType = baseType;
       EntitySet us = a0;
-      // The default mode v2_2.u is not copied, so the link keeps its own I.
+      // The placeholder EntitySet.u is not copied, so the link keeps its own I.
       if ( us != EntitySet.u )
       {
         method.I = us;
@@ -283,7 +283,7 @@ class EntityValue extends StructureBase
    *  Returns `true` if any bit of `param` is set in `X`.
    */
   public final
-  boolean J0(
+  boolean hasFlag(
     int param
   )
   {
@@ -297,10 +297,10 @@ class EntityValue extends StructureBase
    *  @throws UsageException  if there is no old entity
    */
   public final
-  boolean K0()
+  boolean hasChanges()
   {
     // Flag 1024 reports a change without comparing and without calling prepareForChange.
-    if ( J0(1024) )
+    if ( hasFlag(1024) )
     {
       return true;
     }
@@ -309,7 +309,7 @@ class EntityValue extends StructureBase
     prepareForChange();
     prepareForChange();
     StructureBase old = c0;
-    // While T is false prepareForChange stores nothing, so c0 is null unless set through R0.
+    // While T is false prepareForChange stores nothing, so c0 is null unless set through setOldEntity.
     if ( old == null )
     {
       throw UsageException.a("Attempted to update an entity without 'old' values.");
@@ -365,7 +365,7 @@ class EntityValue extends StructureBase
    *  @throws UndefinedException  if the entity type has no key properties
    */
   public final
-  boolean L0()
+  boolean hasEntityKey()
   {
     EntityType et = Z;
     PropertyList keys = et.A;
@@ -402,7 +402,7 @@ class EntityValue extends StructureBase
   int W = 0;
 
   /**
-   * Starts with flag 1 set; W0 and R0 clear it.
+   * Starts with flag 1 set; setEntityKey and setOldEntity clear it.
    */
   public
   int X = 1;
@@ -417,7 +417,7 @@ class EntityValue extends StructureBase
   EntityType Z = EntityType.F;
 
   /**
-   * H0 treats this default as no mode and leaves the link's mode unset.
+   * getMediaLink treats this default as no entity set and leaves the link's entity set unset.
    */
   public
   EntitySet a0 = EntitySet.u;
@@ -517,13 +517,13 @@ class EntityValue extends StructureBase
    *  and no copy has been stored yet.
    */
   public final
-  void V0()
+  void saveOldEntity()
   {
     // U makes the old copy a one-time step per U0; later edits do not replace it.
     if ( T && !U )
     {
       // Called from prepareForChange before a change, so the copy holds the values as they were.
-      R0(C0());
+      setOldEntity(copyEntity());
       U = true;
     }
   }
@@ -532,14 +532,14 @@ class EntityValue extends StructureBase
    *  Sets or clears the bits of `param` in `X`.
    */
   public final
-  void T0(
+  void setFlag(
     int param,
     boolean flag
   )
   {
     if ( flag )
     {
-      // For example, with X = 1, T0(8, true) gives 9; T0(1, false) then gives 8.
+      // For example, with X = 1, setFlag(8, true) gives 9; setFlag(1, false) then gives 8.
       X = param | X;
     }
     else
@@ -555,12 +555,12 @@ class EntityValue extends StructureBase
    *                              names a property that is not a key
    */
   public final
-  void W0(
+  void setEntityKey(
     EntityKey objson
   )
   {
     // Flag 1 of X is cleared before any key value is written.
-    T0(1, false);
+    setFlag(1, false);
     DataValueMapEntries entries = objson.a.M();
     int n = entries.N();
     for ( int i=0; i < n; i += 1 )
@@ -639,7 +639,7 @@ class EntityValue extends StructureBase
         throw UsageException.a(com.sap.cloud.mobile.odata.core.CharBuffer.f(com.sap.cloud.mobile.odata.core.CharBuffer.f("Cannot modify entity of type ", com.sap.cloud.mobile.odata.core.d_2.h1(Z)), " because it originated from a sparse query. Sparse query results are read-only."));
       }
 
-      V0();
+      saveOldEntity();
     }
   }
 
@@ -649,7 +649,7 @@ class EntityValue extends StructureBase
   public final
   void N0()
   {
-    T0(2048, true);
+    setFlag(2048, true);
   }
 
   /**
@@ -658,7 +658,7 @@ class EntityValue extends StructureBase
   public final
   void S0()
   {
-    T0(32, true);
+    setFlag(32, true);
   }
 
   /**
@@ -669,14 +669,14 @@ class EntityValue extends StructureBase
     boolean flag
   )
   {
-    T0(8, flag);
+    setFlag(8, flag);
   }
 
   /**
    *  Sets this entity's entity tag after checking it.
    */
   public final
-  void P0(
+  void setEntityTag(
     String etag
   )
   {
@@ -709,15 +709,15 @@ class EntityValue extends StructureBase
    *  flag 1 of `X` on both entities.
    */
   public final
-  void R0(
+  void setOldEntity(
     EntityValue old
   )
   {
     if ( old != null )
     {
       // Flag 1 is cleared on both entities only when an old entity is given.
-      old.T0(1, false);
-      T0(1, false);
+      old.setFlag(1, false);
+      setFlag(1, false);
     }
 
     // A null argument just clears c0 and leaves both flag sets alone.
@@ -732,9 +732,9 @@ class EntityValue extends StructureBase
   void U0()
   {
     T = true;
-    // U is reset so V0 takes a fresh copy even if one was stored before.
+    // U is reset so saveOldEntity takes a fresh copy even if one was stored before.
     U = false;
 
-    V0();
+    saveOldEntity();
   }
 }

@@ -121,7 +121,7 @@ public final class FromJsonProvider implements DataServiceProvider {
 							}
 						}
 					}
-					if (entity.J0(8)) {
+					if (entity.hasFlag(8)) {
 						continue;
 					}
 					final QueryFilterExpression filter = raw.filter;
@@ -143,7 +143,7 @@ public final class FromJsonProvider implements DataServiceProvider {
 					}
 					// Entities without their own update mode take it from the query's entity set.
 					if (entity.a0 == EntitySet.u && entitySet2 != null) {
-						entity.B0(entitySet2);
+						entity.setEntitySet(entitySet2);
 					}
 					elements.addEntity(entity);
 				}

@@ -257,15 +257,15 @@ public abstract class ODataValues
                     }
                 } else {
                     EntityValue entity = asEntityValue(value);
-                    // Entities for which J0(1) or J0(32) holds, or for which L0() is false, are
+                    // Entities for which hasFlag(1) or hasFlag(32) holds, or for which hasEntityKey() is false, are
                     // left untouched together with everything below them.
-                    if (!entity.J0(1) && !entity.J0(32) && entity.L0()) {
+                    if (!entity.hasFlag(1) && !entity.hasFlag(32) && entity.hasEntityKey()) {
                         registry.runWithBatchLock(entity);
                         // The link from entityReadLink is assigned first; the stream link then gets getPath() +
                         // "/$value", and the walk continues from getPath().
                         entity.setPath(entityReadLink(entity, options));
                         if (entity.Z.z) {
-                            entity.H0().O(com.sap.cloud.mobile.odata.core.CharBuffer.f(entity.getPath(), "/$value"));
+                            entity.getMediaLink().O(com.sap.cloud.mobile.odata.core.CharBuffer.f(entity.getPath(), "/$value"));
                         }
                         G0(registry, entity, options, entity.getPath());
                     }
@@ -634,7 +634,7 @@ public abstract class ODataValues
         int before = counter.srid;
         b0(entity, visited, counter, prefetch, selection);
         boolean nestedChanged = counter.srid > before;
-        boolean changed = entity.J0(1) || entity.J0(2048) || entity.K0();
+        boolean changed = entity.hasFlag(1) || entity.hasFlag(2048) || entity.hasChanges();
         if (changed) {
             counter.srid++;
         }
@@ -1133,7 +1133,7 @@ public abstract class ODataValues
             // The saved flags are restored at the end, so bit 0x100 is on only while the link is
             // built. An exception from throwUndefinedKeyValue leaves it on.
             options.d = flags | 0x100;
-            boolean isNew = entity.J0(1);
+            boolean isNew = entity.hasFlag(1);
             EntityType entityType = entity.Z;
             if (isNew) {
                 // A new entity must not carry a nonzero system key. If it does, the message goes

@@ -294,7 +294,7 @@ public final class QueryParser {
                         int keyCount = keyProps.N();
                         if (keyStrings.N() == keyCount) {
                             EntityValue result = EntityValue.M0(entityType);
-                            result.B0(entitySet);
+                            result.setEntitySet(entitySet);
                             QueryParser keyParser = new QueryParser(parser);
                             for (int i = 0; i < keyCount; i++) {
                                 // Each key segment is parsed as a complete expression on its own,
@@ -326,10 +326,10 @@ public final class QueryParser {
                 if (entitySet != null) {
                     // construct entity instance corresponding to this URL...
                     EntityValue result = EntityValue.M0(entitySet.b());
-                    result.B0(entitySet);
-                    result.T0(1, false);
+                    result.setEntitySet(entitySet);
+                    result.setFlag(1, false);
                     if (keyPredicates != null) {
-                        result.W0(keyPredicates);
+                        result.setEntityKey(keyPredicates);
                         return result;
                     }
                     if (entitySet.q) {

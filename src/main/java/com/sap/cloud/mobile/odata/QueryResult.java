@@ -88,7 +88,7 @@ public final class QueryResult {
         if (!entity.hasValue(p)) {
           d(p, entity);
           throw QueryResultException.a(CharBuffer.k("Result entity ",
-                  entity.L0() ? CharBuffer.f(ODataValues.entityReadLink(entity, FormatOptions.c()), " ") : "",
+                  entity.hasEntityKey() ? CharBuffer.f(ODataValues.entityReadLink(entity, FormatOptions.c()), " ") : "",
                   "of type '", entity.Z.j, "' is missing expanded property '",
                   p.N, "'. This probably indicates a server bug."));
         }
@@ -106,7 +106,7 @@ public final class QueryResult {
   public static void b(final Property property, final EntityValue entity, final boolean navigation) {
     if (!entity.hasValue(property)) {
       d(property, entity);
-      final String keyPredicate = entity.L0()
+      final String keyPredicate = entity.hasEntityKey()
               ? CharBuffer.f(ODataValues.entityReadLink(entity, FormatOptions.c()), " ") : "";
       final StructuredType structure = entity.Z;
       if (!navigation) {

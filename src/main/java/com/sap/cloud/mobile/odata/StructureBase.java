@@ -531,7 +531,7 @@ public abstract class StructureBase extends DataValue
             }
             int index = K(property);
             if (index < 0) {
-                // Negative indexes are pseudo-properties. -1 yields the H0() link itself, -2 its N
+                // Negative indexes are pseudo-properties. -1 yields the getMediaLink() link itself, -2 its N
                 // and -3 its M. The ranges -1000000 to -1999999 and -2000000 to -2999999 address
                 // stream properties, and any other negative index throws.
                 if (index != -3) {
@@ -554,11 +554,11 @@ public abstract class StructureBase extends DataValue
                             Property streamProperty = getStructuredType().p.b0(index - -2999999);
                             return StringValue.M(getStreamLink(streamProperty).M);
                         }
-                        return ODataValues.asEntityValue(this).H0();
+                        return ODataValues.asEntityValue(this).getMediaLink();
                     }
-                    return StringValue.M(ODataValues.asEntityValue(this).H0().N);
+                    return StringValue.M(ODataValues.asEntityValue(this).getMediaLink().N);
                 }
-                return StringValue.M(ODataValues.asEntityValue(this).H0().M);
+                return StringValue.M(ODataValues.asEntityValue(this).getMediaLink().M);
             }
             if (N) {
                 int slot = O.values[index];
@@ -968,19 +968,19 @@ public abstract class StructureBase extends DataValue
                             getStreamLink(streamProperty).M = StringValue.stringOrNull(value);
                             return;
                         }
-                        // Index -1 copies s, N and M into the existing H0() link rather than
+                        // Index -1 copies s, N and M into the existing getMediaLink() link rather than
                         // replacing the link object.
-                        StreamLink link = ODataValues.asEntityValue(this).H0();
+                        StreamLink link = ODataValues.asEntityValue(this).getMediaLink();
                         StreamLink source = ODataValues.asStreamLink(value);
                         link.s = source.s;
                         link.N = source.N;
                         link.M = source.M;
                         return;
                     }
-                    ODataValues.asEntityValue(this).H0().N = StringValue.stringOrNull(value);
+                    ODataValues.asEntityValue(this).getMediaLink().N = StringValue.stringOrNull(value);
                     return;
                 }
-                ODataValues.asEntityValue(this).H0().M = StringValue.stringOrNull(value);
+                ODataValues.asEntityValue(this).getMediaLink().M = StringValue.stringOrNull(value);
                 return;
             }
             // A stream-typed property keeps its existing link object, which allocateValues allocates in the
@@ -1055,7 +1055,7 @@ public abstract class StructureBase extends DataValue
                                 EntityValue entity = entities.f0(i);
                                 // Entities with flag 2048 set are not descended into; the same
                                 // rule applies to single entities below.
-                                if (entity != null && !entity.J0(2048)) {
+                                if (entity != null && !entity.hasFlag(2048)) {
                                     entity.setDefaultValues(includeCollections);
                                 }
                             }
@@ -1099,7 +1099,7 @@ public abstract class StructureBase extends DataValue
                 }
                 else if (includeCollections && hasValue(property)) {
                     EntityValue entity = property.n0(this);
-                    if (entity != null && !entity.J0(2048)) {
+                    if (entity != null && !entity.hasFlag(2048)) {
                         entity.setDefaultValues(includeCollections);
                     }
                 }

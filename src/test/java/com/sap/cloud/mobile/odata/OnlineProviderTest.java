@@ -134,7 +134,7 @@ public class OnlineProviderTest {
         EntityValue bo = new EntityValue(false, painter, null);
         bo.setValue(name, StringValue.of("Bo"));
         bo.setValue(active, BooleanValue.of(false));
-        bo.B0(painters);
+        bo.setEntitySet(painters);
 
         provider.f(bo, null, null);
 
@@ -152,7 +152,7 @@ public class OnlineProviderTest {
         EntityValue bo = new EntityValue(false, painter, null);
         bo.setValue(id, IntValue.of(7));
         bo.setValue(name, StringValue.of("Bob"));
-        bo.B0(painters);
+        bo.setEntitySet(painters);
 
         provider.a(bo, HttpHeaders.EMPTY, null);
 
