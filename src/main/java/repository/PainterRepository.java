@@ -106,7 +106,7 @@ public final class PainterRepository {
         query.expand(PainterModel.religionProperty);
         query.expand(PainterModel.panCardDetailsProperty);
         // This archived filter uses PainterFamilyModel's property, not PainterModel's.
-        query.filter(PainterFamilyModel.isArchived.W(false));
+        query.filter(PainterFamilyModel.isArchived.equal(false));
 
         // Now call back in the handlers
         PainterListCallback success = new PainterListCallback(liveData, 7);
@@ -127,10 +127,10 @@ public final class PainterRepository {
         DataQuery query = new DataQuery();
         query.m(EntitySets.masterCitySet);
         // filter cities for particular state id
-        query.filter(MasterCityModel.stateIdProperty.M(stateId));
+        query.filter(MasterCityModel.stateIdProperty.equal(stateId));
         // Only cities whose archived property equals false are kept, in addition to the state id
         // filter.
-        query.filter(MasterCityModel.isArchivedProperty.W(false));
+        query.filter(MasterCityModel.isArchivedProperty.equal(false));
         ModelResultCallback success = new ModelResultCallback(liveData, 19);
         ModelResultCallback error = new ModelResultCallback(liveData, 20);
         service.b(new ODataQueryCall(service, query, 0), success, error, QueryOptions.q);
@@ -149,7 +149,7 @@ public final class PainterRepository {
         DataQuery query = new DataQuery();
         query.m(EntitySets.masterStateSet);
         query.expand(MasterStateModel.masterCityProperty);
-        query.filter(MasterStateModel.isArchivedProperty.W(false));
+        query.filter(MasterStateModel.isArchivedProperty.equal(false));
         // Now call back in the handlers
         ResultHandler success = new ResultHandler(this, 26);
         ResultHandler error = new ResultHandler(this, 27);
@@ -331,9 +331,9 @@ public final class PainterRepository {
         query.expand(PainterOfferDetailsViewModel.painterOfferProperty.u0(PainterOfferModel.painterOfferProgress).childProperty(PainterOfferProgressModel.offerRewardRatio).childProperty(OfferRewardRatioModel.rewardGiftProperty));
         // These filters use PainterOfferModel properties even though the set is the offer details
         // view.
-        query.filter(PainterOfferModel.offerId.M(offerId));
-        query.filter(PainterOfferModel.painterId.M(painterId));
-        query.filter(PainterOfferModel.offer.u0(OfferModel.isArchivedProperty).W(false));
+        query.filter(PainterOfferModel.offerId.equal(offerId));
+        query.filter(PainterOfferModel.painterId.equal(painterId));
+        query.filter(PainterOfferModel.offer.u0(OfferModel.isArchivedProperty).equal(false));
 
         PainterAddressResultCallback success = new PainterAddressResultCallback(liveData, 23);
         PainterAddressResultCallback error = new PainterAddressResultCallback(liveData, 24);
@@ -356,9 +356,9 @@ public final class PainterRepository {
         DataQuery query = new DataQuery();
         query.m(EntitySets.painterSet);
         // The id filter and the archived filter both apply to the same painter.
-        query.filter(PainterModel.idProperty.M(id));
+        query.filter(PainterModel.idProperty.equal(id));
         query.expand(PainterModel.panCardDetailsProperty.u0(PainterPanCardDetailsModel.rejectionReasonType));
-        query.filter(PainterModel.isArchivedProperty.W(false));
+        query.filter(PainterModel.isArchivedProperty.equal(false));
 
         // Now call back in the handlers
         PainterModelCallback success = new PainterModelCallback(liveData, 8);
@@ -476,8 +476,8 @@ public final class PainterRepository {
         DataQuery query = new DataQuery();
         query.m(EntitySets.painterOfferSet);
         query.expand(PainterOfferModel.offer);
-        query.filter(PainterOfferModel.painterId.M(PreferencesManager.getInstance().getInt("USER_PREF", "ID")));
-        query.filter(PainterOfferModel.redemptionStatus.V("REDEEMABLE"));
+        query.filter(PainterOfferModel.painterId.equal(PreferencesManager.getInstance().getInt("USER_PREF", "ID")));
+        query.filter(PainterOfferModel.redemptionStatus.equal("REDEEMABLE"));
         query.q = skipSize;
         query.p = topSize;
         PainterReadCallback success = new PainterReadCallback(liveData, 7);
@@ -527,7 +527,7 @@ public final class PainterRepository {
         SingleLiveEvent liveData = new SingleLiveEvent();
         DataQuery query = new DataQuery();
         query.m(EntitySets.painterPanCardDetailsSet);
-        query.filter(PainterPanCardDetailsModel.panNumber.V(panNumber));
+        query.filter(PainterPanCardDetailsModel.panNumber.equal(panNumber));
         PainterModelCallback success = new PainterModelCallback(liveData, 0);
         PainterModelCallback error = new PainterModelCallback(liveData, 1);
         service.b(new ODataQueryCall(service, query, 0), success, error, QueryOptions.q);

@@ -28,8 +28,8 @@ public final class AdditionalBenefitViewModel extends ViewModel {
 		SingleLiveEvent resultLiveData = android.support.v4.media.SharedHelpers.newResultEvent(repository);
 		DataQuery query = new DataQuery();
 		query.m(EntitySets.painterAdditionalBenifitSet);
-		query.filter(PainterAdditionalBenifitModel.painterIdProperty.M(painterId));
-		query.filter(PainterAdditionalBenifitModel.isArchivedProperty.W(false));
+		query.filter(PainterAdditionalBenifitModel.painterIdProperty.equal(painterId));
+		query.filter(PainterAdditionalBenifitModel.isArchivedProperty.equal(false));
 		query.expand(PainterAdditionalBenifitModel.masterAdditionalBenifitProperty);
 		// For example, skip 20 with top 10 asks for the 21st to 30th matches.
 		query.q = skip;

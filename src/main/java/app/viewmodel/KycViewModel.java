@@ -40,7 +40,7 @@ public final class KycViewModel extends ViewModel {
         dataQuery.expand(PainterKycDetailsModel.rejectionReasonTypeProperty);
         // Archived KYC records are left out, and each record comes with its rejection reason type
         // expanded.
-        dataQuery.filter(PainterKycDetailsModel.isArchivedProperty.W(false));
+        dataQuery.filter(PainterKycDetailsModel.isArchivedProperty.equal(false));
         ODataService odataService = painterRepository.service;
         PainterModelCallback resultHandler2 = new PainterModelCallback(result, 4);
         PainterModelCallback resultHandler22 = new PainterModelCallback(result, 5);

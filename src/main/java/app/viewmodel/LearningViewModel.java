@@ -43,9 +43,9 @@ public final class LearningViewModel extends ViewModel {
         dataQuery.m(EntitySets.learningSet);
         dataQuery.expand(LearningModel.painterLearningProperty);
         dataQuery.expand(LearningModel.learningSpecificLanguageProperty);
-        dataQuery.filter(LearningModel.trainingSubTypeIdProperty.M(trainingType));
-        dataQuery.filter(LearningModel.statusProperty.M(1));
-        dataQuery.filter(LearningModel.isArchivedProperty.W(false));
+        dataQuery.filter(LearningModel.trainingSubTypeIdProperty.equal(trainingType));
+        dataQuery.filter(LearningModel.statusProperty.equal(1));
+        dataQuery.filter(LearningModel.isArchivedProperty.equal(false));
         // limit and offset pass through unchecked, and this method does not reject zero or
         // negative values.
         dataQuery.q = limit;

@@ -141,7 +141,7 @@ public final class MasterDataViewModel extends ViewModel {
         DataQuery query = new DataQuery();
         query.m(EntitySets.masterVehicleTypeSet);
         // Archived vehicle types are left out of the list.
-        query.filter(MasterVehicleTypeModel.isArchivedProperty.W(false));
+        query.filter(MasterVehicleTypeModel.isArchivedProperty.equal(false));
         ODataService odataService = painterRepository.service;
         ResultForwarder resultForwarder = new ResultForwarder(result, 26);
         ResultForwarder resultForwarder2 = new ResultForwarder(result, 27);
@@ -176,7 +176,7 @@ public final class MasterDataViewModel extends ViewModel {
         SingleLiveEvent result = new SingleLiveEvent();
         DataQuery query = new DataQuery();
         query.m(EntitySets.masterRelationshipSet);
-        query.filter(MasterRedeemTypeModel.isArchived.W(false));
+        query.filter(MasterRedeemTypeModel.isArchived.equal(false));
         ODataService odataService = painterRepository.service;
         PainterListCallback resultHandler2 = new PainterListCallback(result, 1);
         PainterListCallback resultHandler22 = new PainterListCallback(result, 2);
@@ -272,7 +272,7 @@ public final class MasterDataViewModel extends ViewModel {
         painterRepository.lastResult = new SingleLiveEvent();
         DataQuery query = new DataQuery();
         query.m(EntitySets.painterSet);
-        query.filter(PainterModel.idProperty.M(painterId));
+        query.filter(PainterModel.idProperty.equal(painterId));
         query.expand(PainterModel.addressProperty.u0(PainterAddressModel.cityDetailsProperty));
         query.expand(PainterModel.addressProperty.u0(PainterAddressModel.stateDetailsProperty));
         query.expand(PainterModel.addressProperty.u0(PainterAddressModel.prCityDetailsProperty));

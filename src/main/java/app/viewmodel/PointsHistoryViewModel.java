@@ -45,8 +45,8 @@ public final class PointsHistoryViewModel extends ViewModel {
 		SingleLiveEvent historyResult = new SingleLiveEvent();
 		DataQuery query = new DataQuery();
 		query.m(EntitySets.painterPointsHistorySet);
-		query.filter(PainterPointsHistoryModel.pointTransactionType.V(filterType));
-		query.filter(PainterPointsHistoryModel.isArchived.W(false));
+		query.filter(PainterPointsHistoryModel.pointTransactionType.equal(filterType));
+		query.filter(PainterPointsHistoryModel.isArchived.equal(false));
 		query.orderBy(PainterPointsHistoryModel.transactionAt, SortOrder.DESCENDING);
 		// Expand the navigation properties shown in the history
 		query.expand(PainterPointsHistoryModel.painterReferralHistory);
@@ -75,23 +75,23 @@ public final class PointsHistoryViewModel extends ViewModel {
 		if (fromDate != null) {
 			// toDate is applied only when both dates are non-null. A toDate given alone is
 			// ignored, and a null toDate leaves the range open at its end.
-			query.filter(PainterPointsHistoryModel.transactionAt.X(fromDate));
+			query.filter(PainterPointsHistoryModel.transactionAt.greaterEqual(fromDate));
 			if (toDate != null) {
-				query.filter(PainterPointsHistoryModel.transactionAt.Z(toDate));
+				query.filter(PainterPointsHistoryModel.transactionAt.lessEqual(toDate));
 			}
 		}
 		// Category-specific point type filter
 		if (pointType != null && !pointType.isEmpty() && pointType.contains("TRAINING")) {
 			// Any pointType that contains "TRAINING" matches all three training types, joined in
 			// one expression.
-			QueryFilterExpression expr = PainterPointsHistoryModel.pointType.K("VIDEO_TRAINING")
-					.or(PainterPointsHistoryModel.pointType.K("LIVE_TRAINING")
-							.or(PainterPointsHistoryModel.pointType.K("OFFLINE_TRAINING")));
+			QueryFilterExpression expr = PainterPointsHistoryModel.pointType.contains("VIDEO_TRAINING")
+					.or(PainterPointsHistoryModel.pointType.contains("LIVE_TRAINING")
+							.or(PainterPointsHistoryModel.pointType.contains("OFFLINE_TRAINING")));
 			query.filter(expr);
 		} else if (pointType != null && !pointType.isEmpty()) {
 			// Any other non-empty pointType filters to TOKEN_SCAN, whatever its value. A null or
 			// empty value adds no filter.
-			query.filter(PainterPointsHistoryModel.pointType.K("TOKEN_SCAN"));
+			query.filter(PainterPointsHistoryModel.pointType.contains("TOKEN_SCAN"));
 		}
 		repository.service.submitWrite(query,
 				new ModelResultCallback(historyResult, 13),
@@ -111,7 +111,7 @@ public final class PointsHistoryViewModel extends ViewModel {
 		SingleLiveEvent resultLiveData = new SingleLiveEvent();
 		DataQuery query = new DataQuery();
 		query.m(EntitySets.painterPointsHistorySet);
-		query.filter(PainterPointsHistoryModel.pointTransactionType.V(pointTransactionType));
+		query.filter(PainterPointsHistoryModel.pointTransactionType.equal(pointTransactionType));
 		query.orderBy(PainterPointsHistoryModel.transactionAt, SortOrder.DESCENDING);
 		query.expand(PainterPointsHistoryModel.painterReferralHistory);
 		query.expand(PainterPointsHistoryModel.complaintProductDetails);

@@ -83,22 +83,22 @@ public final class ProductCatalogueViewModel extends ViewModel {
     public final void getSearchProductCatalogueList(String productCategoryId, int productRangeId,
             String classificationId, String searchText) {
         DataQuery query = catalogueQuery(productCategoryId, productRangeId, classificationId);
-        query.filter(ProductCatalogueModel.title.K(searchText));
+        query.filter(ProductCatalogueModel.title.contains(searchText));
         fifthResult = readList(EntitySets.productCatalogueSet, query);
     }
 
     private DataQuery catalogueQuery(String productCategoryId, int productRangeId, String classificationId) {
         DataQuery query = new DataQuery();
         query.expand(ProductCatalogueModel.mediaList);
-        query.filter(ProductCatalogueModel.isArchived.W(false));
+        query.filter(ProductCatalogueModel.isArchived.equal(false));
         if (productCategoryId != null && !productCategoryId.isEmpty()) {
-            query.filter(ProductCatalogueModel.productCategoryId.V(productCategoryId));
+            query.filter(ProductCatalogueModel.productCategoryId.equal(productCategoryId));
         }
         if (productRangeId > 0) {
-            query.filter(ProductCatalogueModel.productRangeId.M(productRangeId));
+            query.filter(ProductCatalogueModel.productRangeId.equal(productRangeId));
         }
         if (classificationId != null && !classificationId.isEmpty()) {
-            query.filter(ProductCatalogueModel.productClassificationId.V(classificationId));
+            query.filter(ProductCatalogueModel.productClassificationId.equal(classificationId));
         }
         return query;
     }

@@ -37,7 +37,7 @@ public final class ReferralHistoryViewModel extends ViewModel {
         query.orderBy(PainterReferralHistoryModel.idProperty, SortOrder.DESCENDING);
         query.q = offset;
         query.p = limit;
-        query.filter(PainterReferralHistoryModel.referredByProperty.M(referredBy));
+        query.filter(PainterReferralHistoryModel.referredByProperty.equal(referredBy));
         ODataService odata = db.service;
         // Both forwarders target the same event, so success and failure both arrive on
         // pagedResult.

@@ -50,7 +50,7 @@ public final class RegistrationViewModel extends ViewModel {
 		DataQuery query = new DataQuery();
 		query.m(EntitySets.masterAgeGroupSet);
 		// Only unarchived age groups are requested.
-		query.filter(MasterAgeGroupModel.isArchivedProperty.W(false));
+		query.filter(MasterAgeGroupModel.isArchivedProperty.equal(false));
 		ODataService service = repository.service;
 		PainterAddressResultCallback successCallback = new PainterAddressResultCallback(result, 13);
 		PainterAddressResultCallback errorCallback = new PainterAddressResultCallback(result, 14);

@@ -48,7 +48,7 @@ public class QueryValue extends DataValue {
   }
 
   /** this eq value. */
-  public final QueryFilterExpression b0(DataValue value) {
+  public final QueryFilterExpression equal(DataValue value) {
     return compare(1, value);
   }
 
@@ -56,11 +56,11 @@ public class QueryValue extends DataValue {
     return compare(1, IntValue.of(value));
   }
 
-  public final QueryFilterExpression W(boolean value) {
+  public final QueryFilterExpression equal(boolean value) {
     return compare(1, BooleanValue.of(value));
   }
 
-  public final QueryFilterExpression V(String value) {
+  public final QueryFilterExpression equal(String value) {
     return compare(1, StringValue.of(value));
   }
 
@@ -73,16 +73,16 @@ public class QueryValue extends DataValue {
   }
 
   /** this ge value, this le value. */
-  public final QueryFilterExpression X(DataValue value) {
+  public final QueryFilterExpression greaterEqual(DataValue value) {
     return compare(4, value);
   }
 
-  public final QueryFilterExpression Z(DataValue value) {
+  public final QueryFilterExpression lessEqual(DataValue value) {
     return compare(6, value);
   }
 
   /** contains(this, text). */
-  public final QueryFilterExpression K(String text) {
+  public final QueryFilterExpression contains(String text) {
     DataValueList arguments = new DataValueList(2);
     arguments.Z(operand());
     arguments.Z(StringValue.of(text));
@@ -90,7 +90,7 @@ public class QueryValue extends DataValue {
   }
 
   /** tolower(this). */
-  public final QueryValue c0() {
+  public final QueryValue toLower() {
     DataValueList arguments = new DataValueList(1);
     arguments.Z(operand());
     QueryValue call = new QueryValue();

@@ -134,7 +134,7 @@ public class BankListActivity extends BaseActivity implements BankSelectionListe
         query.m(EntitySets.masterBankNameSet);
         query.orderBy(MasterBankNameModel.displayOrder, SortOrder.ASCENDING);
         query.orderBy(MasterBankNameModel.bankName, SortOrder.ASCENDING);
-        query.filter(MasterBankNameModel.isDeleted.W(false));
+        query.filter(MasterBankNameModel.isDeleted.equal(false));
         // Offset and page size. With 60 and 30, rows 61 to 90 of the sorted set are asked for.
         query.q = limit;
         query.p = skipValue;
@@ -151,7 +151,7 @@ public class BankListActivity extends BaseActivity implements BankSelectionListe
                 nameValue = new QueryValue();
                 nameValue.s = functionCall;
             }
-            query.filter(nameValue.K(value));
+            query.filter(nameValue.contains(value));
         }
         SingleLiveEvent errorLiveData = new SingleLiveEvent();
         ODataService dataService = repository.service;

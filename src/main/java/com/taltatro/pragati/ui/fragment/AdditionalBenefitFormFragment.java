@@ -147,7 +147,7 @@ public class AdditionalBenefitFormFragment extends BaseFragment {
         SingleLiveEvent result = new SingleLiveEvent();
         DataQuery query = new DataQuery();
         query.m(EntitySets.masterAdditionalBenifitSet);
-        query.filter(MasterVehicleTypeModel.flagProperty.W(false));
+        query.filter(MasterVehicleTypeModel.flagProperty.equal(false));
         ODataService service = repository.service;
         service.executeAsync(new ODataQueryCall(service, query, 17), new PainterListCallback(result, 3), new ResultForwarder(result, 0), QueryOptions.q);
         viewModel.firstResult = result;

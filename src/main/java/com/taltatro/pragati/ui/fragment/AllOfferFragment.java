@@ -219,8 +219,8 @@ public class AllOfferFragment extends BaseFragment implements OfferSelectListene
         query.expand(PainterOfferModel.s0.u0(OfferModel.E0).j0(OfferApplicableProductModel.i0));
         query.expand(PainterOfferModel.t0);
         query.expand(PainterOfferModel.t0.u0(PainterOfferProgressModel.p0).j0(OfferRewardRatioModel.m0));
-        query.filter(PainterOfferModel.l0.b0(StringValue.K("NONE")));
-        query.filter(PainterOfferModel.s0.u0(OfferModel.C0).W(false));
+        query.filter(PainterOfferModel.l0.equal(StringValue.K("NONE")));
+        query.filter(PainterOfferModel.s0.u0(OfferModel.C0).equal(false));
         query.orderBy(PainterOfferModel.s0.u0(OfferModel.D0), SortOrder.DESCENDING);
         query.select(PainterOfferModel.i0);
         query.select(PainterOfferModel.s0.u0(OfferModel.i0));

@@ -891,8 +891,8 @@ public class AssignedLeadsListFragment extends BaseFragment implements SearchVie
         query.skip(skip);
         // The date range is applied only when both bounds exist. Both ends are inclusive.
         if (startDate != null && endDate != null) {
-            query.filter(AssignedContractors.lead.path(Leads.createdAt).X(startDate)
-                    .and(AssignedContractors.lead.path(Leads.createdAt).Z(endDate)));
+            query.filter(AssignedContractors.lead.path(Leads.createdAt).greaterEqual(startDate)
+                    .and(AssignedContractors.lead.path(Leads.createdAt).lessEqual(endDate)));
         }
 
         // Status filters other than "In Pipeline" are combined with OR
@@ -908,34 +908,34 @@ public class AssignedLeadsListFragment extends BaseFragment implements SearchVie
             QueryFilterExpression slabFilter;
             if (hotLead) {
                 slabFilter = AssignedContractors.lead.path(Leads.paintingReqSlab)
-                        .j0(MasterPaintingReqSlab.slab).V("Hot");
+                        .j0(MasterPaintingReqSlab.slab).equal("Hot");
             } else {
                 slabFilter = null;
             }
             if (coldLead) {
                 if (slabFilter != null) {
                     slabFilter = slabFilter.or(AssignedContractors.lead.path(Leads.paintingReqSlab)
-                            .j0(MasterPaintingReqSlab.slab).V("Cold"));
+                            .j0(MasterPaintingReqSlab.slab).equal("Cold"));
                 } else {
                     slabFilter = AssignedContractors.lead.path(Leads.paintingReqSlab)
-                            .j0(MasterPaintingReqSlab.slab).V("Cold");
+                            .j0(MasterPaintingReqSlab.slab).equal("Cold");
                 }
             }
             if (warmLead) {
                 if (slabFilter != null) {
                     slabFilter = slabFilter.or(AssignedContractors.lead.path(Leads.paintingReqSlab)
-                            .j0(MasterPaintingReqSlab.slab).V("Warm"));
+                            .j0(MasterPaintingReqSlab.slab).equal("Warm"));
                 } else {
                     slabFilter = AssignedContractors.lead.path(Leads.paintingReqSlab)
-                            .j0(MasterPaintingReqSlab.slab).V("Warm");
+                            .j0(MasterPaintingReqSlab.slab).equal("Warm");
                 }
             }
             if (slabFilter != null) {
                 pipelineFilter = AssignedContractors.lead.path(Leads.leadStatus)
-                        .j0(MasterLeadStatus.status).V("In Pipeline").and(slabFilter);
+                        .j0(MasterLeadStatus.status).equal("In Pipeline").and(slabFilter);
             } else {
                 pipelineFilter = AssignedContractors.lead.path(Leads.leadStatus)
-                        .j0(MasterLeadStatus.status).V("In Pipeline");
+                        .j0(MasterLeadStatus.status).equal("In Pipeline");
             }
         }
         if (filterParams != null || !filterParams.isEmpty()) {
@@ -946,10 +946,10 @@ public class AssignedLeadsListFragment extends BaseFragment implements SearchVie
                 if (!StringUtils.areEqual(filter, "In Pipeline")) {
                     if (statusFilter == null) {
                         statusFilter = AssignedContractors.lead.path(Leads.leadStatus)
-                                .j0(MasterLeadStatus.status).V(filter);
+                                .j0(MasterLeadStatus.status).equal(filter);
                     } else {
                         statusFilter = statusFilter.or(AssignedContractors.lead.path(Leads.leadStatus)
-                                .j0(MasterLeadStatus.status).V(filter));
+                                .j0(MasterLeadStatus.status).equal(filter));
                     }
                 }
             }
@@ -1116,11 +1116,11 @@ public class AssignedLeadsListFragment extends BaseFragment implements SearchVie
             }
         }
         if (isNumeric) {
-            query.filter(AssignedContractors.lead.path(Leads.primaryNum).K(searchKey));
+            query.filter(AssignedContractors.lead.path(Leads.primaryNum).contains(searchKey));
         } else if (!TextUtils.isEmpty(searchKey)) {
             // Both sides are lowercased, so the name match ignores case. The key is lowercased
             // with the device's default locale.
-            query.filter(AssignedContractors.lead.path(Leads.name).c0().K(searchKey.toLowerCase()));
+            query.filter(AssignedContractors.lead.path(Leads.name).toLower().contains(searchKey.toLowerCase()));
         }
 
         ServiceEntitySets dataService = repositoryHolder.service;

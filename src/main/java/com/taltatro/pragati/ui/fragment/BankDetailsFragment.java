@@ -750,7 +750,7 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
         dataQuery.m(EntitySets.painterBankDetailsSet);
         // The lookup value is the entered account number lowercased. The result is matched again
         // locally in doesBankDetailsExistWithAccountNo.
-        dataQuery.filter(PainterBankDetailsModel.l0.c0().V(bankAccountNo.toLowerCase()));
+        dataQuery.filter(PainterBankDetailsModel.l0.toLower().equal(bankAccountNo.toLowerCase()));
         ODataService odataService = repository.service;
         odataService.executeAsync(new EntityLoader(odataService,dataQuery,5),new PainterReadCallback(singleLiveEvent,17),new PainterReadCallback(singleLiveEvent,18), QueryOptions.q);
         painterProfileViewModel.bankAccountExistsResult = singleLiveEvent;
@@ -985,7 +985,7 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
         SingleLiveEvent singleLiveEvent = android.support.v4.media.SharedHelpers.newResultEvent(repository);
         DataQuery dataQuery = new DataQuery();
         dataQuery.m(EntitySets.masterBankAccountTypeSet);
-        dataQuery.filter(MasterBankAccountTypeModel.k0.W(false));
+        dataQuery.filter(MasterBankAccountTypeModel.k0.equal(false));
         ODataService odataService = repository.service;
         odataService.executeAsync(new EntityLoader(odataService,dataQuery,18),
                 new PainterAddressResultCallback(singleLiveEvent,25),new PainterAddressResultCallback(singleLiveEvent,26), QueryOptions.q);
@@ -999,7 +999,7 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
         SingleLiveEvent singleLiveEvent = android.support.v4.media.SharedHelpers.newResultEvent(repository);
         DataQuery dataQuery = new DataQuery();
         dataQuery.m(EntitySets.masterBankNameSet);
-        dataQuery.filter(MasterBankNameModel.l0.W(false));
+        dataQuery.filter(MasterBankNameModel.l0.equal(false));
         ODataService odataService = repository.service;
         odataService.executeAsync(new EntityLoader(odataService,dataQuery,18),new ModelResultCallback(singleLiveEvent,4),new ModelResultCallback(singleLiveEvent,5),QueryOptions.q);
         painterProfileViewModel.masterBanksResult = singleLiveEvent;

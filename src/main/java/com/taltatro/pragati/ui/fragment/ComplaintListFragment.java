@@ -407,8 +407,8 @@ public class ComplaintListFragment extends BaseFragment implements ComplaintSele
         query.expand(PainterComplainsModel.G0);
         query.expand(PainterComplainsModel.E0);
         query.expand(PainterComplainsModel.H0);
-        query.filter(PainterComplainsModel.k0.M(painterId));
-        query.filter(PainterComplainsModel.m0.b0(com.sap.cloud.mobile.odata.IntValue.K(1)));
+        query.filter(PainterComplainsModel.k0.equal(painterId));
+        query.filter(PainterComplainsModel.m0.equal(com.sap.cloud.mobile.odata.IntValue.K(1)));
         query.expand(PainterComplainsModel.I0.u0(PainterComplainProductsModel.l0).childProperty(MasterRepProductSkuModel.m0));
         query.expand(PainterComplainsModel.I0.u0(PainterComplainProductsModel.l0).childProperty(MasterRepProductSkuModel.l0));
         // Every call here passes 30 as skipValue and the number of rows already loaded as
@@ -477,16 +477,16 @@ public class ComplaintListFragment extends BaseFragment implements ComplaintSele
         query.expand(PainterComplainsModel.G0);
         query.expand(PainterComplainsModel.E0);
         query.expand(PainterComplainsModel.H0);
-        query.filter(PainterComplainsModel.k0.M(painterId));
-        query.filter(PainterComplainsModel.m0.b0(com.sap.cloud.mobile.odata.IntValue.K(1)));
+        query.filter(PainterComplainsModel.k0.equal(painterId));
+        query.filter(PainterComplainsModel.m0.equal(com.sap.cloud.mobile.odata.IntValue.K(1)));
         query.q = skipValue;
         query.p = topValue;
         // This option is not a status value. It adds a different condition in place of the status
         // match used for the others, and the match is case-insensitive.
         if (status.equalsIgnoreCase("Token Scan Related")) {
-            query.filter(PainterComplainsModel.l0.M(1));
+            query.filter(PainterComplainsModel.l0.equal(1));
         } else {
-            query.filter(PainterComplainsModel.p0.K(status));
+            query.filter(PainterComplainsModel.p0.contains(status));
         }
         ODataService dataService = repository.service;
         dataService.executeAsync(() -> dataService.executeQuery(query),
@@ -601,9 +601,9 @@ public class ComplaintListFragment extends BaseFragment implements ComplaintSele
         query.expand(PainterComplainsModel.G0);
         query.expand(PainterComplainsModel.E0);
         query.expand(PainterComplainsModel.H0);
-        query.filter(PainterComplainsModel.k0.M(painterId));
-        query.filter(PainterComplainsModel.m0.b0(com.sap.cloud.mobile.odata.IntValue.K(1)));
-        query.filter(PainterComplainsModel.j0.K(searchKey).or(PainterComplainsModel.A0.K(searchKey).or(PainterComplainsModel.B0.K(searchKey))));
+        query.filter(PainterComplainsModel.k0.equal(painterId));
+        query.filter(PainterComplainsModel.m0.equal(com.sap.cloud.mobile.odata.IntValue.K(1)));
+        query.filter(PainterComplainsModel.j0.contains(searchKey).or(PainterComplainsModel.A0.contains(searchKey).or(PainterComplainsModel.B0.contains(searchKey))));
         query.q = skipValue;
         query.p = topValue;
         ODataService dataService = repository.service;

@@ -110,8 +110,8 @@ public class ExternalToolLinksFragment extends BaseFragment implements ExternalL
         // query the external link entity set, filtered on two flags
         com.sap.cloud.mobile.odata.DataQuery query = new com.sap.cloud.mobile.odata.DataQuery();
         query.m(EntitySets.masterExternalLinks);
-        query.filter(MasterExternalLinksModel.l0.W(false));
-        query.filter(MasterExternalLinksModel.k0.W(true));
+        query.filter(MasterExternalLinksModel.l0.equal(false));
+        query.filter(MasterExternalLinksModel.k0.equal(true));
         ODataService service = painterRepository.service;
         ResultHandler successHandler = new ResultHandler(painterRepository, 12);
         ResultHandler errorHandler = new ResultHandler(painterRepository, 13);

@@ -237,18 +237,18 @@ public class FAQAnswerFragment extends BaseFragment implements SearchView.OnQuer
         SingleLiveEvent liveEvent = new SingleLiveEvent();
         DataQuery query = new DataQuery();
         query.m(EntitySets.masterFAQSet);
-        query.filter(MasterFAQModel.categoryIdProperty.M(id));
-        query.filter(MasterFAQModel.isDeletedProperty.W(false));
+        query.filter(MasterFAQModel.categoryIdProperty.equal(id));
+        query.filter(MasterFAQModel.isDeletedProperty.equal(false));
         query.q = limitCount;
         query.p = offsetCount;
         // Search text is matched in lower case against question and answer.
         if (!searchText.isEmpty()) {
-            query.filter(MasterFAQModel.questionProperty.c0().K(searchText.toLowerCase()));
-            query.filter(MasterFAQModel.answerProperty.c0().K(searchText.toLowerCase()));
+            query.filter(MasterFAQModel.questionProperty.toLower().contains(searchText.toLowerCase()));
+            query.filter(MasterFAQModel.answerProperty.toLower().contains(searchText.toLowerCase()));
         }
         // 0 means the query is not narrowed by subcategory.
         if (subCategoryId != 0) {
-            query.filter(MasterFAQModel.subCategoryIdProperty.M(subCategoryId));
+            query.filter(MasterFAQModel.subCategoryIdProperty.equal(subCategoryId));
         }
         ODataService service = repository.service;
         PainterReadCallback onSuccess = new PainterReadCallback(liveEvent, 11);

@@ -184,14 +184,14 @@ public class FAQCategoryFragment extends BaseFragment implements SearchView.OnQu
     DataQuery dataQuery = new DataQuery();
     dataQuery.from(EntitySets.masterFAQCategorySet);
     dataQuery.expand(MasterFAQCategoryModel.faqListProperty, MasterFAQCategoryModel.faqSubcategoryProperty);
-    dataQuery.filter(MasterFAQModel.flagProperty.W(false));
+    dataQuery.filter(MasterFAQModel.flagProperty.equal(false));
     dataQuery.top(pageSize);
     dataQuery.skip(skipValue);
     // query must not be null, because isEmpty would throw. searchText starts as "" and is only
     // assigned non-null text.
     if (!query.isEmpty()) {
       // The search text is lowercased before it is added as a filter.
-      dataQuery.filter(MasterFAQCategoryModel.faqCategoryProperty.c0().K(query.toLowerCase()));
+      dataQuery.filter(MasterFAQCategoryModel.faqCategoryProperty.toLower().contains(query.toLowerCase()));
     }
     ODataService dataService = repository.service;
     PainterAddressResultCallback successCallback = new PainterAddressResultCallback(resultEvent, 2);

@@ -396,7 +396,7 @@ public class KYCFragment extends BaseFragment {
         SingleLiveEvent kycSaved = android.support.v4.media.SharedHelpers.newResultEvent(repository);
         DataQuery query = new DataQuery();
         query.m(EntitySets.painterKycDetailsModelSet);
-        query.filter(PainterKycDetailsModel.j0.c0().V(govtId.toLowerCase()));
+        query.filter(PainterKycDetailsModel.j0.toLower().equal(govtId.toLowerCase()));
         ODataService service = repository.service;
         service.runAsync(new EntityLoader(service, query, 6), new ModelResultCallback(kycSaved, 23),
                 new ModelResultCallback(kycSaved, 24), QueryOptions.q);

@@ -126,9 +126,9 @@ public class LiveTrainingFragment extends BaseFragment implements SearchView.OnQ
         query.m(EntitySets.trainingModelSet);
         query.expand(TrainingModel.v0);
         query.expand(TrainingModel.t0);
-        query.filter(TrainingModel.q0.M(1));
-        query.filter(TrainingModel.o0.M(1));
-        query.filter(TrainingModel.r0.W(false));
+        query.filter(TrainingModel.q0.equal(1));
+        query.filter(TrainingModel.o0.equal(1));
+        query.filter(TrainingModel.r0.equal(false));
         query.select(TrainingModel.j0);
         query.select(TrainingModel.i0);
         query.select(TrainingModel.l0);
@@ -139,8 +139,8 @@ public class LiveTrainingFragment extends BaseFragment implements SearchView.OnQ
         query.p = numberOfRows;
         // restrict to the selected date range
         if (minDate != null && maxDate != null) {
-            query.filter(TrainingModel.l0.X(minDate));
-            query.filter(TrainingModel.l0.Z(maxDate));
+            query.filter(TrainingModel.l0.greaterEqual(minDate));
+            query.filter(TrainingModel.l0.lessEqual(maxDate));
         }
         // Filtered results are ordered by n0, descending unless ascending was chosen. The plain
         // list and search order by s0 instead.
@@ -347,9 +347,9 @@ public class LiveTrainingFragment extends BaseFragment implements SearchView.OnQ
         query.m(EntitySets.trainingModelSet);
         query.expand(TrainingModel.v0);
         query.expand(TrainingModel.t0);
-        query.filter(TrainingModel.q0.M(1));
-        query.filter(TrainingModel.o0.M(1));
-        query.filter(TrainingModel.r0.W(false));
+        query.filter(TrainingModel.q0.equal(1));
+        query.filter(TrainingModel.o0.equal(1));
+        query.filter(TrainingModel.r0.equal(false));
         query.select(TrainingModel.j0);
         query.select(TrainingModel.i0);
         query.select(TrainingModel.l0);
@@ -473,10 +473,10 @@ public class LiveTrainingFragment extends BaseFragment implements SearchView.OnQ
         query.m(EntitySets.trainingModelSet);
         query.expand(TrainingModel.v0);
         query.expand(TrainingModel.t0);
-        query.filter(TrainingModel.q0.M(1));
-        query.filter(TrainingModel.o0.M(1));
-        query.filter(TrainingModel.j0.c0().K(newText.toLowerCase()));
-        query.filter(TrainingModel.r0.W(false));
+        query.filter(TrainingModel.q0.equal(1));
+        query.filter(TrainingModel.o0.equal(1));
+        query.filter(TrainingModel.j0.toLower().contains(newText.toLowerCase()));
+        query.filter(TrainingModel.r0.equal(false));
         query.select(TrainingModel.i0);
         query.select(TrainingModel.j0);
         query.select(TrainingModel.l0);

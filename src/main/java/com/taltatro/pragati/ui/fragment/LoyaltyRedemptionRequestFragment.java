@@ -143,10 +143,10 @@ public class LoyaltyRedemptionRequestFragment extends BaseFragment implements Re
         // Pending, rejected or in-progress requests of this painter, newest first
         DataQuery query = new DataQuery();
         query.m(EntitySets.painterLoyaltyRedemptionRequestSet);
-        query.filter(PainterLoyaltyRedemptionRequestModel.statusProperty.V("PENDING")
-                .or(PainterLoyaltyRedemptionRequestModel.statusProperty.V("REJECTED"))
-                .or(PainterLoyaltyRedemptionRequestModel.statusProperty.V("INPROGRESS")));
-        query.filter(PainterLoyaltyRedemptionRequestModel.painterIdProperty.M(painterId));
+        query.filter(PainterLoyaltyRedemptionRequestModel.statusProperty.equal("PENDING")
+                .or(PainterLoyaltyRedemptionRequestModel.statusProperty.equal("REJECTED"))
+                .or(PainterLoyaltyRedemptionRequestModel.statusProperty.equal("INPROGRESS")));
+        query.filter(PainterLoyaltyRedemptionRequestModel.painterIdProperty.equal(painterId));
         query.expand(PainterLoyaltyRedemptionRequestModel.primaryNavigationProperty);
         query.expand(PainterLoyaltyRedemptionRequestModel.secondaryNavigationProperty);
         query.orderBy(PainterLoyaltyRedemptionRequestModel.sortProperty, SortOrder.DESCENDING);

@@ -636,9 +636,9 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
                 .j0(PainterOfferProgressModel.rewardRatio)
                 .j0(OfferRewardRatioModel.rewardGiftProperty));
         // Throws NumberFormatException unless the id is a decimal integer, for example "42".
-        query.filter(PainterOfferModel.offerId.M(Integer.parseInt(id_offerProgressId)));
-        query.filter(PainterOfferModel.painterId.M(id));
-        query.filter(PainterOfferModel.offer.u0(OfferModel.isDeleted).W(false));
+        query.filter(PainterOfferModel.offerId.equal(Integer.parseInt(id_offerProgressId)));
+        query.filter(PainterOfferModel.painterId.equal(id));
+        query.filter(PainterOfferModel.offer.u0(OfferModel.isDeleted).equal(false));
         repository.service.executeQuery(query, new PainterReadCallback(liveData, 9),
                 new PainterReadCallback(liveData, 10));
         // The view-model field is pointed at this call's event source before observing, so the
@@ -660,8 +660,8 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
         final com.sap.cloud.mobile.odata.DataQuery query = new com.sap.cloud.mobile.odata.DataQuery();
         query.m(EntitySets.painterOfferSet);
         query.expand(PainterOfferModel.offer);
-        query.filter(PainterOfferModel.offerId.M(offerId));
-        query.filter(PainterOfferModel.offer.u0(OfferModel.isDeleted).W(false));
+        query.filter(PainterOfferModel.offerId.equal(offerId));
+        query.filter(PainterOfferModel.offer.u0(OfferModel.isDeleted).equal(false));
         final ODataService service = repository.service;
         final PainterReadCallback successCallback = new PainterReadCallback(liveData, 14);
         final PainterReadCallback failureCallback = new PainterReadCallback(liveData, 15);

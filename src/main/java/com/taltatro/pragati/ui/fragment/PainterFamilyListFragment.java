@@ -168,7 +168,7 @@ public class PainterFamilyListFragment extends BaseFragment implements FamilyMem
         DataQuery query = new DataQuery();
         query.m(EntitySets.painterFamilyList);
         query.expand(PainterFamilyListModel.painterFamily);
-        query.filter(PainterFamilyListModel.painterFamily.u0(PainterFamilyModel.isArchived).W(false));
+        query.filter(PainterFamilyListModel.painterFamily.u0(PainterFamilyModel.isArchived).equal(false));
         ODataService service = painterRepository.service;
         Integer painterId = id;
         PainterListCallback successCallback = new PainterListCallback(liveData, 13);

@@ -344,7 +344,7 @@ public class PersonalDetailsFragment extends BaseFragment {
         DataQuery query = new DataQuery();
         // The master table is read sorted by its sortOrder.
         query.m(EntitySets.masterMaritalStatusSet);
-        query.filter(MasterMaritalStatusModel.sortOrder.W(false));
+        query.filter(MasterMaritalStatusModel.sortOrder.equal(false));
         ODataService service = repository.service;
         service.executeQueryAsync(new ODataQueryCall(service, query, 2),
                 new ResultForwarder(maritalStatusEvent, 18),
@@ -365,7 +365,7 @@ public class PersonalDetailsFragment extends BaseFragment {
         DataQuery query = new DataQuery();
         // The master table is read sorted by its sortOrder.
         query.m(EntitySets.masterReligionSet);
-        query.filter(MasterReligionModel.sortOrder.W(false));
+        query.filter(MasterReligionModel.sortOrder.equal(false));
         ODataService service = repository.service;
         service.executeQueryAsync(new ODataQueryCall(service, query, 2),
                 new ReadOrErrorCallback(religionEvent, 1),

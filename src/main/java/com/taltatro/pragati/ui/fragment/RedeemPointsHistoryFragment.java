@@ -156,7 +156,7 @@ public class RedeemPointsHistoryFragment extends BaseFragment {
         SingleLiveEvent<OneShotValue<RepositoryResult<PainterPointsHistoryModel>>> liveData = new SingleLiveEvent<>();
         DataQuery query = new DataQuery();
         query.m(EntitySets.painterPointsHistorySet);
-        query.filter(PainterPointsHistoryModel.j0.V(transactionType));
+        query.filter(PainterPointsHistoryModel.j0.equal(transactionType));
         query.orderBy(PainterPointsHistoryModel.k0, SortOrder.DESCENDING);
         query.expand(PainterPointsHistoryModel.u0);
         query.expand(PainterPointsHistoryModel.r0);
@@ -186,7 +186,7 @@ public class RedeemPointsHistoryFragment extends BaseFragment {
         SingleLiveEvent<OneShotValue<RepositoryResult<PainterPointsHistoryModel>>> liveData = new SingleLiveEvent<>();
         DataQuery query = new DataQuery();
         query.m(EntitySets.painterPointsHistorySet);
-        query.filter(PainterPointsHistoryModel.j0.V(transactionType));
+        query.filter(PainterPointsHistoryModel.j0.equal(transactionType));
         query.orderBy(PainterPointsHistoryModel.k0, SortOrder.DESCENDING);
         query.expand(PainterPointsHistoryModel.u0);
         query.expand(PainterPointsHistoryModel.r0);
@@ -196,20 +196,20 @@ public class RedeemPointsHistoryFragment extends BaseFragment {
         // Bounds are added only when startDate is set; the upper one also needs endDate. They
         // apply to the same property the results are sorted by.
         if (startDate != null) {
-            query.filter(PainterPointsHistoryModel.k0.X(startDate));
+            query.filter(PainterPointsHistoryModel.k0.greaterEqual(startDate));
             if (endDate != null) {
-                query.filter(PainterPointsHistoryModel.k0.Z(endDate));
+                query.filter(PainterPointsHistoryModel.k0.lessEqual(endDate));
             }
         }
         // A null or empty filter value adds no type condition. The bank-transfer choice also pulls
         // in a second condition on BANK_TRANSFER; the gift choice matches only its own value.
         if (transactionTypeForFilter != null && !transactionTypeForFilter.isEmpty()
                 && transactionTypeForFilter.contains("OFFER_BANK_TRANSFER")) {
-            query.filter(PainterPointsHistoryModel.i0.K("OFFER_BANK_TRANSFER")
-                    .or(PainterPointsHistoryModel.i0.K("BANK_TRANSFER")));
+            query.filter(PainterPointsHistoryModel.i0.contains("OFFER_BANK_TRANSFER")
+                    .or(PainterPointsHistoryModel.i0.contains("BANK_TRANSFER")));
         } else if (transactionTypeForFilter != null && !transactionTypeForFilter.isEmpty()
                 && transactionTypeForFilter.contains("OFFER_GIFT_REDEMPTION")) {
-            query.filter(PainterPointsHistoryModel.i0.K("OFFER_GIFT_REDEMPTION"));
+            query.filter(PainterPointsHistoryModel.i0.contains("OFFER_GIFT_REDEMPTION"));
         }
         repository.service.executeQuery(query, new ModelResultCallback(liveData, 19), new ModelResultCallback(liveData, 20));
         viewModel.filteredHistory = (SingleLiveEvent) liveData;

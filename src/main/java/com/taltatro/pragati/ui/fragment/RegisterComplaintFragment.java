@@ -316,8 +316,8 @@ public class RegisterComplaintFragment extends BaseFragment implements Permissio
         SingleLiveEvent liveEvent = new SingleLiveEvent();
         com.sap.cloud.mobile.odata.DataQuery query = new com.sap.cloud.mobile.odata.DataQuery();
         query.m(EntitySets.masterComplaintTypes);
-        query.filter(MasterComplaintTypeModel.languageCodeProperty.V(languageCode));
-        query.filter(MasterComplaintTypeModel.isDeletedProperty.W(false));
+        query.filter(MasterComplaintTypeModel.languageCodeProperty.equal(languageCode));
+        query.filter(MasterComplaintTypeModel.isDeletedProperty.equal(false));
         ODataService service = repository.service;
         ModelResultCallback successCallback = new ModelResultCallback(liveEvent, 29);
         ResultForwarder errorCallback = new ResultForwarder(liveEvent, 0);
@@ -335,9 +335,9 @@ public class RegisterComplaintFragment extends BaseFragment implements Permissio
         SingleLiveEvent liveEvent = new SingleLiveEvent();
         com.sap.cloud.mobile.odata.DataQuery query = new com.sap.cloud.mobile.odata.DataQuery();
         query.m(EntitySets.masterComplaintSubtypes);
-        query.filter(MasterComplaintSubtypeModel.languageCodeProperty.V(languageCode));
-        query.filter(MasterComplaintSubtypeModel.complaintTypeCodeProperty.M(complaintTypeCode));
-        query.filter(MasterComplaintSubtypeModel.isDeletedProperty.W(false));
+        query.filter(MasterComplaintSubtypeModel.languageCodeProperty.equal(languageCode));
+        query.filter(MasterComplaintSubtypeModel.complaintTypeCodeProperty.equal(complaintTypeCode));
+        query.filter(MasterComplaintSubtypeModel.isDeletedProperty.equal(false));
         ODataService service = repository.service;
         PainterReadCallback successCallback = new PainterReadCallback(liveEvent, 13);
         PainterReadCallback errorCallback = new PainterReadCallback(liveEvent, 14);
@@ -373,7 +373,7 @@ public class RegisterComplaintFragment extends BaseFragment implements Permissio
         com.sap.cloud.mobile.odata.DataQuery query = new com.sap.cloud.mobile.odata.DataQuery();
         query.m(EntitySets.masterProducts);
         query.expand(MasterProductModel.productCategory);
-        query.filter(MasterProductModel.productCategory.u0(MasterProductCategoryModel.id).V(masterProductTypeCode));
+        query.filter(MasterProductModel.productCategory.u0(MasterProductCategoryModel.id).equal(masterProductTypeCode));
         ODataService service = repository.service;
         PainterReadCallback successCallback = new PainterReadCallback(liveEvent, 19);
         PainterReadCallback errorCallback = new PainterReadCallback(liveEvent, 20);

@@ -158,7 +158,7 @@ public class SecurityQuestionFragment extends BaseFragment {
         DataQuery query = new DataQuery();
         query.m(EntitySets.masterSecurityQuestionSet);
         // Only questions whose archived flag is false are requested.
-        query.filter(MasterSecurityQuestionModel.isArchived.W(false));
+        query.filter(MasterSecurityQuestionModel.isArchived.equal(false));
         ODataService service = painterRepository.service;
         service.executeAsync(new EntityLoader(service, query, 0), new ResultHandler(painterRepository, 6),
                 new ResultHandler(painterRepository, 7), QueryOptions.q);

@@ -220,7 +220,7 @@ public class SignupFragment extends BaseFragment {
         // Query the cities of the selected state that match the typed name
         DataQuery query = new DataQuery();
         query.m(EntitySets.masterCitySet);
-        query.filter(MasterCityModel.stateIdProperty.M(stateId));
+        query.filter(MasterCityModel.stateIdProperty.equal(stateId));
         Property cityProperty = MasterCityModel.cityProperty;
         QueryFunction propertyFunction = QueryFunction.a(8);
         DataValueList propertyArguments = new DataValueList(4);
@@ -240,7 +240,7 @@ public class SignupFragment extends BaseFragment {
         filterArguments.Z(cityValue);
         query.filter(QueryFilterExpression.wrap(new QueryFunctionCall(filterFunction, filterArguments)));
         // Cities flagged as deleted are left out.
-        query.filter(MasterCityModel.isDeletedProperty.W(false));
+        query.filter(MasterCityModel.isDeletedProperty.equal(false));
         ODataService service = repository.service;
         PainterListCallback onSuccess = new PainterListCallback(cityResult, 27);
         PainterListCallback onFailure = new PainterListCallback(cityResult, 28);

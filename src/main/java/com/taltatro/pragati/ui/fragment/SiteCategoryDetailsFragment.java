@@ -313,8 +313,8 @@ public class SiteCategoryDetailsFragment extends BaseFragment
         // query the portfolio images filtered by category and painter
         com.sap.cloud.mobile.odata.DataQuery query = new com.sap.cloud.mobile.odata.DataQuery();
         query.m(EntitySets.painterPortfolioImageSet);
-        query.filter(PainterPortfolioImageModel.i0.M(id));
-        query.filter(PainterPortfolioModel.j0.M(painterId));
+        query.filter(PainterPortfolioImageModel.i0.equal(id));
+        query.filter(PainterPortfolioModel.j0.equal(painterId));
         ODataService service = painterRepository.service;
         ResultForwarder2 onSuccess = new ResultForwarder2(listResult, 7);
         ResultForwarder2 onError = new ResultForwarder2(listResult, 8);

@@ -160,7 +160,7 @@ public class SplashFragment extends BaseFragment {
         query.select(MasterLanguageModel.language);
         query.select(MasterLanguageModel.languageDescription);
         // Only languages whose isDeleted is false are requested, with just these four fields.
-        query.filter(MasterLanguageModel.isDeleted.W(false));
+        query.filter(MasterLanguageModel.isDeleted.equal(false));
         ODataService dataService = repository.service;
         ResultHandler onSuccess = new ResultHandler(repository, 4);
         ResultHandler onFailure = new ResultHandler(repository, 5);

@@ -141,7 +141,7 @@ public class TrainingQuestionnaireFragment extends BaseFragment {
         DataQuery query = new DataQuery();
         query.m(EntitySets.trainingSet);
         query.expand(TrainingModel.trainingQuestionnaire.u0(TrainingQuestionnaireModel.trainingQuestionnaireOptions));
-        query.filter(TrainingQuestionnaireModel.isArchived.W(false));
+        query.filter(TrainingQuestionnaireModel.isArchived.equal(false));
         ODataService service = painterRepository.service;
         service.executeQuery(new PainterEntityFetcher(service, trainingId, query, 17),
                 new ResultHandler2(questionsResult, 10),

@@ -124,11 +124,11 @@ public class TrainingQuestionnaireSummaryFragment extends BaseFragment {
         query.m(EntitySets.painterTrainingModelSet);
         query.expand(PainterTrainingModel.submittedQuestionnaireProperty.u0(PainterTrainingQuestionnaireSubmissionModel.questionProperty)
                 .j0(TrainingQuestionnaireModel.trainingQuestionnaireOptions));
-        query.filter(PainterTrainingModel.painterIdProperty.M(painterId));
-        query.filter(PainterTrainingModel.trainingIdProperty.M(trainingId));
+        query.filter(PainterTrainingModel.painterIdProperty.equal(painterId));
+        query.filter(PainterTrainingModel.trainingIdProperty.equal(trainingId));
         query.orderBy(PainterTrainingQuestionnaireSubmissionModel.idProperty, SortOrder.ASCENDING);
-        query.filter(PainterTrainingModel.isActiveProperty.W(true));
-        query.filter(PainterTrainingModel.isDeletedProperty.W(false));
+        query.filter(PainterTrainingModel.isActiveProperty.equal(true));
+        query.filter(PainterTrainingModel.isDeletedProperty.equal(false));
         ODataService service = repository.service;
         // Success and failure callbacks both post into the same result event
         ResultForwarder onSuccess = new ResultForwarder(resultEvent, 24);

@@ -142,7 +142,7 @@ public class VideoLearningQuestionnaireFragment extends BaseFragment {
         com.sap.cloud.mobile.odata.DataQuery query = new com.sap.cloud.mobile.odata.DataQuery();
         query.m(EntitySets.learningSet);
         query.expand(LearningModel.learningQuestionnairesProperty.u0(LearningQuestionnaireModel.learningQuestionnaireOptionsProperty));
-        query.filter(LearningQuestionnaireModel.filterFlagProperty.W(false));
+        query.filter(LearningQuestionnaireModel.filterFlagProperty.equal(false));
         ODataService service = repository.service;
         PainterModelCallback successCallback = new PainterModelCallback(result, 17);
         PainterModelCallback errorCallback = new PainterModelCallback(result, 18);

@@ -133,10 +133,10 @@ public class VideoLearningQuestionnaireSummaryFragment extends BaseFragment {
                 .j0(LearningQuestionnaireModel.learningQuestionnaireOptionsProperty));
         query.orderBy(PainterTrainingModel.createdAtProperty, SortOrder.DESCENDING);
         query.orderBy(PainterTrainingQuestionnaireSubmissionModel.idProperty, SortOrder.ASCENDING);
-        query.filter(PainterLearningQuestionnaireSubmissionModel.painterIdProperty.M(painterId));
-        query.filter(PainterLearningQuestionnaireSubmissionModel.learningIdProperty.M(learningId));
-        query.filter(PainterTrainingModel.isActiveProperty.W(true));
-        query.filter(PainterTrainingModel.isDeletedProperty.W(false));
+        query.filter(PainterLearningQuestionnaireSubmissionModel.painterIdProperty.equal(painterId));
+        query.filter(PainterLearningQuestionnaireSubmissionModel.learningIdProperty.equal(learningId));
+        query.filter(PainterTrainingModel.isActiveProperty.equal(true));
+        query.filter(PainterTrainingModel.isDeletedProperty.equal(false));
         ODataService service = repository.service;
         PainterModelCallback onSuccess = new PainterModelCallback(events, 15);
         PainterModelCallback onFailure = new PainterModelCallback(events, 16);

@@ -70,7 +70,7 @@ public class VideoTrainingCategoryFragment extends BaseFragment {
         repository.lastResult = android.support.v4.media.SharedHelpers.newResultEvent(repository);
         DataQuery query = new DataQuery();
         query.m(EntitySets.masterTrainingSubTypeSet);
-        query.filter(MasterTrainingSubTypeModel.isArchivedProperty.W(false));
+        query.filter(MasterTrainingSubTypeModel.isArchivedProperty.equal(false));
         ODataService service = repository.service;
         service.executeAsync(new ODataQueryCall(service, query, 0), new ResultHandler(repository, 4),
                 new ResultHandler(repository, 5), QueryOptions.q);

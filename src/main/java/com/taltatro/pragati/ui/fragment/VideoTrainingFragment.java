@@ -331,10 +331,10 @@ public class VideoTrainingFragment extends BaseFragment implements SearchView.On
         com.sap.cloud.mobile.odata.DataQuery query = new com.sap.cloud.mobile.odata.DataQuery();
         query.m(EntitySets.learningModelSet);
         query.expand(LearningModel.sortProperty);
-        query.filter(LearningModel.categoryIdProperty.M(catId));
-        query.filter(LearningModel.isActiveProperty.M(1));
-        query.filter(LearningModel.titleProperty.c0().K(searchString.toLowerCase()));
-        query.filter(LearningModel.isArchivedProperty.W(false));
+        query.filter(LearningModel.categoryIdProperty.equal(catId));
+        query.filter(LearningModel.isActiveProperty.equal(1));
+        query.filter(LearningModel.titleProperty.toLower().contains(searchString.toLowerCase()));
+        query.filter(LearningModel.isArchivedProperty.equal(false));
         ODataService dataService = repository.service;
         ModelResultCallback successCallback = new ModelResultCallback(searchResult, 21);
         ModelResultCallback errorCallback = new ModelResultCallback(searchResult, 22);

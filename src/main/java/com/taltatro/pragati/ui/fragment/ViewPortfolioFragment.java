@@ -207,7 +207,7 @@ public class ViewPortfolioFragment extends BaseFragment implements PermissionCal
         SingleLiveEvent portfolioData = android.support.v4.media.SharedHelpers.newResultEvent(repository);
         DataQuery query = new DataQuery();
         query.m(EntitySets.painterPortfolios);
-        query.filter(PainterPortfolioModel.portfolioIdProperty.M(portfolioIdentifier));
+        query.filter(PainterPortfolioModel.portfolioIdProperty.equal(portfolioIdentifier));
         ODataService dataService = repository.service;
         // Both callbacks post into the same event, so one observer handles both success and
         // failure.

@@ -602,10 +602,10 @@ public class VisitRequestListFragment extends BaseFragment {
                 // The first selected status starts the condition, and each later one is joined to
                 // it. An empty selection leaves statusFilter null and adds no status condition.
                 if (statusFilter == null) {
-                    statusFilter = LeadVisitRequests.o0.V(status);
+                    statusFilter = LeadVisitRequests.o0.equal(status);
                     continue;
                 }
-                statusFilter = statusFilter.or(LeadVisitRequests.o0.V(status));
+                statusFilter = statusFilter.or(LeadVisitRequests.o0.equal(status));
             }
         }
         if (statusFilter != null) {

@@ -109,7 +109,7 @@ public class OnlineProviderTest {
                 + "\"Offers\":{\"results\":[{\"Id\":8,\"Title\":\"Gold\"}]}}]}}";
         DataQuery query = new DataQuery().from(painters);
         // An apostrophe in a string literal is doubled.
-        query.filter(name.V("O'Ann"));
+        query.filter(name.equal("O'Ann"));
         query.expand(offers);
         query.j(name, SortOrder.DESCENDING);
         query.top(5).skip(10);
