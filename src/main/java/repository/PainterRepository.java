@@ -83,24 +83,24 @@ public final class PainterRepository {
 
         DataQuery query = new DataQuery();
         query.m(EntitySets.painterSet);
-        query.expand(PainterModel.vehiclesProperty.u0(PainterVehicleModel.vehicleTypeDetails));
+        query.expand(PainterModel.vehiclesProperty.joinPath(PainterVehicleModel.vehicleTypeDetails));
         query.expand(PainterModel.familyProperty);
-        query.expand(PainterModel.addressProperty.u0(PainterAddressModel.cityDetailsProperty));
-        query.expand(PainterModel.addressProperty.u0(PainterAddressModel.stateDetailsProperty));
+        query.expand(PainterModel.addressProperty.joinPath(PainterAddressModel.cityDetailsProperty));
+        query.expand(PainterModel.addressProperty.joinPath(PainterAddressModel.stateDetailsProperty));
         query.expand(PainterModel.segmentationProperty);
-        query.expand(PainterModel.bankDetailsProperty.u0(PainterBankDetailsModel.accountTypeDetailsProperty));
-        query.expand(PainterModel.bankDetailsProperty.u0(PainterBankDetailsModel.bankNameDetailsProperty));
+        query.expand(PainterModel.bankDetailsProperty.joinPath(PainterBankDetailsModel.accountTypeDetailsProperty));
+        query.expand(PainterModel.bankDetailsProperty.joinPath(PainterBankDetailsModel.bankNameDetailsProperty));
         query.expand(PainterModel.kycDetailsProperty);
         query.expand(PainterModel.contactProperty);
         query.expand(PainterModel.ageGroupProperty);
         query.expand(PainterModel.preferenceProperty);
-        query.expand(PainterModel.preferenceProperty.u0(PainterPreferenceModel.languageProperty));
-        query.expand(PainterModel.preferenceProperty.u0(PainterPreferenceModel.securityQuestionProperty));
+        query.expand(PainterModel.preferenceProperty.joinPath(PainterPreferenceModel.languageProperty));
+        query.expand(PainterModel.preferenceProperty.joinPath(PainterPreferenceModel.securityQuestionProperty));
         // Device
         query.expand(PainterModel.deviceProperty);
         query.expand(PainterModel.maritalStatusProperty);
-        query.expand(PainterModel.addressProperty.u0(PainterAddressModel.prCityDetailsProperty));
-        query.expand(PainterModel.addressProperty.u0(PainterAddressModel.prStateDetailsProperty));
+        query.expand(PainterModel.addressProperty.joinPath(PainterAddressModel.prCityDetailsProperty));
+        query.expand(PainterModel.addressProperty.joinPath(PainterAddressModel.prStateDetailsProperty));
         query.expand(PainterModel.nameChangeRequestProperty);
         query.expand(PainterModel.mobileNumberChangeRequestProperty);
         query.expand(PainterModel.religionProperty);
@@ -246,12 +246,12 @@ public final class PainterRepository {
         query.select(CustomPainterOfferViewModel.giftAllowedProperty);
         query.select(CustomPainterOfferViewModel.cashAllowedProperty);
 
-        query.select(CustomPainterOfferViewModel.offerProperty.u0(OfferModel.titleProperty));
-        query.select(CustomPainterOfferViewModel.offerProperty.u0(OfferModel.idProperty));
-        query.select(CustomPainterOfferViewModel.offerProperty.u0(OfferModel.offerTypeIdProperty));
-        query.select(CustomPainterOfferViewModel.offerProperty.u0(OfferModel.descriptionProperty));
-        query.select(CustomPainterOfferViewModel.offerProperty.u0(OfferModel.endDateProperty));
-        query.select(CustomPainterOfferViewModel.offerProperty.u0(OfferModel.offerStatusProperty));
+        query.select(CustomPainterOfferViewModel.offerProperty.joinPath(OfferModel.titleProperty));
+        query.select(CustomPainterOfferViewModel.offerProperty.joinPath(OfferModel.idProperty));
+        query.select(CustomPainterOfferViewModel.offerProperty.joinPath(OfferModel.offerTypeIdProperty));
+        query.select(CustomPainterOfferViewModel.offerProperty.joinPath(OfferModel.descriptionProperty));
+        query.select(CustomPainterOfferViewModel.offerProperty.joinPath(OfferModel.endDateProperty));
+        query.select(CustomPainterOfferViewModel.offerProperty.joinPath(OfferModel.offerStatusProperty));
 
         query.select(CustomPainterOfferViewModel.redemptionAllowedProperty);
         // Results come newest first by createdAt.
@@ -320,20 +320,20 @@ public final class PainterRepository {
         query.m(EntitySets.painterOfferDetailsViewSet);
         query.expand(PainterOfferDetailsViewModel.offerProperty);
         query.expand(PainterOfferDetailsViewModel.painterOfferProperty);
-        query.expand(PainterOfferDetailsViewModel.painterOfferProperty.u0(PainterOfferModel.painterOfferProgress));
+        query.expand(PainterOfferDetailsViewModel.painterOfferProperty.joinPath(PainterOfferModel.painterOfferProgress));
         query.expand(PainterOfferDetailsViewModel.offerApplicableProductsProperty);
         query.expand(PainterOfferDetailsViewModel.offerBonusProductsProperty);
-        query.expand(PainterOfferDetailsViewModel.offerProperty.u0(OfferModel.offerAchieverProperty));
-        query.expand(PainterOfferDetailsViewModel.painterOfferProperty.u0(PainterOfferModel.painterOfferProgress).childProperty(PainterOfferProgressModel.offerRewardRatio));
-        query.expand(PainterOfferDetailsViewModel.painterOfferProperty.u0(PainterOfferModel.painterOfferProgress).childProperty(PainterOfferProgressModel.offerRewardRatio).childProperty(OfferRewardRatioModel.offerRewardRatioPackProperty).childProperty(OfferRewardRatioPackModel.packProperty).childProperty(MasterRepProductSkuModel.productDetails));
-        query.expand(PainterOfferDetailsViewModel.painterOfferProperty.u0(PainterOfferModel.painterOfferProgress).childProperty(PainterOfferProgressModel.offerRewardRatio).childProperty(OfferRewardRatioModel.offerRewardRatioProductProperty));
-        query.expand(PainterOfferDetailsViewModel.painterOfferProperty.u0(PainterOfferModel.painterOfferProgress).childProperty(PainterOfferProgressModel.offerRewardRatio).childProperty(OfferRewardRatioModel.offerRewardRatioProductProperty).childProperty(OfferRewardRatioProductModel.productProperty));
-        query.expand(PainterOfferDetailsViewModel.painterOfferProperty.u0(PainterOfferModel.painterOfferProgress).childProperty(PainterOfferProgressModel.offerRewardRatio).childProperty(OfferRewardRatioModel.rewardGiftProperty));
+        query.expand(PainterOfferDetailsViewModel.offerProperty.joinPath(OfferModel.offerAchieverProperty));
+        query.expand(PainterOfferDetailsViewModel.painterOfferProperty.joinPath(PainterOfferModel.painterOfferProgress).childProperty(PainterOfferProgressModel.offerRewardRatio));
+        query.expand(PainterOfferDetailsViewModel.painterOfferProperty.joinPath(PainterOfferModel.painterOfferProgress).childProperty(PainterOfferProgressModel.offerRewardRatio).childProperty(OfferRewardRatioModel.offerRewardRatioPackProperty).childProperty(OfferRewardRatioPackModel.packProperty).childProperty(MasterRepProductSkuModel.productDetails));
+        query.expand(PainterOfferDetailsViewModel.painterOfferProperty.joinPath(PainterOfferModel.painterOfferProgress).childProperty(PainterOfferProgressModel.offerRewardRatio).childProperty(OfferRewardRatioModel.offerRewardRatioProductProperty));
+        query.expand(PainterOfferDetailsViewModel.painterOfferProperty.joinPath(PainterOfferModel.painterOfferProgress).childProperty(PainterOfferProgressModel.offerRewardRatio).childProperty(OfferRewardRatioModel.offerRewardRatioProductProperty).childProperty(OfferRewardRatioProductModel.productProperty));
+        query.expand(PainterOfferDetailsViewModel.painterOfferProperty.joinPath(PainterOfferModel.painterOfferProgress).childProperty(PainterOfferProgressModel.offerRewardRatio).childProperty(OfferRewardRatioModel.rewardGiftProperty));
         // These filters use PainterOfferModel properties even though the set is the offer details
         // view.
         query.filter(PainterOfferModel.offerId.equal(offerId));
         query.filter(PainterOfferModel.painterId.equal(painterId));
-        query.filter(PainterOfferModel.offer.u0(OfferModel.isArchivedProperty).equal(false));
+        query.filter(PainterOfferModel.offer.joinPath(OfferModel.isArchivedProperty).equal(false));
 
         PainterAddressResultCallback success = new PainterAddressResultCallback(liveData, 23);
         PainterAddressResultCallback error = new PainterAddressResultCallback(liveData, 24);
@@ -357,7 +357,7 @@ public final class PainterRepository {
         query.m(EntitySets.painterSet);
         // The id filter and the archived filter both apply to the same painter.
         query.filter(PainterModel.idProperty.equal(id));
-        query.expand(PainterModel.panCardDetailsProperty.u0(PainterPanCardDetailsModel.rejectionReasonType));
+        query.expand(PainterModel.panCardDetailsProperty.joinPath(PainterPanCardDetailsModel.rejectionReasonType));
         query.filter(PainterModel.isArchivedProperty.equal(false));
 
         // Now call back in the handlers

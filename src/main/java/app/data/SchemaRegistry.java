@@ -159,12 +159,12 @@ public final class SchemaRegistry {
                     // Collection properties recurse into every element. Otherwise the single child
                     // is visited only when it is non-null.
                     if (property.O.o()) {
-                        EntityValueList coll = property.j0(entity);
+                        EntityValueList coll = property.resolveValue(entity);
                         int n = coll.N();
                         for (int i = 0; i < n; ++i)
                             walkEntities(coll.c0(i));
                     } else if (entity.hasValue(property)) {
-                        EntityValue child = property.n0(entity);
+                        EntityValue child = property.resolveEntity(entity);
                         if (child != null)
                             walkEntities(child);
                     }

@@ -126,11 +126,11 @@ public final class ODataJsonConverter {
         PropertyList properties = entity.Z.p;
         for (int i = 0; i < properties.N(); i++) {
             Property property = properties.b0(i);
-            if (!json.hasKey(property.N) || property.t0()) {
+            if (!json.hasKey(property.N) || property.isStreamProperty()) {
                 continue;
             }
             JsonElement node = json.getNode(property.N);
-            if (property.s0()) {
+            if (property.isNavigationProperty()) {
                 // A deferred navigation property was not expanded: it stays unset.
                 if (node instanceof JsonObject3 && ((JsonObject3) node).hasKey("__deferred")) {
                     continue;
@@ -268,7 +268,7 @@ public final class ODataJsonConverter {
         PropertyList properties = type.p;
         for (int i = 0; i < properties.N(); i++) {
             Property property = properties.b0(i);
-            if (property.t0() || !structure.hasValue(property)) {
+            if (property.isStreamProperty() || !structure.hasValue(property)) {
                 continue;
             }
             json.put(serializeValue(structure.getValue(property), null), property.N);

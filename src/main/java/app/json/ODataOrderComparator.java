@@ -68,7 +68,7 @@ public final class ODataOrderComparator extends JsonComparatorBase {
             return 1;
         } else if (metadata != null) {
             Property prop = metadata.M(propertyName);
-            if (prop != null && prop.s0()) {
+            if (prop != null && prop.isNavigationProperty()) {
                 return 4;
             }
         }
@@ -111,7 +111,7 @@ public final class ODataOrderComparator extends JsonComparatorBase {
             } else { // Strip suffix
                 prop = metadata.M(d_2.R0(0, p, propertyName));
             }
-            if (prop != null && prop.s0()) {
+            if (prop != null && prop.isNavigationProperty()) {
                 return 5;
             }
         }
@@ -155,7 +155,7 @@ public final class ODataOrderComparator extends JsonComparatorBase {
             } else { // Strip suffix
                 prop = metadata.M(d_2.R0(0, p, propertyName));
             }
-            if (prop != null && prop.s0()) {
+            if (prop != null && prop.isNavigationProperty()) {
                 return 5;
             }
         }

@@ -403,7 +403,7 @@ public final class TaskDispatcher implements com.sap.cloud.mobile.odata.core.Act
                         EntitySet navEs = entitySet.p.N(navigationProperty.N);
                         if (navEs != null) {
                             if (navigationProperty.O.o()) {
-                                EntityValueList entityCollection = navigationProperty.j0(entity);
+                                EntityValueList entityCollection = navigationProperty.resolveValue(entity);
                                 int elementCount = entityCollection.N();
                                 for (int index5 = 0; index5 < elementCount; index5++) {
                                     EntityValue element = entityCollection.c0(index5);
@@ -415,7 +415,7 @@ public final class TaskDispatcher implements com.sap.cloud.mobile.odata.core.Act
                                     registry.runWithBatchLock(element);
                                 }
                             } else if (entity.hasValue(navigationProperty)) {
-                                EntityValue child = navigationProperty.n0(entity);
+                                EntityValue child = navigationProperty.resolveEntity(entity);
                                 if (child != null) {
                                     if (child.a0 == EntitySet.u) {
                                         child.setEntitySet(navEs);

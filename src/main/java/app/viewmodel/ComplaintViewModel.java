@@ -65,8 +65,8 @@ public final class ComplaintViewModel extends ViewModel {
         dataQuery.expand(PainterComplainsModel.product);
         // Both product expansions pass through productPackDetailsProperty. This one reaches the
         // pack's category details and the next line reaches its product details.
-        dataQuery.expand(PainterComplainsModel.painterComplainProducts.u0(PainterComplainProductsModel.productPackDetailsProperty).childProperty(MasterRepProductSkuModel.productCategoryDetails));
-        dataQuery.expand(PainterComplainsModel.painterComplainProducts.u0(PainterComplainProductsModel.productPackDetailsProperty).childProperty(MasterRepProductSkuModel.productDetails));
+        dataQuery.expand(PainterComplainsModel.painterComplainProducts.joinPath(PainterComplainProductsModel.productPackDetailsProperty).childProperty(MasterRepProductSkuModel.productCategoryDetails));
+        dataQuery.expand(PainterComplainsModel.painterComplainProducts.joinPath(PainterComplainProductsModel.productPackDetailsProperty).childProperty(MasterRepProductSkuModel.productDetails));
         ODataService odataService = painterRepository.service;
         ResultHandler2 resultHandler2 = new ResultHandler2(result, 16);
         ResultHandler2 resultHandler22 = new ResultHandler2(result, 17);

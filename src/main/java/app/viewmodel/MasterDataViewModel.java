@@ -273,10 +273,10 @@ public final class MasterDataViewModel extends ViewModel {
         DataQuery query = new DataQuery();
         query.m(EntitySets.painterSet);
         query.filter(PainterModel.idProperty.equal(painterId));
-        query.expand(PainterModel.addressProperty.u0(PainterAddressModel.cityDetailsProperty));
-        query.expand(PainterModel.addressProperty.u0(PainterAddressModel.stateDetailsProperty));
-        query.expand(PainterModel.addressProperty.u0(PainterAddressModel.prCityDetailsProperty));
-        query.expand(PainterModel.addressProperty.u0(PainterAddressModel.prStateDetailsProperty));
+        query.expand(PainterModel.addressProperty.joinPath(PainterAddressModel.cityDetailsProperty));
+        query.expand(PainterModel.addressProperty.joinPath(PainterAddressModel.stateDetailsProperty));
+        query.expand(PainterModel.addressProperty.joinPath(PainterAddressModel.prCityDetailsProperty));
+        query.expand(PainterModel.addressProperty.joinPath(PainterAddressModel.prStateDetailsProperty));
         query.expand(PainterModel.bankDetailsProperty);
         query.expand(PainterModel.kycDetailsProperty);
         query.expand(PainterModel.panCardDetailsProperty);

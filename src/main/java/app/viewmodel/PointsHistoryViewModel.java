@@ -59,15 +59,15 @@ public final class PointsHistoryViewModel extends ViewModel {
 		query.expand(PainterPointsHistoryModel.giftRedemption);
 		// Nested expansion for training sub-type & learning sub-type
 		query.expand(PainterPointsHistoryModel.painterTrainingPointHistory
-				.u0(PainterTrainingPointHistoryModel.trainingProperty));
+				.joinPath(PainterTrainingPointHistoryModel.trainingProperty));
 		// Each nested path is listed both with and without its last step.
 		query.expand(PainterPointsHistoryModel.painterTrainingPointHistory
-				.u0(PainterTrainingPointHistoryModel.trainingProperty)
+				.joinPath(PainterTrainingPointHistoryModel.trainingProperty)
 				.childProperty(TrainingModel.trainingSubTypeDetails));
 		query.expand(PainterPointsHistoryModel.painterLearningPointHistory
-				.u0(PainterLearningPointHistoryModel.learningDetailsProperty));
+				.joinPath(PainterLearningPointHistoryModel.learningDetailsProperty));
 		query.expand(PainterPointsHistoryModel.painterLearningPointHistory
-				.u0(PainterLearningPointHistoryModel.learningDetailsProperty)
+				.joinPath(PainterLearningPointHistoryModel.learningDetailsProperty)
 				.childProperty(LearningModel.trainingSubTypeDetailsProperty));
 		query.q = skip;
 		query.p = top;
@@ -121,14 +121,14 @@ public final class PointsHistoryViewModel extends ViewModel {
 		query.expand(PainterPointsHistoryModel.offer);
 		query.expand(PainterPointsHistoryModel.productDetails);
 		query.expand(PainterPointsHistoryModel.painterTrainingPointHistory
-				.u0(PainterTrainingPointHistoryModel.trainingProperty));
+				.joinPath(PainterTrainingPointHistoryModel.trainingProperty));
 		query.expand(PainterPointsHistoryModel.painterTrainingPointHistory
-				.u0(PainterTrainingPointHistoryModel.trainingProperty)
+				.joinPath(PainterTrainingPointHistoryModel.trainingProperty)
 				.childProperty(TrainingModel.trainingSubTypeDetails));
 		query.expand(PainterPointsHistoryModel.painterLearningPointHistory
-				.u0(PainterLearningPointHistoryModel.learningDetailsProperty));
+				.joinPath(PainterLearningPointHistoryModel.learningDetailsProperty));
 		query.expand(PainterPointsHistoryModel.painterLearningPointHistory
-				.u0(PainterLearningPointHistoryModel.learningDetailsProperty)
+				.joinPath(PainterLearningPointHistoryModel.learningDetailsProperty)
 				.childProperty(LearningModel.trainingSubTypeDetailsProperty));
 		// Paging works as in loadPointsHistory, newest first.
 		query.q = skip;

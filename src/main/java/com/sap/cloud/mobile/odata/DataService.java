@@ -239,7 +239,7 @@ public class DataService {
     for (int p = 0, pX = propertyList.N(); p < pX; p++) {
       final Property prop = propertyList.b0(p);
       // Properties the clone lacks go to unsetValue; present ones are copied from the clone.
-      if (!prop.t0()) {
+      if (!prop.isStreamProperty()) {
         if (_clone.hasValue(prop)) {
           _object.setValue(prop, _clone.getDataValue(prop));
         } else {

@@ -677,7 +677,7 @@ public abstract class ODataValues
             if ((selection.s.items.size() == 0 ? property.o0() == 1 : selection.M(property.q0())) && entity.hasValue(property)) {
                 if (property.O.o()) {
                     int nestedBefore = counter.srid;
-                    EntityValueList related = property.j0(entity);
+                    EntityValueList related = property.resolveValue(entity);
                     int relatedCount = related.N();
                     for (int relatedIndex = 0; relatedIndex < relatedCount; relatedIndex++) {
                         a0(related.c0(relatedIndex), visited, counter, prefetch, selection);
@@ -693,7 +693,7 @@ public abstract class ODataValues
                         }
                     }
                 } else {
-                    EntityValue related = property.n0(entity);
+                    EntityValue related = property.resolveEntity(entity);
                     if (related != null) {
                         a0(related, visited, counter, prefetch, selection);
                     }

@@ -355,10 +355,10 @@ public class Property extends PropertyPath {
     public final String q0() { return getQualifiedName(); }
 
     /** A navigation property. */
-    public final boolean s0() { return isNavigable; }
+    public final boolean isNavigationProperty() { return isNavigable; }
 
     /** A stream property. */
-    public final boolean t0() { return this instanceof NavigationPair; }
+    public final boolean isStreamProperty() { return this instanceof NavigationPair; }
 
     /** Auto-expand level of a navigation property: 0 (none). */
     public int o0() { return 0; }

@@ -336,7 +336,7 @@ public abstract class StructureBase extends DataValue
                     "constructor") : "";
             int optionNumber;
             String expandHint;
-            if (property.s0()) {
+            if (property.isNavigationProperty()) {
                 optionNumber = 1;
                 expandHint = CharBuffer.f(CharBuffer.f(" (",
                         d_2.f1(1, 10)),
@@ -346,9 +346,9 @@ public abstract class StructureBase extends DataValue
                 optionNumber = 0;
                 expandHint = "";
             }
-            // Both hints depend on the same s0() test, so optionNumber is 0 or 2 here. The
+            // Both hints depend on the same isNavigationProperty() test, so optionNumber is 0 or 2 here. The
             // numbered list that follows runs (1)–(4) or (1)–(6).
-            if (property.s0()) {
+            if (property.isNavigationProperty()) {
                 optionNumber++;
                 loadPropertyHint = CharBuffer.f(CharBuffer.f(" (",
                         d_2.f1(optionNumber, 10)),
@@ -1049,7 +1049,7 @@ public abstract class StructureBase extends DataValue
                 if (kind != 44) {
                     if (kind != 50) {
                         if (kind == 51 && includeCollections && hasValue(property)) {
-                            EntityValueList entities = property.j0(this);
+                            EntityValueList entities = property.resolveValue(this);
                             int entityCount = entities.N();
                             for (int i = 0; i < entityCount; i++) {
                                 EntityValue entity = entities.f0(i);
@@ -1098,7 +1098,7 @@ public abstract class StructureBase extends DataValue
                     }
                 }
                 else if (includeCollections && hasValue(property)) {
-                    EntityValue entity = property.n0(this);
+                    EntityValue entity = property.resolveEntity(this);
                     if (entity != null && !entity.hasFlag(2048)) {
                         entity.setDefaultValues(includeCollections);
                     }
@@ -1235,9 +1235,9 @@ public abstract class StructureBase extends DataValue
             }
             prepareForChange();
             int index = K(property);
-            // K runs first, so an invalid reference throws even when t0() turns the call into a
+            // K runs first, so an invalid reference throws even when isStreamProperty() turns the call into a
             // no-op.
-            if (property.t0()) {
+            if (property.isStreamProperty()) {
                 return;
             }
             if (N) {

@@ -249,22 +249,22 @@ public class AssignedLeadDetailsFragment extends BaseFragment {
         query.expand(Leads.state);
         query.expand(Leads.shortClosureReason);
         query.expand(Leads.quotation);
-        query.expand(Leads.quotation.u0(Quotations.quotationAreas).j0(QuotationAreas.leadSelectedPaintingRequest).j0(LeadSelectedPaintingRequests.masterPaintingReqs));
-        query.expand(Leads.quotation.u0(Quotations.quotationAreas).j0(QuotationAreas.roomType));
-        query.expand(Leads.quotation.u0(Quotations.quotationAreas).j0(QuotationAreas.selectedProducts));
-        query.expand(Leads.quotation.u0(Quotations.quotationAreas).j0(QuotationAreas.selectedProducts).j0(QuotationSelectedProducts.product));
-        query.expand(Leads.quotation.u0(Quotations.quotationAreas).j0(QuotationAreas.selectedProducts).j0(QuotationSelectedProducts.productDetail));
+        query.expand(Leads.quotation.joinPath(Quotations.quotationAreas).j0(QuotationAreas.leadSelectedPaintingRequest).j0(LeadSelectedPaintingRequests.masterPaintingReqs));
+        query.expand(Leads.quotation.joinPath(Quotations.quotationAreas).j0(QuotationAreas.roomType));
+        query.expand(Leads.quotation.joinPath(Quotations.quotationAreas).j0(QuotationAreas.selectedProducts));
+        query.expand(Leads.quotation.joinPath(Quotations.quotationAreas).j0(QuotationAreas.selectedProducts).j0(QuotationSelectedProducts.product));
+        query.expand(Leads.quotation.joinPath(Quotations.quotationAreas).j0(QuotationAreas.selectedProducts).j0(QuotationSelectedProducts.productDetail));
         query.expand(Leads.competitionBrand);
         query.expand(Leads.competitorServiceType);
         query.expand(Leads.assignedContractors);
         // setUpViews reads each assigned contractor's entity, the DGA's demographic details and
         // each selected request's master name. These paths need to stay in step with what it
         // reads.
-        query.expand(Leads.assignedContractors.u0(AssignedContractors.contractorProperty));
+        query.expand(Leads.assignedContractors.joinPath(AssignedContractors.contractorProperty));
         query.expand(Leads.leadSelectedPaintingRequests);
         query.expand(Leads.dga);
-        query.expand(Leads.dga.u0(User.userDemographicDetailsProperty));
-        query.expand(Leads.leadSelectedPaintingRequests.u0(LeadSelectedPaintingRequests.masterPaintingReqs));
+        query.expand(Leads.dga.joinPath(User.userDemographicDetailsProperty));
+        query.expand(Leads.leadSelectedPaintingRequests.joinPath(LeadSelectedPaintingRequests.masterPaintingReqs));
         ServiceEntitySets dataService = repository.service;
         Long id = leadId;
         // Both forwarders write into the same event. onLeadDetailsResult tells success from

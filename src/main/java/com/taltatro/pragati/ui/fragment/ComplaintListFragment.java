@@ -409,8 +409,8 @@ public class ComplaintListFragment extends BaseFragment implements ComplaintSele
         query.expand(PainterComplainsModel.H0);
         query.filter(PainterComplainsModel.k0.equal(painterId));
         query.filter(PainterComplainsModel.m0.equal(com.sap.cloud.mobile.odata.IntValue.K(1)));
-        query.expand(PainterComplainsModel.I0.u0(PainterComplainProductsModel.l0).childProperty(MasterRepProductSkuModel.m0));
-        query.expand(PainterComplainsModel.I0.u0(PainterComplainProductsModel.l0).childProperty(MasterRepProductSkuModel.l0));
+        query.expand(PainterComplainsModel.I0.joinPath(PainterComplainProductsModel.l0).childProperty(MasterRepProductSkuModel.m0));
+        query.expand(PainterComplainsModel.I0.joinPath(PainterComplainProductsModel.l0).childProperty(MasterRepProductSkuModel.l0));
         // Every call here passes 30 as skipValue and the number of rows already loaded as
         // topValue. That is 0 for a fresh load, or 60 after two full pages. Both go onto the query
         // as given.

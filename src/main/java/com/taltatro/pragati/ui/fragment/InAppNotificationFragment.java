@@ -185,12 +185,12 @@ public class InAppNotificationFragment extends BaseFragment implements Notificat
         query.select(NotificationTransactionModel.k0);
         // These nested selects supply the subject, body and redirection fields that populateList
         // reads through getNotification(). An item whose getNotification() is null gets no row.
-        query.select(NotificationTransactionModel.n0.u0(NotificationModel.i0));
-        query.select(NotificationTransactionModel.n0.u0(NotificationModel.j0));
-        query.select(NotificationTransactionModel.n0.u0(NotificationModel.k0));
-        query.select(NotificationTransactionModel.n0.u0(NotificationModel.l0));
-        query.select(NotificationTransactionModel.n0.u0(NotificationModel.m0));
-        query.select(NotificationTransactionModel.n0.u0(NotificationModel.n0));
+        query.select(NotificationTransactionModel.n0.joinPath(NotificationModel.i0));
+        query.select(NotificationTransactionModel.n0.joinPath(NotificationModel.j0));
+        query.select(NotificationTransactionModel.n0.joinPath(NotificationModel.k0));
+        query.select(NotificationTransactionModel.n0.joinPath(NotificationModel.l0));
+        query.select(NotificationTransactionModel.n0.joinPath(NotificationModel.m0));
+        query.select(NotificationTransactionModel.n0.joinPath(NotificationModel.n0));
         query.expand(NotificationTransactionModel.n0);
 
         ODataService service = repository.service;

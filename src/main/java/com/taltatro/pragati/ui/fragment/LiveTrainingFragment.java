@@ -133,7 +133,7 @@ public class LiveTrainingFragment extends BaseFragment implements SearchView.OnQ
         query.select(TrainingModel.i0);
         query.select(TrainingModel.l0);
         query.select(TrainingModel.n0);
-        query.select(TrainingModel.t0.u0(MasterTrainingSubTypeModel.j0));
+        query.select(TrainingModel.t0.joinPath(MasterTrainingSubTypeModel.j0));
         query.select(TrainingModel.v0);
         query.q = pageSize;
         query.p = numberOfRows;
@@ -354,7 +354,7 @@ public class LiveTrainingFragment extends BaseFragment implements SearchView.OnQ
         query.select(TrainingModel.i0);
         query.select(TrainingModel.l0);
         query.select(TrainingModel.n0);
-        query.select(TrainingModel.t0.u0(MasterTrainingSubTypeModel.j0));
+        query.select(TrainingModel.t0.joinPath(MasterTrainingSubTypeModel.j0));
         query.select(TrainingModel.v0);
         query.q = pageSize;
         query.orderBy(TrainingModel.s0, SortOrder.DESCENDING);
@@ -481,7 +481,7 @@ public class LiveTrainingFragment extends BaseFragment implements SearchView.OnQ
         query.select(TrainingModel.j0);
         query.select(TrainingModel.l0);
         query.select(TrainingModel.n0);
-        query.select(TrainingModel.t0.u0(MasterTrainingSubTypeModel.j0));
+        query.select(TrainingModel.t0.joinPath(MasterTrainingSubTypeModel.j0));
         query.select(TrainingModel.v0);
         query.orderBy(TrainingModel.s0, SortOrder.DESCENDING);
         ODataService dataService = repository.service;

@@ -459,15 +459,15 @@ public class MyTrainingFragment extends BaseFragment
         SingleLiveEvent liveData = android.support.v4.media.SharedHelpers.newResultEvent(repository);
         DataQuery query = new DataQuery();
         query.m(EntitySets.painterTrainingModelSet);
-        query.expand(PainterTrainingModel.s0.u0(TrainingModel.t0));
+        query.expand(PainterTrainingModel.s0.joinPath(TrainingModel.t0));
         query.filter(PainterTrainingModel.j0.equal(painterId));
         query.orderBy(PainterTrainingModel.q0, SortOrder.DESCENDING);
-        query.filter(PainterTrainingModel.s0.u0(TrainingModel.j0).toLower().contains(queryText.toLowerCase()));
-        query.filter(PainterTrainingModel.s0.u0(TrainingModel.r0).equal(false));
+        query.filter(PainterTrainingModel.s0.joinPath(TrainingModel.j0).toLower().contains(queryText.toLowerCase()));
+        query.filter(PainterTrainingModel.s0.joinPath(TrainingModel.r0).equal(false));
         if (isPresent) {
-            query.filter(PainterTrainingModel.s0.u0(TrainingModel.o0).equal(1));
+            query.filter(PainterTrainingModel.s0.joinPath(TrainingModel.o0).equal(1));
         } else {
-            query.filter(PainterTrainingModel.s0.u0(TrainingModel.o0).equal(2));
+            query.filter(PainterTrainingModel.s0.joinPath(TrainingModel.o0).equal(2));
         }
         ODataService service = repository.service;
         PainterAddressResultCallback successCallback = new PainterAddressResultCallback(liveData, 17);
@@ -618,7 +618,7 @@ public class MyTrainingFragment extends BaseFragment
         SingleLiveEvent liveData = android.support.v4.media.SharedHelpers.newResultEvent(repository);
         DataQuery query = new DataQuery();
         query.m(EntitySets.painterTrainingModelSet);
-        query.expand(PainterTrainingModel.s0.u0(TrainingModel.t0));
+        query.expand(PainterTrainingModel.s0.joinPath(TrainingModel.t0));
         query.filter(PainterTrainingModel.j0.equal(painterId));
         query.filter(PainterTrainingModel.p0.equal(false));
         // page is the number of rows to take and skip is how many to pass over. With the fixed
@@ -628,9 +628,9 @@ public class MyTrainingFragment extends BaseFragment
         // The upcoming and history tabs match two different values of the same field.
         // searchGetMyTrainingList uses the same pair and must stay in step.
         if (isPresent) {
-            query.filter(PainterTrainingModel.s0.u0(TrainingModel.o0).equal(1));
+            query.filter(PainterTrainingModel.s0.joinPath(TrainingModel.o0).equal(1));
         } else {
-            query.filter(PainterTrainingModel.s0.u0(TrainingModel.o0).equal(2));
+            query.filter(PainterTrainingModel.s0.joinPath(TrainingModel.o0).equal(2));
         }
         // Date bounds and the sort order apply only while the filter is active. Without it,
         // results use a fixed descending order on a different property.
@@ -638,8 +638,8 @@ public class MyTrainingFragment extends BaseFragment
             // If either bound is set, both conditions are added, so the one that was left unset is
             // passed as null.
             if (minDate != null || maxDate != null) {
-                query.filter(PainterTrainingModel.s0.u0(TrainingModel.l0).greaterEqual(minDate));
-                query.filter(PainterTrainingModel.s0.u0(TrainingModel.l0).lessEqual(maxDate));
+                query.filter(PainterTrainingModel.s0.joinPath(TrainingModel.l0).greaterEqual(minDate));
+                query.filter(PainterTrainingModel.s0.joinPath(TrainingModel.l0).lessEqual(maxDate));
             }
             if (!isAscendingFilter) {
                 query.orderBy(PainterTrainingModel.m0, SortOrder.DESCENDING);

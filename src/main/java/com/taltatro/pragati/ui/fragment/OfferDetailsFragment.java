@@ -614,31 +614,31 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
         query.m(EntitySets.painterOfferDetailsViewSet);
         query.expand(PainterOfferDetailsViewModel.offer);
         query.expand(PainterOfferDetailsViewModel.painterOffers);
-        query.expand(PainterOfferDetailsViewModel.painterOffers.u0(PainterOfferModel.offerProgress));
+        query.expand(PainterOfferDetailsViewModel.painterOffers.joinPath(PainterOfferModel.offerProgress));
         query.expand(PainterOfferDetailsViewModel.applicableProducts);
         query.expand(PainterOfferDetailsViewModel.bonusApplicableProducts);
-        query.expand(PainterOfferDetailsViewModel.offer.u0(OfferModel.achievers));
-        query.expand(PainterOfferDetailsViewModel.painterOffers.u0(PainterOfferModel.offerProgress)
+        query.expand(PainterOfferDetailsViewModel.offer.joinPath(OfferModel.achievers));
+        query.expand(PainterOfferDetailsViewModel.painterOffers.joinPath(PainterOfferModel.offerProgress)
                 .j0(PainterOfferProgressModel.rewardRatio));
-        query.expand(PainterOfferDetailsViewModel.painterOffers.u0(PainterOfferModel.offerProgress)
+        query.expand(PainterOfferDetailsViewModel.painterOffers.joinPath(PainterOfferModel.offerProgress)
                 .j0(PainterOfferProgressModel.rewardRatio)
                 .j0(OfferRewardRatioModel.rewardRatioPacks)
                 .j0(OfferRewardRatioPackModel.sku)
                 .j0(MasterRepProductSkuModel.productDetails));
-        query.expand(PainterOfferDetailsViewModel.painterOffers.u0(PainterOfferModel.offerProgress)
+        query.expand(PainterOfferDetailsViewModel.painterOffers.joinPath(PainterOfferModel.offerProgress)
                 .j0(PainterOfferProgressModel.rewardRatio)
                 .j0(OfferRewardRatioModel.rewardRatioProducts));
-        query.expand(PainterOfferDetailsViewModel.painterOffers.u0(PainterOfferModel.offerProgress)
+        query.expand(PainterOfferDetailsViewModel.painterOffers.joinPath(PainterOfferModel.offerProgress)
                 .j0(PainterOfferProgressModel.rewardRatio)
                 .j0(OfferRewardRatioModel.rewardRatioProducts)
                 .j0(OfferRewardRatioProductModel.product));
-        query.expand(PainterOfferDetailsViewModel.painterOffers.u0(PainterOfferModel.offerProgress)
+        query.expand(PainterOfferDetailsViewModel.painterOffers.joinPath(PainterOfferModel.offerProgress)
                 .j0(PainterOfferProgressModel.rewardRatio)
                 .j0(OfferRewardRatioModel.rewardGiftProperty));
         // Throws NumberFormatException unless the id is a decimal integer, for example "42".
         query.filter(PainterOfferModel.offerId.equal(Integer.parseInt(id_offerProgressId)));
         query.filter(PainterOfferModel.painterId.equal(id));
-        query.filter(PainterOfferModel.offer.u0(OfferModel.isDeleted).equal(false));
+        query.filter(PainterOfferModel.offer.joinPath(OfferModel.isDeleted).equal(false));
         repository.service.executeQuery(query, new PainterReadCallback(liveData, 9),
                 new PainterReadCallback(liveData, 10));
         // The view-model field is pointed at this call's event source before observing, so the
@@ -661,7 +661,7 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
         query.m(EntitySets.painterOfferSet);
         query.expand(PainterOfferModel.offer);
         query.filter(PainterOfferModel.offerId.equal(offerId));
-        query.filter(PainterOfferModel.offer.u0(OfferModel.isDeleted).equal(false));
+        query.filter(PainterOfferModel.offer.joinPath(OfferModel.isDeleted).equal(false));
         final ODataService service = repository.service;
         final PainterReadCallback successCallback = new PainterReadCallback(liveData, 14);
         final PainterReadCallback failureCallback = new PainterReadCallback(liveData, 15);

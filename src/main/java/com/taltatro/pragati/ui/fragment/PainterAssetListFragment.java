@@ -203,7 +203,7 @@ public class PainterAssetListFragment extends BaseFragment implements OnAssetAct
         progressBar.setVisibility(View.VISIBLE);
         // inject user id in painter asset list model
         painterAssetListModel.setValue(PainterVehicleListModel.painterIdProperty, com.sap.cloud.mobile.odata.IntValue.M(PreferencesManager.getInstance().getInteger("USER_PREF", "ID")));
-        PainterVehicleListModel.vehiclesProperty.v0(painterAssetListModel,
+        PainterVehicleListModel.vehiclesProperty.assignEntityList(painterAssetListModel,
                 com.sap.cloud.mobile.odata.EntityValueList.b0(com.sap.cloud.mobile.odata.core.d_2.h(painterAssetsModels)));
         PainterRepository repository = painterProfileViewModel.repository;
         repository.lastResult = android.support.v4.media.SharedHelpers.newResultEvent(repository);

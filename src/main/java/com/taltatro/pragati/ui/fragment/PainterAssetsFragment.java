@@ -201,7 +201,7 @@ public class PainterAssetsFragment extends BaseFragment {
     Integer painterId =
         PreferencesManager.getInstance().getInteger("USER_PREF", "ID");
     model.setValue(PainterVehicleListModel.painterId, IntValue.M(painterId));
-    PainterVehicleListModel.vehicles.v0(model, EntityValueList.b0(d_2.h(painterAssetsModel)));
+    PainterVehicleListModel.vehicles.assignEntityList(model, EntityValueList.b0(d_2.h(painterAssetsModel)));
 
     // Create the entity through the repository and publish the result on the view model.
     MasterDataViewModel viewModel = this.painterProfileViewModel;

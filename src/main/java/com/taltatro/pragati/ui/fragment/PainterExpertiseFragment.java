@@ -150,7 +150,7 @@ public class PainterExpertiseFragment extends BaseFragment {
         addWorkExperienceModels2.add(painterExpertiseModelList);
         // The whole list, loaded entries included, is written back into the container, so the save
         // sends every tracked entry.
-        PainterExpertiseListModel.painterExpertises.v0(painterExpertiseListModel, EntityValueList.fromList(new ArrayList<>(addWorkExperienceModels2)));
+        PainterExpertiseListModel.painterExpertises.assignEntityList(painterExpertiseListModel, EntityValueList.fromList(new ArrayList<>(addWorkExperienceModels2)));
     }
     private void addPainterExpertise() {
         progressBar.setVisibility(View.VISIBLE);

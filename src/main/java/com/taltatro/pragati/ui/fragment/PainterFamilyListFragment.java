@@ -168,7 +168,7 @@ public class PainterFamilyListFragment extends BaseFragment implements FamilyMem
         DataQuery query = new DataQuery();
         query.m(EntitySets.painterFamilyList);
         query.expand(PainterFamilyListModel.painterFamily);
-        query.filter(PainterFamilyListModel.painterFamily.u0(PainterFamilyModel.isArchived).equal(false));
+        query.filter(PainterFamilyListModel.painterFamily.joinPath(PainterFamilyModel.isArchived).equal(false));
         ODataService service = painterRepository.service;
         Integer painterId = id;
         PainterListCallback successCallback = new PainterListCallback(liveData, 13);
@@ -353,7 +353,7 @@ public class PainterFamilyListFragment extends BaseFragment implements FamilyMem
         Integer userId = PreferencesManager.getInstance().getInteger("USER_PREF", "ID");
         this.painterFamilyListModel.setValue(PainterFamilyListModel.painterId, IntValue.M(userId));
         PainterFamilyListModel painterFamilyListModel2 = this.painterFamilyListModel;
-        PainterFamilyListModel.painterFamily.v0(painterFamilyListModel2, EntityValueList.b0(com.sap.cloud.mobile.odata.core.d_2.h(this.painterFamilyModels)));
+        PainterFamilyListModel.painterFamily.assignEntityList(painterFamilyListModel2, EntityValueList.b0(com.sap.cloud.mobile.odata.core.d_2.h(this.painterFamilyModels)));
         MasterDataViewModel painterProfileViewModel = this.painterProfileViewModel;
         PainterRepository painterRepository = painterProfileViewModel.repository;
         painterRepository.lastResult = android.support.v4.media.SharedHelpers.newResultEvent(painterRepository);

@@ -1194,7 +1194,7 @@ public class PersonalDetailsFragment extends BaseFragment {
         progressBar.setVisibility(View.VISIBLE);
         painterContactListModels.setValue(PainterContactListModel.painterId,
                 IntValue.M(PreferencesManager.getInstance().getInt("USER_PREF", "ID")));
-        PainterContactListModel.painterContacts.v0(painterContactListModels,
+        PainterContactListModel.painterContacts.assignEntityList(painterContactListModels,
                 EntityValueList.b0(com.sap.cloud.mobile.odata.core.d_2.h(contactModelList)));
         PainterRepository repository = painterProfileViewModel.repository;
         PainterContactListModel contactListModel = painterContactListModels;
@@ -1240,7 +1240,7 @@ public class PersonalDetailsFragment extends BaseFragment {
                         painterContactModels.add(painterContactModel);
                         if (painterContactListModels == null)
                             painterContactListModels = new PainterContactListModel(true);
-                        PainterContactListModel.painterContacts.v0(painterContactListModels,
+                        PainterContactListModel.painterContacts.assignEntityList(painterContactListModels,
                                 EntityValueList.b0(com.sap.cloud.mobile.odata.core.d_2.h(painterContactModels)));
                         addPainterContactInfo(painterContactListModels);
                     } else {
@@ -1256,7 +1256,7 @@ public class PersonalDetailsFragment extends BaseFragment {
                             painterContactModel.setValue(PainterContactModel.mobile, StringValue.M(secondaryPhone));
                             contactModelList.add(painterContactModel);
                         }
-                        PainterContactListModel.painterContacts.v0(painterContactListModels,
+                        PainterContactListModel.painterContacts.assignEntityList(painterContactListModels,
                                 EntityValueList.b0(com.sap.cloud.mobile.odata.core.d_2.h(contactModelList)));
 
                         // This runs once for each valid row, and each run sends the whole contact

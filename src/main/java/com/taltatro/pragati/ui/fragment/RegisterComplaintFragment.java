@@ -373,7 +373,7 @@ public class RegisterComplaintFragment extends BaseFragment implements Permissio
         com.sap.cloud.mobile.odata.DataQuery query = new com.sap.cloud.mobile.odata.DataQuery();
         query.m(EntitySets.masterProducts);
         query.expand(MasterProductModel.productCategory);
-        query.filter(MasterProductModel.productCategory.u0(MasterProductCategoryModel.id).equal(masterProductTypeCode));
+        query.filter(MasterProductModel.productCategory.joinPath(MasterProductCategoryModel.id).equal(masterProductTypeCode));
         ODataService service = repository.service;
         PainterReadCallback successCallback = new PainterReadCallback(liveEvent, 19);
         PainterReadCallback errorCallback = new PainterReadCallback(liveEvent, 20);
@@ -1277,7 +1277,7 @@ public class RegisterComplaintFragment extends BaseFragment implements Permissio
                         painterComplainsModel.setValue(PainterComplainsModel.resolutionType, com.sap.cloud.mobile.odata.IntValue.M(16));
                         this.painterComplainsModels.add(painterComplainProductsModel);
                     }
-                    PainterComplainsModel.painterComplainProducts.v0(painterComplainsModel,
+                    PainterComplainsModel.painterComplainProducts.assignEntityList(painterComplainsModel,
                             com.sap.cloud.mobile.odata.EntityValueList.b0(com.sap.cloud.mobile.odata.core.d_2.h(painterComplainsModels)));
                 }
             } catch (Exception e){

@@ -104,7 +104,7 @@ public class TrainingQuestionnaireFragment extends BaseFragment {
         painterTrainingQuestionnaireSubmissionListModel.setValue(PainterTrainingQuestionnaireSubmissionListModel.trainingId, IntValue.M(trainingId));
         // The collected per-question answers go out in one create call, together with the training
         // id set above.
-        PainterTrainingQuestionnaireSubmissionListModel.questionnaireSubmit.v0(painterTrainingQuestionnaireSubmissionListModel, EntityValueList.b0(d_2.h(painterTrainingQuestionnaireSubmissionModelList)));
+        PainterTrainingQuestionnaireSubmissionListModel.questionnaireSubmit.assignEntityList(painterTrainingQuestionnaireSubmissionListModel, EntityValueList.b0(d_2.h(painterTrainingQuestionnaireSubmissionModelList)));
 
         PainterRepository painterRepository = questionnaireViewModel.repository;
         SingleLiveEvent submitResult = android.support.v4.media.SharedHelpers.newResultEvent(painterRepository);
@@ -140,7 +140,7 @@ public class TrainingQuestionnaireFragment extends BaseFragment {
         SingleLiveEvent questionsResult = android.support.v4.media.SharedHelpers.newResultEvent(painterRepository);
         DataQuery query = new DataQuery();
         query.m(EntitySets.trainingSet);
-        query.expand(TrainingModel.trainingQuestionnaire.u0(TrainingQuestionnaireModel.trainingQuestionnaireOptions));
+        query.expand(TrainingModel.trainingQuestionnaire.joinPath(TrainingQuestionnaireModel.trainingQuestionnaireOptions));
         query.filter(TrainingQuestionnaireModel.isArchived.equal(false));
         ODataService service = painterRepository.service;
         service.executeQuery(new PainterEntityFetcher(service, trainingId, query, 17),

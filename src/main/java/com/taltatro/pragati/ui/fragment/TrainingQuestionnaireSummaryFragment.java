@@ -122,7 +122,7 @@ public class TrainingQuestionnaireSummaryFragment extends BaseFragment {
         SingleLiveEvent resultEvent = android.support.v4.media.SharedHelpers.newResultEvent(repository);
         DataQuery query = new DataQuery();
         query.m(EntitySets.painterTrainingModelSet);
-        query.expand(PainterTrainingModel.submittedQuestionnaireProperty.u0(PainterTrainingQuestionnaireSubmissionModel.questionProperty)
+        query.expand(PainterTrainingModel.submittedQuestionnaireProperty.joinPath(PainterTrainingQuestionnaireSubmissionModel.questionProperty)
                 .j0(TrainingQuestionnaireModel.trainingQuestionnaireOptions));
         query.filter(PainterTrainingModel.painterIdProperty.equal(painterId));
         query.filter(PainterTrainingModel.trainingIdProperty.equal(trainingId));

@@ -141,7 +141,7 @@ public class VideoLearningQuestionnaireFragment extends BaseFragment {
         SingleLiveEvent result = android.support.v4.media.SharedHelpers.newResultEvent(repository);
         com.sap.cloud.mobile.odata.DataQuery query = new com.sap.cloud.mobile.odata.DataQuery();
         query.m(EntitySets.learningSet);
-        query.expand(LearningModel.learningQuestionnairesProperty.u0(LearningQuestionnaireModel.learningQuestionnaireOptionsProperty));
+        query.expand(LearningModel.learningQuestionnairesProperty.joinPath(LearningQuestionnaireModel.learningQuestionnaireOptionsProperty));
         query.filter(LearningQuestionnaireModel.filterFlagProperty.equal(false));
         ODataService service = repository.service;
         PainterModelCallback successCallback = new PainterModelCallback(result, 17);
@@ -159,7 +159,7 @@ public class VideoLearningQuestionnaireFragment extends BaseFragment {
         progressBar.setVisibility(View.VISIBLE);
         PainterLearningQuestionnaireSubmissionListModel submissionListModel = new PainterLearningQuestionnaireSubmissionListModel(true);
         submissionListModel.setValue(PainterLearningQuestionnaireSubmissionListModel.learningIdProperty, com.sap.cloud.mobile.odata.IntValue.M(learningId));
-        PainterLearningQuestionnaireSubmissionListModel.submissionsProperty.v0(submissionListModel, com.sap.cloud.mobile.odata.EntityValueList.b0(com.sap.cloud.mobile.odata.core.d_2.h(painterLearningQuestionnaireSubmissionModelArrayList)));
+        PainterLearningQuestionnaireSubmissionListModel.submissionsProperty.assignEntityList(submissionListModel, com.sap.cloud.mobile.odata.EntityValueList.b0(com.sap.cloud.mobile.odata.core.d_2.h(painterLearningQuestionnaireSubmissionModelArrayList)));
         ListStateViewModel model = questionnaireViewModel;
         PainterRepository repository = model.repository;
         SingleLiveEvent result = android.support.v4.media.SharedHelpers.newResultEvent(repository);

@@ -129,7 +129,7 @@ public class VideoLearningQuestionnaireSummaryFragment extends BaseFragment {
         DataQuery query = new DataQuery();
         query.m(EntitySets.painterLearnings);
         query.expand(PainterLearningModel.submittedQuestionnaireProperty
-                .u0(PainterLearningQuestionnaireSubmissionModel.questionnaireProperty)
+                .joinPath(PainterLearningQuestionnaireSubmissionModel.questionnaireProperty)
                 .j0(LearningQuestionnaireModel.learningQuestionnaireOptionsProperty));
         query.orderBy(PainterTrainingModel.createdAtProperty, SortOrder.DESCENDING);
         query.orderBy(PainterTrainingQuestionnaireSubmissionModel.idProperty, SortOrder.ASCENDING);

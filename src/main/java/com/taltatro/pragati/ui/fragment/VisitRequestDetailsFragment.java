@@ -137,8 +137,8 @@ public class VisitRequestDetailsFragment extends BaseFragment {
         query.m(EntitySetRegistry.leadVisitRequests);
         query.expand(LeadVisitRequests.REQUESTED_BY);
         query.expand(LeadVisitRequests.LEAD);
-        query.expand(LeadVisitRequests.LEAD.u0(Leads.DGA));
-        query.expand(LeadVisitRequests.LEAD.u0(Leads.DGA).j0(User.userDemographicDetails));
+        query.expand(LeadVisitRequests.LEAD.joinPath(Leads.DGA));
+        query.expand(LeadVisitRequests.LEAD.joinPath(Leads.DGA).j0(User.userDemographicDetails));
         ServiceEntitySets service = repository.service;
         // Both forwarders write into visitRequestLiveData, so whatever either delivers reaches the
         // observer registered below.

@@ -560,8 +560,8 @@ public class VisitRequestListFragment extends BaseFragment {
         query.orderBy(LeadVisitRequests.r0, SortOrder.DESCENDING);
         query.expand(LeadVisitRequests.t0);
         query.expand(LeadVisitRequests.s0);
-        query.expand(LeadVisitRequests.s0.u0(Leads.L0));
-        query.expand(LeadVisitRequests.s0.u0(Leads.L0).j0(User.j0));
+        query.expand(LeadVisitRequests.s0.joinPath(Leads.L0));
+        query.expand(LeadVisitRequests.s0.joinPath(Leads.L0).j0(User.j0));
         query.q = pageSize;
         query.p = skip;
         ServiceEntitySets dataService = repository.service;
@@ -591,8 +591,8 @@ public class VisitRequestListFragment extends BaseFragment {
         query.orderBy(LeadVisitRequests.r0, SortOrder.DESCENDING);
         query.expand(LeadVisitRequests.t0);
         query.expand(LeadVisitRequests.s0);
-        query.expand(LeadVisitRequests.s0.u0(Leads.L0));
-        query.expand(LeadVisitRequests.s0.u0(Leads.L0).j0(User.j0));
+        query.expand(LeadVisitRequests.s0.joinPath(Leads.L0));
+        query.expand(LeadVisitRequests.s0.joinPath(Leads.L0).j0(User.j0));
         query.q = pageSize;
         query.p = skip;
         // match any of the selected statuses

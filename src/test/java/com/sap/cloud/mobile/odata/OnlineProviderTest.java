@@ -123,7 +123,7 @@ public class OnlineProviderTest {
         EntityValue ann = list.f0(0);
         assertEquals(Integer.valueOf(3), IntValue.toBoxed(ann.getDataValue(id)));
         assertEquals("Ann", StringValue.stringOrNull(ann.getDataValue(name)));
-        EntityValueList annOffers = offers.j0(ann);
+        EntityValueList annOffers = offers.resolveValue(ann);
         assertEquals("Gold", annOffers.f0(0).getDataValue(annOffers.f0(0).Z.u("Title")).toString());
     }
 
