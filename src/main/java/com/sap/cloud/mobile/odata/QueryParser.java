@@ -1262,7 +1262,7 @@ public final class QueryParser {
             if (relativeTo == null) {
                 resourcePath = ResourcePath.ofProperty(possibleProp);
             } else {
-                resourcePath = relativeTo.j0(possibleProp);
+                resourcePath = relativeTo.childProperty(possibleProp);
             }
             if (keyString != null) {
                 DataType propertyType = possibleProp.O;
@@ -1432,7 +1432,7 @@ public final class QueryParser {
                             }
                             Property member = ODataValues.asEntityType(propertyType).q.M(pathSegment);
                             if (member != null) {
-                                path = path.j0(member);
+                                path = path.childProperty(member);
                                 continue;
                             }
                         }

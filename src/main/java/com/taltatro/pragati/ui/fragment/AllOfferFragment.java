@@ -216,9 +216,9 @@ public class AllOfferFragment extends BaseFragment implements OfferSelectListene
         DataQuery query = new DataQuery();
         query.m(EntitySets.painterOffers);
         query.expand(PainterOfferModel.s0);
-        query.expand(PainterOfferModel.s0.joinPath(OfferModel.E0).j0(OfferApplicableProductModel.i0));
+        query.expand(PainterOfferModel.s0.joinPath(OfferModel.E0).childProperty(OfferApplicableProductModel.i0));
         query.expand(PainterOfferModel.t0);
-        query.expand(PainterOfferModel.t0.joinPath(PainterOfferProgressModel.p0).j0(OfferRewardRatioModel.m0));
+        query.expand(PainterOfferModel.t0.joinPath(PainterOfferProgressModel.p0).childProperty(OfferRewardRatioModel.m0));
         query.filter(PainterOfferModel.l0.equal(StringValue.K("NONE")));
         query.filter(PainterOfferModel.s0.joinPath(OfferModel.C0).equal(false));
         query.orderBy(PainterOfferModel.s0.joinPath(OfferModel.D0), SortOrder.DESCENDING);
@@ -246,9 +246,9 @@ public class AllOfferFragment extends BaseFragment implements OfferSelectListene
         query.select(PainterOfferModel.t0.joinPath(PainterOfferProgressModel.k0));
         query.select(PainterOfferModel.t0.joinPath(PainterOfferProgressModel.o0));
         query.expand(PainterOfferModel.t0.joinPath(PainterOfferProgressModel.p0));
-        query.select(PainterOfferModel.t0.joinPath(PainterOfferProgressModel.p0).j0(OfferRewardRatioModel.i0));
-        query.select(PainterOfferModel.t0.joinPath(PainterOfferProgressModel.p0).j0(OfferRewardRatioModel.j0));
-        query.select(PainterOfferModel.t0.joinPath(PainterOfferProgressModel.p0).j0(OfferRewardRatioModel.m0));
+        query.select(PainterOfferModel.t0.joinPath(PainterOfferProgressModel.p0).childProperty(OfferRewardRatioModel.i0));
+        query.select(PainterOfferModel.t0.joinPath(PainterOfferProgressModel.p0).childProperty(OfferRewardRatioModel.j0));
+        query.select(PainterOfferModel.t0.joinPath(PainterOfferProgressModel.p0).childProperty(OfferRewardRatioModel.m0));
         repository.service.executeQuery(query, new ResultForwarder2(liveData, 8), new ResultForwarder2(liveData, 9));
         offerViewModel.promotionalOffers = liveData;
         // The result only hides the loader or shows the server-error state; no offer items are

@@ -249,11 +249,11 @@ public class AssignedLeadDetailsFragment extends BaseFragment {
         query.expand(Leads.state);
         query.expand(Leads.shortClosureReason);
         query.expand(Leads.quotation);
-        query.expand(Leads.quotation.joinPath(Quotations.quotationAreas).j0(QuotationAreas.leadSelectedPaintingRequest).j0(LeadSelectedPaintingRequests.masterPaintingReqs));
-        query.expand(Leads.quotation.joinPath(Quotations.quotationAreas).j0(QuotationAreas.roomType));
-        query.expand(Leads.quotation.joinPath(Quotations.quotationAreas).j0(QuotationAreas.selectedProducts));
-        query.expand(Leads.quotation.joinPath(Quotations.quotationAreas).j0(QuotationAreas.selectedProducts).j0(QuotationSelectedProducts.product));
-        query.expand(Leads.quotation.joinPath(Quotations.quotationAreas).j0(QuotationAreas.selectedProducts).j0(QuotationSelectedProducts.productDetail));
+        query.expand(Leads.quotation.joinPath(Quotations.quotationAreas).childProperty(QuotationAreas.leadSelectedPaintingRequest).childProperty(LeadSelectedPaintingRequests.masterPaintingReqs));
+        query.expand(Leads.quotation.joinPath(Quotations.quotationAreas).childProperty(QuotationAreas.roomType));
+        query.expand(Leads.quotation.joinPath(Quotations.quotationAreas).childProperty(QuotationAreas.selectedProducts));
+        query.expand(Leads.quotation.joinPath(Quotations.quotationAreas).childProperty(QuotationAreas.selectedProducts).childProperty(QuotationSelectedProducts.product));
+        query.expand(Leads.quotation.joinPath(Quotations.quotationAreas).childProperty(QuotationAreas.selectedProducts).childProperty(QuotationSelectedProducts.productDetail));
         query.expand(Leads.competitionBrand);
         query.expand(Leads.competitorServiceType);
         query.expand(Leads.assignedContractors);

@@ -299,7 +299,7 @@ public class AssignedLeadsListFragment extends BaseFragment implements SearchVie
         // query expands them.
         query.expand(AssignedContractors.lead.path(Leads.leadSource));
         query.expand(AssignedContractors.lead.path(Leads.dga));
-        query.expand(AssignedContractors.lead.path(Leads.dga).j0(User.userDemographicDetailsProperty));
+        query.expand(AssignedContractors.lead.path(Leads.dga).childProperty(User.userDemographicDetailsProperty));
         query.top(top);
         query.skip(skip);
         // Leads are shown newest first by their creation time, which is also the default order in
@@ -886,7 +886,7 @@ public class AssignedLeadsListFragment extends BaseFragment implements SearchVie
         query.expand(AssignedContractors.lead);
         query.expand(AssignedContractors.lead.path(Leads.leadSource));
         query.expand(AssignedContractors.lead.path(Leads.dga));
-        query.expand(AssignedContractors.lead.path(Leads.dga).j0(User.userDemographicDetailsProperty));
+        query.expand(AssignedContractors.lead.path(Leads.dga).childProperty(User.userDemographicDetailsProperty));
         query.top(top);
         query.skip(skip);
         // The date range is applied only when both bounds exist. Both ends are inclusive.
@@ -908,34 +908,34 @@ public class AssignedLeadsListFragment extends BaseFragment implements SearchVie
             QueryFilterExpression slabFilter;
             if (hotLead) {
                 slabFilter = AssignedContractors.lead.path(Leads.paintingReqSlab)
-                        .j0(MasterPaintingReqSlab.slab).equal("Hot");
+                        .childProperty(MasterPaintingReqSlab.slab).equal("Hot");
             } else {
                 slabFilter = null;
             }
             if (coldLead) {
                 if (slabFilter != null) {
                     slabFilter = slabFilter.or(AssignedContractors.lead.path(Leads.paintingReqSlab)
-                            .j0(MasterPaintingReqSlab.slab).equal("Cold"));
+                            .childProperty(MasterPaintingReqSlab.slab).equal("Cold"));
                 } else {
                     slabFilter = AssignedContractors.lead.path(Leads.paintingReqSlab)
-                            .j0(MasterPaintingReqSlab.slab).equal("Cold");
+                            .childProperty(MasterPaintingReqSlab.slab).equal("Cold");
                 }
             }
             if (warmLead) {
                 if (slabFilter != null) {
                     slabFilter = slabFilter.or(AssignedContractors.lead.path(Leads.paintingReqSlab)
-                            .j0(MasterPaintingReqSlab.slab).equal("Warm"));
+                            .childProperty(MasterPaintingReqSlab.slab).equal("Warm"));
                 } else {
                     slabFilter = AssignedContractors.lead.path(Leads.paintingReqSlab)
-                            .j0(MasterPaintingReqSlab.slab).equal("Warm");
+                            .childProperty(MasterPaintingReqSlab.slab).equal("Warm");
                 }
             }
             if (slabFilter != null) {
                 pipelineFilter = AssignedContractors.lead.path(Leads.leadStatus)
-                        .j0(MasterLeadStatus.status).equal("In Pipeline").and(slabFilter);
+                        .childProperty(MasterLeadStatus.status).equal("In Pipeline").and(slabFilter);
             } else {
                 pipelineFilter = AssignedContractors.lead.path(Leads.leadStatus)
-                        .j0(MasterLeadStatus.status).equal("In Pipeline");
+                        .childProperty(MasterLeadStatus.status).equal("In Pipeline");
             }
         }
         if (filterParams != null || !filterParams.isEmpty()) {
@@ -946,10 +946,10 @@ public class AssignedLeadsListFragment extends BaseFragment implements SearchVie
                 if (!StringUtils.areEqual(filter, "In Pipeline")) {
                     if (statusFilter == null) {
                         statusFilter = AssignedContractors.lead.path(Leads.leadStatus)
-                                .j0(MasterLeadStatus.status).equal(filter);
+                                .childProperty(MasterLeadStatus.status).equal(filter);
                     } else {
                         statusFilter = statusFilter.or(AssignedContractors.lead.path(Leads.leadStatus)
-                                .j0(MasterLeadStatus.status).equal(filter));
+                                .childProperty(MasterLeadStatus.status).equal(filter));
                     }
                 }
             }
@@ -1097,7 +1097,7 @@ public class AssignedLeadsListFragment extends BaseFragment implements SearchVie
         query.expand(AssignedContractors.lead);
         query.expand(AssignedContractors.lead.path(Leads.leadSource));
         query.expand(AssignedContractors.lead.path(Leads.dga));
-        query.expand(AssignedContractors.lead.path(Leads.dga).j0(User.userDemographicDetailsProperty));
+        query.expand(AssignedContractors.lead.path(Leads.dga).childProperty(User.userDemographicDetailsProperty));
         query.top(top);
         query.skip(skip);
         query.orderBy(AssignedContractors.lead.path(Leads.createdAt), SortOrder.DESCENDING);

@@ -619,22 +619,22 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
         query.expand(PainterOfferDetailsViewModel.bonusApplicableProducts);
         query.expand(PainterOfferDetailsViewModel.offer.joinPath(OfferModel.achievers));
         query.expand(PainterOfferDetailsViewModel.painterOffers.joinPath(PainterOfferModel.offerProgress)
-                .j0(PainterOfferProgressModel.rewardRatio));
+                .childProperty(PainterOfferProgressModel.rewardRatio));
         query.expand(PainterOfferDetailsViewModel.painterOffers.joinPath(PainterOfferModel.offerProgress)
-                .j0(PainterOfferProgressModel.rewardRatio)
-                .j0(OfferRewardRatioModel.rewardRatioPacks)
-                .j0(OfferRewardRatioPackModel.sku)
-                .j0(MasterRepProductSkuModel.productDetails));
+                .childProperty(PainterOfferProgressModel.rewardRatio)
+                .childProperty(OfferRewardRatioModel.rewardRatioPacks)
+                .childProperty(OfferRewardRatioPackModel.sku)
+                .childProperty(MasterRepProductSkuModel.productDetails));
         query.expand(PainterOfferDetailsViewModel.painterOffers.joinPath(PainterOfferModel.offerProgress)
-                .j0(PainterOfferProgressModel.rewardRatio)
-                .j0(OfferRewardRatioModel.rewardRatioProducts));
+                .childProperty(PainterOfferProgressModel.rewardRatio)
+                .childProperty(OfferRewardRatioModel.rewardRatioProducts));
         query.expand(PainterOfferDetailsViewModel.painterOffers.joinPath(PainterOfferModel.offerProgress)
-                .j0(PainterOfferProgressModel.rewardRatio)
-                .j0(OfferRewardRatioModel.rewardRatioProducts)
-                .j0(OfferRewardRatioProductModel.product));
+                .childProperty(PainterOfferProgressModel.rewardRatio)
+                .childProperty(OfferRewardRatioModel.rewardRatioProducts)
+                .childProperty(OfferRewardRatioProductModel.product));
         query.expand(PainterOfferDetailsViewModel.painterOffers.joinPath(PainterOfferModel.offerProgress)
-                .j0(PainterOfferProgressModel.rewardRatio)
-                .j0(OfferRewardRatioModel.rewardGiftProperty));
+                .childProperty(PainterOfferProgressModel.rewardRatio)
+                .childProperty(OfferRewardRatioModel.rewardGiftProperty));
         // Throws NumberFormatException unless the id is a decimal integer, for example "42".
         query.filter(PainterOfferModel.offerId.equal(Integer.parseInt(id_offerProgressId)));
         query.filter(PainterOfferModel.painterId.equal(id));

@@ -123,7 +123,7 @@ public class TrainingQuestionnaireSummaryFragment extends BaseFragment {
         DataQuery query = new DataQuery();
         query.m(EntitySets.painterTrainingModelSet);
         query.expand(PainterTrainingModel.submittedQuestionnaireProperty.joinPath(PainterTrainingQuestionnaireSubmissionModel.questionProperty)
-                .j0(TrainingQuestionnaireModel.trainingQuestionnaireOptions));
+                .childProperty(TrainingQuestionnaireModel.trainingQuestionnaireOptions));
         query.filter(PainterTrainingModel.painterIdProperty.equal(painterId));
         query.filter(PainterTrainingModel.trainingIdProperty.equal(trainingId));
         query.orderBy(PainterTrainingQuestionnaireSubmissionModel.idProperty, SortOrder.ASCENDING);

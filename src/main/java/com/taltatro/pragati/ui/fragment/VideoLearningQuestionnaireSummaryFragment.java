@@ -130,7 +130,7 @@ public class VideoLearningQuestionnaireSummaryFragment extends BaseFragment {
         query.m(EntitySets.painterLearnings);
         query.expand(PainterLearningModel.submittedQuestionnaireProperty
                 .joinPath(PainterLearningQuestionnaireSubmissionModel.questionnaireProperty)
-                .j0(LearningQuestionnaireModel.learningQuestionnaireOptionsProperty));
+                .childProperty(LearningQuestionnaireModel.learningQuestionnaireOptionsProperty));
         query.orderBy(PainterTrainingModel.createdAtProperty, SortOrder.DESCENDING);
         query.orderBy(PainterTrainingQuestionnaireSubmissionModel.idProperty, SortOrder.ASCENDING);
         query.filter(PainterLearningQuestionnaireSubmissionModel.painterIdProperty.equal(painterId));

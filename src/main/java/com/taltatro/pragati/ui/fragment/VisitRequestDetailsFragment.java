@@ -138,7 +138,7 @@ public class VisitRequestDetailsFragment extends BaseFragment {
         query.expand(LeadVisitRequests.REQUESTED_BY);
         query.expand(LeadVisitRequests.LEAD);
         query.expand(LeadVisitRequests.LEAD.joinPath(Leads.DGA));
-        query.expand(LeadVisitRequests.LEAD.joinPath(Leads.DGA).j0(User.userDemographicDetails));
+        query.expand(LeadVisitRequests.LEAD.joinPath(Leads.DGA).childProperty(User.userDemographicDetails));
         ServiceEntitySets service = repository.service;
         // Both forwarders write into visitRequestLiveData, so whatever either delivers reaches the
         // observer registered below.

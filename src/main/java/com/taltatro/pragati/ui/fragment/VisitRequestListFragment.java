@@ -561,7 +561,7 @@ public class VisitRequestListFragment extends BaseFragment {
         query.expand(LeadVisitRequests.t0);
         query.expand(LeadVisitRequests.s0);
         query.expand(LeadVisitRequests.s0.joinPath(Leads.L0));
-        query.expand(LeadVisitRequests.s0.joinPath(Leads.L0).j0(User.j0));
+        query.expand(LeadVisitRequests.s0.joinPath(Leads.L0).childProperty(User.j0));
         query.q = pageSize;
         query.p = skip;
         ServiceEntitySets dataService = repository.service;
@@ -592,7 +592,7 @@ public class VisitRequestListFragment extends BaseFragment {
         query.expand(LeadVisitRequests.t0);
         query.expand(LeadVisitRequests.s0);
         query.expand(LeadVisitRequests.s0.joinPath(Leads.L0));
-        query.expand(LeadVisitRequests.s0.joinPath(Leads.L0).j0(User.j0));
+        query.expand(LeadVisitRequests.s0.joinPath(Leads.L0).childProperty(User.j0));
         query.q = pageSize;
         query.p = skip;
         // match any of the selected statuses
