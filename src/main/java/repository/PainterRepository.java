@@ -66,7 +66,7 @@ public final class PainterRepository {
         ModelResultCallback success = new ModelResultCallback(liveData, 0);
         // Both callbacks write to liveData; only the ids 0 and 1 tell them apart.
         ModelResultCallback error = new ModelResultCallback(liveData, 1);
-        service.b(new ServiceCall(service, query, OperationHandles.getNotificationCount, ParameterCollection.H), success, error, QueryOptions.q);
+        service.submitToPool(new ServiceCall(service, query, OperationHandles.getNotificationCount, ParameterCollection.H), success, error, QueryOptions.q);
 
         return liveData;
     }
@@ -111,7 +111,7 @@ public final class PainterRepository {
         // Now call back in the handlers
         PainterListCallback success = new PainterListCallback(liveData, 7);
         PainterListCallback error = new PainterListCallback(liveData, 8);
-        service.b(new ODataQueryCall(service, query, 16), success, error, QueryOptions.q);
+        service.submitToPool(new ODataQueryCall(service, query, 16), success, error, QueryOptions.q);
 
         return liveData;
     }
@@ -133,7 +133,7 @@ public final class PainterRepository {
         query.filter(MasterCityModel.isArchivedProperty.equal(false));
         ModelResultCallback success = new ModelResultCallback(liveData, 19);
         ModelResultCallback error = new ModelResultCallback(liveData, 20);
-        service.b(new ODataQueryCall(service, query, 0), success, error, QueryOptions.q);
+        service.submitToPool(new ODataQueryCall(service, query, 0), success, error, QueryOptions.q);
 
         return liveData;
     }
@@ -153,7 +153,7 @@ public final class PainterRepository {
         // Now call back in the handlers
         ResultHandler success = new ResultHandler(this, 26);
         ResultHandler error = new ResultHandler(this, 27);
-        service.b(new ODataQueryCall(service, query, 0), success, error, QueryOptions.q);
+        service.submitToPool(new ODataQueryCall(service, query, 0), success, error, QueryOptions.q);
 
         // These handlers get the repository, not a live data, and the value returned is the
         // lastResult created at the top of this method.
@@ -180,7 +180,7 @@ public final class PainterRepository {
         // Case 3 posts the settings as READ, or ERROR without payload when they are null. Case 4
         // posts the exception as ERROR.
         ResultHandler2 error = new ResultHandler2(liveData, 4);
-        service.b(new PainterEntityFetcher(service, 1, query, 22), success, error, QueryOptions.q);
+        service.submitToPool(new PainterEntityFetcher(service, 1, query, 22), success, error, QueryOptions.q);
 
         return liveData;
     }
@@ -196,7 +196,7 @@ public final class PainterRepository {
         // Now call back in the handlers
         ModelResultCallback success = new ModelResultCallback(liveData, 17);
         ModelResultCallback error = new ModelResultCallback(liveData, 18);
-        service.b(new PainterEntityFetcher(service, id, query, 12), success, error, QueryOptions.q);
+        service.submitToPool(new PainterEntityFetcher(service, id, query, 12), success, error, QueryOptions.q);
 
         return liveData;
     }
@@ -218,7 +218,7 @@ public final class PainterRepository {
         // Case 24 posts the entity as READ with no null check. Case 25 posts the exception as
         // ERROR.
         ResultHandler2 error = new ResultHandler2(liveData, 25);
-        service.b(new EntityLoader(service, query, 15), success, error, QueryOptions.q);
+        service.submitToPool(new EntityLoader(service, query, 15), success, error, QueryOptions.q);
         return liveData;
     }
 
@@ -299,7 +299,7 @@ public final class PainterRepository {
         // Now call back in the handlers
         PainterReadCallback success = new PainterReadCallback(liveData, 23);
         PainterReadCallback error = new PainterReadCallback(liveData, 24);
-        service.b(new ODataQueryCall(service, query, 4), success, error, QueryOptions.q);
+        service.submitToPool(new ODataQueryCall(service, query, 4), success, error, QueryOptions.q);
 
 
         return liveData;
@@ -338,7 +338,7 @@ public final class PainterRepository {
         PainterAddressResultCallback success = new PainterAddressResultCallback(liveData, 23);
         PainterAddressResultCallback error = new PainterAddressResultCallback(liveData, 24);
 
-        service.b(new ODataQueryCall(service, query, 0), success, error, QueryOptions.q);
+        service.submitToPool(new ODataQueryCall(service, query, 0), success, error, QueryOptions.q);
         return liveData;
     }
 
@@ -363,7 +363,7 @@ public final class PainterRepository {
         // Now call back in the handlers
         PainterModelCallback success = new PainterModelCallback(liveData, 8);
         PainterModelCallback error = new PainterModelCallback(liveData, 9);
-        service.b(new ODataQueryCall(service, query, 0), success, error, QueryOptions.q);
+        service.submitToPool(new ODataQueryCall(service, query, 0), success, error, QueryOptions.q);
 
         return liveData;
     }
@@ -387,7 +387,7 @@ public final class PainterRepository {
         // Calls the "register" function with the body text
         ParameterCollection parameters = new ParameterCollection(1);
         parameters.b0(StringValue.M(bodyText), "Body");
-        service.b(new ServiceCall(service, query, EntityStore.database.getDataMethod("register"), parameters), success, error, QueryOptions.q);
+        service.submitToPool(new ServiceCall(service, query, EntityStore.database.getDataMethod("register"), parameters), success, error, QueryOptions.q);
 
         return lastResult;
     }
@@ -412,7 +412,7 @@ public final class PainterRepository {
         ResultHandler2 error = new ResultHandler2(liveData, 27);
         // No extra request headers are sent.
         HttpHeaders requestAction = HttpHeaders.EMPTY;
-        service.j(painterRegistrationModel, task, error, requestAction, queryOptions);
+        service.updateAsync(painterRegistrationModel, task, error, requestAction, queryOptions);
 
         return liveData;
     }
@@ -432,7 +432,7 @@ public final class PainterRepository {
         parameters.b0(StringValue.M(mobile), "Mobile");
         ForwardingResultCallback success = new ForwardingResultCallback(this, 6);
         ForwardingResultCallback error = new ForwardingResultCallback(this, 7);
-        service.b(new ServiceCall(service, query, OperationHandles.sendMobileOtp, parameters), success, error, QueryOptions.q);
+        service.submitToPool(new ServiceCall(service, query, OperationHandles.sendMobileOtp, parameters), success, error, QueryOptions.q);
         return lastResult;
     }
 
@@ -447,7 +447,7 @@ public final class PainterRepository {
         query.m(EntitySets.oDataEntitySet);
         ModelResultCallback success = new ModelResultCallback(liveData, 0);
         ModelResultCallback error = new ModelResultCallback(liveData, 1);
-        service.b(new ServiceCall(service, query, OperationHandles.markAsReadNotification, ParameterCollection.H), success, error, QueryOptions.q);
+        service.submitToPool(new ServiceCall(service, query, OperationHandles.markAsReadNotification, ParameterCollection.H), success, error, QueryOptions.q);
         return liveData;
     }
 
@@ -462,7 +462,7 @@ public final class PainterRepository {
         query.m(EntitySets.mobileBannerImageSet);
         ModelResultCallback success = new ModelResultCallback(liveData, 4);
         ModelResultCallback error = new ModelResultCallback(liveData, 5);
-        service.b(new EntityLoader(service, query, 2), success, error, QueryOptions.q);
+        service.submitToPool(new EntityLoader(service, query, 2), success, error, QueryOptions.q);
         return liveData;
     }
 
@@ -482,7 +482,7 @@ public final class PainterRepository {
         query.p = topSize;
         PainterReadCallback success = new PainterReadCallback(liveData, 7);
         PainterReadCallback error = new PainterReadCallback(liveData, 8);
-        service.b(new ODataQueryCall(service, query, 0), success, error, QueryOptions.q);
+        service.submitToPool(new ODataQueryCall(service, query, 0), success, error, QueryOptions.q);
         return liveData;
     }
 
@@ -498,7 +498,7 @@ public final class PainterRepository {
         query.expand(com.sap.cloud.android.odata.KNPLContainer.TrainingModel.painterTraining);
         ResultHandler2 success = new ResultHandler2(liveData, 10);
         ResultHandler2 error = new ResultHandler2(liveData, 11);
-        service.b(new PainterEntityFetcher(service, trainingId, query, 17), success, error, QueryOptions.q);
+        service.submitToPool(new PainterEntityFetcher(service, trainingId, query, 17), success, error, QueryOptions.q);
         return liveData;
     }
 
@@ -514,7 +514,7 @@ public final class PainterRepository {
         query.m(EntitySets.oDataEntitySet);
         ResultHandler success = new ResultHandler(this, 20);
         ResultHandler error = new ResultHandler(this, 21);
-        service.b(new PainterEntityFetcher(service, trainingId, query, 1), success, error, QueryOptions.q);
+        service.submitToPool(new PainterEntityFetcher(service, trainingId, query, 1), success, error, QueryOptions.q);
         return lastResult;
     }
 
@@ -530,7 +530,7 @@ public final class PainterRepository {
         query.filter(PainterPanCardDetailsModel.panNumber.equal(panNumber));
         PainterModelCallback success = new PainterModelCallback(liveData, 0);
         PainterModelCallback error = new PainterModelCallback(liveData, 1);
-        service.b(new ODataQueryCall(service, query, 0), success, error, QueryOptions.q);
+        service.submitToPool(new ODataQueryCall(service, query, 0), success, error, QueryOptions.q);
         return liveData;
     }
 

@@ -139,9 +139,9 @@ public final class ODataService extends DataService {
      * or 9. Swapping the numbers swaps the operations.
      */
     public final void submitRead(DataQuery dataQuery, Action1 consumer, Action1 consumer2) {
-        // Both consumers and QueryOptions.q go unchanged to the inherited b. Callers supply the two
+        // Both consumers and QueryOptions.q go unchanged to the inherited submitToPool. Callers supply the two
         // consumers in the same order for all three submit methods.
-        b(new EntityLoader(this, dataQuery, 3), consumer, consumer2, QueryOptions.q);
+        submitToPool(new EntityLoader(this, dataQuery, 3), consumer, consumer2, QueryOptions.q);
     }
 
     /**
@@ -149,11 +149,11 @@ public final class ODataService extends DataService {
      * same as in the other two submit methods.
      */
     public final void submitQuery(DataQuery dataQuery, Action1 consumer, Action1 consumer2) {
-        b(new ODataQueryCall(this, dataQuery, 8), consumer, consumer2, QueryOptions.q);
+        submitToPool(new ODataQueryCall(this, dataQuery, 8), consumer, consumer2, QueryOptions.q);
     }
 
     public final void submitWrite(DataQuery dataQuery, Action1 consumer, Action1 consumer2) {
-        b(new EntityLoader(this, dataQuery, 9), consumer, consumer2, QueryOptions.q);
+        submitToPool(new EntityLoader(this, dataQuery, 9), consumer, consumer2, QueryOptions.q);
     }
 
     /**
@@ -161,27 +161,27 @@ public final class ODataService extends DataService {
      * other names are the ones the callers use for the same call.
      */
     public final void executeAsync(Function0 task, Action1 onSuccess, Action1 onFailure, DefaultQueryOptions options) {
-        b(task, onSuccess, onFailure, options);
+        submitToPool(task, onSuccess, onFailure, options);
     }
 
     public final void runAsync(Function0 task, Action1 onSuccess, Action1 onFailure, DefaultQueryOptions options) {
-        b(task, onSuccess, onFailure, options);
+        submitToPool(task, onSuccess, onFailure, options);
     }
 
     public final void execute(Function0 task, Action1 onSuccess, Action1 onFailure, DefaultQueryOptions options) {
-        b(task, onSuccess, onFailure, options);
+        submitToPool(task, onSuccess, onFailure, options);
     }
 
     public final void executeQuery(Function0 task, Action1 onSuccess, Action1 onFailure, DefaultQueryOptions options) {
-        b(task, onSuccess, onFailure, options);
+        submitToPool(task, onSuccess, onFailure, options);
     }
 
     public final void executeQueryAsync(Function0 task, Action1 onSuccess, Action1 onFailure, DefaultQueryOptions options) {
-        b(task, onSuccess, onFailure, options);
+        submitToPool(task, onSuccess, onFailure, options);
     }
 
     public final void queryAsync(Function0 task, Action1 onSuccess, Action1 onFailure, DefaultQueryOptions options) {
-        b(task, onSuccess, onFailure, options);
+        submitToPool(task, onSuccess, onFailure, options);
     }
 
     /**
@@ -193,14 +193,14 @@ public final class ODataService extends DataService {
     }
 
     public final void executeQuery(DataQuery query, Action1 onSuccess, Action1 onFailure) {
-        b(() -> executeQuery(query), onSuccess, onFailure, QueryOptions.q);
+        submitToPool(() -> executeQuery(query), onSuccess, onFailure, QueryOptions.q);
     }
 
     /**
      * Creates the entity on the serial executor (POST); onSuccess runs once it is stored.
      */
     public final void createEntityAsync(EntityValue entity, Action0 onSuccess, Action1 onFailure) {
-        a(() -> c(entity, null, null), onSuccess, onFailure, QueryOptions.q);
+        submitInOrder(() -> create(entity, null, null), onSuccess, onFailure, QueryOptions.q);
     }
 
     public final void createEntity(EntityValue entity, Action0 onSuccess, Action1 onFailure) {
@@ -219,7 +219,7 @@ public final class ODataService extends DataService {
     }
 
     public final void updateEntityAsync(EntityValue entity, Action0 onSuccess, Action1 onFailure, HttpHeaders headers, QueryOptions options) {
-        a(() -> h(entity, headers, options), onSuccess, onFailure, options);
+        submitInOrder(() -> update(entity, headers, options), onSuccess, onFailure, options);
     }
 
     public final void updateEntity(EntityValue entity, Action0 onSuccess, Action1 onFailure, HttpHeaders headers, QueryOptions options) {
@@ -238,6 +238,6 @@ public final class ODataService extends DataService {
      * Reloads the entity in place (GET by its read link).
      */
     public final void loadEntityAsync(EntityValue entity, Action0 onSuccess, Action1 onFailure) {
-        a(() -> g(entity), onSuccess, onFailure, QueryOptions.q);
+        submitInOrder(() -> loadEntity(entity), onSuccess, onFailure, QueryOptions.q);
     }
 }

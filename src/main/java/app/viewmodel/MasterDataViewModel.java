@@ -299,7 +299,7 @@ public final class MasterDataViewModel extends ViewModel {
         painterRepository.lastResult = new SingleLiveEvent();
         ODataService odataService = painterRepository.service;
         TaskDispatcher task = new TaskDispatcher(painterRepository, 18, painterModel);
-        odataService.a(() -> putPhoto(odataService, painterModel, photoFile), task, task, QueryOptions.q);
+        odataService.submitInOrder(() -> putPhoto(odataService, painterModel, photoFile), task, task, QueryOptions.q);
         this.uploadProfilePicResult = painterRepository.lastResult;
     }
 

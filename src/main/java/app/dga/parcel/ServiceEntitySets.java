@@ -198,13 +198,13 @@ public final class ServiceEntitySets extends DataService {
 	 * Runs the task on the pool executor; onSuccess gets its result, onFailure the error.
 	 */
 	public final void executeAsync(Function0 task, Action1 onSuccess, Action1 onFailure, DefaultQueryOptions options) {
-		b(task, onSuccess, onFailure, options);
+		submitToPool(task, onSuccess, onFailure, options);
 	}
 
 	/**
 	 * Creates the entity on the serial executor (POST); onSuccess runs once it is stored.
 	 */
 	public final void createEntityAsync(EntityValue entity, Action0 onSuccess, Action1 onFailure) {
-		a(() -> c(entity, null, null), onSuccess, onFailure, QueryOptions.q);
+		submitInOrder(() -> create(entity, null, null), onSuccess, onFailure, QueryOptions.q);
 	}
 }

@@ -21,7 +21,7 @@ import java.util.concurrent.Semaphore;
 public class DataService {
   public final DataServiceProvider _provider;
   /**
-   * Jobs passed to a() run one at a time in submission order; b() uses the thread pool, where jobs
+   * Jobs passed to submitInOrder() run one at a time in submission order; submitToPool() uses the thread pool, where jobs
    * may overlap.
    */
   public volatile Executor a = AsyncTask.SERIAL_EXECUTOR;
@@ -33,23 +33,23 @@ public class DataService {
     _provider = provider;
   }
 
-  public final void d(final EntityValue target,
+  public final void createAsync(final EntityValue target,
                       final Action0 successListener, final Action1 errorListener) {
-    a(new DeferredCall(this, target, 1)::call, successListener, errorListener, QueryOptions.q);
+    submitInOrder(new DeferredCall(this, target, 1)::call, successListener, errorListener, QueryOptions.q);
   }
 
-  public final void i(final EntityValue target,
+  public final void updateAsync(final EntityValue target,
                       final Action0 successListener, final Action1 errorListener) {
-    a(new DeferredCall(this, target, 0)::call, successListener, errorListener, QueryOptions.q);
+    submitInOrder(new DeferredCall(this, target, 0)::call, successListener, errorListener, QueryOptions.q);
   }
 
-  public final void j(final EntityValue target, final Action0 successListener, final Action1 errorListener,
+  public final void updateAsync(final EntityValue target, final Action0 successListener, final Action1 errorListener,
                       final HttpHeaders requestHeaders, final QueryOptions queryOptions) {
-    a(new DeferredInvocation(this, target, requestHeaders, queryOptions, 0)::call,
+    submitInOrder(new DeferredInvocation(this, target, requestHeaders, queryOptions, 0)::call,
         successListener, errorListener, queryOptions);
   }
 
-  public final void a(final Action0 job, final Action0 onSuccess,
+  public final void submitInOrder(final Action0 job, final Action0 onSuccess,
                       final Action1 onFailure, final QueryOptions options) {
       // The volatile field is read once, so a concurrent reassignment cannot affect this
       // submission.
@@ -57,7 +57,7 @@ public class DataService {
       new ActionTask(this, options, job, onFailure, onSuccess).executeOnExecutor(executor);
   }
 
-  public final void b(final Function0 job, final Action1 onSuccess,
+  public final void submitToPool(final Function0 job, final Action1 onSuccess,
                       final Action1 onFailure, final DefaultQueryOptions options) {
     final Executor executor = b;
     new CallbackTask2(this, options, job::call, onFailure::g, onSuccess::g).executeOnExecutor(executor);
@@ -113,7 +113,7 @@ public class DataService {
     }
   }
 
-  public final void c(final EntityValue _obj, HttpHeaders requestHeaders, QueryOptions queryOptions) {
+  public final void create(final EntityValue _obj, HttpHeaders requestHeaders, QueryOptions queryOptions) {
     if (requestHeaders == null) {
       requestHeaders = HttpHeaders.EMPTY;
     }
@@ -125,15 +125,15 @@ public class DataService {
     provider.f(_obj, requestHeaders, queryOptions);
     // reload when flagged, then clear the flag
     if (_obj.hasFlag(67108864)) {
-      g(_obj);
-      // c() sets bit 2 where h() sets bit 4; if g() throws, neither runs and the reload flag stays
+      loadEntity(_obj);
+      // create() sets bit 2 where update() sets bit 4; if loadEntity() throws, neither runs and the reload flag stays
       // set.
       _obj.setFlag(2, true);
       _obj.setFlag(67108864, false);
     }
   }
 
-  public final void h(final EntityValue _obj, HttpHeaders requestHeaders, QueryOptions queryOptions) {
+  public final void update(final EntityValue _obj, HttpHeaders requestHeaders, QueryOptions queryOptions) {
     if (requestHeaders == null) {
       requestHeaders = HttpHeaders.EMPTY;
     }
@@ -145,7 +145,7 @@ public class DataService {
     provider.a(_obj, requestHeaders, queryOptions);
     // reload when flagged, then clear the flag
     if (_obj.hasFlag(67108864)) {
-      g(_obj);
+      loadEntity(_obj);
       _obj.setFlag(4, true);
       _obj.setFlag(67108864, false);
     }
@@ -155,7 +155,7 @@ public class DataService {
    * Reloads the entity and copies the fresh state into _object in place, so existing references to
    * _object see the new values.
    */
-  public final void g(final EntityValue _object) {
+  public final void loadEntity(final EntityValue _object) {
     final HttpHeaders requestHeaders = HttpHeaders.EMPTY;
     final DefaultQueryOptions queryOptions = QueryOptions.q;
     if (_object.hasFlag(1)) {

@@ -26,10 +26,10 @@ public final class DeferredCall implements Action {
         // Type 0 updates the entity; every other value creates it.
         switch (this.type) {
             case 0: {
-                this.owner.h(this.entity, null, null);
+                this.owner.update(this.entity, null, null);
             } break;
             default:
-                this.owner.c(this.entity, null, null);
+                this.owner.create(this.entity, null, null);
         }
     }
 

@@ -24,10 +24,10 @@ public final class DeferredInvocation implements Action {
 		// Mode 0 updates the entity; every other mode value, negative ones included, creates it.
 		switch (mode) {
 		case 0:
-			service.h(entity, headers, options);
+			service.update(entity, headers, options);
 			return;
 		default:
-			service.c(entity, headers, options);
+			service.create(entity, headers, options);
 		}
 	}
 }

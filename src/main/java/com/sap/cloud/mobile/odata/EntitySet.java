@@ -5,7 +5,7 @@ import com.sap.cloud.mobile.odata.core.d_2;
 public final class EntitySet {
 
   /**
-   * Placeholder set named UNKNOWN; DataService.g leaves it out of reload queries.
+   * Placeholder set named UNKNOWN; DataService.loadEntity leaves it out of reload queries.
    */
   public static final EntitySet u;
   public EntityType entityType;

@@ -306,7 +306,7 @@ public class AssignedLeadsListFragment extends BaseFragment implements SearchVie
         // filterLeads.
         query.orderBy(AssignedContractors.lead.path(Leads.createdAt), SortOrder.DESCENDING);
         ServiceEntitySets dataService = repositoryHolder.service;
-        dataService.b(new QueryTask(dataService, 11, query), new ResultForwarder(resultEvent, 6),
+        dataService.submitToPool(new QueryTask(dataService, 11, query), new ResultForwarder(resultEvent, 6),
                 new ResultForwarder(resultEvent, 7), QueryOptions.q);
         // Each request gets a new event, which is stored on the view model and observed with this
         // fragment as lifecycle owner. The OneShotValue lets each result be taken once.
@@ -981,7 +981,7 @@ public class AssignedLeadsListFragment extends BaseFragment implements SearchVie
         }
 
         ServiceEntitySets dataService = repositoryHolder.service;
-        dataService.b(new QueryTask(dataService, 11, query), new ResultForwarder(resultEvent, 8),
+        dataService.submitToPool(new QueryTask(dataService, 11, query), new ResultForwarder(resultEvent, 8),
                 new ResultForwarder(resultEvent, 9), QueryOptions.q);
         assignedLeadsViewModel.filteredLeads = resultEvent;
         assignedLeadsViewModel.filteredLeads.observe(this, this::onFilteredLeadsLoaded);
@@ -1124,7 +1124,7 @@ public class AssignedLeadsListFragment extends BaseFragment implements SearchVie
         }
 
         ServiceEntitySets dataService = repositoryHolder.service;
-        dataService.b(new QueryTask(dataService, 11, query), new ResultForwarder(resultEvent, 0),
+        dataService.submitToPool(new QueryTask(dataService, 11, query), new ResultForwarder(resultEvent, 0),
                 new ResultForwarder(resultEvent, 1), QueryOptions.q);
         assignedLeadsViewModel.searchedLeads = resultEvent;
         assignedLeadsViewModel.searchedLeads.observe(this, this::onSearchResultLoaded);

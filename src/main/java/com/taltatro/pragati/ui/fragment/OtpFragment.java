@@ -228,7 +228,7 @@ public class OtpFragment extends BaseFragment implements OtpListener {
         // below.
         TaskDispatcher successCallback = new TaskDispatcher(painterMobileNumberChangeRequestModel, 22, changeRequestLiveData);
         ResultHandler2 failureCallback = new ResultHandler2(changeRequestLiveData, 15);
-        repository.service.d(painterMobileNumberChangeRequestModel, successCallback, failureCallback);
+        repository.service.createAsync(painterMobileNumberChangeRequestModel, successCallback, failureCallback);
         otpViewModel.transactionSummary = changeRequestLiveData;
         // The observer is tied to the fragment's lifecycle and goes on the live data created for
         // this request.
@@ -565,7 +565,7 @@ public class OtpFragment extends BaseFragment implements OtpListener {
         verifyOtpCall.deviceId = deviceID;
         verifyOtpCall.deviceInfo = deviceInfo;
         verifyOtpCall.query = query;
-        dataService.b(verifyOtpCall, successCallback, failureCallback, QueryOptions.q);
+        dataService.submitToPool(verifyOtpCall, successCallback, failureCallback, QueryOptions.q);
         otpViewModel.transactionStatus = repository.lastResult;
         otpViewModel.transactionStatus.observe(this, value -> validateOtpResult((RepositoryResult) value));
     }

@@ -211,7 +211,7 @@ public class PainterAssetsFragment extends BaseFragment {
     repository.lastResult = android.support.v4.media.SharedHelpers.newResultEvent(repository);
     TaskDispatcher callback = new TaskDispatcher(repository, 17, model);
     ForwardingResultCallback errorCallback = new ForwardingResultCallback(repository, 2);
-    repository.service.d(model, callback, errorCallback);
+    repository.service.createAsync(model, callback, errorCallback);
     viewModel.addAssetResult = repository.lastResult;
     painterProfileViewModel.addAssetResult.observe(this, value -> handleAddAssetResult((RepositoryResult) value));
   }
@@ -225,7 +225,7 @@ public class PainterAssetsFragment extends BaseFragment {
     repository.lastResult = android.support.v4.media.SharedHelpers.newResultEvent(repository);
     TaskDispatcher callback = new TaskDispatcher(repository, 1, painterVehicleModel);
     ResultHandler errorHandler = new ResultHandler(repository, 1);
-    repository.service.i(painterVehicleModel, callback, errorHandler);
+    repository.service.updateAsync(painterVehicleModel, callback, errorHandler);
     viewModel.updateAssetResult = repository.lastResult;
     painterProfileViewModel.updateAssetResult.observe(this, value -> handleUpdateAssetResult((RepositoryResult) value));
   }

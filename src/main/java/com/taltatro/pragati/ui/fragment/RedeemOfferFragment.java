@@ -687,7 +687,7 @@ public class RedeemOfferFragment extends BaseFragment {
         request.painterId = painterIdValue;
         request.query = query;
         // runs the redeem request asynchronously and publishes the outcome to redeemResult
-        dataService.b(request, successHandler, failureHandler, QueryOptions.q);
+        dataService.submitToPool(request, successHandler, failureHandler, QueryOptions.q);
         offerViewModel.redeemResult = redeemResult;
         // redeemType is captured by the lambda so the result handler knows which dialog to show.
         this.offerViewModel.redeemResult.observe(this, result -> handleRedeemPointsResult(redeemType, result));
