@@ -337,13 +337,13 @@ public final class SchemaRegistry {
                 EntitySetList list1 = index.W();
                 i = 0; n = list1.N();
                 while (i < n) {
-                    collectTypes(list1.Z(i).a());
+                    collectTypes(list1.Z(i).getAnnotations());
                     ++i;
                 }
                 list1 = table.W();
                 i = 0; n = list1.N();
                 while (i < n) {
-                    collectTypes(list1.Z(i).a());
+                    collectTypes(list1.Z(i).getAnnotations());
                     ++i;
                 }
                 return;

@@ -361,7 +361,7 @@ public final class TaskDispatcher implements com.sap.cloud.mobile.odata.core.Act
                         int snapshotSize = snapshot.N();
                         int count = 0;
                         for (int index3 = 0; index3 < snapshotSize; index3++) {
-                            if (snapshot.Z(index3).b() == type) {
+                            if (snapshot.Z(index3).getEntityType() == type) {
                                 count++;
                             }
                         }

@@ -103,7 +103,7 @@ public final class OnlineProvider implements DataServiceProvider {
       return new QueryResult(query, LongValue.of(Long.parseLong(text.trim())), null);
     }
     EntitySet set = query.getEntitySet();
-    EntityType type = query.c != null ? query.c : set.b();
+    EntityType type = query.c != null ? query.c : set.getEntityType();
     JsonElement json = ODataJsonConverter.unwrap(parse(text));
     if (query.getEntityKey() != null) {
       return new QueryResult(query, ODataJsonConverter.readEntity(JsonObject3.asJsonObject(json), type), null);
@@ -118,7 +118,7 @@ public final class OnlineProvider implements DataServiceProvider {
     }
     EntitySetList sets = metadata.entitySetIndex.W();
     for (int i = 0; i < sets.N(); i++) {
-      if (sets.Z(i).b() == entity.Z) {
+      if (sets.Z(i).getEntityType() == entity.Z) {
         return sets.Z(i);
       }
     }

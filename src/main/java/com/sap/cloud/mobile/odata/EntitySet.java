@@ -58,7 +58,7 @@ public final class EntitySet {
   /**
    * Created on first use; the lock covers only the field read and write.
    */
-  public final AnnotationList a() {
+  public final AnnotationList getAnnotations() {
     AnnotationList obj;
     synchronized (this) {
       obj = this.o;

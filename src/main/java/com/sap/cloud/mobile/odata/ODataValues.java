@@ -966,7 +966,7 @@ public abstract class ODataValues
                         // values as escaped. It is cleared afterwards rather than restored, so a
                         // caller that had it set loses it.
                         options.d |= 0x100;
-                        String keyText = formatEntityKey(key, boundSet.b(), options);
+                        String keyText = formatEntityKey(key, boundSet.getEntityType(), options);
                         options.d &= ~0x100;
                         buffer.b(keyText);
                     }
@@ -1041,7 +1041,7 @@ public abstract class ODataValues
                 // Entity sets for which q holds never get a key segment.
                 if (key != null && !entitySet.q) {
                     options.d |= 0x100;
-                    keyText = formatEntityKey(key, entitySet.b(), options);
+                    keyText = formatEntityKey(key, entitySet.getEntityType(), options);
                     options.d &= ~0x100;
                 } else {
                     keyText = "";
@@ -1049,7 +1049,7 @@ public abstract class ODataValues
                 String path = com.sap.cloud.mobile.odata.core.CharBuffer.f(entitySet.g, keyText);
                 ResourcePath propertyPath = query.dataPath;
                 if (propertyPath != null) {
-                    EntityType entityType = entitySet.b();
+                    EntityType entityType = entitySet.getEntityType();
                     // A path to the stream property x() directly on the entity, with no parent,
                     // becomes "/$value"; every other path is appended as a segment.
                     if (entityType.z) {

@@ -288,7 +288,7 @@ public final class QueryParser {
                 if (pos >= 0) {
                     String keyString = d_2.R0(pos + entitySetName.length(), Integer.MAX_VALUE, uriText);
                     if (d_2.T0(0, keyString, "/")) {
-                        EntityType entityType = entitySet.b();
+                        EntityType entityType = entitySet.getEntityType();
                         PropertyList keyProps = entityType.A;
                         StringCollection keyStrings = StringCollection.j0(d_2.R0(1, Integer.MAX_VALUE, keyString), "/");
                         int keyCount = keyProps.N();
@@ -325,7 +325,7 @@ public final class QueryParser {
                 EntityKey keyPredicates = query.getEntityKey();
                 if (entitySet != null) {
                     // construct entity instance corresponding to this URL...
-                    EntityValue result = EntityValue.M0(entitySet.b());
+                    EntityValue result = EntityValue.M0(entitySet.getEntityType());
                     result.setEntitySet(entitySet);
                     result.setFlag(1, false);
                     if (keyPredicates != null) {
@@ -817,7 +817,7 @@ public final class QueryParser {
                                                 }
                                                 EntitySet entitySet = query.getEntitySet();
                                                 d_2.L(entitySet);
-                                                if (entitySet.b().q.N(memberName)) {
+                                                if (entitySet.getEntityType().q.N(memberName)) {
                                                     memberName = null;
                                                     break resolve;
                                                 }
@@ -896,7 +896,7 @@ public final class QueryParser {
                     }
                     String entitySetName = nextElement.b;
                     EntitySet entitySet = context.e().getEntitySet(entitySetName);
-                    StructuredType entityType = entitySet.b();
+                    StructuredType entityType = entitySet.getEntityType();
                     query.m(entitySet);
                     if (elementCount > 1) {
                         if (!elements.b0(1).b('(') || !elements.b0(elementCount - 1).b(')')) {
@@ -928,7 +928,7 @@ public final class QueryParser {
                         // a key.
                         if ((elementCount != 7 || !elements.b0(2).c()
                                 || !d_2.o(elements.b0(2).b, "lodata_sys_eid")) && !hasCount) {
-                            query.setEntityKey(parseKeyPredicate(search.b(), elements.f0(2, -1)));
+                            query.setEntityKey(parseKeyPredicate(search.getEntityType(), elements.f0(2, -1)));
                         }
                     }
                     // Parse and bind possible bound method name and parameters...
@@ -972,7 +972,7 @@ public final class QueryParser {
                             throw DataQueryException.c(
                                     "This query requires an entity set, but none has been provided.");
                         }
-                        EntityType initialType = querySet.b();
+                        EntityType initialType = querySet.getEntityType();
                         String searchName = keyNames.c0(0);
                         // A qualified name still present here must name an entity type, or the
                         // path is rejected. A cast with nothing after it ends parsing.
@@ -1393,7 +1393,7 @@ public final class QueryParser {
                 throw DataQueryException.c(CharBuffer.g("There is no entity set context for evaluation of path '",
                         firstToken.b, "'"));
             }
-            StructuredType entityType = entitySet.b();
+            StructuredType entityType = entitySet.getEntityType();
             StringCollection pathSegments = StringCollection.j0(value, "/");
             int count = pathSegments.N();
             for (int i = 0; i < count; i++) {

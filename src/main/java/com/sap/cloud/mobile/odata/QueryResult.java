@@ -200,7 +200,7 @@ public final class QueryResult {
       } else {
         final EntitySet es = _this.getEntitySet();
         if (es != null) {
-          type = es.b();
+          type = es.getEntityType();
         }
       }
       obj.H = DataType.r(type);
