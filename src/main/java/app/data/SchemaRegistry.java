@@ -308,7 +308,7 @@ public final class SchemaRegistry {
                 i = 0; n = complexList.N();
                 while (i < n) {
                     StructuredType type = complexList.Z(i);
-                    collectTypes(type.t());
+                    collectTypes(type.getAnnotations());
                     z0_2.c(type.p);
                     ++i;
                 }
@@ -316,7 +316,7 @@ public final class SchemaRegistry {
                 i = 0; n = entityList.N();
                 while (i < n) {
                     StructuredType type = entityList.Z(i);
-                    collectTypes(type.t());
+                    collectTypes(type.getAnnotations());
                     z0_2.c(type.p);
                     ++i;
                 }
