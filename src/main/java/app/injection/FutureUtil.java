@@ -19,7 +19,7 @@ public abstract class FutureUtil {
      * passed through unchanged.
      */
     public static void sendEventE(int value, com.sap.cloud.mobile.odata.EntityType entityType) {
-        entityType.z(new app.util2.MasterBankAccountModelFactory(value));
+        entityType.bind(new app.util2.MasterBankAccountModelFactory(value));
     }
 
     public static void appendFour(SchemaRegistry schemaRegistry,
@@ -44,30 +44,30 @@ public abstract class FutureUtil {
     }
 
     public static void sendEventF(int value, com.sap.cloud.mobile.odata.EntityType entityType) {
-        entityType.z(new app.util2.MasterPainterTypeModelFactory(value));
+        entityType.bind(new app.util2.MasterPainterTypeModelFactory(value));
     }
 
     public static void sendEventG(int value, com.sap.cloud.mobile.odata.EntityType entityType) {
-        entityType.z(new app.util2.MasterTimezoneModelFactory(value));
+        entityType.bind(new app.util2.MasterTimezoneModelFactory(value));
     }
 
     public static void sendEventH(int value, com.sap.cloud.mobile.odata.EntityType entityType) {
-        entityType.z(new app.util2.OfferApplicableProductPackModelFactory(value));
+        entityType.bind(new app.util2.OfferApplicableProductPackModelFactory(value));
     }
 
     public static void sendEventI(int value, com.sap.cloud.mobile.odata.EntityType entityType) {
-        entityType.z(new app.util2.OfferPainterEntityCreator(value));
+        entityType.bind(new app.util2.OfferPainterEntityCreator(value));
     }
 
     public static void sendEventJ(int value, com.sap.cloud.mobile.odata.EntityType entityType) {
-        entityType.z(new app.util2.PainterProfileEntityCreator(value));
+        entityType.bind(new app.util2.PainterProfileEntityCreator(value));
     }
 
     public static void sendEventK(int value, com.sap.cloud.mobile.odata.EntityType entityType) {
-        entityType.z(new app.util2.PainterPortfolioEntityCreator(value));
+        entityType.bind(new app.util2.PainterPortfolioEntityCreator(value));
     }
 
     public static void sendEventL(int value, com.sap.cloud.mobile.odata.EntityType entityType) {
-        entityType.z(new app.util2.TrainingEntityCreator(value));
+        entityType.bind(new app.util2.TrainingEntityCreator(value));
     }
 }

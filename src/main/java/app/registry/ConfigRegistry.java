@@ -27,58 +27,58 @@ public final class ConfigRegistry {
     }
 
     public static void registerFirst(int i, EntityType type) {
-        type.z(new DgaEntityFactoryA(i));
+        type.bind(new DgaEntityFactoryA(i));
     }
 
     public static void registerSecond(int i, EntityType type) {
-        type.z(new DgaEntityFactoryB(i));
+        type.bind(new DgaEntityFactoryB(i));
     }
 
     public static void registerThird(int i, EntityType type) {
-        type.z(new DgaEntityFactoryC(i));
+        type.bind(new DgaEntityFactoryC(i));
     }
 
     public static void registerFourth(int i, EntityType type) {
-        type.z(new DealerLeadReportFactory(i));
+        type.bind(new DealerLeadReportFactory(i));
     }
 
     public static void registerFifth(int i, EntityType type) {
-        type.z(new LeadLearningEntityFactory(i));
+        type.bind(new LeadLearningEntityFactory(i));
     }
 
     public static void registerSixth(int i, EntityType type) {
-        type.z(new LearningMapEntityFactory(i));
+        type.bind(new LearningMapEntityFactory(i));
     }
 
     public static void registerSeventh(int i, EntityType type) {
-        type.z(new MasterRecordEntityFactory(i));
+        type.bind(new MasterRecordEntityFactory(i));
     }
 
     public static void registerEighth(int i, EntityType type) {
-        type.z(new MasterLeadPaintingEntityFactory(i));
+        type.bind(new MasterLeadPaintingEntityFactory(i));
     }
 
     public static void registerNinth(int i, EntityType type) {
-        type.z(new MasterEntityFactory(i));
+        type.bind(new MasterEntityFactory(i));
     }
 
     public static void registerTenth(int i, EntityType type) {
-        type.z(new MasterTargetEntityFactory(i));
+        type.bind(new MasterTargetEntityFactory(i));
     }
 
     public static void registerEleventh(int i, EntityType type) {
-        type.z(new PerformanceEntityFactory(i));
+        type.bind(new PerformanceEntityFactory(i));
     }
 
     public static void registerTwelfth(int i, EntityType type) {
-        type.z(new ProductEntityFactory(i));
+        type.bind(new ProductEntityFactory(i));
     }
 
     public static void registerThirteenth(int i, EntityType type) {
-        type.z(new TrainingEntityFactory(i));
+        type.bind(new TrainingEntityFactory(i));
     }
 
     public static void registerFourteenth(int i, EntityType type) {
-        type.z(new EntryCount(i));
+        type.bind(new EntryCount(i));
     }
 }
