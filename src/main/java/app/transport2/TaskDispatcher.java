@@ -287,14 +287,14 @@ public final class TaskDispatcher implements com.sap.cloud.mobile.odata.core.Act
                 StringMap vocabularyAliases = SchemaRegistry.vocabularyAliases;
                 // Flag 2097152 marks an entity already placed in the chain, 1048576 one currently being visited.
                 if (entity.hasFlag(2097152)) {
-                    throw DataServiceException.a(com.sap.cloud.mobile.odata.core.CharBuffer.i("Entity with key ",
+                    throw DataServiceException.ofMessage(com.sap.cloud.mobile.odata.core.CharBuffer.i("Entity with key ",
                             entity.hasEntityKey() ? entity.getEntityKey().toString() : "\"missing key\"", " in entity set ", entity.a0.name,
                             " is contained in the entity chain multiple times. The entity can't be created multiple times. Once the entity gets created, it can be bound to other entities by using EntityValue's bindEntity method."));
                 }
                 // Reaching an entity that is still being visited means a navigation path leads
                 // back to it.
                 if (entity.hasFlag(1048576)) {
-                    throw DataServiceException.a(com.sap.cloud.mobile.odata.core.CharBuffer.i("Entity contains circular dependency. Parent and child entities are set mutually. The parent entity should not be set as child for entity with key ",
+                    throw DataServiceException.ofMessage(com.sap.cloud.mobile.odata.core.CharBuffer.i("Entity contains circular dependency. Parent and child entities are set mutually. The parent entity should not be set as child for entity with key ",
                             entity.hasEntityKey() ? entity.getEntityKey().toString() : "\"missing key\"", " in entity set ", entity.a0.name, "."));
                 }
                 // This must be set before any child is handed on. It is cleared again only after
@@ -385,9 +385,9 @@ public final class TaskDispatcher implements com.sap.cloud.mobile.odata.core.Act
                         // A count of zero reports that no set exists. Any nonzero count gets the
                         // message asking the caller to pick a set with inSet.
                         if (count == 0) {
-                            throw DataServiceException.a(com.sap.cloud.mobile.odata.core.CharBuffer.g("Entity of type ", type.j, " has no associated entity set. Thus it cannot be created."));
+                            throw DataServiceException.ofMessage(com.sap.cloud.mobile.odata.core.CharBuffer.g("Entity of type ", type.j, " has no associated entity set. Thus it cannot be created."));
                         }
-                        throw DataServiceException.a(com.sap.cloud.mobile.odata.core.CharBuffer.g("Entity of type ", type.j, " has multiple assoicated entity sets. Specify the entity set which you would like to create the entity in. You can specify the entity set by calling .inSet(...) on the entity."));
+                        throw DataServiceException.ofMessage(com.sap.cloud.mobile.odata.core.CharBuffer.g("Entity of type ", type.j, " has multiple assoicated entity sets. Specify the entity set which you would like to create the entity in. You can specify the entity set by calling .inSet(...) on the entity."));
                     }
                     // The entity is bound before the loop below, because the children's sets are
                     // looked up through entitySet.p.

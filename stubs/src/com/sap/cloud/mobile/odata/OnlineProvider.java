@@ -122,7 +122,7 @@ public final class OnlineProvider implements DataServiceProvider {
         return sets.Z(i);
       }
     }
-    throw DataServiceException.a("Entity of type " + entity.Z.j + " has no associated entity set.");
+    throw DataServiceException.ofMessage("Entity of type " + entity.Z.j + " has no associated entity set.");
   }
 
   /** The URL of an entity: its read link (absolute as the service gave it, else under the service root). */
