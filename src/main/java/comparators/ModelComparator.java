@@ -18,8 +18,8 @@ public final class ModelComparator implements Comparator<NotificationTransaction
 
   @Override
   public int compare(NotificationTransactionModel a, NotificationTransactionModel b) {
-    LocalDateTime first = LocalDateTime.K(a.getDataValue(NotificationTransactionModel.k0));
-    LocalDateTime second = LocalDateTime.K(b.getDataValue(NotificationTransactionModel.k0));
+    LocalDateTime first = LocalDateTime.cast(a.getDataValue(NotificationTransactionModel.k0));
+    LocalDateTime second = LocalDateTime.cast(b.getDataValue(NotificationTransactionModel.k0));
     if (first == null || second == null) {
       return first == second ? 0 : (first == null ? 1 : -1);
     }

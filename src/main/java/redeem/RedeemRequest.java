@@ -29,9 +29,9 @@ public final class RedeemRequest implements Function0 {
   public final Object call() {
     DataQuery request = ODataValues.nonNullQuery(query);
     ParameterCollection parameters = new ParameterCollection(3);
-    parameters.b0(StringValue.K(offerProgressUUID), "OfferProgressUUID");
-    parameters.b0(StringValue.K(redeemType), "RedeemType");
-    parameters.b0(IntValue.M(painterId), "PainterId");
+    parameters.b0(StringValue.of(offerProgressUUID), "OfferProgressUUID");
+    parameters.b0(StringValue.of(redeemType), "RedeemType");
+    parameters.b0(IntValue.fromBoxed(painterId), "PainterId");
     request.invoke(OperationHandles.redeemOffer, parameters);
     DataValue result = dataService.e(request, null, null).e();
     if (!(result instanceof ODataEntityModel)) {

@@ -386,7 +386,7 @@ public final class PainterRepository {
         ForwardingResultCallback error = new ForwardingResultCallback(this, 7);
         // Calls the "register" function with the body text
         ParameterCollection parameters = new ParameterCollection(1);
-        parameters.b0(StringValue.M(bodyText), "Body");
+        parameters.b0(StringValue.ofNullable(bodyText), "Body");
         service.submitToPool(new ServiceCall(service, query, EntityStore.database.getDataMethod("register"), parameters), success, error, QueryOptions.q);
 
         return lastResult;
@@ -429,7 +429,7 @@ public final class PainterRepository {
         DataQuery query = new DataQuery();
         query.m(EntitySets.mobileOtpVerificationSet);
         ParameterCollection parameters = new ParameterCollection(1);
-        parameters.b0(StringValue.M(mobile), "Mobile");
+        parameters.b0(StringValue.ofNullable(mobile), "Mobile");
         ForwardingResultCallback success = new ForwardingResultCallback(this, 6);
         ForwardingResultCallback error = new ForwardingResultCallback(this, 7);
         service.submitToPool(new ServiceCall(service, query, OperationHandles.sendMobileOtp, parameters), success, error, QueryOptions.q);

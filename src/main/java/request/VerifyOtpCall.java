@@ -32,10 +32,10 @@ public final class VerifyOtpCall implements Function0 {
   public final Object call() {
     DataQuery request = ODataValues.nonNullQuery(query);
     ParameterCollection parameters = new ParameterCollection(4);
-    parameters.b0(StringValue.K(mobileNumber), "Mobile");
-    parameters.b0(StringValue.K(otp), "OTP");
-    parameters.b0(StringValue.K(deviceId), "DeviceId");
-    parameters.b0(StringValue.K(deviceInfo), "DeviceInfo");
+    parameters.b0(StringValue.of(mobileNumber), "Mobile");
+    parameters.b0(StringValue.of(otp), "OTP");
+    parameters.b0(StringValue.of(deviceId), "DeviceId");
+    parameters.b0(StringValue.of(deviceInfo), "DeviceInfo");
     request.invoke(OperationHandles.verifyMobileOtp, parameters);
     DataValue result = service.e(request, null, null).e();
     if (!(result instanceof MobileOTPVerificationModel)) {

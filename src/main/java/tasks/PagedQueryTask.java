@@ -34,8 +34,8 @@ public final class PagedQueryTask implements Function0 {
     public final Object call() {
         DataQuery query = ODataValues.nonNullQuery(this.query);
         ParameterCollection parameters = new ParameterCollection(2);
-        parameters.b0(IntValue.M(top), "Top");
-        parameters.b0(IntValue.M(skip), "Skip");
+        parameters.b0(IntValue.fromBoxed(top), "Top");
+        parameters.b0(IntValue.fromBoxed(skip), "Skip");
         query.invoke(OperationHandles.getNotifications, parameters);
         DataValue data = service.e(query, null, null).e();
         EntityValueList notifications = ODataValues.asEntityValueList(data);

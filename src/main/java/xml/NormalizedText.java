@@ -35,9 +35,9 @@ public abstract class NormalizedText extends TextNode
             // The forced trailing newline makes the split end with an empty piece, which the check
             // below expects.
             if (!d_2.l(normalized, "\n"))
-                normalized = CharBuffer.f(normalized, "\n");
+                normalized = CharBuffer.concat2(normalized, "\n");
             lines = StringCollection.j0(normalized, "\n");
-            d_2.m0("/Volumes/Data/home/builduser/data/jenkins/prod-build7010/w/naasmobile-odata-core-framework/naas-mobile-com.sap.odata.core.framework-SP-REL-darwin_aarch64_indirectshipment-darwin_aarch64/src/main/xs/data/BasicLists.xs:274:9", StringValue.O(lines.s.last()).length() == 0);
+            d_2.m0("/Volumes/Data/home/builduser/data/jenkins/prod-build7010/w/naasmobile-odata-core-framework/naas-mobile-com.sap.odata.core.framework-SP-REL-darwin_aarch64_indirectshipment-darwin_aarch64/src/main/xs/data/BasicLists.xs:274:9", StringValue.castString(lines.s.last()).length() == 0);
             lines.V();
         }
         int start;
@@ -50,7 +50,7 @@ public abstract class NormalizedText extends TextNode
             int spaceIndex = indexOfNonSpace(lines.c0(i));
             // Blank inner lines become empty and do not count toward the common indentation.
             if (spaceIndex == -1)
-                lines.s.k(i, StringValue.K(""));
+                lines.s.k(i, StringValue.of(""));
             else if (spaceIndex < indented)
                 indented = spaceIndex;
         }
@@ -62,14 +62,14 @@ public abstract class NormalizedText extends TextNode
                 if (line.length() >= indented)
                 {
                     String substring = d_2.R0(indented, Integer.MAX_VALUE, line);
-                    lines.s.k(i, StringValue.K(substring));
+                    lines.s.k(i, StringValue.of(substring));
                 }
             }
         }
         StringCollection subList = lines.i0(start, end);
         String result = subList.g0("\n");
         if (subList.N() != 0)
-            result = CharBuffer.f(result, "\n");
+            result = CharBuffer.concat2(result, "\n");
         return result;
     }
 }

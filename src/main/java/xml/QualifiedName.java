@@ -63,7 +63,7 @@ public final class QualifiedName {
             return this.qualifiedName;
         }
         if (this.prefix != null) {
-            return CharBuffer.f(CharBuffer.f(this.prefix, String.valueOf(':')), this.localName);
+            return CharBuffer.concat2(CharBuffer.concat2(this.prefix, String.valueOf(':')), this.localName);
         }
         return this.localName;
     }

@@ -21,6 +21,6 @@ public final class XmlAttribute {
   @Override
   public final String toString() {
     // Only name and value appear in the text; namespace, uri and prefix are left out.
-    return CharBuffer.h(name, "='", d_2.s1(value), "'");
+    return CharBuffer.concat4(name, "='", d_2.s1(value), "'");
   }
 }

@@ -9,7 +9,7 @@ public final class XmlComment extends XmlNode {
   @Override
   public final String toString() {
     // The text is inserted unchanged between the comment markers.
-    return CharBuffer.g("<!-- ", text, " -->");
+    return CharBuffer.concat3("<!-- ", text, " -->");
   }
 
   @Override

@@ -109,7 +109,7 @@ public final class XmlDuration {
           // Split into the year-month part and the day-time part and parse each
           final String left = d_2.R0(start, endOfYearMonth + 1, dateTime);
           // The day-time half gets its own leading P, so it parses as a duration by itself.
-          final String right = CharBuffer.f("P", d_2.R0(endOfYearMonth + 1, Integer.MAX_VALUE, dateTime));
+          final String right = CharBuffer.concat2("P", d_2.R0(endOfYearMonth + 1, Integer.MAX_VALUE, dateTime));
 
           yearMonth = YearMonthDuration.parse(left);
           dayTime = DurationValue.parse(right);
@@ -147,14 +147,14 @@ public final class XmlDuration {
     if (yearMonth.sign != 0) {
       if (dayTime.sign != 0) {
         // The day-time text loses its first character so the result carries one P, not two.
-        return CharBuffer.g(sign, yearMonth.toString(), d_2.R0(1, Integer.MAX_VALUE, dayTime.toString()));
+        return CharBuffer.concat3(sign, yearMonth.toString(), d_2.R0(1, Integer.MAX_VALUE, dayTime.toString()));
       }
       else {
-        return CharBuffer.f(sign, yearMonth.toString());
+        return CharBuffer.concat2(sign, yearMonth.toString());
       }
     }
     else {
-      return CharBuffer.f(sign, dayTime.toString());
+      return CharBuffer.concat2(sign, dayTime.toString());
     }
   }
 

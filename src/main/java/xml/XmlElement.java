@@ -340,7 +340,7 @@ public final class XmlElement extends XmlNode {
             else {
                 source_name = "<xml>";
             }
-            return CharBuffer.f(CharBuffer.g(source_name, ":", d_2.f1(this.lineNumber, 10)), " ");
+            return CharBuffer.concat2(CharBuffer.concat3(source_name, ":", d_2.f1(this.lineNumber, 10)), " ");
         }
     }
 
@@ -368,7 +368,7 @@ public final class XmlElement extends XmlNode {
     public String getRequiredAttribute(final String name) {
         final String value = this.getAttributeValue(name);
         if (value == null) {
-            final String message = CharBuffer.j(this.getErrorPrefix(), "Missing required attribute '", name, "' in element '", this.qualifiedName, "'.");
+            final String message = CharBuffer.concat6(this.getErrorPrefix(), "Missing required attribute '", name, "' in element '", this.qualifiedName, "'.");
             final ExceptionBase error = new XmlException(message, null);
             error.message = message;
             throw error;
@@ -382,7 +382,7 @@ public final class XmlElement extends XmlNode {
     public XmlElement getRequiredChildElement(final String name) {
         final XmlElement child = this.getChildElement(name);
         if (child == null) {
-            final String message = CharBuffer.j(this.getErrorPrefix(), "Missing required element '", name, "' in element '", this.qualifiedName, "'.");
+            final String message = CharBuffer.concat6(this.getErrorPrefix(), "Missing required element '", name, "' in element '", this.qualifiedName, "'.");
             final ExceptionBase error = new XmlException(message, null);
             error.message = message;
             throw error;
@@ -461,7 +461,7 @@ public final class XmlElement extends XmlNode {
                     final String uri = context.N(attrib2.prefix);
                     // A prefix with no binding in scope is an error.
                     if (uri == null) {
-                        final String message = CharBuffer.j(this.getErrorPrefix(), "Qualified attribute '", attrib2.name, "' is invalid because the namespace prefix '", attrib2.prefix, "' is not bound.");
+                        final String message = CharBuffer.concat6(this.getErrorPrefix(), "Qualified attribute '", attrib2.name, "' is invalid because the namespace prefix '", attrib2.prefix, "' is not bound.");
                         final ExceptionBase error = new XmlException(message, null);
                         error.message = message;
                         throw error;
@@ -476,7 +476,7 @@ public final class XmlElement extends XmlNode {
         if (this.prefix != null) {
             final String uri2 = context.N(this.prefix);
             if (uri2 == null) {
-                final String message = CharBuffer.j(this.getErrorPrefix(), "Qualified element '", this.qualifiedName, "' is invalid because the namespace prefix '", this.prefix, "' is not bound.");
+                final String message = CharBuffer.concat6(this.getErrorPrefix(), "Qualified element '", this.qualifiedName, "' is invalid because the namespace prefix '", this.prefix, "' is not bound.");
                 final ExceptionBase error = new XmlException(message, null);
                 error.message = message;
                 throw error;

@@ -126,7 +126,7 @@ public final class XmlReader
         if (actual != c)
         {
             unread(actual);
-            throw error(CharBuffer.f(CharBuffer.g(CharBuffer.f("Found '", String.valueOf(
+            throw error(CharBuffer.concat2(CharBuffer.concat3(CharBuffer.concat2("Found '", String.valueOf(
                     actual)), "' while expecting '", String.valueOf(c)), "'."));
         }
     }
@@ -139,7 +139,7 @@ public final class XmlReader
         String sourceName = this.reader.O();
         if (sourceName == null)
             sourceName = "xml";
-        String message = CharBuffer.g(CharBuffer.g(sourceName, ":",
+        String message = CharBuffer.concat3(CharBuffer.concat3(sourceName, ":",
                 d_2.f1(this.line, 10)), " ", text);
         XmlException exception = new XmlException(message, null);
         exception.message = message;
@@ -204,7 +204,7 @@ public final class XmlReader
                             {
                                 int baseValue = d_2.J(parse);
                                 if (baseValue < 10 || baseValue > 36)
-                                    throw error(CharBuffer.f(CharBuffer.f(
+                                    throw error(CharBuffer.concat2(CharBuffer.concat2(
                                             "Invalid xmlc base=\"",
                                             d_2.f1(baseValue, 10)),
                                             "\" (expected 10 to 36)."));
@@ -262,7 +262,7 @@ public final class XmlReader
                                 // size: the first name is _0, the next _1, and so on, written in
                                 // the current radix.
                                 if (identifier != size)
-                                    throw error(CharBuffer.f(CharBuffer.g(CharBuffer.f("Expected definition of _",
+                                    throw error(CharBuffer.concat2(CharBuffer.concat3(CharBuffer.concat2("Expected definition of _",
                                             d_2.f1(size, 10)),
                                             ", found _",
                                             d_2.f1(identifier, 10)),
@@ -287,7 +287,7 @@ public final class XmlReader
                                 StringCollection valueTable = this.valueTable;
                                 int size = valueTable.N();
                                 if (index2 != size)
-                                    throw error(CharBuffer.f(CharBuffer.g(CharBuffer.f("Expected definition of $",
+                                    throw error(CharBuffer.concat2(CharBuffer.concat3(CharBuffer.concat2("Expected definition of $",
                                             d_2.f1(size, 10)),
                                             ", found $",
                                             d_2.f1(index2, 10)),
@@ -413,7 +413,7 @@ public final class XmlReader
                     // The closing name is compared with the parent's qualified name. The failing
                     // case stops the parse.
                     if (d_2.s0(nameText, parent.qualifiedName))
-                        throw error(CharBuffer.i("End tag </", nameText,
+                        throw error(CharBuffer.concat5("End tag </", nameText,
                                 "> does not match start tag <", parent.qualifiedName, ">."));
                     buffer.length = 0;
                     return null;
@@ -508,7 +508,7 @@ public final class XmlReader
                     else if (seenAttributes.M(name.format()))
                     {
                         String displayName = d_2.h1(name);
-                        throw this.error(CharBuffer.f(CharBuffer.f("Duplicate attribute ",
+                        throw this.error(CharBuffer.concat2(CharBuffer.concat2("Duplicate attribute ",
                                 displayName), "."));
                     }
                     seenAttributes.Z(name.format());
@@ -609,7 +609,7 @@ public final class XmlReader
                 if (index < 0 || index >= nameTable.N())
                 {
                     String text = d_2.f1(index, 10);
-                    throw this.error(CharBuffer.f(CharBuffer.f("Undefined compression identifier _", text), "."));
+                    throw this.error(CharBuffer.concat2(CharBuffer.concat2("Undefined compression identifier _", text), "."));
                 }
                 Object entry = nameTable.s.f(index);
                 if (!(entry instanceof QualifiedName))
@@ -657,7 +657,7 @@ public final class XmlReader
         this.unread(c);
         if (buffer.length == 0)
             if (required)
-                throw this.error(CharBuffer.g("Expected ", what, " name."));
+                throw this.error(CharBuffer.concat3("Expected ", what, " name."));
             else
                 return null;
         else
@@ -694,7 +694,7 @@ public final class XmlReader
             if (c == '"' || c == '\'')
                 break;
             if (c > ' ')
-                throw this.error(CharBuffer.f(CharBuffer.f(
+                throw this.error(CharBuffer.concat2(CharBuffer.concat2(
                         "Expected single quote or double" +
                                 " quote to begin attribute" +
                                 " value, found '",
@@ -713,7 +713,7 @@ public final class XmlReader
                 if (ref < 0 || ref >= valueTable.N())
                 {
                     String refText = d_2.f1(ref, 10);
-                    throw this.error(CharBuffer.f(CharBuffer.f("Undefined compression " +
+                    throw this.error(CharBuffer.concat2(CharBuffer.concat2("Undefined compression " +
                             "identifier $", refText), "."));
                 }
                 this.expect(c, false);
@@ -827,7 +827,7 @@ public final class XmlReader
                         break;
                     }
                     else
-                        throw this.error(CharBuffer.f(CharBuffer.f("Unexpected character '",
+                        throw this.error(CharBuffer.concat2(CharBuffer.concat2("Unexpected character '",
                                 String.valueOf((char) digit)), "' " +
                                 "in xml character entity."));
                     value = value * (isHex ? 16 : 10) + digit;

@@ -223,7 +223,7 @@ public final class SchemaRegistry {
         if (method != null) {
             return method;
         } else {
-            throw UndefinedException.a(com.sap.cloud.mobile.odata.core.CharBuffer.g("Undefined data method: ", name, "."));
+            throw UndefinedException.a(com.sap.cloud.mobile.odata.core.CharBuffer.concat3("Undefined data method: ", name, "."));
         }
     }
     /**
@@ -237,7 +237,7 @@ public final class SchemaRegistry {
         if (set != null)
             return set;
         else {
-            throw UndefinedException.a(com.sap.cloud.mobile.odata.core.CharBuffer.g("Undefined entity set: ", name, "."));
+            throw UndefinedException.a(com.sap.cloud.mobile.odata.core.CharBuffer.concat3("Undefined entity set: ", name, "."));
         }
     }
     /**
@@ -248,7 +248,7 @@ public final class SchemaRegistry {
         if (type != null)
             return type;
         else {
-            throw UndefinedException.a(com.sap.cloud.mobile.odata.core.CharBuffer.g("Undefined entity type: ", name, "."));
+            throw UndefinedException.a(com.sap.cloud.mobile.odata.core.CharBuffer.concat3("Undefined entity type: ", name, "."));
         }
     }
     /**

@@ -79,7 +79,7 @@ public class JsonObject3 extends JsonElement {
     public final JsonArray2 getArray(String name) {
         JsonElement node = getNode(name);
         if (node == null) throw JsonException.c(
-                CharBuffer.g("Missing required field \"", name, "\" of type array."));
+                CharBuffer.concat3("Missing required field \"", name, "\" of type array."));
         // A present member of the wrong JSON type throws even in the OrNull variants.
         if (node instanceof JsonArray2) return (JsonArray2) node;
         throw JsonException.b(
@@ -105,7 +105,7 @@ public class JsonObject3 extends JsonElement {
     public final JsonObject3 getObject(String name) {
         JsonElement node = getNode(name);
         if (node == null) throw JsonException.c(
-                CharBuffer.g("Missing required field \"", name, "\" of type object."));
+                CharBuffer.concat3("Missing required field \"", name, "\" of type object."));
         if (node instanceof JsonObject3) return (JsonObject3) node;
         throw JsonException.b(
                 CastException.a(node, "com.sap.cloud.mobile.odata.json.JsonObject"));
@@ -114,7 +114,7 @@ public class JsonObject3 extends JsonElement {
     public final String getString(String name) {
         JsonElement node = getNode(name);
         if (node == null) throw JsonException.c(
-                CharBuffer.g("Missing required field \"", name, "\" of type string."));
+                CharBuffer.concat3("Missing required field \"", name, "\" of type string."));
         if (node instanceof JsonString) return ((JsonString) node).getValue();
         throw JsonException.b(
                 CastException.a(node, "com.sap.cloud.mobile.odata.json.JsonString"));

@@ -44,7 +44,7 @@ public final class JsonTokenizer {
 	public static void throwUnexpectedNumber(final CharBuffer buffer, final char ch) {
 		// Example: for input "01" the buffer holds "0" and ch is '1', giving "Expected number,
 		// found '01'.". This method always throws.
-		final String message = CharBuffer.f(CharBuffer.f(CharBuffer.f("Expected number, found '",
+		final String message = CharBuffer.concat2(CharBuffer.concat2(CharBuffer.concat2("Expected number, found '",
 				d_2.h1(buffer)), String.valueOf(ch)), "'.");
 		throw JsonException.c(message);
 	}
@@ -58,13 +58,13 @@ public final class JsonTokenizer {
 		// 0xFFFF marker.
 		String value = String.valueOf(c1);
 		if (c2 != '\uffff') {
-			value = CharBuffer.f(value, String.valueOf(c2));
+			value = CharBuffer.concat2(value, String.valueOf(c2));
 		}
 		if (c3 != '\uffff') {
-			value = CharBuffer.f(value, String.valueOf(c3));
+			value = CharBuffer.concat2(value, String.valueOf(c3));
 		}
 		if (c4 != '\uffff') {
-			value = CharBuffer.f(value, String.valueOf(c4));
+			value = CharBuffer.concat2(value, String.valueOf(c4));
 		}
 		return value;
 	}
@@ -99,7 +99,7 @@ public final class JsonTokenizer {
 			value = ch - 'A' + 0xA;
 		}
 		else {
-			throw JsonException.c(CharBuffer.g("Invalid hexadecimal digit: ", d_2.m1(ch), "."));
+			throw JsonException.c(CharBuffer.concat3("Invalid hexadecimal digit: ", d_2.m1(ch), "."));
 		}
 
 		return value;
@@ -186,7 +186,7 @@ public final class JsonTokenizer {
 				if ((ch1 == 'r') && (ch2 == 'u') && (ch3 == 'e')) {
 					return BooleanToken.TRUE;
 				}
-				throw JsonException.c(CharBuffer.g("Expected 'true', found '", describeChars(ch, ch1, ch2, ch3), "'."));
+				throw JsonException.c(CharBuffer.concat3("Expected 'true', found '", describeChars(ch, ch1, ch2, ch3), "'."));
 			}
 
 			case 'f': {
@@ -199,16 +199,16 @@ public final class JsonTokenizer {
 				}
 				String found = String.valueOf(ch);
 				if (ch1 != '\uffff') {
-					found = CharBuffer.f(found, String.valueOf(ch1));
+					found = CharBuffer.concat2(found, String.valueOf(ch1));
 				}
 				if (ch2 != '\uffff') {
-					found = CharBuffer.f(found, String.valueOf(ch2));
+					found = CharBuffer.concat2(found, String.valueOf(ch2));
 				}
 				if (ch3 != '\uffff') {
-					found = CharBuffer.f(found, String.valueOf(ch3));
+					found = CharBuffer.concat2(found, String.valueOf(ch3));
 				}
-				throw JsonException.c(CharBuffer.g("Expected 'false', found '",
-						ch4 != '\uffff' ? CharBuffer.f(found, String.valueOf(ch4)) : found, "'."));
+				throw JsonException.c(CharBuffer.concat3("Expected 'false', found '",
+						ch4 != '\uffff' ? CharBuffer.concat2(found, String.valueOf(ch4)) : found, "'."));
 			}
 
 			case 'n': {
@@ -218,7 +218,7 @@ public final class JsonTokenizer {
 				if ((ch1 == 'u') && (ch2 == 'l') && (ch3 == 'l')) {
 					return NullToken.INSTANCE;
 				}
-				throw JsonException.c(CharBuffer.g("Expected 'null', found '", describeChars(ch, ch1, ch2, ch3), "'."));
+				throw JsonException.c(CharBuffer.concat3("Expected 'null', found '", describeChars(ch, ch1, ch2, ch3), "'."));
 			}
 
 			// End of stream is returned as a token, not an error; the parser decides whether it is
@@ -227,7 +227,7 @@ public final class JsonTokenizer {
 				return EndOfStreamToken.INSTANCE;
 
 			default:
-				throw JsonException.c(CharBuffer.f(CharBuffer.f("Expected token start character, found '", String.valueOf(ch)), "'."));
+				throw JsonException.c(CharBuffer.concat2(CharBuffer.concat2("Expected token start character, found '", String.valueOf(ch)), "'."));
 			}
 		}
 
@@ -302,7 +302,7 @@ public final class JsonTokenizer {
 					}
 
 					default:
-						throw JsonException.c(CharBuffer.g("Invalid string escape character: ", d_2.m1(ch), "."));
+						throw JsonException.c(CharBuffer.concat3("Invalid string escape character: ", d_2.m1(ch), "."));
 					}
 				}
 
@@ -314,7 +314,7 @@ public final class JsonTokenizer {
 
 				if (ch < ' ') {
 					// All values less than space must be escaped.
-					throw JsonException.c(CharBuffer.g("Invalid string character: ", d_2.m1(ch), "."));
+					throw JsonException.c(CharBuffer.concat3("Invalid string character: ", d_2.m1(ch), "."));
 				}
 
 				buffer.a(ch);
@@ -476,6 +476,6 @@ public final class JsonTokenizer {
 			return NumberToken.of(kind);
 		}
 
-		throw JsonException.c(CharBuffer.f(CharBuffer.f("Expected token start character, found '", String.valueOf(ch)), "'."));
+		throw JsonException.c(CharBuffer.concat2(CharBuffer.concat2("Expected token start character, found '", String.valueOf(ch)), "'."));
 	}
 }

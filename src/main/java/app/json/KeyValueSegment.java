@@ -17,12 +17,12 @@ public final class KeyValueSegment extends JsonString
     @Override
     public final String getText()
     {
-        return com.sap.cloud.mobile.odata.core.CharBuffer.g("/", value, "/");
+        return com.sap.cloud.mobile.odata.core.CharBuffer.concat3("/", value, "/");
     }
 
     @Override
     public final String toString()
     {
-        return com.sap.cloud.mobile.odata.core.CharBuffer.g("\"\\/", value, "\\/\"");
+        return com.sap.cloud.mobile.odata.core.CharBuffer.concat3("\"\\/", value, "\\/\"");
     }
 }

@@ -296,7 +296,7 @@ public final class ODataJsonConverter {
             return array;
         }
         switch (value.E().d()) {
-            case 3: return BooleanValue.O(value) ? JsonBoolean.TRUE : JsonBoolean.FALSE;
+            case 3: return BooleanValue.toPrimitive(value) ? JsonBoolean.TRUE : JsonBoolean.FALSE;
             case 5:
             case 6:
             case 7:
@@ -329,7 +329,7 @@ public final class ODataJsonConverter {
 
     /** The text of a primitive value. */
     public static String valueToString(DataValue value) {
-        return value instanceof StringValue ? StringValue.O(value) : value.toString();
+        return value instanceof StringValue ? StringValue.castString(value) : value.toString();
     }
 
     public static JsonNumber serializeDouble(double value) {

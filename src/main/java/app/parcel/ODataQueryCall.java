@@ -48,12 +48,12 @@ public final class ODataQueryCall implements Function0 {
         if (kind == 0) {
             DataMethod method = OperationHandles.getPainterUsername;
             ParameterCollection parameters = new ParameterCollection(1);
-            parameters.b0(StringValue.K(argument.toString()), "Mobile");
+            parameters.b0(StringValue.of(argument.toString()), "Mobile");
             query.invoke(method, parameters);
             return service.e(query, null, null).e();
         }
         EntityKey key = new EntityKey();
-        key.a.W(IntValue.M(((Number) argument).intValue()), "Id");
+        key.a.W(IntValue.fromBoxed(((Number) argument).intValue()), "Id");
         query.setEntityKey(key);
         return service.e(query, null, null).g();
     }

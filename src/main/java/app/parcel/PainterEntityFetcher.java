@@ -81,7 +81,7 @@ implements Function0 {
                 DataQuery query = ODataValues.nonNullQuery(this.request);
                 DataMethod method = OperationHandles.updatePainterWofDetails;
                 ParameterCollection parameters = new ParameterCollection(1);
-                parameters.b0(IntValue.M(this.entityId), "PainterId");
+                parameters.b0(IntValue.fromBoxed(this.entityId), "PainterId");
                 query.invoke(method, parameters);
                 return EntityConverter.toEntityModel(dataService.e(query, null, null).e());
             }
@@ -90,7 +90,7 @@ implements Function0 {
                 DataQuery query = ODataValues.nonNullQuery(this.request);
                 DataMethod method = OperationHandles.updatePainterOfferDetails;
                 ParameterCollection parameters = new ParameterCollection(1);
-                parameters.b0(IntValue.M(this.entityId), "PainterId");
+                parameters.b0(IntValue.fromBoxed(this.entityId), "PainterId");
                 query.invoke(method, parameters);
                 return EntityConverter.toEntityModel(dataService.e(query, null, null).e());
             }
@@ -99,7 +99,7 @@ implements Function0 {
                 DataQuery query = ODataValues.nonNullQuery(this.request);
                 DataMethod method = OperationHandles.enrollTraining;
                 ParameterCollection parameters = new ParameterCollection(1);
-                parameters.b0(IntValue.M(this.entityId), "TrainingId");
+                parameters.b0(IntValue.fromBoxed(this.entityId), "TrainingId");
                 query.invoke(method, parameters);
                 return EntityConverter.toEntityModel(dataService.e(query, null, null).e());
             }
@@ -111,7 +111,7 @@ implements Function0 {
         DataQuery query = ODataValues.nonNullQuery(this.request);
         DataMethod method = OperationHandles.enrollLearning;
         ParameterCollection parameters = new ParameterCollection(1);
-        parameters.b0(IntValue.M(this.entityId), "LearningId");
+        parameters.b0(IntValue.fromBoxed(this.entityId), "LearningId");
         query.invoke(method, parameters);
         return EntityConverter.toEntityModel(dataService.e(query, null, null).e());
     }
@@ -127,7 +127,7 @@ implements Function0 {
                 DataQuery query = ODataValues.nonNullQuery(this.request);
                 DataMethod method = OperationHandles.getLoyaltyPointsRedemptionSlabs;
                 ParameterCollection parameters = new ParameterCollection(1);
-                parameters.b0(IntValue.M(this.entityId), "PainterId");
+                parameters.b0(IntValue.fromBoxed(this.entityId), "PainterId");
                 query.invoke(method, parameters);
                 DataValue value = dataService.e(query, null, null).e();
                 EntityValueList unusedList = EntityValueList.Q;
@@ -142,7 +142,7 @@ implements Function0 {
         DataQuery query = ODataValues.nonNullQuery(this.request);
         DataMethod method = OperationHandles.getPainterLoyaltyPoints;
         ParameterCollection parameters = new ParameterCollection(1);
-        parameters.b0(IntValue.M(this.entityId), "PainterId");
+        parameters.b0(IntValue.fromBoxed(this.entityId), "PainterId");
         query.invoke(method, parameters);
         DataValue value = dataService.e(query, null, null).e();
         EntityValueList unusedList = EntityValueList.Q;
@@ -161,7 +161,7 @@ implements Function0 {
                 DataQuery query = ODataValues.nonNullQuery(this.request);
                 Parcelable.Creator<MasterCompanySettingsModel> creator = MasterCompanySettingsModel.CREATOR;
                 EntityKey key = new EntityKey();
-                IntValue idValue = IntValue.M(this.entityId);
+                IntValue idValue = IntValue.fromBoxed(this.entityId);
                 key.a.W(idValue, "Id");
                 query.setEntityKey(key);
                 query.ensureEntitySet(EntitySets.masterCompanySettings);
@@ -184,7 +184,7 @@ implements Function0 {
                 DataQuery query = ODataValues.nonNullQuery(this.request);
                 Parcelable.Creator<LearningModel> creator = LearningModel.CREATOR;
                 EntityKey key = new EntityKey();
-                IntValue idValue = IntValue.M(this.entityId);
+                IntValue idValue = IntValue.fromBoxed(this.entityId);
                 key.a.W(idValue, "Id");
                 query.setEntityKey(key);
                 query.ensureEntitySet(EntitySets.learning);
@@ -199,7 +199,7 @@ implements Function0 {
                 DataQuery query = ODataValues.nonNullQuery(this.request);
                 Parcelable.Creator<TrainingModel> creator = TrainingModel.CREATOR;
                 EntityKey key = new EntityKey();
-                IntValue idValue = IntValue.M(this.entityId);
+                IntValue idValue = IntValue.fromBoxed(this.entityId);
                 key.a.W(idValue, "Id");
                 query.setEntityKey(key);
                 query.ensureEntitySet(EntitySets.training);
@@ -216,7 +216,7 @@ implements Function0 {
                 ParameterCollection parameters = new ParameterCollection(1);
                 // OData names are case-sensitive, so this parameter stays lowercase painterId. The
                 // other functions in this class take PainterId.
-                parameters.b0(IntValue.M(this.entityId), "painterId");
+                parameters.b0(IntValue.fromBoxed(this.entityId), "painterId");
                 query.invoke(method, parameters);
                 DataValue value = dataService.e(query, null, null).e();
                 // This function result is type-checked directly instead of going through
@@ -233,7 +233,7 @@ implements Function0 {
                 DataQuery query = ODataValues.nonNullQuery(this.request);
                 Parcelable.Creator<PainterVehicleListModel> creator = PainterVehicleListModel.CREATOR;
                 EntityKey key = new EntityKey();
-                IntValue idValue = IntValue.M(this.entityId);
+                IntValue idValue = IntValue.fromBoxed(this.entityId);
                 // The vehicle, preference, family, expertise and contact sets are keyed by
                 // PainterId, while the other sets use Id. Using the wrong key name addresses a
                 // different property.
@@ -251,7 +251,7 @@ implements Function0 {
                 DataQuery query = ODataValues.nonNullQuery(this.request);
                 Parcelable.Creator<PainterTrainingModel> creator = PainterTrainingModel.CREATOR;
                 EntityKey key = new EntityKey();
-                IntValue idValue = IntValue.M(this.entityId);
+                IntValue idValue = IntValue.fromBoxed(this.entityId);
                 key.a.W(idValue, "Id");
                 query.setEntityKey(key);
                 query.ensureEntitySet(EntitySets.painterTraining);
@@ -266,7 +266,7 @@ implements Function0 {
                 DataQuery query = ODataValues.nonNullQuery(this.request);
                 Parcelable.Creator<PainterSegmentationModel> creator = PainterSegmentationModel.CREATOR;
                 EntityKey key = new EntityKey();
-                IntValue idValue = IntValue.M(this.entityId);
+                IntValue idValue = IntValue.fromBoxed(this.entityId);
                 key.a.W(idValue, "Id");
                 query.setEntityKey(key);
                 query.ensureEntitySet(EntitySets.painterSegmentation);
@@ -281,7 +281,7 @@ implements Function0 {
                 DataQuery query = ODataValues.nonNullQuery(this.request);
                 Parcelable.Creator<PainterRegistrationModel> creator = PainterRegistrationModel.CREATOR;
                 EntityKey key = new EntityKey();
-                IntValue idValue = IntValue.M(this.entityId);
+                IntValue idValue = IntValue.fromBoxed(this.entityId);
                 key.a.W(idValue, "Id");
                 query.setEntityKey(key);
                 query.ensureEntitySet(EntitySets.painterRegistration);
@@ -296,7 +296,7 @@ implements Function0 {
                 DataQuery query = ODataValues.nonNullQuery(this.request);
                 Parcelable.Creator<PainterPreferenceModel> creator = PainterPreferenceModel.CREATOR;
                 EntityKey key = new EntityKey();
-                IntValue idValue = IntValue.M(this.entityId);
+                IntValue idValue = IntValue.fromBoxed(this.entityId);
                 key.a.W(idValue, "PainterId");
                 query.setEntityKey(key);
                 query.ensureEntitySet(EntitySets.painterPreference);
@@ -311,7 +311,7 @@ implements Function0 {
                 DataQuery query = ODataValues.nonNullQuery(this.request);
                 Parcelable.Creator<PainterModel> creator = PainterModel.CREATOR;
                 EntityKey key = new EntityKey();
-                IntValue idValue = IntValue.M(this.entityId);
+                IntValue idValue = IntValue.fromBoxed(this.entityId);
                 key.a.W(idValue, "Id");
                 query.setEntityKey(key);
                 query.ensureEntitySet(EntitySets.painter);
@@ -330,7 +330,7 @@ implements Function0 {
                 DataQuery query = ODataValues.nonNullQuery(this.request);
                 Parcelable.Creator<PainterKycDetailsModel> creator = PainterKycDetailsModel.CREATOR;
                 EntityKey key = new EntityKey();
-                IntValue idValue = IntValue.M(this.entityId);
+                IntValue idValue = IntValue.fromBoxed(this.entityId);
                 key.a.W(idValue, "Id");
                 query.setEntityKey(key);
                 query.ensureEntitySet(EntitySets.painterKycDetails);
@@ -345,7 +345,7 @@ implements Function0 {
                 DataQuery query = ODataValues.nonNullQuery(this.request);
                 Parcelable.Creator<PainterFamilyListModel> creator = PainterFamilyListModel.CREATOR;
                 EntityKey key = new EntityKey();
-                IntValue idValue = IntValue.M(this.entityId);
+                IntValue idValue = IntValue.fromBoxed(this.entityId);
                 key.a.W(idValue, "PainterId");
                 query.setEntityKey(key);
                 query.ensureEntitySet(EntitySets.painterFamilyList);
@@ -360,7 +360,7 @@ implements Function0 {
                 DataQuery query = ODataValues.nonNullQuery(this.request);
                 Parcelable.Creator<PainterExpertiseListModel> creator = PainterExpertiseListModel.CREATOR;
                 EntityKey key = new EntityKey();
-                IntValue idValue = IntValue.M(this.entityId);
+                IntValue idValue = IntValue.fromBoxed(this.entityId);
                 key.a.W(idValue, "PainterId");
                 query.setEntityKey(key);
                 query.ensureEntitySet(EntitySets.painterExpertiseList);
@@ -376,7 +376,7 @@ implements Function0 {
                 DataQuery query = ODataValues.nonNullQuery(this.request);
                 Parcelable.Creator<PainterContactListModel> creator = PainterContactListModel.CREATOR;
                 EntityKey key = new EntityKey();
-                IntValue idValue = IntValue.M(this.entityId);
+                IntValue idValue = IntValue.fromBoxed(this.entityId);
                 key.a.W(idValue, "PainterId");
                 query.setEntityKey(key);
                 query.ensureEntitySet(EntitySets.painterContactList);
@@ -391,7 +391,7 @@ implements Function0 {
                 DataQuery query = ODataValues.nonNullQuery(this.request);
                 Parcelable.Creator<PainterComplainsModel> creator = PainterComplainsModel.CREATOR;
                 EntityKey key = new EntityKey();
-                IntValue idValue = IntValue.M(this.entityId);
+                IntValue idValue = IntValue.fromBoxed(this.entityId);
                 key.a.W(idValue, "Id");
                 query.setEntityKey(key);
                 query.ensureEntitySet(EntitySets.painterComplains);
@@ -406,7 +406,7 @@ implements Function0 {
                 DataQuery query = ODataValues.nonNullQuery(this.request);
                 Parcelable.Creator<PainterBankDetailsModel> creator = PainterBankDetailsModel.CREATOR;
                 EntityKey key = new EntityKey();
-                IntValue idValue = IntValue.M(this.entityId);
+                IntValue idValue = IntValue.fromBoxed(this.entityId);
                 key.a.W(idValue, "Id");
                 query.setEntityKey(key);
                 query.ensureEntitySet(EntitySets.painterBankDetails);
@@ -421,7 +421,7 @@ implements Function0 {
                 DataQuery query = ODataValues.nonNullQuery(this.request);
                 Parcelable.Creator<PainterAddressModel> creator = PainterAddressModel.CREATOR;
                 EntityKey key = new EntityKey();
-                IntValue idValue = IntValue.M(this.entityId);
+                IntValue idValue = IntValue.fromBoxed(this.entityId);
                 key.a.W(idValue, "Id");
                 query.setEntityKey(key);
                 query.ensureEntitySet(EntitySets.painterAddress);

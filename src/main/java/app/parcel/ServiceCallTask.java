@@ -45,7 +45,7 @@ public final class ServiceCallTask implements Function0 {
                 ParameterCollection parameters = new ParameterCollection(1);
                 // qrcode and painterWofId wrap the argument with StringValue.M, while Username and Mobile
                 // use StringValue.K. Keep each parameter with its own wrapper when copying a case.
-                parameters.b0(StringValue.M(argument), "qrcode");
+                parameters.b0(StringValue.ofNullable(argument), "qrcode");
                 query.invoke(method, parameters);
                 return EntityConverter.toEntityModel(service.e(query, null, null).e());
             }
@@ -53,7 +53,7 @@ public final class ServiceCallTask implements Function0 {
                 DataQuery query = ODataValues.nonNullQuery(request);
                 DataMethod method = OperationHandles.checkPainterUsername;
                 ParameterCollection parameters = new ParameterCollection(1);
-                parameters.b0(StringValue.K(argument), "Username");
+                parameters.b0(StringValue.of(argument), "Username");
                 query.invoke(method, parameters);
                 return EntityConverter.toEntityModel(service.e(query, null, null).e());
             }
@@ -68,7 +68,7 @@ public final class ServiceCallTask implements Function0 {
                 DataQuery query = ODataValues.nonNullQuery(request);
                 DataMethod method = OperationHandles.getPainterUsername;
                 ParameterCollection parameters = new ParameterCollection(1);
-                parameters.b0(StringValue.K(argument), "Mobile");
+                parameters.b0(StringValue.of(argument), "Mobile");
                 query.invoke(method, parameters);
                 DataValue result = oDataService.e(query, null, null).e();
                 // Checking the type here makes a reply of any other entity type fail at once with
@@ -87,7 +87,7 @@ public final class ServiceCallTask implements Function0 {
                 DataQuery query = ODataValues.nonNullQuery(request);
                 DataMethod method = OperationHandles.spinWheelOfFortune;
                 ParameterCollection parameters = new ParameterCollection(1);
-                parameters.b0(StringValue.M(argument), "painterWofId");
+                parameters.b0(StringValue.ofNullable(argument), "painterWofId");
                 query.invoke(method, parameters);
                 DataValue result = oDataService2.e(query, null, null).e();
                 // Same guard as kind 0: anything but a PainterWOFRedemptionModel throws

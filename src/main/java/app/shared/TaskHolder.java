@@ -236,8 +236,8 @@ public final class TaskHolder implements Function0 {
         query = ODataValues.nonNullQuery(query);
         a1_2 entitySet = OperationHandles.getNotifications;
         ParameterCollection parameters = new ParameterCollection(2);
-        parameters.b0(IntValue.M(top), "Top");
-        parameters.b0(IntValue.M(skip), "Skip");
+        parameters.b0(IntValue.fromBoxed(top), "Top");
+        parameters.b0(IntValue.fromBoxed(skip), "Skip");
         query.i(entitySet, parameters);
         DataValue data = service.e(query, null, null).e();
         EntityValueList empty = EntityValueList.Q;

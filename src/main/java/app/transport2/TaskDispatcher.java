@@ -287,14 +287,14 @@ public final class TaskDispatcher implements com.sap.cloud.mobile.odata.core.Act
                 StringMap vocabularyAliases = SchemaRegistry.vocabularyAliases;
                 // Flag 2097152 marks an entity already placed in the chain, 1048576 one currently being visited.
                 if (entity.hasFlag(2097152)) {
-                    throw DataServiceException.ofMessage(com.sap.cloud.mobile.odata.core.CharBuffer.i("Entity with key ",
+                    throw DataServiceException.ofMessage(com.sap.cloud.mobile.odata.core.CharBuffer.concat5("Entity with key ",
                             entity.hasEntityKey() ? entity.getEntityKey().toString() : "\"missing key\"", " in entity set ", entity.a0.name,
                             " is contained in the entity chain multiple times. The entity can't be created multiple times. Once the entity gets created, it can be bound to other entities by using EntityValue's bindEntity method."));
                 }
                 // Reaching an entity that is still being visited means a navigation path leads
                 // back to it.
                 if (entity.hasFlag(1048576)) {
-                    throw DataServiceException.ofMessage(com.sap.cloud.mobile.odata.core.CharBuffer.i("Entity contains circular dependency. Parent and child entities are set mutually. The parent entity should not be set as child for entity with key ",
+                    throw DataServiceException.ofMessage(com.sap.cloud.mobile.odata.core.CharBuffer.concat5("Entity contains circular dependency. Parent and child entities are set mutually. The parent entity should not be set as child for entity with key ",
                             entity.hasEntityKey() ? entity.getEntityKey().toString() : "\"missing key\"", " in entity set ", entity.a0.name, "."));
                 }
                 // This must be set before any child is handed on. It is cleared again only after
@@ -321,7 +321,7 @@ public final class TaskDispatcher implements com.sap.cloud.mobile.odata.core.Act
                                 index++;
                                 continue;
                             }
-                            Boolean boolean2 = BooleanValue.N(entity.getValue(draftProperty));
+                            Boolean boolean2 = BooleanValue.toBoolean(entity.getValue(draftProperty));
                             if (boolean2 != null && com.sap.cloud.mobile.odata.core.d_2.N(boolean2)) {
                                 isDraft = true;
                                 break;
@@ -332,7 +332,7 @@ public final class TaskDispatcher implements com.sap.cloud.mobile.odata.core.Act
                                 isDraft = entity.I0(2);
                                 break;
                             }
-                            Boolean boolean3 = BooleanValue.N(entity.getValue(activeEntityProperty));
+                            Boolean boolean3 = BooleanValue.toBoolean(entity.getValue(activeEntityProperty));
                             if (boolean3 != null && !com.sap.cloud.mobile.odata.core.d_2.N(boolean3)) {
                                 isDraft = true;
                                 break;
@@ -345,7 +345,7 @@ public final class TaskDispatcher implements com.sap.cloud.mobile.odata.core.Act
                     // A draft looks up "draft:" plus type.j first and then falls back to type.j
                     // alone. For a type named Foo, "draft:Foo" is tried before "Foo".
                     if (isDraft) {
-                        entitySet = typeIndex.N(com.sap.cloud.mobile.odata.core.CharBuffer.f("draft:", type.j));
+                        entitySet = typeIndex.N(com.sap.cloud.mobile.odata.core.CharBuffer.concat2("draft:", type.j));
                     } else {
                         entitySet = null;
                     }
@@ -373,21 +373,21 @@ public final class TaskDispatcher implements com.sap.cloud.mobile.odata.core.Act
                         entitySetIndex.s.addKeysTo(entitySetBuffer);
                         ListValue entitySets = modifiedEntitySets.i0(0, Integer.MAX_VALUE);
                         entitySets.X();
-                        String errorMessage = com.sap.cloud.mobile.odata.core.CharBuffer.h("Cannot resolve entity set for entity of type ",
+                        String errorMessage = com.sap.cloud.mobile.odata.core.CharBuffer.concat4("Cannot resolve entity set for entity of type ",
                                 typeName, "\nentitySets = ", com.sap.cloud.mobile.odata.core.d_2.h1(entitySets));
                         StringCollection modifiedLookupSets = new StringCollection(typeIndex.size());
                         UntypedList lookupSetBuffer = modifiedLookupSets.s;
                         typeIndex.s.addKeysTo(lookupSetBuffer);
                         ListValue lookupSets = modifiedLookupSets.i0(0, Integer.MAX_VALUE);
                         lookupSets.X();
-                        com.sap.cloud.mobile.odata.core.Logger2.log("ERROR", com.sap.cloud.mobile.odata.core.CharBuffer.g(errorMessage, "\nlookupSets = ",
+                        com.sap.cloud.mobile.odata.core.Logger2.log("ERROR", com.sap.cloud.mobile.odata.core.CharBuffer.concat3(errorMessage, "\nlookupSets = ",
                                 com.sap.cloud.mobile.odata.core.d_2.h1(lookupSets)), null, false);
                         // A count of zero reports that no set exists. Any nonzero count gets the
                         // message asking the caller to pick a set with inSet.
                         if (count == 0) {
-                            throw DataServiceException.ofMessage(com.sap.cloud.mobile.odata.core.CharBuffer.g("Entity of type ", type.j, " has no associated entity set. Thus it cannot be created."));
+                            throw DataServiceException.ofMessage(com.sap.cloud.mobile.odata.core.CharBuffer.concat3("Entity of type ", type.j, " has no associated entity set. Thus it cannot be created."));
                         }
-                        throw DataServiceException.ofMessage(com.sap.cloud.mobile.odata.core.CharBuffer.g("Entity of type ", type.j, " has multiple assoicated entity sets. Specify the entity set which you would like to create the entity in. You can specify the entity set by calling .inSet(...) on the entity."));
+                        throw DataServiceException.ofMessage(com.sap.cloud.mobile.odata.core.CharBuffer.concat3("Entity of type ", type.j, " has multiple assoicated entity sets. Specify the entity set which you would like to create the entity in. You can specify the entity set by calling .inSet(...) on the entity."));
                     }
                     // The entity is bound before the loop below, because the children's sets are
                     // looked up through entitySet.p.

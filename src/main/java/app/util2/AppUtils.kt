@@ -398,7 +398,7 @@ fun addEpsgCrs(root: JsonObject3, srid: Int, defaultSrid: Int) {
     val properties = JsonObject3()
     val crs = JsonObject3()
 
-    properties.putString("name", CharBuffer.f("EPSG:", d_2.f1(srid, 10)))
+    properties.putString("name", CharBuffer.concat2("EPSG:", d_2.f1(srid, 10)))
     crs.putString("type", "name")
     crs.put(properties, "properties")
     // The result has the shape {"crs": {"type": "name", "properties": {"name": ...}}}.
@@ -472,7 +472,7 @@ fun logHexLine(out: d_2, tmp: ByteBuffer2) {
         // A row is written as soon as 20 bytes are collected, and both builders are reset so the
         // next byte starts a fresh row.
         if (ascii.length == 20) {
-           out.j1(CharBuffer.i("|| ", hex.toString(), "|| ", ascii.toString(), " ||"))
+           out.j1(CharBuffer.concat5("|| ", hex.toString(), "|| ", ascii.toString(), " ||"))
             hex.length = 0
             ascii.length = 0
         }
@@ -489,7 +489,7 @@ fun logHexLine(out: d_2, tmp: ByteBuffer2) {
             ascii.a(' ')
             ++j
         }
-        out.j1(CharBuffer.i("|| ", hex.toString(), "|| ", ascii.toString(), " ||"))
+        out.j1(CharBuffer.concat5("|| ", hex.toString(), "|| ", ascii.toString(), " ||"))
     }
 }
 
@@ -1359,7 +1359,7 @@ fun padEachChar(content: String): String {
             }
         }
         throw JsonException.c(
-            CharBuffer.i("GeoJson.parse: expected type = ", edmPrimitiveType.f(), ", found type = ", typeString, ".")
+            CharBuffer.concat5("GeoJson.parse: expected type = ", edmPrimitiveType.f(), ", found type = ", typeString, ".")
         )
     }
 
@@ -1467,14 +1467,14 @@ fun padEachChar(content: String): String {
         // check below throws JsonException instead of falling back to defaultValue.
         val type = crs.getString("type")
         if (d_2.s0(type, "name"))
-            throw JsonException.c(CharBuffer.g("Expected crs type = \"name\", found crs type = \"", type, "\"."))
+            throw JsonException.c(CharBuffer.concat3("Expected crs type = \"name\", found crs type = \"", type, "\"."))
 
         val properties = crs.getObject("properties")
         val name = properties.getString("name")
         // The "EPSG:" prefix is checked from index 0, so a name with text before the prefix is
         // rejected.
         if (!d_2.T0(0, name, "EPSG:"))
-            throw JsonException.c(CharBuffer.g("Expected crs name with EPSG legacy identifier, found \"", name, "\"."))
+            throw JsonException.c(CharBuffer.concat3("Expected crs name with EPSG legacy identifier, found \"", name, "\"."))
 
         // The 5 matches the length of the "EPSG:" prefix checked just above, and Int.MAX_VALUE is
         // passed as the upper bound.

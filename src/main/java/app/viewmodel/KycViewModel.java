@@ -61,8 +61,8 @@ public final class KycViewModel extends ViewModel {
         // request is sent.
         model.getClass();
         // Reset the comment and the rejection reason before saving
-        model.setValue(PainterKycDetailsModel.commentProperty, StringValue.M("NA"));
-        model.setValue(PainterKycDetailsModel.rejectionReasonTypeIdProperty, IntValue.M(null));
+        model.setValue(PainterKycDetailsModel.commentProperty, StringValue.ofNullable("NA"));
+        model.setValue(PainterKycDetailsModel.rejectionReasonTypeIdProperty, IntValue.fromBoxed(null));
         ODataService odataService = painterRepository.service;
         TaskDispatcher taskTypes = new TaskDispatcher(model, 6, result);
         ResultHandler2 resultHandler2 = new ResultHandler2(result, 20);

@@ -55,8 +55,8 @@ public final class PanCardDetailsViewModel extends ViewModel {
         // Each update gets its own event, not one shared through the repository's lastResult.
         SingleLiveEvent singleLiveEvent = new SingleLiveEvent();
         painterPanCardDetailsModel.getClass();
-        painterPanCardDetailsModel.setValue(PainterPanCardDetailsModel.comment, StringValue.M("NA"));
-        painterPanCardDetailsModel.setValue(PainterPanCardDetailsModel.rejectionReasonTypeId, IntValue.M(null));
+        painterPanCardDetailsModel.setValue(PainterPanCardDetailsModel.comment, StringValue.ofNullable("NA"));
+        painterPanCardDetailsModel.setValue(PainterPanCardDetailsModel.rejectionReasonTypeId, IntValue.fromBoxed(null));
         QueryOptions queryOptions = new QueryOptions();
         // REPLACE sends the whole entity, so the reset comment and the cleared reason are written
         // along with every other property.

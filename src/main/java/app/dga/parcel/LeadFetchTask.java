@@ -43,7 +43,7 @@ public final class LeadFetchTask implements Function0 {
                 DataQuery nonNullQuery = ODataValues.nonNullQuery(query);
                 Parcelable.Creator<LeadVisitRequests> creator = LeadVisitRequests.CREATOR;
                 EntityKey key = new EntityKey();
-                LongValue idValue = LongValue.M(l);
+                LongValue idValue = LongValue.valueOf(l);
                 // The key holds a single property named "Id", taken from the id field.
                 key.a.W(idValue, "Id");
                 nonNullQuery.setEntityKey(key);
@@ -63,7 +63,7 @@ public final class LeadFetchTask implements Function0 {
                 DataQuery nonNullQuery2 = ODataValues.nonNullQuery(query2);
                 Parcelable.Creator<Leads> creator2 = Leads.CREATOR;
                 EntityKey key2 = new EntityKey();
-                LongValue idValue2 = LongValue.M(l2);
+                LongValue idValue2 = LongValue.valueOf(l2);
                 key2.a.W(idValue2, "Id");
                 nonNullQuery2.setEntityKey(key2);
                 nonNullQuery2.ensureEntitySet(EntitySetRegistry.leads);

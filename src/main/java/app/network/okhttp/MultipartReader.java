@@ -26,7 +26,7 @@ public final class MultipartReader extends ByteStream {
 
     public MultipartReader(String boundary, ByteStream source, ByteBuffer2 ab) {
         this.boundary = boundary;
-        var part = CharBuffer.f("\r\n--", boundary);
+        var part = CharBuffer.concat2("\r\n--", boundary);
         // The delimiter includes the leading CRLF, so a boundary is recognised only directly after
         // a line break. For boundary "b" it is the five bytes CR LF - - b.
         boundaryBytes = d_2.getBytes(part);
@@ -149,7 +149,7 @@ public final class MultipartReader extends ByteStream {
                     }
                     var tlch1 = (char) (tlbytez & 65535);
                     if (tlch1 != '\n') {
-                        throw HttpException.a(CharBuffer.g("Missing LF for CRLF pair after multipart boundary; found ",
+                        throw HttpException.a(CharBuffer.concat3("Missing LF for CRLF pair after multipart boundary; found ",
                                 d_2.m1(tlch1), "."));
                     }
                     this.atLineStart = true;
@@ -203,7 +203,7 @@ public final class MultipartReader extends ByteStream {
                                 }
                                 var tctx = (char) (65535 & tldata);
                                 if (tctx != '\n') {
-                                    throw HttpException.a(CharBuffer.f(CharBuffer.f("Missing LF after CR in HTTP message; found '",
+                                    throw HttpException.a(CharBuffer.concat2(CharBuffer.concat2("Missing LF after CR in HTTP message; found '",
                                             String.valueOf(tctx)), "'."));
                                 }
                                 this.atLineStart = true;
@@ -221,7 +221,7 @@ public final class MultipartReader extends ByteStream {
                                     // A missing or unparsable status gives 0 and fails this check,
                                     // so every accepted response has a code from 100 to 599.
                                     if (tcode < 100 || tcode > 599) {
-                                        throw HttpException.a(CharBuffer.f(CharBuffer.f("Invalid status ", d_2.f1(tcode, 10)),
+                                        throw HttpException.a(CharBuffer.concat2(CharBuffer.concat2("Invalid status ", d_2.f1(tcode, 10)),
                                                 " in HTTP message within MIME part."));
                                     }
                                     tremark = d_2.a(ttail, " ");
@@ -370,7 +370,7 @@ public final class MultipartReader extends ByteStream {
                 }
                 var tlch1 = (char) (tlch & 65535);
                 if (tlch1 != '\n') {
-                    throw HttpException.a(CharBuffer.f(CharBuffer.f("Missing LF after CR in MIME headers; found '",
+                    throw HttpException.a(CharBuffer.concat2(CharBuffer.concat2("Missing LF after CR in MIME headers; found '",
                             String.valueOf(tlch1)), "'."));
                 }
                 if (sb.length == 0) {
@@ -387,7 +387,7 @@ public final class MultipartReader extends ByteStream {
                 var tvalue = d_2.l1(d_2.R0(tcolon, Integer.MAX_VALUE, tline));
                 var tprevious = theaders.get(tname);
                 if (tprevious != null) {
-                    theaders.put(tname, CharBuffer.g(tprevious, ",", tvalue));
+                    theaders.put(tname, CharBuffer.concat3(tprevious, ",", tvalue));
                 } else {
                     theaders.put(tname, tvalue);
                 }

@@ -19,11 +19,11 @@ public final class MultipartWriter extends ByteStream {
     public MultipartWriter nestedWriter;
 
     public MultipartWriter(String boundary, ByteStream out) {
-        var part = CharBuffer.g("\r\n--", boundary, "\r\n");
+        var part = CharBuffer.concat3("\r\n--", boundary, "\r\n");
         // For boundary "b", partDelimiter is CR LF - - b CR LF and closeDelimiter is CR LF - - b -
         // -.
         partDelimiter = d_2.getBytes(part);
-        var close = CharBuffer.g("\r\n--", boundary, "--");
+        var close = CharBuffer.concat3("\r\n--", boundary, "--");
         closeDelimiter = d_2.getBytes(close);
         this.out = out;
     }
@@ -103,11 +103,11 @@ public final class MultipartWriter extends ByteStream {
         if (info.pretty) {
             var tkey = "C_";
             var tvalue = d_2.u(Uuid.randomUuid().getHolder().bytes).toLowerCase().toUpperCase();
-            var tkey1 = CharBuffer.f(tkey, tvalue);
+            var tkey1 = CharBuffer.concat2(tkey, tvalue);
             var thead = new MultipartWriter(tkey1, out);
             nestedWriter = thead;
             var string = "Content-Type";
-            var value = CharBuffer.g("multipart/mixed", "; boundary=", tkey1);
+            var value = CharBuffer.concat3("multipart/mixed", "; boundary=", tkey1);
             var theaders1 = new HttpHeaders();
             theaders1.put(string, value);
             writeHeaders(theaders1);
@@ -120,9 +120,9 @@ public final class MultipartWriter extends ByteStream {
                 theaders1.put("Content-ID", tencoding);
             }
             writeHeaders(theaders1);
-            var thead3 = CharBuffer.h(info.label, " ", info.tag, " HTTP/1.1");
+            var thead3 = CharBuffer.concat4(info.label, " ", info.tag, " HTTP/1.1");
             var tbase = "\r\n";
-            thead3 = CharBuffer.f(thead3, tbase);
+            thead3 = CharBuffer.concat2(thead3, tbase);
             var tnested = d_2.getBytes(thead3);
             var tfiller = tnested;
             this.i0(tfiller);
@@ -147,8 +147,8 @@ public final class MultipartWriter extends ByteStream {
             var thead1 = "HTTP/1.1 ";
             var twidth = 10;
             var tmissing = d_2.f1(tocc, twidth);
-            var tfirst = CharBuffer.g(CharBuffer.f(thead1, tmissing), " ", tcondition);
-            var tline = CharBuffer.f(tfirst, "\r\n");
+            var tfirst = CharBuffer.concat3(CharBuffer.concat2(thead1, tmissing), " ", tcondition);
+            var tline = CharBuffer.concat2(tfirst, "\r\n");
             var tencoded = d_2.getBytes(tline);
             this.i0(tencoded);
             writeHeaders(info.headers);

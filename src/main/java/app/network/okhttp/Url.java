@@ -57,7 +57,7 @@ public final class Url {
         } else if (d_2.o(scheme, "https")) {
             defaultPort = 443;
         } else {
-            throw HttpException.a(CharBuffer.g("Unsupported URL scheme: ", scheme, "."));
+            throw HttpException.a(CharBuffer.concat3("Unsupported URL scheme: ", scheme, "."));
         }
         final String remainder = d_2.V0(schemeEnd + 3, Integer.MAX_VALUE, input);
         String authority;
@@ -83,7 +83,7 @@ public final class Url {
                 port = d_2.a1(portText);
             }
             if (host.length() == 0 || port == 0) {
-                throw HttpException.a(CharBuffer.f("Invalid authority: ", authority));
+                throw HttpException.a(CharBuffer.concat2("Invalid authority: ", authority));
             }
         }
         if (path.length() == 0) {
@@ -125,10 +125,10 @@ public final class Url {
             return this;
         }
         if (path != null && d_2.T0(0, path, "/")) {
-            final String path = CharBuffer.f(base.origin(), CharBuffer.f(this.path == null ? "" : this.path, query == null ? "" : query));
+            final String path = CharBuffer.concat2(base.origin(), CharBuffer.concat2(this.path == null ? "" : this.path, query == null ? "" : query));
             return parse(path, true);
         }
-        String basePath = CharBuffer.f(base.origin(), base.path == null ? "" : base.path);
+        String basePath = CharBuffer.concat2(base.origin(), base.path == null ? "" : base.path);
         String relative = toString();
         if (d_2.T0(0, relative, "../")) {
             basePath = d_2.O0(basePath, "/");
@@ -136,13 +136,13 @@ public final class Url {
             while (d_2.T0(0, relative, "../")) {
                 basePath = d_2.d(basePath, "/");
                 if (d_2.l(basePath, ":/")) {
-                    throw HttpException.a(CharBuffer.f(CharBuffer.g(CharBuffer.f("Cannot apply relative URL '", d_2.h1(this)), "' to '", d_2.h1(base)), "'."));
+                    throw HttpException.a(CharBuffer.concat2(CharBuffer.concat3(CharBuffer.concat2("Cannot apply relative URL '", d_2.h1(this)), "' to '", d_2.h1(base)), "'."));
                 }
                 relative = d_2.R0(3, Integer.MAX_VALUE, relative);
             }
-            relative = CharBuffer.f("/", relative);
+            relative = CharBuffer.concat2("/", relative);
         }
-        return parse(CharBuffer.f(basePath, relative), true);
+        return parse(CharBuffer.concat2(basePath, relative), true);
     }
 
     // Derived attributes
@@ -152,9 +152,9 @@ public final class Url {
      */
     public final String origin() {
         if (absolute && authority != null) {
-            return CharBuffer.g(scheme, "://", authority);
+            return CharBuffer.concat3(scheme, "://", authority);
         }
-        return absolute ? CharBuffer.i(scheme, "://", host, ":", d_2.f1(port, 10)) : "";
+        return absolute ? CharBuffer.concat5(scheme, "://", host, ":", d_2.f1(port, 10)) : "";
     }
 
     @Override
@@ -162,6 +162,6 @@ public final class Url {
         final String result = origin();
         final String path = this.path == null ? "" : this.path;
         final String query = this.query == null ? "" : this.query;
-        return CharBuffer.h(result, path, query, fragment != null ? fragment : "");
+        return CharBuffer.concat4(result, path, query, fragment != null ? fragment : "");
     }
 }

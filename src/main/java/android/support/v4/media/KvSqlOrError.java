@@ -68,17 +68,17 @@ public final class KvSqlOrError {
         switch (this.kind){
             case 3:
                 ObjectMap objectStore = new ObjectMap();
-                objectStore.M(StringValue.K(code), "code");
+                objectStore.M(StringValue.of(code), "code");
                 // The kind 3 constructor stores a String here, so this cast holds unless message
                 // is reassigned.
-                objectStore.M(StringValue.K((String) message), "message");
+                objectStore.M(StringValue.of((String) message), "message");
                 String language = (String) this.language;
                 if (language != null){
-                    objectStore.M(StringValue.M(language), "language");
+                    objectStore.M(StringValue.ofNullable(language), "language");
                 }
                 String target = (String) this.target;
                 if (target != null){
-                    objectStore.M(StringValue.M(target), "target");
+                    objectStore.M(StringValue.ofNullable(target), "target");
                 }
                 // The kind 3 constructor always sets details to an ObjectList, so this cast holds;
                 // the details key is written only when N() is nonzero.
@@ -87,7 +87,7 @@ public final class KvSqlOrError {
                 }
                 // selectKeysSql is written under the key innerDetails, not under its own name.
                 if (selectKeysSql != null){
-                    objectStore.M(StringValue.M((String) selectKeysSql), "innerDetails");
+                    objectStore.M(StringValue.ofNullable((String) selectKeysSql), "innerDetails");
                 }
                 ObjectMap error = new ObjectMap();
                 error.M(objectStore, "error");

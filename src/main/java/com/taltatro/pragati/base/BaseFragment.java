@@ -397,17 +397,17 @@ public abstract class BaseFragment extends Fragment {
         if (model.getFamily() != null && !model.getFamily().isEmpty()){
             // getPainterFamily() must return an ArrayList, or this cast throws ClassCastException.
             for (com.sap.cloud.android.odata.KNPLContainer.PainterFamilyModel familyModel : (ArrayList<com.sap.cloud.android.odata.KNPLContainer.PainterFamilyModel>) model.getFamily()) {
-                if (!BooleanValue.O(familyModel.getDataValue(com.sap.cloud.android.odata.KNPLContainer.PainterFamilyModel.isArchived))) {
+                if (!BooleanValue.toPrimitive(familyModel.getDataValue(com.sap.cloud.android.odata.KNPLContainer.PainterFamilyModel.isArchived))) {
                     PainterFamilyModel painterFamilyModel = new PainterFamilyModel();
                     painterFamilyModel.setId(IntValue.toBoxed(familyModel.getDataValue(com.sap.cloud.android.odata.KNPLContainer.PainterFamilyModel.id)));
                     painterFamilyModel.setMobile(StringValue.stringOrNull(familyModel.getDataValue(com.sap.cloud.android.odata.KNPLContainer.PainterFamilyModel.mobile)));
                     painterFamilyModel.setName(StringValue.stringOrNull(familyModel.getDataValue(com.sap.cloud.android.odata.KNPLContainer.PainterFamilyModel.name)));
                     painterFamilyModel.setRelationShipId(familyModel.getRelationshipId() != null ? familyModel.getRelationshipId() : 0);
-                    painterFamilyModel.setCreatedTimeStamp(LocalDateTime.K(familyModel.getDataValue(com.sap.cloud.android.odata.KNPLContainer.PainterFamilyModel.createdAt)));
-                    painterFamilyModel.setUpdatedTimeStamp(LocalDateTime.K(familyModel.getDataValue(com.sap.cloud.android.odata.KNPLContainer.PainterFamilyModel.updatedAt)));
+                    painterFamilyModel.setCreatedTimeStamp(LocalDateTime.cast(familyModel.getDataValue(com.sap.cloud.android.odata.KNPLContainer.PainterFamilyModel.createdAt)));
+                    painterFamilyModel.setUpdatedTimeStamp(LocalDateTime.cast(familyModel.getDataValue(com.sap.cloud.android.odata.KNPLContainer.PainterFamilyModel.updatedAt)));
                     painterFamilyModel.setPainterId(IntValue.toBoxed(familyModel.getDataValue(com.sap.cloud.android.odata.KNPLContainer.PainterFamilyModel.painterId)));
-                    painterFamilyModel.setSelected(BooleanValue.O(familyModel.getDataValue(com.sap.cloud.android.odata.KNPLContainer.PainterFamilyModel.isSelected)));
-                    painterFamilyModel.setArchived(BooleanValue.O(familyModel.getDataValue(com.sap.cloud.android.odata.KNPLContainer.PainterFamilyModel.isArchived)));
+                    painterFamilyModel.setSelected(BooleanValue.toPrimitive(familyModel.getDataValue(com.sap.cloud.android.odata.KNPLContainer.PainterFamilyModel.isSelected)));
+                    painterFamilyModel.setArchived(BooleanValue.toPrimitive(familyModel.getDataValue(com.sap.cloud.android.odata.KNPLContainer.PainterFamilyModel.isArchived)));
                     painterFamilyModels.add(painterFamilyModel);
                 }
             }
@@ -423,7 +423,7 @@ public abstract class BaseFragment extends Fragment {
         ArrayList<PainterAssetModel> painterAssetModels = new ArrayList<>();
         if (model.getVehicles() != null && !model.getVehicles().isEmpty()){
             for (PainterVehicleModel painterVehicleModel : (ArrayList<PainterVehicleModel>) model.getVehicles()) {
-                if (!BooleanValue.O(painterVehicleModel.getDataValue(PainterVehicleModel.isArchivedProperty))) {
+                if (!BooleanValue.toPrimitive(painterVehicleModel.getDataValue(PainterVehicleModel.isArchivedProperty))) {
                     PainterAssetModel painterAssetModel = new PainterAssetModel();
 
                     painterAssetModel.setAssetName(StringValue.stringOrNull(painterVehicleModel.getDataValue(PainterVehicleModel.vehicleNameProperty)));
@@ -531,7 +531,7 @@ public abstract class BaseFragment extends Fragment {
                 address.setPermanentState(permanentState.getState());
                 address.setPermanentStateId(IntValue.toBoxed(painterAddressModel.getDataValue(PainterAddressModel.prStateIdProperty)));
             }
-            if (BooleanValue.N(painterAddressModel.getDataValue(PainterAddressModel.isSamePrAddressProperty))) {
+            if (BooleanValue.toBoolean(painterAddressModel.getDataValue(PainterAddressModel.isSamePrAddressProperty))) {
                 address.setPermanentAddressSame(true);
             } else {
                 address.setPermanentAddressSame(false);

@@ -17,6 +17,6 @@ public class ResultMapper implements Function<NotificationTransactionModel, Loca
 
   @Override
   public LocalDateTime apply(NotificationTransactionModel notification) {
-    return LocalDateTime.K(notification.getDataValue(NotificationTransactionModel.triggeredAt));
+    return LocalDateTime.cast(notification.getDataValue(NotificationTransactionModel.triggeredAt));
   }
 }

@@ -45,7 +45,7 @@ class Annotation
   {
     ObjectMap result = new ObjectMap();
     StringValue type =
-      StringValue.K("Annotation");
+      StringValue.of("Annotation");
     result.M(type, "@type");
     result.M(a(), "term");
     String qualifier =
@@ -53,7 +53,7 @@ class Annotation
     // Written only when set; type, term and value are always written.
     if ( qualifier != null )
     {
-      result.M(StringValue.M(qualifier), "qualifier");
+      result.M(StringValue.ofNullable(qualifier), "qualifier");
     }
     // Uses b() so an unset value prints as the term's default.
     DataValue value = b();

@@ -12,10 +12,10 @@ public final class CompactItem {
   public final String toString() {
     // Only @type and the structure type name are written; c and b are omitted.
     final ObjectMap json = new ObjectMap();
-    json.M(StringValue.K("CompactItem"), "@type");
+    json.M(StringValue.of("CompactItem"), "@type");
     final StructuredType structureType = this.structureType;
     d_2.W(this, structureType, "structureType");
-    json.M(StringValue.K(structureType.j), "structureType");
+    json.M(StringValue.of(structureType.j), "structureType");
     return json.toString();
   }
 }

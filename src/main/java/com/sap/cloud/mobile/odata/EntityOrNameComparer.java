@@ -93,7 +93,7 @@ public final class EntityOrNameComparer extends com.sap.cloud.mobile.odata.core.
             String i2 = ODataValues.itemName(y);
             com.sap.cloud.mobile.odata.core.ObjectComparator comparer = (com.sap.cloud.mobile.odata.core.ObjectComparator) this.c;
             com.sap.cloud.mobile.odata.core.d_2.W(this, comparer, "comparer");
-            return comparer.a(StringValue.K(i1), StringValue.K(i2));
+            return comparer.a(StringValue.of(i1), StringValue.of(i2));
         }
         }
     }

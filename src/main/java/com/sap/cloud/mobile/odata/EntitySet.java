@@ -85,8 +85,8 @@ public final class EntitySet {
   @Override
   public final String toString() {
     final ObjectMap json = new ObjectMap();
-    json.M(StringValue.K("EntitySet"), "@type");
-    json.M(StringValue.K(this.name), "name");
+    json.M(StringValue.of("EntitySet"), "@type");
+    json.M(StringValue.of(this.name), "name");
     return json.toString();
   }
 

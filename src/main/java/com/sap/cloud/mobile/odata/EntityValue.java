@@ -227,7 +227,7 @@ class EntityValue extends StructureBase
       // With flag 16 of X set, a missing key value is stored as null instead of throwing.
       if ( obj == null && !hasFlag(16) )
       {
-        throw UndefinedException.a(com.sap.cloud.mobile.odata.core.CharBuffer.i("Undefined value for property '", p.N, "' in entity type '", entityType.j, "' - cannot generate entity key!"));
+        throw UndefinedException.a(com.sap.cloud.mobile.odata.core.CharBuffer.concat5("Undefined value for property '", p.N, "' in entity type '", entityType.j, "' - cannot generate entity key!"));
       }
       String name = p.N;
       // Entries are added in et.A order under each property's name.
@@ -372,7 +372,7 @@ class EntityValue extends StructureBase
     // An empty key list throws rather than reporting all keys present.
     if ( keys.isEmpty() )
     {
-      throw UndefinedException.a(com.sap.cloud.mobile.odata.core.CharBuffer.g("Entity type '", et.j, "' has no key properties!"));
+      throw UndefinedException.a(com.sap.cloud.mobile.odata.core.CharBuffer.concat3("Entity type '", et.j, "' has no key properties!"));
     }
 
     com.sap.cloud.mobile.odata.core.BooleanArray m = L;
@@ -588,12 +588,12 @@ class EntityValue extends StructureBase
       }
       if ( p == null )
       {
-        throw UndefinedException.a(com.sap.cloud.mobile.odata.core.CharBuffer.i("Key property '", name, "' was not found in entity type '", et.j, "'."));
+        throw UndefinedException.a(com.sap.cloud.mobile.odata.core.CharBuffer.concat5("Key property '", name, "' was not found in entity type '", et.j, "'."));
       }
       // A name found by lookup must still have W set, so non-key properties are rejected.
       if ( !p.W )
       {
-        throw UndefinedException.a(com.sap.cloud.mobile.odata.core.CharBuffer.i("Property '", name, "' is not a key in entity type '", et.j, "'."));
+        throw UndefinedException.a(com.sap.cloud.mobile.odata.core.CharBuffer.concat5("Property '", name, "' is not a key in entity type '", et.j, "'."));
       }
       setValueUnchecked(p, value);
     }
@@ -636,7 +636,7 @@ class EntityValue extends StructureBase
     {
       if ( N )
       {
-        throw UsageException.a(com.sap.cloud.mobile.odata.core.CharBuffer.f(com.sap.cloud.mobile.odata.core.CharBuffer.f("Cannot modify entity of type ", com.sap.cloud.mobile.odata.core.d_2.h1(Z)), " because it originated from a sparse query. Sparse query results are read-only."));
+        throw UsageException.a(com.sap.cloud.mobile.odata.core.CharBuffer.concat2(com.sap.cloud.mobile.odata.core.CharBuffer.concat2("Cannot modify entity of type ", com.sap.cloud.mobile.odata.core.d_2.h1(Z)), " because it originated from a sparse query. Sparse query results are read-only."));
       }
 
       saveOldEntity();

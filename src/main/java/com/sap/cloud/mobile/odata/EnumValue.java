@@ -72,15 +72,15 @@ public final class EnumValue extends DataValue
         {
         case 1:
             // String base type returns the name, not the number.
-            return StringValue.K(L);
+            return StringValue.of(L);
         case 5:
             return ByteValue.of((byte) lv);
         case 6:
             return ShortValue.of((short) lv);
         case 7:
-            return IntValue.K((int) lv);
+            return IntValue.of((int) lv);
         case 8:
-            return LongValue.K(lv);
+            return LongValue.of(lv);
         case 13:
             return UnsignedByte.of((int) lv);
         case 14:
@@ -90,7 +90,7 @@ public final class EnumValue extends DataValue
             DataType t1 = this.s;
             com.sap.cloud.mobile.odata.core.d_2.W(this, t1, "_type");
             throw UndefinedException.a(
-             com.sap.cloud.mobile.odata.core.CharBuffer.f("getValue: base type = ",
+             com.sap.cloud.mobile.odata.core.CharBuffer.concat2("getValue: base type = ",
                 com.sap.cloud.mobile.odata.core.d_2.h1(t1.c())));
         }
     }

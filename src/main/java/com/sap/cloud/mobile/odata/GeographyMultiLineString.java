@@ -16,6 +16,6 @@ public final class GeographyMultiLineString extends GeographyValue
         String prefix = ODataValues.buildSridPrefix(this.srid, includeSRID);
         MultiLineStringCoordinates coordinates = this.coordinates;
         com.sap.cloud.mobile.odata.core.d_2.W(this, coordinates, "coordinates");
-        return com.sap.cloud.mobile.odata.core.CharBuffer.f(prefix, coordinates.Z());
+        return com.sap.cloud.mobile.odata.core.CharBuffer.concat2(prefix, coordinates.Z());
     }
 }

@@ -14,6 +14,6 @@ public final class GeographyMultiPoint extends GeographyValue
         String prefix = ODataValues.buildSridPrefix(this.srid, includeSRID);
         MultiPointCoordinates coordinates = this.coordinates;
         com.sap.cloud.mobile.odata.core.d_2.W(this, coordinates, "coordinates");
-        return com.sap.cloud.mobile.odata.core.CharBuffer.f(prefix, coordinates.Z());
+        return com.sap.cloud.mobile.odata.core.CharBuffer.concat2(prefix, coordinates.Z());
     }
 }

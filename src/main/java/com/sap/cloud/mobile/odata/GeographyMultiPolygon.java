@@ -26,7 +26,7 @@ class GeographyMultiPolygon extends GeographyValue
     MultiPolygonCoordinates coordinates = this.coordinates;
     // Undefined coordinates throw here, after the SRID prefix is built but before it is returned.
     com.sap.cloud.mobile.odata.core.d_2.W(this, coordinates, "coordinates");
-    result = com.sap.cloud.mobile.odata.core.CharBuffer.f(result, coordinates.Z());
+    result = com.sap.cloud.mobile.odata.core.CharBuffer.concat2(result, coordinates.Z());
     return result;
   }
 

@@ -25,7 +25,7 @@ class GeographyPoint extends GeographyValue
     result = ODataValues.buildSridPrefix(srid, ignoreCase);
     PointCoordinates coordinates = this.coordinates;
     com.sap.cloud.mobile.odata.core.d_2.W(this, coordinates, "coordinates");
-    result = com.sap.cloud.mobile.odata.core.CharBuffer.f(result, coordinates.toWkt(true, true));
+    result = com.sap.cloud.mobile.odata.core.CharBuffer.concat2(result, coordinates.toWkt(true, true));
     return result;
   }
 

@@ -21,6 +21,6 @@ public final class GeometryMultiPoint extends Geometry
         // Checks coordinates under the name "coordinates" before Z() is called on it.
         com.sap.cloud.mobile.odata.core.d_2.W(this, val, "coordinates");
         // The result combines the prefix from F0 with the coordinate text.
-        return com.sap.cloud.mobile.odata.core.CharBuffer.f(pfx, val.Z());
+        return com.sap.cloud.mobile.odata.core.CharBuffer.concat2(pfx, val.Z());
     }
 }

@@ -21,6 +21,6 @@ public final class GeometryMultiPolygon extends Geometry
         MultiPolygonCoordinates val = coordinates;
         // Checks coordinates under the name "coordinates" before Z() is called on it.
         com.sap.cloud.mobile.odata.core.d_2.W(this, val, "coordinates");
-        return com.sap.cloud.mobile.odata.core.CharBuffer.f(pfx, val.Z());
+        return com.sap.cloud.mobile.odata.core.CharBuffer.concat2(pfx, val.Z());
     }
 }

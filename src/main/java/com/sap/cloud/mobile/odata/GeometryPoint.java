@@ -21,6 +21,6 @@ public final class GeometryPoint extends Geometry
         PointCoordinates val = coordinates;
         // Checks coordinates under the name "coordinates" before b0 is called on it.
         com.sap.cloud.mobile.odata.core.d_2.W(this, val, "coordinates");
-        return com.sap.cloud.mobile.odata.core.CharBuffer.f(pfx, val.toWkt(true, true));
+        return com.sap.cloud.mobile.odata.core.CharBuffer.concat2(pfx, val.toWkt(true, true));
     }
 }

@@ -26,7 +26,7 @@ public final class LineStringCoordinates extends ListValue implements Iterable
 
         // A line string with no points is rejected with WellKnownTextException, quoting the text.
         if (coordinates.N() < 1)
-            throw WellKnownTextException.a(com.sap.cloud.mobile.odata.core.CharBuffer.f("Invalid line string coordinates (at least one point is required): ", value));
+            throw WellKnownTextException.a(com.sap.cloud.mobile.odata.core.CharBuffer.concat2("Invalid line string coordinates (at least one point is required): ", value));
         return coordinates;
     }
 

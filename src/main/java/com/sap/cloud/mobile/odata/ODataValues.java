@@ -139,7 +139,7 @@ public abstract class ODataValues
     {
         // With includeSrid, 1234 gives "SRID=1234;", the prefix that parseSrid() strips; without it the
         // result is empty.
-        return includeSrid ? com.sap.cloud.mobile.odata.core.CharBuffer.f(com.sap.cloud.mobile.odata.core.CharBuffer.f("SRID=",
+        return includeSrid ? com.sap.cloud.mobile.odata.core.CharBuffer.concat2(com.sap.cloud.mobile.odata.core.CharBuffer.concat2("SRID=",
                 com.sap.cloud.mobile.odata.core.d_2.f1(srid, 10)), ";") : "";
     }
 
@@ -182,7 +182,7 @@ public abstract class ODataValues
                                         break;
                                     case 52:
                                     case 53:
-                                        asStreamLink(value).O(com.sap.cloud.mobile.odata.core.CharBuffer.g(path, "/", property.Q));
+                                        asStreamLink(value).O(com.sap.cloud.mobile.odata.core.CharBuffer.concat3(path, "/", property.Q));
                                         break;
                                     default:
                                         break;
@@ -191,7 +191,7 @@ public abstract class ODataValues
                                 H0(registry, options, asEntityValue(value), null);
                             }
                         } else {
-                            H0(registry, options, asTypedComplexValue(value), com.sap.cloud.mobile.odata.core.CharBuffer.g(path, "/", property.Q));
+                            H0(registry, options, asTypedComplexValue(value), com.sap.cloud.mobile.odata.core.CharBuffer.concat3(path, "/", property.Q));
                         }
                     }
                 }
@@ -251,7 +251,7 @@ public abstract class ODataValues
                             // Each element's path is the list path with its index appended, e.g.
                             // "Items" gives "Items(0)", "Items(1)".
                             H0(registry, options, complexValue,
-                                    com.sap.cloud.mobile.odata.core.CharBuffer.f(com.sap.cloud.mobile.odata.core.CharBuffer.g(path, "(",
+                                    com.sap.cloud.mobile.odata.core.CharBuffer.concat2(com.sap.cloud.mobile.odata.core.CharBuffer.concat3(path, "(",
                                     com.sap.cloud.mobile.odata.core.d_2.f1(index, 10)), ")"));
                         }
                     }
@@ -265,7 +265,7 @@ public abstract class ODataValues
                         // "/$value", and the walk continues from getPath().
                         entity.setPath(entityReadLink(entity, options));
                         if (entity.Z.z) {
-                            entity.getMediaLink().O(com.sap.cloud.mobile.odata.core.CharBuffer.f(entity.getPath(), "/$value"));
+                            entity.getMediaLink().O(com.sap.cloud.mobile.odata.core.CharBuffer.concat2(entity.getPath(), "/$value"));
                         }
                         G0(registry, entity, options, entity.getPath());
                     }
@@ -312,7 +312,7 @@ public abstract class ODataValues
         }
         // A parenthesis left unmatched at the end throws; "(1 2" ends at depth 1.
         if (depth != 0) {
-            throw WellKnownTextException.a(com.sap.cloud.mobile.odata.core.CharBuffer.f("Mismatched parentheses: ", text));
+            throw WellKnownTextException.a(com.sap.cloud.mobile.odata.core.CharBuffer.concat2("Mismatched parentheses: ", text));
         }
         if (start < length) {
             parts.Z(com.sap.cloud.mobile.odata.core.d_2.R0(start, Integer.MAX_VALUE, text));
@@ -369,7 +369,7 @@ public abstract class ODataValues
                 DataValue dataValue = (DataValue) value;
                 switch (dataValue.E().d()) {
                     case 1:
-                        return com.sap.cloud.mobile.odata.core.d_2.c1(StringValue.O(dataValue));
+                        return com.sap.cloud.mobile.odata.core.d_2.c1(StringValue.castString(dataValue));
                     case 2:
                         return com.sap.cloud.mobile.odata.core.d_2.c1(com.sap.cloud.mobile.odata.core.d_2.u(BinaryValue.M(dataValue)));
                     case 3:
@@ -449,7 +449,7 @@ public abstract class ODataValues
      */
     public static void throwUndefinedKeyValue(Property property)
     {
-        throw UndefinedException.a(com.sap.cloud.mobile.odata.core.CharBuffer.g("Undefined value for property ", property.q0(),
+        throw UndefinedException.a(com.sap.cloud.mobile.odata.core.CharBuffer.concat3("Undefined value for property ", property.q0(),
                 " - cannot format entity key!"));
     }
 
@@ -465,7 +465,7 @@ public abstract class ODataValues
     {
         // Uses the options from FormatOptions.c(), not the caller's. A nonempty parent is joined with '/'.
         String path = formatResourcePath(item.a(), FormatOptions.c());
-        paths.Z(parent.length() != 0 ? com.sap.cloud.mobile.odata.core.CharBuffer.g(parent, "/", path) : path);
+        paths.Z(parent.length() != 0 ? com.sap.cloud.mobile.odata.core.CharBuffer.concat3(parent, "/", path) : path);
     }
 
     public static SimpleType asSimpleType(Object value)
@@ -605,13 +605,13 @@ public abstract class ODataValues
             return text;
         }
         if (!com.sap.cloud.mobile.odata.core.d_2.T0(0, text, "SRID=")) {
-            throw WellKnownTextException.a(com.sap.cloud.mobile.odata.core.CharBuffer.f("Missing 'SRID=' prefix: ", text));
+            throw WellKnownTextException.a(com.sap.cloud.mobile.odata.core.CharBuffer.concat2("Missing 'SRID=' prefix: ", text));
         }
         // The search for the semicolon starts at index 5, just after "SRID=". Example:
         // "SRID=1234;POINT(1 2)" stores 1234 and returns "POINT(1 2)".
         int semicolon = com.sap.cloud.mobile.odata.core.d_2.S(text, 5, ';');
         if (semicolon == -1) {
-            throw WellKnownTextException.a(com.sap.cloud.mobile.odata.core.CharBuffer.f("Missing semicolon after SRID: ", text));
+            throw WellKnownTextException.a(com.sap.cloud.mobile.odata.core.CharBuffer.concat2("Missing semicolon after SRID: ", text));
         }
         Integer parsed = com.sap.cloud.mobile.odata.core.d_2.D0(com.sap.cloud.mobile.odata.core.d_2.R0(5, semicolon, text));
         if (parsed != null) {
@@ -624,7 +624,7 @@ public abstract class ODataValues
                 return com.sap.cloud.mobile.odata.core.d_2.V0(semicolon, Integer.MAX_VALUE, text);
             }
         }
-        throw WellKnownTextException.a(com.sap.cloud.mobile.odata.core.CharBuffer.f("Invalid SRID: ", text));
+        throw WellKnownTextException.a(com.sap.cloud.mobile.odata.core.CharBuffer.concat2("Invalid SRID: ", text));
     }
 
     public static void a0(EntityValue entity, EntityValueList visited, SridHolder counter, boolean prefetch, StringCollection selection)
@@ -779,13 +779,13 @@ public abstract class ODataValues
             // The length check comes first so the character loop never indexes past the end of the
             // trimmed text.
             if (length < prefixLength) {
-                throw WellKnownTextException.a(com.sap.cloud.mobile.odata.core.CharBuffer.h("Missing ", prefix, " prefix: ", trimmed));
+                throw WellKnownTextException.a(com.sap.cloud.mobile.odata.core.CharBuffer.concat4("Missing ", prefix, " prefix: ", trimmed));
             }
             // Each pair of characters is compared after mapping both through i1.
             for (int index = 0; index < prefixLength; index++) {
                 if (com.sap.cloud.mobile.odata.core.d_2.i1(trimmed.charAt(index))
                         != com.sap.cloud.mobile.odata.core.d_2.i1(prefix.charAt(index))) {
-                    throw WellKnownTextException.a(com.sap.cloud.mobile.odata.core.CharBuffer.h("Missing ", prefix, " prefix: ",
+                    throw WellKnownTextException.a(com.sap.cloud.mobile.odata.core.CharBuffer.concat4("Missing ", prefix, " prefix: ",
                             trimmed));
                 }
             }
@@ -800,7 +800,7 @@ public abstract class ODataValues
             return "";
         }
         if (!com.sap.cloud.mobile.odata.core.d_2.T0(0, body, "(") || !com.sap.cloud.mobile.odata.core.d_2.l(body, ")")) {
-            throw WellKnownTextException.a(com.sap.cloud.mobile.odata.core.CharBuffer.f("Missing starting and/or ending parenthesis: ",
+            throw WellKnownTextException.a(com.sap.cloud.mobile.odata.core.CharBuffer.concat2("Missing starting and/or ending parenthesis: ",
                     body));
         }
         return com.sap.cloud.mobile.odata.core.d_2.R0(1, -1, body);
@@ -834,7 +834,7 @@ public abstract class ODataValues
                 url = com.sap.cloud.mobile.odata.core.d_2.V0(1, Integer.MAX_VALUE, url);
             }
             if (suffix != null) {
-                url = com.sap.cloud.mobile.odata.core.CharBuffer.f(url, suffix);
+                url = com.sap.cloud.mobile.odata.core.CharBuffer.concat2(url, suffix);
             }
         }
         if (url != null) {
@@ -938,10 +938,10 @@ public abstract class ODataValues
         // Every fragment starts with '&', so the first '&' of the combined string is swapped for
         // '?' below. This argument order fixes the order of options in the URL, e.g.
         // "?$select=A&$filter=...&$top=5".
-        String queryString = com.sap.cloud.mobile.odata.core.CharBuffer.m(select, expand, filter, "", custom, orderBy, paging,
+        String queryString = com.sap.cloud.mobile.odata.core.CharBuffer.concat9(select, expand, filter, "", custom, orderBy, paging,
                 inlineCount, apply);
         if (com.sap.cloud.mobile.odata.core.d_2.T0(0, queryString, "&")) {
-            queryString = com.sap.cloud.mobile.odata.core.CharBuffer.f("?",
+            queryString = com.sap.cloud.mobile.odata.core.CharBuffer.concat2("?",
                     com.sap.cloud.mobile.odata.core.d_2.V0(1, Integer.MAX_VALUE, queryString));
         }
         EntitySet entitySet = query.getEntitySet();
@@ -1030,7 +1030,7 @@ public abstract class ODataValues
             if (version < 400 && methodCall.getParameters().N() != 0) {
                 // Parameters already started the query string, so continue it with '&'.
                 if (com.sap.cloud.mobile.odata.core.d_2.T0(0, queryString, "?")) {
-                    queryString = com.sap.cloud.mobile.odata.core.CharBuffer.f("&",
+                    queryString = com.sap.cloud.mobile.odata.core.CharBuffer.concat2("&",
                             com.sap.cloud.mobile.odata.core.d_2.V0(1, Integer.MAX_VALUE, queryString));
                 }
             }
@@ -1046,7 +1046,7 @@ public abstract class ODataValues
                 } else {
                     keyText = "";
                 }
-                String path = com.sap.cloud.mobile.odata.core.CharBuffer.f(entitySet.g, keyText);
+                String path = com.sap.cloud.mobile.odata.core.CharBuffer.concat2(entitySet.g, keyText);
                 ResourcePath propertyPath = query.dataPath;
                 if (propertyPath != null) {
                     EntityType entityType = entitySet.getEntityType();
@@ -1057,23 +1057,23 @@ public abstract class ODataValues
                         if (propertyPath.I == null) {
                             Property property = propertyPath.O;
                             if (property != null && property == streamProperty) {
-                                path = com.sap.cloud.mobile.odata.core.CharBuffer.f(path, "/$value");
+                                path = com.sap.cloud.mobile.odata.core.CharBuffer.concat2(path, "/$value");
                             } else {
-                                path = com.sap.cloud.mobile.odata.core.CharBuffer.g(path, "/", formatResourcePath(propertyPath, options));
+                                path = com.sap.cloud.mobile.odata.core.CharBuffer.concat3(path, "/", formatResourcePath(propertyPath, options));
                             }
                         } else {
-                            path = com.sap.cloud.mobile.odata.core.CharBuffer.g(path, "/", formatResourcePath(propertyPath, options));
+                            path = com.sap.cloud.mobile.odata.core.CharBuffer.concat3(path, "/", formatResourcePath(propertyPath, options));
                         }
                     } else {
-                        path = com.sap.cloud.mobile.odata.core.CharBuffer.g(path, "/", formatResourcePath(propertyPath, options));
+                        path = com.sap.cloud.mobile.odata.core.CharBuffer.concat3(path, "/", formatResourcePath(propertyPath, options));
                     }
                 }
                 StructuredType derivedType = query.derivedType;
                 if (derivedType != null) {
-                    path = com.sap.cloud.mobile.odata.core.CharBuffer.g(path, "/", com.sap.cloud.mobile.odata.core.d_2.K0(derivedType.j));
+                    path = com.sap.cloud.mobile.odata.core.CharBuffer.concat3(path, "/", com.sap.cloud.mobile.odata.core.d_2.K0(derivedType.j));
                 }
                 // query.countOnly turns the request into "/$count" on the path built so far.
-                resource = query.countOnly ? com.sap.cloud.mobile.odata.core.CharBuffer.f(path, "/$count") : path;
+                resource = query.countOnly ? com.sap.cloud.mobile.odata.core.CharBuffer.concat2(path, "/$count") : path;
             } else {
                 resource = "";
             }
@@ -1102,7 +1102,7 @@ public abstract class ODataValues
         } else {
             aliasText = "";
         }
-        return com.sap.cloud.mobile.odata.core.CharBuffer.g(resource, queryString, aliasText);
+        return com.sap.cloud.mobile.odata.core.CharBuffer.concat3(resource, queryString, aliasText);
     }
 
     public static BinaryValue asBinaryValue(Object value)
@@ -1140,7 +1140,7 @@ public abstract class ODataValues
                 // to h_2.a and d_2.t and building stops.
                 long systemKey = entity.b0;
                 if (systemKey != 0L) {
-                    String message = com.sap.cloud.mobile.odata.core.CharBuffer.h(com.sap.cloud.mobile.odata.core.CharBuffer.f("BUG! EntityValue.isNew == true and EntityValue.systemKey == ",
+                    String message = com.sap.cloud.mobile.odata.core.CharBuffer.concat4(com.sap.cloud.mobile.odata.core.CharBuffer.concat2("BUG! EntityValue.isNew == true and EntityValue.systemKey == ",
                             String.valueOf(systemKey)), " (", entityType.j, ")");
                     com.sap.cloud.mobile.odata.core.Logger2.a(message);
                     com.sap.cloud.mobile.odata.core.d_2.t(message);
@@ -1278,13 +1278,13 @@ public abstract class ODataValues
         ResourcePath parent = path.I;
         String prefix;
         if (parent != null) {
-            prefix = com.sap.cloud.mobile.odata.core.CharBuffer.f(formatResourcePath(parent, options), "/");
+            prefix = com.sap.cloud.mobile.odata.core.CharBuffer.concat2(formatResourcePath(parent, options), "/");
         } else {
             prefix = "";
         }
         String name = path.N;
         if (name != null) {
-            return com.sap.cloud.mobile.odata.core.CharBuffer.f(prefix, name);
+            return com.sap.cloud.mobile.odata.core.CharBuffer.concat2(prefix, name);
         }
         Property property = path.O;
         if (property != null) {
@@ -1297,7 +1297,7 @@ public abstract class ODataValues
             } else {
                 keyText = null;
             }
-            return com.sap.cloud.mobile.odata.core.CharBuffer.g(prefix, com.sap.cloud.mobile.odata.core.d_2.K0(property.N),
+            return com.sap.cloud.mobile.odata.core.CharBuffer.concat3(prefix, com.sap.cloud.mobile.odata.core.d_2.K0(property.N),
                     keyText != null ? keyText : "");
         }
         String alias = path.P;
@@ -1305,7 +1305,7 @@ public abstract class ODataValues
         if (alias == null) {
             throw new UndefinedException();
         }
-        return com.sap.cloud.mobile.odata.core.CharBuffer.f(prefix, com.sap.cloud.mobile.odata.core.d_2.K0(alias));
+        return com.sap.cloud.mobile.odata.core.CharBuffer.concat2(prefix, com.sap.cloud.mobile.odata.core.d_2.K0(alias));
     }
 
     public static CharValue asCharValue(Object value)
@@ -1334,7 +1334,7 @@ public abstract class ODataValues
             return formatResourcePath((ResourcePath) value, options);
         }
         if (value instanceof AliasPlaceholder) {
-            return com.sap.cloud.mobile.odata.core.CharBuffer.f("@", com.sap.cloud.mobile.odata.core.d_2.K0(((AliasPlaceholder) value).s));
+            return com.sap.cloud.mobile.odata.core.CharBuffer.concat2("@", com.sap.cloud.mobile.odata.core.d_2.K0(((AliasPlaceholder) value).s));
         }
         if (value instanceof QueryValue) {
             return toUrlLiteral(((QueryValue) value).f0(), options);
@@ -1370,7 +1370,7 @@ public abstract class ODataValues
                 // written as a quoted string of its toString.
                 if (options.d(16777216) && type.d() != 3 && !type.p()) {
                     // Every "%27" in K0's output is replaced by two apostrophes.
-                    return com.sap.cloud.mobile.odata.core.CharBuffer.g("'",
+                    return com.sap.cloud.mobile.odata.core.CharBuffer.concat3("'",
                             com.sap.cloud.mobile.odata.core.d_2.Q0(com.sap.cloud.mobile.odata.core.d_2.K0(value.toString()),
                             "%27", "''"), "'");
                 }
@@ -1378,7 +1378,7 @@ public abstract class ODataValues
                 // as JSON below.
                 if (code != 43) {
                     if (code == 45) {
-                        return com.sap.cloud.mobile.odata.core.CharBuffer.h(type.f(), "'", value.toString(), "'");
+                        return com.sap.cloud.mobile.odata.core.CharBuffer.concat4(type.f(), "'", value.toString(), "'");
                     }
                     if (code == 46) {
                         return toUrlLiteral(DataValueList.f0(asListBase(value)), options);
@@ -1387,7 +1387,7 @@ public abstract class ODataValues
                         String literal;
                         switch (code) {
                             case 1: {
-                                String text = StringValue.O(value);
+                                String text = StringValue.castString(value);
                                 if (useAliases) {
                                     String aliasTrigger = options.f;
                                     // A string containing options.f is replaced by an alias "@p1",
@@ -1400,14 +1400,14 @@ public abstract class ODataValues
                                             aliases = new DataValueMap();
                                         }
                                         options.e = aliases;
-                                        String alias = com.sap.cloud.mobile.odata.core.CharBuffer.f("p",
+                                        String alias = com.sap.cloud.mobile.odata.core.CharBuffer.concat2("p",
                                                 com.sap.cloud.mobile.odata.core.d_2.f1(aliases.size() + 1, 10));
                                         aliases.W(value, alias);
-                                        literal = com.sap.cloud.mobile.odata.core.CharBuffer.f("@", alias);
+                                        literal = com.sap.cloud.mobile.odata.core.CharBuffer.concat2("@", alias);
                                         break;
                                     }
                                 }
-                                literal = com.sap.cloud.mobile.odata.core.CharBuffer.g("'",
+                                literal = com.sap.cloud.mobile.odata.core.CharBuffer.concat3("'",
                                         com.sap.cloud.mobile.odata.core.d_2.Q0(com.sap.cloud.mobile.odata.core.d_2.K0(text),
                                         "%27", "''"), "'");
                                 break;
@@ -1425,14 +1425,14 @@ public abstract class ODataValues
                                     prefix = "binary'";
                                     encoded = com.sap.cloud.mobile.odata.core.d_2.y(bytes, true);
                                 }
-                                literal = com.sap.cloud.mobile.odata.core.CharBuffer.g(prefix, encoded, "'");
+                                literal = com.sap.cloud.mobile.odata.core.CharBuffer.concat3(prefix, encoded, "'");
                                 break;
                             }
                             case 3:
-                                literal = com.sap.cloud.mobile.odata.core.d_2.v(BooleanValue.O(value));
+                                literal = com.sap.cloud.mobile.odata.core.d_2.v(BooleanValue.toPrimitive(value));
                                 break;
                             case 4:
-                                literal = com.sap.cloud.mobile.odata.core.CharBuffer.g("'",
+                                literal = com.sap.cloud.mobile.odata.core.CharBuffer.concat3("'",
                                         com.sap.cloud.mobile.odata.core.d_2.Q0(com.sap.cloud.mobile.odata.core.d_2.K0(String.valueOf(CharValue.unbox(value))),
                                         "%27", "''"), "'");
                                 break;
@@ -1443,20 +1443,20 @@ public abstract class ODataValues
                                 literal = com.sap.cloud.mobile.odata.core.d_2.f1(ShortValue.M(value), 10);
                                 break;
                             case 7:
-                                literal = com.sap.cloud.mobile.odata.core.d_2.f1(IntValue.O(value), 10);
+                                literal = com.sap.cloud.mobile.odata.core.d_2.f1(IntValue.unbox(value), 10);
                                 break;
                             case 8:
                                 // Legacy numeric suffixes: 5L for long, 5M for integer and
                                 // decimal, 1.5F for float, 1.5D for double. From version 400 no
                                 // suffix is added.
-                                literal = com.sap.cloud.mobile.odata.core.CharBuffer.f(String.valueOf(LongValue.O(value)),
+                                literal = com.sap.cloud.mobile.odata.core.CharBuffer.concat2(String.valueOf(LongValue.toLong(value)),
                                         legacy ? "L" : "");
                                 break;
                             case 9:
-                                literal = com.sap.cloud.mobile.odata.core.CharBuffer.f(IntegerValue.M(value).toString(), legacy ? "M" : "");
+                                literal = com.sap.cloud.mobile.odata.core.CharBuffer.concat2(IntegerValue.M(value).toString(), legacy ? "M" : "");
                                 break;
                             case 10:
-                                literal = com.sap.cloud.mobile.odata.core.CharBuffer.f(DecimalValue.M(value).toPlainString(),
+                                literal = com.sap.cloud.mobile.odata.core.CharBuffer.concat2(DecimalValue.M(value).toPlainString(),
                                         legacy ? "M" : "");
                                 break;
                             case 11: {
@@ -1464,7 +1464,7 @@ public abstract class ODataValues
                                 // NaN and numbers for which b0 is true use the value's own M()
                                 // text with no suffix; doubles do the same with O().
                                 if (!Float.isNaN(number) && !com.sap.cloud.mobile.odata.core.d_2.b0(number)) {
-                                    literal = com.sap.cloud.mobile.odata.core.CharBuffer.f(com.sap.cloud.mobile.odata.core.d_2.K0(com.sap.cloud.mobile.odata.core.d_2.x(number)),
+                                    literal = com.sap.cloud.mobile.odata.core.CharBuffer.concat2(com.sap.cloud.mobile.odata.core.d_2.K0(com.sap.cloud.mobile.odata.core.d_2.x(number)),
                                             legacy ? "F" : "");
                                     break;
                                 }
@@ -1474,7 +1474,7 @@ public abstract class ODataValues
                             case 12: {
                                 double number = DoubleValue.V(value);
                                 if (!Double.isNaN(number) && !com.sap.cloud.mobile.odata.core.d_2.a0(number)) {
-                                    literal = com.sap.cloud.mobile.odata.core.CharBuffer.f(com.sap.cloud.mobile.odata.core.d_2.K0(com.sap.cloud.mobile.odata.core.d_2.w(number)),
+                                    literal = com.sap.cloud.mobile.odata.core.CharBuffer.concat2(com.sap.cloud.mobile.odata.core.d_2.K0(com.sap.cloud.mobile.odata.core.d_2.w(number)),
                                             legacy ? "D" : "");
                                     break;
                                 }
@@ -1490,7 +1490,7 @@ public abstract class ODataValues
                             case 17: {
                                 com.sap.cloud.mobile.odata.core.Uuid guid = asGuidValue(value).getHolder();
                                 if (legacy) {
-                                    literal = com.sap.cloud.mobile.odata.core.CharBuffer.g("guid'", guid.formatUuid(), "'");
+                                    literal = com.sap.cloud.mobile.odata.core.CharBuffer.concat3("guid'", guid.formatUuid(), "'");
                                     break;
                                 }
                                 literal = guid.formatUuid();
@@ -1499,7 +1499,7 @@ public abstract class ODataValues
                             case 18: {
                                 LocalDate date = asLocalDate(value);
                                 if (legacy) {
-                                    literal = com.sap.cloud.mobile.odata.core.CharBuffer.g("date'", date.toString(), "'");
+                                    literal = com.sap.cloud.mobile.odata.core.CharBuffer.concat3("date'", date.toString(), "'");
                                     break;
                                 }
                                 literal = date.toString();
@@ -1520,7 +1520,7 @@ public abstract class ODataValues
                                     literal = com.sap.cloud.mobile.odata.core.d_2.K0(literal);
                                 }
                                 if (legacy) {
-                                    literal = com.sap.cloud.mobile.odata.core.CharBuffer.g("time'", literal, "'");
+                                    literal = com.sap.cloud.mobile.odata.core.CharBuffer.concat3("time'", literal, "'");
                                 }
                                 break;
                             }
@@ -1530,7 +1530,7 @@ public abstract class ODataValues
                                     literal = com.sap.cloud.mobile.odata.core.d_2.K0(literal);
                                 }
                                 if (legacy) {
-                                    literal = com.sap.cloud.mobile.odata.core.CharBuffer.g("datetime'", literal, "'");
+                                    literal = com.sap.cloud.mobile.odata.core.CharBuffer.concat3("datetime'", literal, "'");
                                 }
                                 break;
                             case 21:
@@ -1539,14 +1539,14 @@ public abstract class ODataValues
                                     literal = com.sap.cloud.mobile.odata.core.d_2.K0(literal);
                                 }
                                 if (legacy) {
-                                    literal = com.sap.cloud.mobile.odata.core.CharBuffer.g("datetimeoffset'", literal, "'");
+                                    literal = com.sap.cloud.mobile.odata.core.CharBuffer.concat3("datetimeoffset'", literal, "'");
                                 }
                                 break;
                             case 22:
                                 // Durations are always wrapped: duration'...' from version 400,
                                 // time'...' before. They are not passed through K0 even when
                                 // escaped.
-                                literal = com.sap.cloud.mobile.odata.core.CharBuffer.g(!legacy ? "duration'" : "time'",
+                                literal = com.sap.cloud.mobile.odata.core.CharBuffer.concat3(!legacy ? "duration'" : "time'",
                                         asDayTimeDuration(value).toString(), "'");
                                 break;
                             case 65: {
@@ -1575,16 +1575,16 @@ public abstract class ODataValues
                                 // Geography and geometry values use their well-known text and are quoted with
                                 // their kind; any other type throws DataQueryException.
                                 if (value instanceof GeographyValue) {
-                                    return com.sap.cloud.mobile.odata.core.CharBuffer.g("geography'",
+                                    return com.sap.cloud.mobile.odata.core.CharBuffer.concat3("geography'",
                                             com.sap.cloud.mobile.odata.core.d_2.K0(((GeographyValue) value).toText(true)), "'");
                                 }
                                 if (!(value instanceof Geometry)) {
-                                    throw DataQueryException.c(com.sap.cloud.mobile.odata.core.CharBuffer.g(com.sap.cloud.mobile.odata.core.CharBuffer.f("Cannot format: type = ",
+                                    throw DataQueryException.c(com.sap.cloud.mobile.odata.core.CharBuffer.concat3(com.sap.cloud.mobile.odata.core.CharBuffer.concat2("Cannot format: type = ",
                                             com.sap.cloud.mobile.odata.core.d_2.h1(type)),
                                             ", value = ",
                                             com.sap.cloud.mobile.odata.core.d_2.h1(value)));
                                 }
-                                return com.sap.cloud.mobile.odata.core.CharBuffer.g("geometry'",
+                                return com.sap.cloud.mobile.odata.core.CharBuffer.concat3("geometry'",
                                         com.sap.cloud.mobile.odata.core.d_2.K0(((Geometry) value).toWellKnownText(true)), "'");
                         }
                         return literal;
@@ -1706,7 +1706,7 @@ public abstract class ODataValues
                 prefix = String.valueOf(separator);
                 option = "$count=true";
             }
-            return com.sap.cloud.mobile.odata.core.CharBuffer.f(prefix, option);
+            return com.sap.cloud.mobile.odata.core.CharBuffer.concat2(prefix, option);
         }
         return "";
     }
@@ -1790,7 +1790,7 @@ public abstract class ODataValues
                     DataValue first = arguments.b0(0);
                     DataValue second = arguments.b0(1);
                     DataValue third = arguments.b0(2);
-                    return com.sap.cloud.mobile.odata.core.CharBuffer.l(name, "(", toUrlLiteral(first, options), ",", toUrlLiteral(second, options), ",",
+                    return com.sap.cloud.mobile.odata.core.CharBuffer.concat8(name, "(", toUrlLiteral(first, options), ",", toUrlLiteral(second, options), ",",
                             toUrlLiteral(third, options), ")");
                 }
                 DataValue first = arguments.b0(0);
@@ -1806,14 +1806,14 @@ public abstract class ODataValues
                 String secondText = toUrlLiteral(second, options);
                 // Function code 27 at versions 200 and 300 gets its second argument wrapped in an
                 // extra pair of apostrophes.
-                return com.sap.cloud.mobile.odata.core.CharBuffer.j(name, "(", firstText, ",",
+                return com.sap.cloud.mobile.odata.core.CharBuffer.concat6(name, "(", firstText, ",",
                         functionCode == 27 && (version == 200 || version == 300)
-                        ? com.sap.cloud.mobile.odata.core.CharBuffer.g("'", secondText, "'") : secondText,
+                        ? com.sap.cloud.mobile.odata.core.CharBuffer.concat3("'", secondText, "'") : secondText,
                         ")");
             }
-            return com.sap.cloud.mobile.odata.core.CharBuffer.h(name, "(", toUrlLiteral(arguments.b0(0), options), ")");
+            return com.sap.cloud.mobile.odata.core.CharBuffer.concat4(name, "(", toUrlLiteral(arguments.b0(0), options), ")");
         }
-        return com.sap.cloud.mobile.odata.core.CharBuffer.f(name, "()");
+        return com.sap.cloud.mobile.odata.core.CharBuffer.concat2(name, "()");
     }
 
     public static DurationValue asDayTimeDuration(Object value)
@@ -1844,12 +1844,12 @@ public abstract class ODataValues
                 DataValue right = arguments.c0(1);
                 // Binary operators are written as "(left%20op%20right)", with "%20" as the encoded
                 // space.
-                return com.sap.cloud.mobile.odata.core.CharBuffer.k("(", toUrlLiteral(left, options), "%20", symbol, "%20", toUrlLiteral(right, options), ")");
+                return com.sap.cloud.mobile.odata.core.CharBuffer.concat7("(", toUrlLiteral(left, options), "%20", symbol, "%20", toUrlLiteral(right, options), ")");
             }
             String operand = toUrlLiteral(arguments.c0(0), options);
             // Unary operators get "%20" after the symbol, except code 10, which is written
             // directly before its operand.
-            return com.sap.cloud.mobile.odata.core.CharBuffer.i("(", symbol, operator.a == 10 ? "" : "%20", operand, ")");
+            return com.sap.cloud.mobile.odata.core.CharBuffer.concat5("(", symbol, operator.a == 10 ? "" : "%20", operand, ")");
         }
         DataValue source = arguments.b0(0);
         DataValue variable = arguments.b0(1);
@@ -1858,7 +1858,7 @@ public abstract class ODataValues
         }
         ResourcePath variablePath = (ResourcePath) variable;
         DataValue condition = arguments.b0(2);
-        return com.sap.cloud.mobile.odata.core.CharBuffer.l(toUrlLiteral(source, options), "/", operator.b, "(", formatResourcePath(variablePath, options), ":",
+        return com.sap.cloud.mobile.odata.core.CharBuffer.concat8(toUrlLiteral(source, options), "/", operator.b, "(", formatResourcePath(variablePath, options), ":",
                 toUrlLiteral(condition, options), ")");
     }
 
@@ -1917,22 +1917,22 @@ public abstract class ODataValues
                     FilterTransformation filterTransformation = (FilterTransformation) transformation;
                     com.sap.cloud.mobile.odata.core.d_2.W(filterTransformation, null, "queryFilter");
                     String text = toUrlLiteral(null, options);
-                    buffer.b(com.sap.cloud.mobile.odata.core.CharBuffer.f("filter",
+                    buffer.b(com.sap.cloud.mobile.odata.core.CharBuffer.concat2("filter",
                             !com.sap.cloud.mobile.odata.core.d_2.T0(0, text, "(")
-                            ? com.sap.cloud.mobile.odata.core.CharBuffer.g("(", text, ")") : text));
+                            ? com.sap.cloud.mobile.odata.core.CharBuffer.concat3("(", text, ")") : text));
                 } else if (transformation instanceof ExpandTransformation) {
                     ExpandTransformation expandTransformation = (ExpandTransformation) transformation;
                     com.sap.cloud.mobile.odata.core.d_2.W(expandTransformation, null, "propertyPath");
-                    buffer.b(com.sap.cloud.mobile.odata.core.CharBuffer.f("expand(", toUrlLiteral(null, options)));
+                    buffer.b(com.sap.cloud.mobile.odata.core.CharBuffer.concat2("expand(", toUrlLiteral(null, options)));
                     buffer.b(")");
                 }
             } else {
                 TopTransformation topTransformation = (TopTransformation) transformation;
-                buffer.b(com.sap.cloud.mobile.odata.core.CharBuffer.f(null, "("));
+                buffer.b(com.sap.cloud.mobile.odata.core.CharBuffer.concat2(null, "("));
                 com.sap.cloud.mobile.odata.core.d_2.W(topTransformation, null, "_amount");
-                buffer.b(com.sap.cloud.mobile.odata.core.CharBuffer.f(toUrlLiteral(null, options), ","));
+                buffer.b(com.sap.cloud.mobile.odata.core.CharBuffer.concat2(toUrlLiteral(null, options), ","));
                 com.sap.cloud.mobile.odata.core.d_2.W(topTransformation, null, "_compareValue");
-                buffer.b(com.sap.cloud.mobile.odata.core.CharBuffer.f(toUrlLiteral(null, options), ")"));
+                buffer.b(com.sap.cloud.mobile.odata.core.CharBuffer.concat2(toUrlLiteral(null, options), ")"));
             }
             throw null;
         }
@@ -1987,9 +1987,9 @@ public abstract class ODataValues
             case 6:
                 return BigDecimal.valueOf(ShortValue.M(value));
             case 7:
-                return BigDecimal.valueOf(IntValue.O(value));
+                return BigDecimal.valueOf(IntValue.unbox(value));
             case 8:
-                return BigDecimal.valueOf(LongValue.O(value));
+                return BigDecimal.valueOf(LongValue.toLong(value));
             case 9:
                 return com.sap.cloud.mobile.odata.core.d_2.X0(IntegerValue.M(value).toString());
             case 10:
@@ -2028,9 +2028,9 @@ public abstract class ODataValues
             case 6:
                 return ShortValue.M(value);
             case 7:
-                return IntValue.O(value);
+                return IntValue.unbox(value);
             case 8:
-                return LongValue.O(value);
+                return LongValue.toLong(value);
             // Integer and decimal values are parsed from their text via Y0.
             case 9:
                 return com.sap.cloud.mobile.odata.core.d_2.Y0(IntegerValue.M(value).toString());
@@ -2066,11 +2066,11 @@ public abstract class ODataValues
             case 6:
                 return ShortValue.M(value);
             case 7:
-                return IntValue.O(value);
+                return IntValue.unbox(value);
             // Long and double narrow under Java's conversion rules and can lose precision. Integer
             // and decimal text that C0 cannot parse throws FormatException.
             case 8:
-                return LongValue.O(value);
+                return LongValue.toLong(value);
             case 9: {
                 Float parsed = com.sap.cloud.mobile.odata.core.d_2.C0(IntegerValue.M(value).toString());
                 if (parsed == null) {
@@ -2115,11 +2115,11 @@ public abstract class ODataValues
             case 6:
                 return ShortValue.M(value);
             case 7:
-                return IntValue.O(value);
+                return IntValue.unbox(value);
             case 8:
                 // The cast keeps only the low 32 bits of a long. Float and double truncate toward
                 // zero, saturate at the int range and give 0 for NaN.
-                return (int) LongValue.O(value);
+                return (int) LongValue.toLong(value);
             case 9:
                 return com.sap.cloud.mobile.odata.core.d_2.a1(IntegerValue.M(value).toString());
             case 10:
@@ -2155,9 +2155,9 @@ public abstract class ODataValues
             case 6:
                 return BigInteger.valueOf(ShortValue.M(value));
             case 7:
-                return BigInteger.valueOf(IntValue.O(value));
+                return BigInteger.valueOf(IntValue.unbox(value));
             case 8:
-                return BigInteger.valueOf(LongValue.O(value));
+                return BigInteger.valueOf(LongValue.toLong(value));
             case 9:
                 return IntegerValue.M(value);
             case 10: {
@@ -2213,9 +2213,9 @@ public abstract class ODataValues
             case 6:
                 return ShortValue.M(value);
             case 7:
-                return IntValue.O(value);
+                return IntValue.unbox(value);
             case 8:
-                return LongValue.O(value);
+                return LongValue.toLong(value);
             case 9:
                 return com.sap.cloud.mobile.odata.core.d_2.d1(IntegerValue.M(value).toString());
             case 10:

@@ -31,10 +31,10 @@ public final class PathAnnotations {
   @Override
   public final String toString() {
     final ObjectMap json = new ObjectMap();
-    json.M(StringValue.K("PathAnnotations"), "@type");
+    json.M(StringValue.of("PathAnnotations"), "@type");
     final ResourcePath path = this.path;
     d_2.W(this, path, "path");
-    json.M(StringValue.K(path.toString()), "path");
+    json.M(StringValue.of(path.toString()), "path");
     json.M(a(), "annotations");
     return json.toString();
   }

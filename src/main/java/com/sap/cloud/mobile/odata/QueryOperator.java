@@ -105,7 +105,7 @@ public final class QueryOperator
         else op = null;
         if (op == null)
             throw UndefinedException.a(
-             com.sap.cloud.mobile.odata.core.CharBuffer.f("Unknown query operator code: ",
+             com.sap.cloud.mobile.odata.core.CharBuffer.concat2("Unknown query operator code: ",
                 com.sap.cloud.mobile.odata.core.d_2.f1(n, 10)));
         return op;
     }
@@ -126,6 +126,6 @@ public final class QueryOperator
 
     @Override
     public final String toString()
-    { return com.sap.cloud.mobile.odata.core.CharBuffer.g("operator '",
+    { return com.sap.cloud.mobile.odata.core.CharBuffer.concat3("operator '",
        b, "'"); }
 }

@@ -74,10 +74,10 @@ public final class QueryParser {
                             result = (byte) ShortValue.M(value);
                             break;
                         case 7:
-                            result = (byte) IntValue.O(value);
+                            result = (byte) IntValue.unbox(value);
                             break;
                         case 8:
-                            result = (byte) (int) LongValue.O(value);
+                            result = (byte) (int) LongValue.toLong(value);
                             break;
                         case 9: {
                             // BigInteger and BigDecimal sources (9 and 10) are converted through
@@ -128,10 +128,10 @@ public final class QueryParser {
                             result = ShortValue.M(value);
                             break;
                         case 7:
-                            result = (short) IntValue.O(value);
+                            result = (short) IntValue.unbox(value);
                             break;
                         case 8:
-                            result = (short) (int) LongValue.O(value);
+                            result = (short) (int) LongValue.toLong(value);
                             break;
                         case 9: {
                             Short converted = d_2.G0(IntegerValue.M(value).toString());
@@ -167,9 +167,9 @@ public final class QueryParser {
                     return ShortValue.of(result);
                 }
                 case 7:
-                    return IntValue.K(ODataValues.toInt(value));
+                    return IntValue.of(ODataValues.toInt(value));
                 case 8:
-                    return LongValue.K(ODataValues.toLong(value));
+                    return LongValue.of(ODataValues.toLong(value));
                 case 9:
                     return IntegerValue.of(ODataValues.toBigInteger(value));
                 case 10:
@@ -195,7 +195,7 @@ public final class QueryParser {
                     }
                     if (!(valueType instanceof EntityType) || !(expectedType instanceof EntityType)
                             || !((EntityType) valueType).inheritsFrom((EntityType) expectedType)) {
-                        throw DataQueryException.c(CharBuffer.l("Expected value of type ", expectedType.f(), " for ",
+                        throw DataQueryException.c(CharBuffer.concat8("Expected value of type ", expectedType.f(), " for ",
                                 memberKind, " ", member, ", found value of type ", value.E().f()));
                     }
                     return value;
@@ -310,7 +310,7 @@ public final class QueryParser {
             }
             String resourcePath = parser.stripServiceRoot(uriText);
             if (resourcePath == null) {
-                throw DataQueryException.c(CharBuffer.f("Cannot convert to relative URL: ", uriText));
+                throw DataQueryException.c(CharBuffer.concat2("Cannot convert to relative URL: ", uriText));
             }
             // Only paths containing '(' are parsed. Anything else reaches the final error, which
             // the catch turns into null.
@@ -339,16 +339,16 @@ public final class QueryParser {
                     // without an error. Every other case throws, and the catch then turns that
                     // into null as well.
                     if (!d_2.P(uriText, "(lodata_sys_eid=")) {
-                        throw DataQueryException.c(CharBuffer.f(
+                        throw DataQueryException.c(CharBuffer.concat2(
                                 "Cannot find key predicate after entity set name in resource path: ", uriText));
                     }
                     return null;
                 }
             }
-            throw DataQueryException.c(CharBuffer.f("Cannot find entity set or singleton name in resource path: ",
+            throw DataQueryException.c(CharBuffer.concat2("Cannot find entity set or singleton name in resource path: ",
                     uriText));
         } catch (RuntimeException cause) {
-            com.sap.cloud.mobile.odata.core.Logger2.b("WARN", CharBuffer.f("Cannot parse canonical URL: ", entryId), cause,
+            com.sap.cloud.mobile.odata.core.Logger2.b("WARN", CharBuffer.concat2("Cannot parse canonical URL: ", entryId), cause,
                     true);
             return null;
         }
@@ -471,7 +471,7 @@ public final class QueryParser {
                     // The loop accepts loose text such as 1.2.3, so the literal is rejected when
                     // d_2.A0 gives null for it.
                     if (d_2.A0(numeric) == null) {
-                        throw DataQueryException.c(CharBuffer.f("Invalid numeric literal: ", numeric));
+                        throw DataQueryException.c(CharBuffer.concat2("Invalid numeric literal: ", numeric));
                     }
                     tokens.Z(newToken(2, numeric));
                     i = last;
@@ -555,7 +555,7 @@ public final class QueryParser {
                         for (int pathIndex = 0; pathIndex < pathLength; pathIndex++) {
                             // Empty segments, as in a//b, are rejected.
                             if (pathSegments.c0(pathIndex).length() == 0) {
-                                throw DataQueryException.c(CharBuffer.f("Invalid path expression: ", word));
+                                throw DataQueryException.c(CharBuffer.concat2("Invalid path expression: ", word));
                             }
                         }
                         token = newToken(3, word);
@@ -577,7 +577,7 @@ public final class QueryParser {
                     continue;
                 }
                 if (!d_2.T0(i, text, "%7B")) {
-                    throw DataQueryException.c(CharBuffer.f("Unexpected query character: ", d_2.m1(c)));
+                    throw DataQueryException.c(CharBuffer.concat2("Unexpected query character: ", d_2.m1(c)));
                 }
                 // Scan stuff inside curly brackets...
                 String term = scanDelimited(text, i, "%7B", "%7D");
@@ -749,7 +749,7 @@ public final class QueryParser {
                             StringCollection.j0(d_2.R0(slashIndex + 1, Integer.MAX_VALUE, refText), "/");
                             d_2.R0(0, slashIndex, refText);
                         }
-                        throw DataQueryException.c(CharBuffer.f("Invalid Content-ID reference: ", reference.b));
+                        throw DataQueryException.c(CharBuffer.concat2("Invalid Content-ID reference: ", reference.b));
                     }
                 }
                 // Check for a bound method or navigation path after the key predicate...
@@ -935,10 +935,10 @@ public final class QueryParser {
                     if (memberName != null) {
                         // Bound methods are indexed by the entity type's j, '/', and the member
                         // name.
-                        String actionPath = CharBuffer.g(entityType.j, "/", memberName);
+                        String actionPath = CharBuffer.concat3(entityType.j, "/", memberName);
                         DataMethod action = context.e().methodIndex.M(actionPath);
                         if (action == null) {
-                            throw DataQueryException.c(CharBuffer.f("Undefined bound method: ", actionPath));
+                            throw DataQueryException.c(CharBuffer.concat2("Undefined bound method: ", actionPath));
                         }
                         ParameterCollection parameters = new ParameterCollection(4);
                         MethodInvocation invocation = new MethodInvocation();
@@ -956,7 +956,7 @@ public final class QueryParser {
                     }
                     // A qualified first key name may be a derived entity type...
                     if (keyNames.N() != 0) {
-                        String possibleEntityTypeName = StringValue.O(keyNames.s.first());
+                        String possibleEntityTypeName = StringValue.castString(keyNames.s.first());
                         if (d_2.P(possibleEntityTypeName, ".")) {
                             EntityType type = context.e().entityTypes.M(possibleEntityTypeName);
                             if (type != null) {
@@ -979,7 +979,7 @@ public final class QueryParser {
                         if (d_2.S(searchName, 0, '.') != -1) {
                             EntityType searchType = pathContext.e().entityTypes.M(searchName);
                             if (searchType == null) {
-                                throw DataQueryException.c(CharBuffer.g("Unknown derived entity type (", searchName,
+                                throw DataQueryException.c(CharBuffer.concat3("Unknown derived entity type (", searchName,
                                         ") in resource path."));
                             }
                             query.derivedType = searchType;
@@ -1060,7 +1060,7 @@ public final class QueryParser {
                     nestLevel++;
                 } else if (token.b(')')) {
                     if (--nestLevel < 0) {
-                        throw DataQueryException.c(CharBuffer.f("Unexpected left parenthesis in argument list: ",
+                        throw DataQueryException.c(CharBuffer.concat2("Unexpected left parenthesis in argument list: ",
                                 tokens.f0(start, end).c0()));
                     }
                 } else if (nestLevel <= 0 && token.b(',')) {
@@ -1082,7 +1082,7 @@ public final class QueryParser {
             arguments.s.a(argument);
         }
         if (nestLevel > 0) {
-            throw DataQueryException.c(CharBuffer.f("Unexpected right parenthesis in argument list: ",
+            throw DataQueryException.c(CharBuffer.concat2("Unexpected right parenthesis in argument list: ",
                     tokens.f0(start, end).c0()));
         }
         return arguments;
@@ -1110,7 +1110,7 @@ public final class QueryParser {
             for (int i = 0; i < count; i++) {
                 TokenList parameter = parameters.Z(i);
                 if (parameter.N() < 3 || !parameter.b0(0).c() || !parameter.b0(1).b('=')) {
-                    throw DataQueryException.c(CharBuffer.i("Unsupported function call: ", dataMethod.name, "(",
+                    throw DataQueryException.c(CharBuffer.concat5("Unsupported function call: ", dataMethod.name, "(",
                             tokens.c0(), ")"));
                 }
                 String name = parameter.b0(0).b;
@@ -1132,7 +1132,7 @@ public final class QueryParser {
             }
         }
         if (unboundParameters) {
-            throw DataQueryException.c(CharBuffer.i("Unsupported function call: ", dataMethod.name, "(", tokens.c0(), ")"));
+            throw DataQueryException.c(CharBuffer.concat5("Unsupported function call: ", dataMethod.name, "(", tokens.c0(), ")"));
         }
         int count = dataParameters.N();
         boolean firstParameter = true;
@@ -1142,7 +1142,7 @@ public final class QueryParser {
             if (!firstParameter || !dataMethod.bound) {
                 String bindingName = dataParameter.name;
                 if (!bindings.s.containsKey(bindingName)) {
-                    throw DataQueryException.c(CharBuffer.k("Missing parameter: ", bindingName, " in ", dataMethod.name, "(",
+                    throw DataQueryException.c(CharBuffer.concat7("Missing parameter: ", bindingName, " in ", dataMethod.name, "(",
                             tokens.c0(), ")"));
                 }
                 DataValue parameterValue = coerceValue(bindings.N(bindingName), dataParameter.getType(), dataParameter.name,
@@ -1178,7 +1178,7 @@ public final class QueryParser {
                 // A compound key needs at least name, '=' and a value in each part; a single key
                 // needs just one token.
                 if (predicate.N() < (compoundKey ? 3 : 1)) {
-                    throw DataQueryException.c(CharBuffer.i("Unsupported key predicate: ", entityType.j, "(",
+                    throw DataQueryException.c(CharBuffer.concat5("Unsupported key predicate: ", entityType.j, "(",
                             tokens.c0(), ")"));
                 }
                 String name;
@@ -1187,7 +1187,7 @@ public final class QueryParser {
                     predicate = predicate.f0(2, predicate.N());
                 } else {
                     if (keyCount > 1) {
-                        throw DataQueryException.c(CharBuffer.h("Entity type '", entityType.j,
+                        throw DataQueryException.c(CharBuffer.concat4("Entity type '", entityType.j,
                                 "' requires a compound key predicate, but found: ", predicate.c0()));
                     }
                     name = keys.b0(0).N;
@@ -1196,7 +1196,7 @@ public final class QueryParser {
             }
         }
         if (unboundKey) {
-            throw DataQueryException.c(CharBuffer.i("Unsupported key predicate: ", entityType.j, "(", tokens.c0(), ")"));
+            throw DataQueryException.c(CharBuffer.concat5("Unsupported key predicate: ", entityType.j, "(", tokens.c0(), ")"));
         }
         EntityKey entityKey = new EntityKey();
         DataValueMapEntries entries = bindings.M();
@@ -1219,10 +1219,10 @@ public final class QueryParser {
                 }
             }
             if (property == null) {
-                throw DataQueryException.c(CharBuffer.g("Key predicate: property '", name, "' does not exist!"));
+                throw DataQueryException.c(CharBuffer.concat3("Key predicate: property '", name, "' does not exist!"));
             }
             if (!property.W) {
-                throw DataQueryException.c(CharBuffer.g("Key predicate: property '", name, "' is not a key property!"));
+                throw DataQueryException.c(CharBuffer.concat3("Key predicate: property '", name, "' is not a key property!"));
             }
             DataValue keyValue = coerceValue(value, property.O, property.N, "property");
             String propertyName = property.N;
@@ -1230,7 +1230,7 @@ public final class QueryParser {
         }
         // Every key property must be bound, so two parts for a three-part key fail here.
         if (bindings.size() != keyCount) {
-            throw DataQueryException.c(CharBuffer.i("Key predicate (", tokens.c0(), ") is not valid for entity type '",
+            throw DataQueryException.c(CharBuffer.concat5("Key predicate (", tokens.c0(), ") is not valid for entity type '",
                     entityType.j, "'."));
         }
         return entityKey;
@@ -1249,7 +1249,7 @@ public final class QueryParser {
             int keyFirst = keyStart + 1;
             // 'Items()' has keyEnd equal to keyFirst and is rejected, as is a ')' before the '('.
             if (keyEnd <= keyFirst) {
-                throw DataQueryException.c(CharBuffer.f("Invalid property path segment ", segment));
+                throw DataQueryException.c(CharBuffer.concat2("Invalid property path segment ", segment));
             }
             keyString = d_2.R0(keyFirst, keyEnd, segment);
         } else {
@@ -1269,7 +1269,7 @@ public final class QueryParser {
                 // A key is allowed only on a property whose type passes l(); its item type e()
                 // supplies the key properties.
                 if (!propertyType.l()) {
-                    throw DataQueryException.c(CharBuffer.g("Invalid property path segment ", segment,
+                    throw DataQueryException.c(CharBuffer.concat3("Invalid property path segment ", segment,
                             ". Path should have an entity list type."));
                 }
                 resourcePath.M = parseKeyPredicate(ODataValues.asEntityType(propertyType.e()), tokenize(0, keyString));
@@ -1300,7 +1300,7 @@ public final class QueryParser {
         int odataVersion = getContext().c;
         int elementCount = end - start;
         if (elementCount == 0) {
-            throw DataQueryException.c(CharBuffer.f("Missing query expression after: ", tokens.f0(0, start).c0()));
+            throw DataQueryException.c(CharBuffer.concat2("Missing query expression after: ", tokens.f0(0, start).c0()));
         }
         Token firstToken = tokens.b0(start);
         ResourcePath path = null;
@@ -1309,7 +1309,7 @@ public final class QueryParser {
                 return null;
             }
             if (firstToken.a("true") || firstToken.a("false")) {
-                return BooleanValue.K(firstToken.a("true"));
+                return BooleanValue.of(firstToken.a("true"));
             }
             if (firstToken.d()) {
                 String value = firstToken.b.toLowerCase();
@@ -1332,15 +1332,15 @@ public final class QueryParser {
                     return ShortValue.of((short) (int) doubleValue);
                 }
                 if (d_2.D0(value) != null) {
-                    return IntValue.K((int) doubleValue);
+                    return IntValue.of((int) doubleValue);
                 }
                 if (d_2.F0(value) != null) {
-                    return LongValue.K(d_2.d1(value));
+                    return LongValue.of(d_2.d1(value));
                 }
                 return DecimalValue.of(d_2.X0(value));
             }
             if (firstToken.a == 4) {
-                return StringValue.K(firstToken.b);
+                return StringValue.of(firstToken.b);
             }
             if (!firstToken.e() && !firstToken.c()) {
                 int kind = firstToken.a;
@@ -1348,7 +1348,7 @@ public final class QueryParser {
                     return Uuid.parse(firstToken.b);
                 }
                 if (kind != 8) {
-                    throw DataQueryException.c(CharBuffer.f("Unexpected value token: ", d_2.h1(firstToken)));
+                    throw DataQueryException.c(CharBuffer.concat2("Unexpected value token: ", d_2.h1(firstToken)));
                 }
                 String jsonExpression = firstToken.b;
                 try {
@@ -1390,7 +1390,7 @@ public final class QueryParser {
             }
             EntitySet entitySet = getContext().popItem().getEntitySet();
             if (entitySet == EntitySet.u) {
-                throw DataQueryException.c(CharBuffer.g("There is no entity set context for evaluation of path '",
+                throw DataQueryException.c(CharBuffer.concat3("There is no entity set context for evaluation of path '",
                         firstToken.b, "'"));
             }
             StructuredType entityType = entitySet.getEntityType();
@@ -1415,7 +1415,7 @@ public final class QueryParser {
                             // An unknown first segment is accepted as an untyped path segment only
                             // when entityType.m is set.
                             if (!entityType.m) {
-                                throw DataQueryException.c(CharBuffer.i("Entity type '", entityType.j,
+                                throw DataQueryException.c(CharBuffer.concat5("Entity type '", entityType.j,
                                         "' does not have a property named '", firstToken.b, "'"));
                             }
                             path = new ResourcePath();
@@ -1470,7 +1470,7 @@ public final class QueryParser {
                     if (result == null) {
                         throw DataQueryException.a(number, "long");
                     }
-                    return LongValue.K(d_2.K(result));
+                    return LongValue.of(d_2.K(result));
                 }
                 if (suffix.a("m") || suffix.a("M")) {
                     BigDecimal result = d_2.X0(number);
@@ -1512,7 +1512,7 @@ public final class QueryParser {
                         return literalTime;
                     }
                     if (firstToken.a("datetime")) {
-                        LocalDateTime literalDateTime = LocalDateTime.W(literal);
+                        LocalDateTime literalDateTime = LocalDateTime.parse(literal);
                         if (literalDateTime == null) {
                             throw DataQueryException.a(literal, "LocalDateTime");
                         }
@@ -1579,17 +1579,17 @@ public final class QueryParser {
                 // must name one of its members.
                 DataType typeElement = getContext().findSchemaElement(firstToken.b);
                 if (typeElement == null) {
-                    throw DataQueryException.c(CharBuffer.i("Unknown type '", firstToken.b,
+                    throw DataQueryException.c(CharBuffer.concat5("Unknown type '", firstToken.b,
                             "' cannot be used to qualify literal '", literal, "'"));
                 }
                 if (!(typeElement instanceof EnumType)) {
-                    throw DataQueryException.c(CharBuffer.i("Data type '", typeElement.f(),
+                    throw DataQueryException.c(CharBuffer.concat5("Data type '", typeElement.f(),
                             "' cannot be used to qualify literal '", literal, "'"));
                 }
                 EnumType enumType = (EnumType) typeElement;
                 EnumValue enumValue = enumType.findMember(literal);
                 if (enumValue == null) {
-                    throw UndefinedException.a(CharBuffer.i("No member with name '", literal,
+                    throw UndefinedException.a(CharBuffer.concat5("No member with name '", literal,
                             "' was found in enum type '", enumType.name, "'."));
                 }
                 return enumValue;
@@ -1617,7 +1617,7 @@ public final class QueryParser {
                     return parseExpression(tokens, start + 1, end - 1);
                 }
             } else {
-                throw DataQueryException.c(CharBuffer.f("Missing closing parentheses: ", tokens.f0(start, end).c0()));
+                throw DataQueryException.c(CharBuffer.concat2("Missing closing parentheses: ", tokens.f0(start, end).c0()));
             }
         }
         // Parse date, time, or date and time...
@@ -1661,7 +1661,7 @@ public final class QueryParser {
                     }
                     if (start + 10 == end) {
                         String token = tokens.f0(start, end).c0();
-                        LocalDateTime localDateTime = LocalDateTime.W(token);
+                        LocalDateTime localDateTime = LocalDateTime.parse(token);
                         if (localDateTime == null) {
                             throw DataQueryException.a(token, "LocalDateTime");
                         }
@@ -1775,7 +1775,7 @@ public final class QueryParser {
                     // first and negating afterwards would not give an int. This pair is mapped
                     // straight to Integer.MIN_VALUE.
                     if (t1.a == 2 && d_2.o(t1.b, "2147483648")) {
-                        return IntValue.K(Integer.MIN_VALUE);
+                        return IntValue.of(Integer.MIN_VALUE);
                     }
                 }
                 if (operandIndex + 2 == end) { // negative 64-bit integer alone in evaluation...
@@ -1784,7 +1784,7 @@ public final class QueryParser {
                     // Likewise 9223372036854775808 is one above Long.MAX_VALUE, so the L-suffixed
                     // literal could not be read as a long before negation.
                     if ((t2.a("l") || t2.a("L")) && t1.a == 2 && d_2.o(t1.b, "9223372036854775808")) {
-                        return LongValue.K(Long.MIN_VALUE);
+                        return LongValue.of(Long.MIN_VALUE);
                     }
                 }
                 DataValue operand = parseExpression(tokens, operandIndex, end);
@@ -1798,16 +1798,16 @@ public final class QueryParser {
                         // Unary minus promotes byte and short to int in Java, so these cases build
                         // an int literal. A byte -128 negates to int 128 instead of wrapping.
                         case 5:
-                            result = IntValue.K(-ByteValue.M(operand));
+                            result = IntValue.of(-ByteValue.M(operand));
                             break;
                         case 6:
-                            result = IntValue.K(-ShortValue.M(operand));
+                            result = IntValue.of(-ShortValue.M(operand));
                             break;
                         case 7:
-                            result = IntValue.K(-IntValue.O(operand));
+                            result = IntValue.of(-IntValue.unbox(operand));
                             break;
                         case 8:
-                            result = LongValue.K(-LongValue.O(operand));
+                            result = LongValue.of(-LongValue.toLong(operand));
                             break;
                         case 9: {
                             BigInteger value = IntegerValue.M(operand);
@@ -1834,7 +1834,7 @@ public final class QueryParser {
                             result = UnsignedShort.of(-UnsignedShort.unbox(operand));
                             break;
                         default:
-                            throw DataQueryException.c(CharBuffer.f("Cannot negate ", d_2.h1(operandType)));
+                            throw DataQueryException.c(CharBuffer.concat2("Cannot negate ", d_2.h1(operandType)));
                     }
                     return result;
                 }
@@ -1898,7 +1898,7 @@ public final class QueryParser {
                         queryFunction = null;
                     }
                     if (queryFunction == null) {
-                        throw DataQueryException.c(CharBuffer.f("Unknown query function name: ", functionName));
+                        throw DataQueryException.c(CharBuffer.concat2("Unknown query function name: ", functionName));
                     }
                     DataValueList argumentList = parseArguments(tokens, openIndex, closeIndex);
                     return new QueryFunctionCall(queryFunction, argumentList);
@@ -1993,7 +1993,7 @@ public final class QueryParser {
                 }
             }
         }
-        throw DataQueryException.c(CharBuffer.f("Unsupported value tokens: ", tokens.f0(start, end).c0()));
+        throw DataQueryException.c(CharBuffer.concat2("Unsupported value tokens: ", tokens.f0(start, end).c0()));
     }
 
     public final DataValue parseExpressionOrAlias(TokenList parameter) {

@@ -87,8 +87,8 @@ public final class QueryResult {
       if (p != null) {
         if (!entity.hasValue(p)) {
           d(p, entity);
-          throw QueryResultException.a(CharBuffer.k("Result entity ",
-                  entity.hasEntityKey() ? CharBuffer.f(ODataValues.entityReadLink(entity, FormatOptions.c()), " ") : "",
+          throw QueryResultException.a(CharBuffer.concat7("Result entity ",
+                  entity.hasEntityKey() ? CharBuffer.concat2(ODataValues.entityReadLink(entity, FormatOptions.c()), " ") : "",
                   "of type '", entity.Z.j, "' is missing expanded property '",
                   p.N, "'. This probably indicates a server bug."));
         }
@@ -107,10 +107,10 @@ public final class QueryResult {
     if (!entity.hasValue(property)) {
       d(property, entity);
       final String keyPredicate = entity.hasEntityKey()
-              ? CharBuffer.f(ODataValues.entityReadLink(entity, FormatOptions.c()), " ") : "";
+              ? CharBuffer.concat2(ODataValues.entityReadLink(entity, FormatOptions.c()), " ") : "";
       final StructuredType structure = entity.Z;
       if (!navigation) {
-        throw QueryResultException.a(CharBuffer.k("Result entity ", keyPredicate,
+        throw QueryResultException.a(CharBuffer.concat7("Result entity ", keyPredicate,
                 "of type '", structure.j, "' is missing selected property '", property.N,
                 "'. This probably indicates a server bug."));
       }
@@ -124,12 +124,12 @@ public final class QueryResult {
         }
       }
       columns.X();
-      throw QueryResultException.a(CharBuffer.f(CharBuffer.l(
+      throw QueryResultException.a(CharBuffer.concat2(CharBuffer.concat8(
               "Result entity ", keyPredicate, "of type '", structure.j, "' is missing property '",
               property.N,
               "'. This client application did not explicitly use selectAll(), selectKey() or select(...) to specify those properties that it requires. ",
               "The server is permitted to return a subset of properties in such cases. "),
-              CharBuffer.l(
+              CharBuffer.concat8(
                   "In this case, the server has returned [", columns.g0(", "),
                   "]. ",
                   "In order to prevent unpredictable behaviour, this client application should be modified to specify (using selectAll/selectKey/select) those properties that it requires. ",
@@ -210,7 +210,7 @@ public final class QueryResult {
       return (EntityValueList) par0;
     }
     if (!(par0 instanceof EntityValue)) {
-      throw QueryResultException.a(CharBuffer.g("getEntityList: result value (with type ",
+      throw QueryResultException.a(CharBuffer.concat3("getEntityList: result value (with type ",
               par0.E().f(), ") is not an entity list."));
     }
     // A single entity is wrapped in a one-item list.
@@ -242,12 +242,12 @@ public final class QueryResult {
       if (size == 1) {
         return collection.c0(0);
       }
-      extra = CharBuffer.f(CharBuffer.f(" It is a list with ",
+      extra = CharBuffer.concat2(CharBuffer.concat2(" It is a list with ",
               d_2.f1(size, 10)), " items.");
     } else {
       extra = "";
     }
-    throw QueryResultException.a(CharBuffer.h("getRequiredEntity: result value (with type ",
+    throw QueryResultException.a(CharBuffer.concat4("getRequiredEntity: result value (with type ",
             theType.f(), ") is not an entity value.", extra));
   }
 

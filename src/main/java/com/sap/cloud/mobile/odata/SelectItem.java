@@ -36,9 +36,9 @@ public final class SelectItem
     @Override
     public final String toString() {
         ObjectMap store = new ObjectMap();
-        store.M(StringValue.K("SelectItem"), "@type");
+        store.M(StringValue.of("SelectItem"), "@type");
         // This goes through a(), so printing applies the same check on the path.
-        store.M(StringValue.K(a().toString()), "path");
+        store.M(StringValue.of(a().toString()), "path");
         return store.toString();
     }
 }

@@ -36,7 +36,7 @@ public final class StringMap extends MapBase {
     final EdmTypeInfo iterator = obj.y1();
     while (iterator.moveNext()) {
       final String jsonName = (String) iterator.key;
-      final String value = StringValue.O(iterator.value);
+      final String value = StringValue.castString(iterator.value);
       final NameValueEntry entry = new NameValueEntry();
       entry.b = value;
       entry.a = jsonName;
@@ -51,14 +51,14 @@ public final class StringMap extends MapBase {
   public final String N(final String key) {
     final Object jp = this.s.map.get(key);
     if (jp != null) {
-      return StringValue.O(jp);
+      return StringValue.castString(jp);
     }
     return null;
   }
 
   public final void O(final String key, final String value) {
     // A1 takes the value first, then the key.
-    final StringValue wrapped = StringValue.K(value);
+    final StringValue wrapped = StringValue.of(value);
     this.s.A1(wrapped, key);
   }
 }

@@ -218,7 +218,7 @@ public abstract class StructureBase extends DataValue
                 return;
             }
         }
-        throw UndefinedException.a(CharBuffer.f("unsetPathValue (no defined or dynamic property): ",
+        throw UndefinedException.a(CharBuffer.concat2("unsetPathValue (no defined or dynamic property): ",
                 d_2.h1(path)));
     }
 
@@ -255,14 +255,14 @@ public abstract class StructureBase extends DataValue
                 return K(parentProperty);
             }
             if (propertyArray == PropertyArray.b) {
-                d_2.t(CharBuffer.g("StructureMap propertyArray wasn't initialized for ",
+                d_2.t(CharBuffer.concat3("StructureMap propertyArray wasn't initialized for ",
                         getStructuredType().j, "!"));
                 throw null;
             }
             int propertyCount = getStructuredType().p.N();
             Property[] items = propertyArray.a;
             if (items.length != propertyCount) {
-                d_2.t(CharBuffer.h(CharBuffer.g(CharBuffer.f("StructureMap propertyArray and propertyList lengths (",
+                d_2.t(CharBuffer.concat4(CharBuffer.concat3(CharBuffer.concat2("StructureMap propertyArray and propertyList lengths (",
                         d_2.f1(items.length, 10)), ", ",
                         d_2.f1(propertyCount, 10)), ") are mismatched for ", getStructuredType().j, "!"));
                 throw null;
@@ -275,15 +275,15 @@ public abstract class StructureBase extends DataValue
             // properties.
             if (d_2.o(property.R, getStructuredType().j)) {
                 String removedHint = property.L
-                        ? CharBuffer.g(" This property has been removed from the latest service metadata - if this application is using proxy classes",
+                        ? CharBuffer.concat3(" This property has been removed from the latest service metadata - if this application is using proxy classes",
                         " they should be regenerated with the \"-nullable:properties\" option.",
                         " That will permit the use of null values to represent removed properties.") : "";
-                throw UsageException.a(CharBuffer.f(CharBuffer.i("Invalid property reference: the application attempted to access property '",
+                throw UsageException.a(CharBuffer.concat2(CharBuffer.concat5("Invalid property reference: the application attempted to access property '",
                         property.q0(), "' in a value of ", typeDescriptor, " type '"),
-                        CharBuffer.i(getStructuredType().j, "', but the property reference and ", typeDescriptor,
+                        CharBuffer.concat5(getStructuredType().j, "', but the property reference and ", typeDescriptor,
                         " type were obtained from different parsed metadata documents.", removedHint)));
             }
-            throw UsageException.a(CharBuffer.k("Invalid property reference: the application attempted to access property '",
+            throw UsageException.a(CharBuffer.concat7("Invalid property reference: the application attempted to access property '",
                     property.q0(), "' in a value of ", typeDescriptor, " type '", getStructuredType().j, "'."));
         }
         return index;
@@ -317,28 +317,28 @@ public abstract class StructureBase extends DataValue
                 }
                 if (set) {
                     if (!property.a0) {
-                        throw CastException.b(CharBuffer.f(CharBuffer.i("Cannot get non-nullable property '",
+                        throw CastException.b(CharBuffer.concat2(CharBuffer.concat5("Cannot get non-nullable property '",
                                 property.N, "' of type '", property.O.f(), "' in"),
-                                CharBuffer.i(!E().h() ? "" : complexWord, !E().k() ? "" : entityWord, " type '",
+                                CharBuffer.concat5(!E().h() ? "" : complexWord, !E().k() ? "" : entityWord, " type '",
                                 getStructuredType().j, "', because the value is unexpectedly null.")));
                     }
                     return;
                 }
             }
-            String prefix = CharBuffer.j("Cannot get property '", property.N, "' of type '", property.O.f(),
+            String prefix = CharBuffer.concat6("Cannot get property '", property.N, "' of type '", property.O.f(),
                     property.a0 ? "?" : "", "' in");
             String complexPart = E().h() ? " complex" : "";
             String entityPart = E().k() ? " entity" : "";
             String typeName = getStructuredType().j;
             // The withDefaults hint appears only when p0() holds.
             String withDefaultsHint = p0()
-                    ? CharBuffer.f(", or by specifying 'true' for the 'withDefaults' parameter of the proxy class ",
+                    ? CharBuffer.concat2(", or by specifying 'true' for the 'withDefaults' parameter of the proxy class ",
                     "constructor") : "";
             int optionNumber;
             String expandHint;
             if (property.isNavigationProperty()) {
                 optionNumber = 1;
-                expandHint = CharBuffer.f(CharBuffer.f(" (",
+                expandHint = CharBuffer.concat2(CharBuffer.concat2(" (",
                         d_2.f1(1, 10)),
                         ") Using DataQuery.expand before executing a query (or in the query parameter to DataService.loadEntity) to ensure that navigation properties are requested from the server before trying to access them;");
             }
@@ -350,11 +350,11 @@ public abstract class StructureBase extends DataValue
             // numbered list that follows runs (1)–(4) or (1)–(6).
             if (property.isNavigationProperty()) {
                 optionNumber++;
-                loadPropertyHint = CharBuffer.f(CharBuffer.f(" (",
+                loadPropertyHint = CharBuffer.concat2(CharBuffer.concat2(" (",
                         d_2.f1(optionNumber, 10)),
                         ") Using DataService.loadProperty to ensure that navigation properties are requested from the server before trying to access them;");
             }
-            String options = CharBuffer.j(CharBuffer.h(CharBuffer.m(" This exception occurs because an undefined property is considered distinct from a null property",
+            String options = CharBuffer.concat6(CharBuffer.concat4(CharBuffer.concat9(" This exception occurs because an undefined property is considered distinct from a null property",
                     " (regardless of whether or not the property is defined as nullable in the service metadata).",
                     " The attempt to access an undefined property may be evidence of a flaw in this client application (trying to access properties in a query result without having requested for the server to return values for the properties, or trying to access property values before initializing them),",
                     " or may be evidence of a flaw in the service implementation (failing to return properties that were requested by the client application using $select or $expand).",
@@ -365,9 +365,9 @@ public abstract class StructureBase extends DataValue
                     ") Initializing all properties in newly created objects before trying to access the properties (using the 'setDefaultValues' function",
                     withDefaultsHint, ");", " (", d_2.f1(optionNumber + 3, 10));
             optionNumber += 4;
-            throw UndefinedException.a(CharBuffer.f(prefix,
-                    CharBuffer.j(complexPart, entityPart, " type '", typeName, "', because the value is not set.",
-                    CharBuffer.f(CharBuffer.h(options,
+            throw UndefinedException.a(CharBuffer.concat2(prefix,
+                    CharBuffer.concat6(complexPart, entityPart, " type '", typeName, "', because the value is not set.",
+                    CharBuffer.concat2(CharBuffer.concat4(options,
                     ") Using the 'hasDataValue' function to check if properties are defined before trying to access them;",
                     " (", d_2.f1(optionNumber, 10)),
                     ") With the dynamic API, using the 'getOptionalValue' function instead of using the 'getDataValue' function."))));
@@ -375,9 +375,9 @@ public abstract class StructureBase extends DataValue
         // A non-null value must still pass O even though it is already stored. This also covers
         // values written by setValueUnchecked, which skips that check.
         if (!O(property, value)) {
-            throw CastException.b(CharBuffer.f(CharBuffer.j("Cannot get property '",
+            throw CastException.b(CharBuffer.concat2(CharBuffer.concat6("Cannot get property '",
                     property.N, "' of type '", property.O.f(), property.a0 ? "?" : "", "' in"),
-                    CharBuffer.k(E().h() ? " complex" : "", E().k() ? " entity" : "",
+                    CharBuffer.concat7(E().h() ? " complex" : "", E().k() ? " entity" : "",
                     " type '", getStructuredType().j, "' as value of type '", value.E().f(), "'.")));
         }
     }
@@ -390,16 +390,16 @@ public abstract class StructureBase extends DataValue
         String complexWord = " complex";
         if (value == null) {
             if (!property.a0) {
-                throw CastException.b(CharBuffer.f(CharBuffer.i("Cannot set non-nullable property '",
+                throw CastException.b(CharBuffer.concat2(CharBuffer.concat5("Cannot set non-nullable property '",
                         property.N, "' of type '", property.O.f(), "' in"),
-                        CharBuffer.i(!E().h() ? "" : complexWord, !E().k() ? "" : entityWord, " type '", getStructuredType().j,
+                        CharBuffer.concat5(!E().h() ? "" : complexWord, !E().k() ? "" : entityWord, " type '", getStructuredType().j,
                         "', because the value is unexpectedly null.")));
             }
         }
         else if (!O(property, value)) {
-            throw CastException.b(CharBuffer.f(CharBuffer.j("Cannot set property '",
+            throw CastException.b(CharBuffer.concat2(CharBuffer.concat6("Cannot set property '",
                     property.N, "' of type '", property.O.f(), property.a0 ? "?" : "", "' in"),
-                    CharBuffer.k(E().h() ? " complex" : "", E().k() ? " entity" : "",
+                    CharBuffer.concat7(E().h() ? " complex" : "", E().k() ? " entity" : "",
                     " type '", getStructuredType().j, "' to value of type '", value.E().f(), "'.")));
         }
     }
@@ -542,30 +542,30 @@ public abstract class StructureBase extends DataValue
                                 // selects property 0 of getStructuredType().p and -1000000 selects property
                                 // 999999. This range reads the stream link's N.
                                 Property streamProperty = getStructuredType().p.b0(index - -1999999);
-                                return StringValue.M(getStreamLink(streamProperty).N);
+                                return StringValue.ofNullable(getStreamLink(streamProperty).N);
                             }
                             if (index < -2999999 || index > -2000000) {
-                                throw UsageException.a(CharBuffer.g(CharBuffer.f("Invalid pseudo-property (",
+                                throw UsageException.a(CharBuffer.concat3(CharBuffer.concat2("Invalid pseudo-property (",
                                         d_2.f1(property.M, 10)), "): ",
                                         d_2.h1(property)));
                             }
                             // This uses the same offset scheme one million lower, so -2999999
                             // selects property 0. This range reads the link's M instead.
                             Property streamProperty = getStructuredType().p.b0(index - -2999999);
-                            return StringValue.M(getStreamLink(streamProperty).M);
+                            return StringValue.ofNullable(getStreamLink(streamProperty).M);
                         }
                         return ODataValues.asEntityValue(this).getMediaLink();
                     }
-                    return StringValue.M(ODataValues.asEntityValue(this).getMediaLink().N);
+                    return StringValue.ofNullable(ODataValues.asEntityValue(this).getMediaLink().N);
                 }
-                return StringValue.M(ODataValues.asEntityValue(this).getMediaLink().M);
+                return StringValue.ofNullable(ODataValues.asEntityValue(this).getMediaLink().M);
             }
             if (N) {
                 int slot = O.values[index];
                 // Slot -1 marks a property outside the originating query's selection. Reading it
                 // throws here, while getValue returns null for it.
                 if (slot == -1) {
-                    throw UndefinedException.a(CharBuffer.f(CharBuffer.f("Cannot get value for ",
+                    throw UndefinedException.a(CharBuffer.concat2(CharBuffer.concat2("Cannot get value for ",
                             d_2.h1(target)),
                             " because the structure is using a sparse array and the property was not selected in the originating query."));
                 }
@@ -701,7 +701,7 @@ public abstract class StructureBase extends DataValue
                 return structure.getValue(structure.getStructuredType().u(name));
             }
         }
-        throw UndefinedException.a(CharBuffer.f("getPathValue (no defined or dynamic property): ",
+        throw UndefinedException.a(CharBuffer.concat2("getPathValue (no defined or dynamic property): ",
                 d_2.h1(path)));
     }
 
@@ -719,16 +719,16 @@ public abstract class StructureBase extends DataValue
             String kind;
             if (isProperty) {
                 Property property = (Property) target;
-                typePart = CharBuffer.g("' of type '", property.O.f(), property.a0 ? "?" : "");
+                typePart = CharBuffer.concat3("' of type '", property.O.f(), property.a0 ? "?" : "");
                 kind = "property";
             }
             else {
                 kind = "path";
                 typePart = "";
             }
-            throw UndefinedException.a(CharBuffer.f(CharBuffer.i("Cannot get required value for ",
+            throw UndefinedException.a(CharBuffer.concat2(CharBuffer.concat5("Cannot get required value for ",
                     kind, " '", target.g0().toString(), typePart),
-                    CharBuffer.j("' in", E().h() ? " complex" : "", E().k() ? " entity" : noEntity,
+                    CharBuffer.concat6("' in", E().h() ? " complex" : "", E().k() ? " entity" : noEntity,
                     " type '", getStructuredType().j, "', because the value is null.")));
         }
         return value;
@@ -736,14 +736,14 @@ public abstract class StructureBase extends DataValue
 
     public final StreamLink getStreamLink(Property property) {
         if (!property.O.q()) {
-            throw UsageException.a(CharBuffer.i("The getStreamLink function can only be applied to a stream property, but property '",
+            throw UsageException.a(CharBuffer.concat5("The getStreamLink function can only be applied to a stream property, but property '",
                     property.N, "' has type '", property.O.f(), "'."));
         }
         // The value is read through getValue, so a null value (unset, or outside the sparse selection)
         // ends in the not-found error.
         DataValue value = getValue(property);
         if (value == null) {
-            throw UndefinedException.a(CharBuffer.i("Stream link not found for property ",
+            throw UndefinedException.a(CharBuffer.concat5("Stream link not found for property ",
                     property.N, " in type ", getStructuredType().j, "."));
         }
         return ODataValues.asStreamLink(value);
@@ -878,7 +878,7 @@ public abstract class StructureBase extends DataValue
                 return structure.hasValue(structure.getStructuredType().u(name));
             }
         }
-        throw UndefinedException.a(CharBuffer.f("hasPathValue (no defined or dynamic property): ",
+        throw UndefinedException.a(CharBuffer.concat2("hasPathValue (no defined or dynamic property): ",
                 d_2.h1(path)));
     }
 
@@ -910,7 +910,7 @@ public abstract class StructureBase extends DataValue
                 return ODataValues.asStructuredType(getStructuredType().u(name).O);
             }
         }
-        throw UndefinedException.a(CharBuffer.f("pathStructureType (no defined or dynamic property): ",
+        throw UndefinedException.a(CharBuffer.concat2("pathStructureType (no defined or dynamic property): ",
                 d_2.h1(path)));
     }
 
@@ -960,7 +960,7 @@ public abstract class StructureBase extends DataValue
                                 return;
                             }
                             if (index < -2999999 || index > -2000000) {
-                                throw UsageException.a(CharBuffer.g(CharBuffer.f("Invalid pseudo-property (",
+                                throw UsageException.a(CharBuffer.concat3(CharBuffer.concat2("Invalid pseudo-property (",
                                         d_2.f1(index, 10)), "): ",
                                         d_2.h1(property)));
                             }
@@ -1002,7 +1002,7 @@ public abstract class StructureBase extends DataValue
                 // Writing a property outside the sparse selection throws, unlike reading it
                 // through getValue.
                 if (slot == -1) {
-                    throw UndefinedException.a(CharBuffer.g("Cannot set value for ", property.q0(),
+                    throw UndefinedException.a(CharBuffer.concat3("Cannot set value for ", property.q0(),
                             " because the structure is using a sparse array and the property was not selected in the originating query."));
                 }
                 I.a[slot] = value;
@@ -1151,7 +1151,7 @@ public abstract class StructureBase extends DataValue
                 return;
             }
         }
-        throw UndefinedException.a(CharBuffer.f("setPathValue (no defined or dynamic property): ",
+        throw UndefinedException.a(CharBuffer.concat2("setPathValue (no defined or dynamic property): ",
                 d_2.h1(path)));
     }
 
@@ -1244,7 +1244,7 @@ public abstract class StructureBase extends DataValue
                 int slot = O.values[index];
                 if (slot == -1) {
                     // Unsetting outside the sparse selection throws, just as writing does.
-                    throw UndefinedException.a(CharBuffer.g("Cannot unset value for ",
+                    throw UndefinedException.a(CharBuffer.concat3("Cannot unset value for ",
                             property.q0(),
                             " because the structure is using a sparse array and the property was not selected in the originating query."));
                 }

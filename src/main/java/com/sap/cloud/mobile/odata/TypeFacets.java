@@ -52,23 +52,23 @@ public final class TypeFacets
     @Override
     public final String toString() {
         ObjectMap store = new ObjectMap();
-        store.M(StringValue.K("TypeFacets"), "@type");
+        store.M(StringValue.of("TypeFacets"), "@type");
 
         // Null facets are left out of the text, and h is never written.
         if (this.a != null)
-            store.M(BooleanValue.K(com.sap.cloud.mobile.odata.core.d_2.N(this.a)), "isNullable");
+            store.M(BooleanValue.of(com.sap.cloud.mobile.odata.core.d_2.N(this.a)), "isNullable");
         if (this.b != null)
-            store.M(BooleanValue.K(com.sap.cloud.mobile.odata.core.d_2.N(this.b)), "isUnicode");
+            store.M(BooleanValue.of(com.sap.cloud.mobile.odata.core.d_2.N(this.b)), "isUnicode");
         if (this.c != null)
-            store.M(IntValue.K(com.sap.cloud.mobile.odata.core.d_2.J(this.c)), "minLength");
+            store.M(IntValue.of(com.sap.cloud.mobile.odata.core.d_2.J(this.c)), "minLength");
         if (this.d != null)
-            store.M(IntValue.K(com.sap.cloud.mobile.odata.core.d_2.J(this.d)), "maxLength");
+            store.M(IntValue.of(com.sap.cloud.mobile.odata.core.d_2.J(this.d)), "maxLength");
         if (this.e != null)
-            store.M(IntValue.K(com.sap.cloud.mobile.odata.core.d_2.J(this.e)), "precision");
+            store.M(IntValue.of(com.sap.cloud.mobile.odata.core.d_2.J(this.e)), "precision");
         if (this.f != null)
-            store.M(IntValue.K(com.sap.cloud.mobile.odata.core.d_2.J(this.f)), "scale");
+            store.M(IntValue.of(com.sap.cloud.mobile.odata.core.d_2.J(this.f)), "scale");
         if (this.g != null)
-            store.M(IntValue.K(com.sap.cloud.mobile.odata.core.d_2.J(this.g)), "srid");
+            store.M(IntValue.of(com.sap.cloud.mobile.odata.core.d_2.J(this.g)), "srid");
 
         return store.toString();
     }

@@ -84,7 +84,7 @@ public final class TypedComplexValue extends StructureBase
             // and the returned type.
             if (!((Object) entry instanceof TypedComplexValue))
                 throw CastException.b(
-                 com.sap.cloud.mobile.odata.core.CharBuffer.i("Object factory for complex type '",
+                 com.sap.cloud.mobile.odata.core.CharBuffer.concat5("Object factory for complex type '",
                     type.j, "' returned non-complex value of type: ",
                     com.sap.cloud.mobile.odata.core.d_2.t0(entry), "."));
             instance = (TypedComplexValue) (Object) entry;

@@ -49,7 +49,7 @@ public final class AssignedLeadsAdapter extends RecyclerView.Adapter {
 
         // Present values get a leading space; the fallbacks "-" and "--" do not.
         holder.txtName.setText(model.getLead() != null ? holder.contractor.getLead().getConsumerName() : "-");
-        holder.idTV.setText(model.getLead() != null ? " " + String.valueOf(LongValue.N(holder.contractor.getLead().getDataValue(Leads.leadId))) : "-");
+        holder.idTV.setText(model.getLead() != null ? " " + String.valueOf(LongValue.toLongObject(holder.contractor.getLead().getDataValue(Leads.leadId))) : "-");
         holder.contactTV.setText(model.getLead() != null ? " " + holder.contractor.getLead().getPrimaryNum() : "-");
         holder.contactTV.setTextColor(ContextCompat.getColor(holder.context, R.color.colorPink));
         holder.sourceTV.setText(model.getLead() != null ? " " + StringValue.stringOrNull(holder.contractor.getLead().getLeadSource().getDataValue(MasterLeadSources.nameProperty)) : "-");
@@ -57,7 +57,7 @@ public final class AssignedLeadsAdapter extends RecyclerView.Adapter {
 
         holder.visitTV.setText(model.getLead() != null && IntValue.toBoxed(model.getLead().getDataValue(Leads.visitCount)) != null ? " " + IntValue.toBoxed(model.getLead().getDataValue(Leads.visitCount)) : "-");
         if (model.getLead() != null) {
-            holder.dateTV.setText(AppUtils.formatDayAndTime(LocalDateTime.K(model.getLead().getDataValue(Leads.createdAt))) != null ? " " + AppUtils.formatDayAndTime(LocalDateTime.K(model.getLead().getDataValue(Leads.createdAt))) : "--");
+            holder.dateTV.setText(AppUtils.formatDayAndTime(LocalDateTime.cast(model.getLead().getDataValue(Leads.createdAt))) != null ? " " + AppUtils.formatDayAndTime(LocalDateTime.cast(model.getLead().getDataValue(Leads.createdAt))) : "--");
         } else {
             holder.dateTV.setText("--");
         }
@@ -84,17 +84,17 @@ public final class AssignedLeadsAdapter extends RecyclerView.Adapter {
         Context holderContext = holder.context;
         // Service type 2 always gives a white indicator whatever the slab. A missing service type
         // or a missing slab also gives white.
-        if (leads != null && LongValue.N(leads.getDataValue(Leads.leadServiceTypeId)) != null) {
-            if (LongValue.N(leads.getDataValue(Leads.leadServiceTypeId)) == 2) {
+        if (leads != null && LongValue.toLongObject(leads.getDataValue(Leads.leadServiceTypeId)) != null) {
+            if (LongValue.toLongObject(leads.getDataValue(Leads.leadServiceTypeId)) == 2) {
                 holder.indicatorLL.setBackgroundColor(ContextCompat.getColor(holderContext, R.color.white));
-            } else if (LongValue.N(leads.getDataValue(Leads.paintingReqSlabId)) != null) {
+            } else if (LongValue.toLongObject(leads.getDataValue(Leads.paintingReqSlabId)) != null) {
                 // The slab id is turned into a string before being tested against "1", "3" and
                 // "2". Any other slab gives white.
-                if (TextUtils.equals("1", String.valueOf(LongValue.N(leads.getDataValue(Leads.paintingReqSlabId))))) {
+                if (TextUtils.equals("1", String.valueOf(LongValue.toLongObject(leads.getDataValue(Leads.paintingReqSlabId))))) {
                     holder.indicatorLL.setBackgroundColor(ContextCompat.getColor(holderContext, R.color.colorPink));
-                } else if (TextUtils.equals("3", String.valueOf(LongValue.N(leads.getDataValue(Leads.paintingReqSlabId))))) {
+                } else if (TextUtils.equals("3", String.valueOf(LongValue.toLongObject(leads.getDataValue(Leads.paintingReqSlabId))))) {
                     holder.indicatorLL.setBackgroundColor(ContextCompat.getColor(holderContext, R.color.color_redeem_points));
-                } else if (TextUtils.equals("2", String.valueOf(LongValue.N(leads.getDataValue(Leads.paintingReqSlabId))))) {
+                } else if (TextUtils.equals("2", String.valueOf(LongValue.toLongObject(leads.getDataValue(Leads.paintingReqSlabId))))) {
                     holder.indicatorLL.setBackgroundColor(ContextCompat.getColor(holderContext, R.color.color_my_offer_shadow));
                 } else {
                     holder.indicatorLL.setBackgroundColor(ContextCompat.getColor(holderContext, R.color.white));

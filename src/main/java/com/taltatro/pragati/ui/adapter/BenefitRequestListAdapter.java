@@ -94,7 +94,7 @@ public class BenefitRequestListAdapter extends RecyclerView.Adapter<BenefitReque
         }
 
         // The raw request date is read as a date-time before formatting.
-        holder.dateandTime.setText(AppUtils.formatDate(LocalDateTime.K(request.getDataValue(PainterAdditionalBenifitModel.requestDate))));
+        holder.dateandTime.setText(AppUtils.formatDate(LocalDateTime.cast(request.getDataValue(PainterAdditionalBenifitModel.requestDate))));
     }
 
     @Override

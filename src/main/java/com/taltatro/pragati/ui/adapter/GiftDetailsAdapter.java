@@ -84,7 +84,7 @@ public class GiftDetailsAdapter extends RecyclerView.Adapter {
 
         // Both branches set the label, so a recycled row never keeps the previous entry's label. A
         // true flag gives fortune_name, anything else gives offer_name.
-        if (BooleanValue.O(myEarningsModel.getDataValue(MyEarningsModel.FORTUNE_FLAG))) {
+        if (BooleanValue.toPrimitive(myEarningsModel.getDataValue(MyEarningsModel.FORTUNE_FLAG))) {
             nppDetailsViewHolder.offerNameTVLabel.setText(R.string.fortune_name);
         } else {
             nppDetailsViewHolder.offerNameTVLabel.setText(R.string.offer_name);

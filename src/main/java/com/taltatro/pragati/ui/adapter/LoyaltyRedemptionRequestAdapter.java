@@ -107,7 +107,7 @@ public final class LoyaltyRedemptionRequestAdapter extends RecyclerView.Adapter 
 
 
         redeempointviewholder.dateTV.setText(AppUtils.formatDayAndTime(
-                LocalDateTime.K(painterloyaltyredemptionrequestmodel.getDataValue(
+                LocalDateTime.cast(painterloyaltyredemptionrequestmodel.getDataValue(
                         com.sap.cloud.android.odata.KNPLContainer.PainterLoyaltyRedemptionRequestModel.createdAtProperty))));
 
 

@@ -158,7 +158,7 @@ public final class RedemptionHistoryAdapter extends RecyclerView.Adapter {
 
         // The transaction time is formatted for every row, including point types that no branch
         // matched.
-        String date = AppUtils.formatDayAndTime(LocalDateTime.K(model.getDataValue(PainterPointsHistoryModel.transactionAt)));
+        String date = AppUtils.formatDayAndTime(LocalDateTime.cast(model.getDataValue(PainterPointsHistoryModel.transactionAt)));
 
         holder.dateTV.setText(date);
         // 7 dp on the sides and 3 dp above and below, so neighbouring cards sit 6 dp apart.

@@ -57,10 +57,10 @@ public final class ReferralHistoryAdapter extends RecyclerView.Adapter {
         // When StringUtils.isEmpty judges the email empty, " NA" is shown instead.
         holder.referralEmailTV.setText(!StringUtils.isEmpty(StringValue.stringOrNull(referralDataModel.getDataValue(PainterReferralHistoryModel.referralEmailProperty))) ? " " + StringValue.stringOrNull(referralDataModel.getDataValue(PainterReferralHistoryModel.referralEmailProperty)) : " NA");
         holder.referralNameTV.setText(StringValue.stringOrNull(referralDataModel.getDataValue(PainterReferralHistoryModel.referralNameProperty)));
-        holder.referralDateTV.setText(" " + AppUtils.formatDayAndTime(LocalDateTime.K(referralDataModel.getDataValue(PainterReferralHistoryModel.createdAtProperty))));
+        holder.referralDateTV.setText(" " + AppUtils.formatDayAndTime(LocalDateTime.cast(referralDataModel.getDataValue(PainterReferralHistoryModel.createdAtProperty))));
 
         // Status is ONBOARDED once registered at is set, otherwise PENDING
-        if (LocalDateTime.K(referralDataModel.getDataValue(PainterReferralHistoryModel.registeredAtProperty)) != null) {
+        if (LocalDateTime.cast(referralDataModel.getDataValue(PainterReferralHistoryModel.registeredAtProperty)) != null) {
             // Both branches set text and colour, so a recycled row never keeps the other status;
             // onboarded uses color_product_range and pending uses colorPink.
             holder.referralStatusTV.setText(R.string.status_onboarded);

@@ -68,7 +68,7 @@ public final class RewardHistoryAdapter2 extends RecyclerView.Adapter {
         if (painterPointsHistoryModel.getPainterTokenScanHistory() != null) {
             // The DGA id alone decides visibility. Name and mobile are filled in only when the id
             // is present.
-            if (LongValue.N(painterPointsHistoryModel.getPainterTokenScanHistory().getDataValue(PainterTokenScanHistoryModel.dgaIdProperty)) != null) {
+            if (LongValue.toLongObject(painterPointsHistoryModel.getPainterTokenScanHistory().getDataValue(PainterTokenScanHistoryModel.dgaIdProperty)) != null) {
                 rewardHistoryAdapter$RewardHistoryViewHolder.dgaNameLL.setVisibility(View.VISIBLE);
                 rewardHistoryAdapter$RewardHistoryViewHolder.dfaMobileLL.setVisibility(View.VISIBLE);
                 rewardHistoryAdapter$RewardHistoryViewHolder.dgaNameTV.setText(StringValue.stringOrNull(painterPointsHistoryModel.getPainterTokenScanHistory().getDataValue(PainterTokenScanHistoryModel.dgaGivenNameProperty)));
@@ -298,7 +298,7 @@ public final class RewardHistoryAdapter2 extends RecyclerView.Adapter {
             }
         }
         // The transaction time is set for every row, after the type-specific text.
-        rewardHistoryAdapter$RewardHistoryViewHolder.transactionTimeTV.setText(AppUtils.formatDayAndTime(LocalDateTime.K(painterPointsHistoryModel.getDataValue(PainterPointsHistoryModel.transactionAt))));
+        rewardHistoryAdapter$RewardHistoryViewHolder.transactionTimeTV.setText(AppUtils.formatDayAndTime(LocalDateTime.cast(painterPointsHistoryModel.getDataValue(PainterPointsHistoryModel.transactionAt))));
     }
 
     @Override

@@ -116,7 +116,7 @@ public final class VideoTrainingAdapter extends RecyclerView.Adapter {
         if (viewHolder.model.getPainterLearning() !=null) {
 
             if (com.sap.cloud.mobile.odata.BooleanValue
-                    .N(viewHolder.model.getPainterLearning()
+                    .toBoolean(viewHolder.model.getPainterLearning()
                             .getDataValue(PainterLearningModel.isQuestionnaireSubmittedProperty))) {
 
                 viewHolder.trainingAttendTV.setText(R.string.txt_attend_again);

@@ -58,7 +58,7 @@ public final class VisitRequestAdapter extends RecyclerView.Adapter {
 
         // Lead id, consumer name, meeting time and dates fall back to "--", while status,
         // requested-to and contact fall back to a single "-".
-        holder.leadIDTV.setText(LongValue.N(model.getDataValue(LeadVisitRequests.LEAD_ID)) != null ? String.valueOf(LongValue.N(model.getDataValue(LeadVisitRequests.LEAD_ID))) : "--");
+        holder.leadIDTV.setText(LongValue.toLongObject(model.getDataValue(LeadVisitRequests.LEAD_ID)) != null ? String.valueOf(LongValue.toLongObject(model.getDataValue(LeadVisitRequests.LEAD_ID))) : "--");
         holder.consumerNameTV.setText(model.getLead() != null ? model.getLead().getConsumerName() : "--");
         holder.requestedToTV.setText(holder.visitRequest.getLead() != null && holder.visitRequest.getLead().getDga() != null ? holder.visitRequest.getLead().getDga().getUserDemographicDetails().getGivenName() : "-");
         holder.contactTV.setText(holder.visitRequest.getLead() != null && holder.visitRequest.getLead().getPrimaryNum() != null ? holder.visitRequest.getLead().getPrimaryNum() : "-");
@@ -68,8 +68,8 @@ public final class VisitRequestAdapter extends RecyclerView.Adapter {
         } else {
             holder.meetingDateTV.setText("--");
         }
-        if (LocalDateTime.K(holder.visitRequest.getDataValue(LeadVisitRequests.CREATED_AT)) != null) {
-            holder.requestDateTV.setText(AppUtils.formatDay(LocalDateTime.K(holder.visitRequest.getDataValue(LeadVisitRequests.CREATED_AT))) != null ? AppUtils.formatDay(LocalDateTime.K(holder.visitRequest.getDataValue(LeadVisitRequests.CREATED_AT))) : "--");
+        if (LocalDateTime.cast(holder.visitRequest.getDataValue(LeadVisitRequests.CREATED_AT)) != null) {
+            holder.requestDateTV.setText(AppUtils.formatDay(LocalDateTime.cast(holder.visitRequest.getDataValue(LeadVisitRequests.CREATED_AT))) != null ? AppUtils.formatDay(LocalDateTime.cast(holder.visitRequest.getDataValue(LeadVisitRequests.CREATED_AT))) : "--");
         } else {
             holder.requestDateTV.setText("--");
         }

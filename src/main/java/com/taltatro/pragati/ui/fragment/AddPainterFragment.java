@@ -487,14 +487,14 @@ public class AddPainterFragment extends BaseFragment implements PermissionCallba
                 String mobileTxt = mobileNumberET.getText().toString().trim();
                 // Name and mobile are trimmed, but email is sent as typed.
                 String emailTxt = emailET.getText().toString();
-                painterReferralHistoryModel.setValue(PainterReferralHistoryModel.j0, StringValue.M(nameTxt));
-                painterReferralHistoryModel.setValue(PainterReferralHistoryModel.k0, StringValue.M(mobileTxt));
-                painterReferralHistoryModel.setValue(PainterReferralHistoryModel.l0, StringValue.M(emailTxt));
+                painterReferralHistoryModel.setValue(PainterReferralHistoryModel.j0, StringValue.ofNullable(nameTxt));
+                painterReferralHistoryModel.setValue(PainterReferralHistoryModel.k0, StringValue.ofNullable(mobileTxt));
+                painterReferralHistoryModel.setValue(PainterReferralHistoryModel.l0, StringValue.ofNullable(emailTxt));
                 // The referral code comes from the stored painter details; without them the
                 // referral is sent without a code.
                 PainterDetails painterDetails = PreferencesManager.getInstance().getPainterDetails();
                 String referralCode = painterDetails != null ? painterDetails.getRegistrationReferralCode() : null;
-                painterReferralHistoryModel.setValue(PainterReferralHistoryModel.m0, StringValue.M(referralCode));
+                painterReferralHistoryModel.setValue(PainterReferralHistoryModel.m0, StringValue.ofNullable(referralCode));
                 referPainter(painterReferralHistoryModel);
             }
     }

@@ -254,11 +254,11 @@ public class AdditionalBenefitFormFragment extends BaseFragment {
         PainterAdditionalBenifitModel painterAdditionalBenifitModel = new PainterAdditionalBenifitModel(true);
 
         Integer painterID= PreferencesManager.getInstance().getInt2("USER_PREF", "ID");
-        painterAdditionalBenifitModel.setValue(PainterAdditionalBenifitModel.painterIdProperty, IntValue.M(painterID));
+        painterAdditionalBenifitModel.setValue(PainterAdditionalBenifitModel.painterIdProperty, IntValue.fromBoxed(painterID));
 
-        painterAdditionalBenifitModel.setValue(PainterAdditionalBenifitModel.additionalBenifitIdProperty, IntValue.M(additionalBenifitId));
+        painterAdditionalBenifitModel.setValue(PainterAdditionalBenifitModel.additionalBenifitIdProperty, IntValue.fromBoxed(additionalBenifitId));
 
-        painterAdditionalBenifitModel.setValue(PainterAdditionalBenifitModel.statusProperty, StringValue.M("PENDING"));
+        painterAdditionalBenifitModel.setValue(PainterAdditionalBenifitModel.statusProperty, StringValue.ofNullable("PENDING"));
         Log.v("PainterRequestModel", String.valueOf(painterAdditionalBenifitModel));
         ProfileViewModel viewModel = additionalbenefitsViewModel;
         PainterRepository repository = viewModel.repository;

@@ -219,7 +219,7 @@ public class AllOfferFragment extends BaseFragment implements OfferSelectListene
         query.expand(PainterOfferModel.s0.joinPath(OfferModel.E0).childProperty(OfferApplicableProductModel.i0));
         query.expand(PainterOfferModel.t0);
         query.expand(PainterOfferModel.t0.joinPath(PainterOfferProgressModel.p0).childProperty(OfferRewardRatioModel.m0));
-        query.filter(PainterOfferModel.l0.equal(StringValue.K("NONE")));
+        query.filter(PainterOfferModel.l0.equal(StringValue.of("NONE")));
         query.filter(PainterOfferModel.s0.joinPath(OfferModel.C0).equal(false));
         query.orderBy(PainterOfferModel.s0.joinPath(OfferModel.D0), SortOrder.DESCENDING);
         query.select(PainterOfferModel.i0);

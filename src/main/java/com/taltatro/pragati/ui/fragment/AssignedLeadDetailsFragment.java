@@ -172,7 +172,7 @@ public class AssignedLeadDetailsFragment extends BaseFragment {
         boolean isDGAActivated = false;
         if (leadsList != null && leadsList.getDga() != null && "ACTIVATED".equalsIgnoreCase(StringValue.stringOrNull(leadsList.getDga().getDataValue(User.activationStatusProperty))))
             isDGAActivated = true;
-        ((AssignedLeadsActivity) getActivity()).loadFragment(VisitRequestListFragment.newInstance(LongValue.N(leadsList.getDataValue(Leads.leadId)), LongValue.N(leadsList.getDataValue(Leads.dgaId)), isDGAActivated));
+        ((AssignedLeadsActivity) getActivity()).loadFragment(VisitRequestListFragment.newInstance(LongValue.toLongObject(leadsList.getDataValue(Leads.leadId)), LongValue.toLongObject(leadsList.getDataValue(Leads.dgaId)), isDGAActivated));
     }
 
     /**
@@ -325,8 +325,8 @@ public class AssignedLeadDetailsFragment extends BaseFragment {
         frameLayout.setVisibility(View.VISIBLE);
         // A null visit count shows "--". Otherwise the number is shown as text.
         visitTV.setText(IntValue.toBoxed(leads.getDataValue(Leads.visitCount)) != null ? String.valueOf(IntValue.toBoxed(leads.getDataValue(Leads.visitCount))) : "--");
-        if (LocalDateTime.K(leads.getDataValue(Leads.createdAt)) != null) {
-            dateTV.setText(AppUtils.formatDayAndTime(LocalDateTime.K(leads.getDataValue(Leads.createdAt))) != null ? AppUtils.formatDayAndTime(LocalDateTime.K(leads.getDataValue(Leads.createdAt))) : "--");
+        if (LocalDateTime.cast(leads.getDataValue(Leads.createdAt)) != null) {
+            dateTV.setText(AppUtils.formatDayAndTime(LocalDateTime.cast(leads.getDataValue(Leads.createdAt))) != null ? AppUtils.formatDayAndTime(LocalDateTime.cast(leads.getDataValue(Leads.createdAt))) : "--");
         } else
             dateTV.setText("--");
         // Only entries whose isActive equals 1 are listed, in list order. Each gets ", " after it
@@ -340,7 +340,7 @@ public class AssignedLeadDetailsFragment extends BaseFragment {
                     // With a contractorId the name comes from the expanded contractor entity, and
                     // an entry without that entity adds nothing. Without a contractorId the stored
                     // contractorName is used instead.
-                    if (LongValue.N(((AssignedContractors) leads.getAssignedContractors().get(i)).getDataValue(AssignedContractors.contractorIdProperty)) != null) {
+                    if (LongValue.toLongObject(((AssignedContractors) leads.getAssignedContractors().get(i)).getDataValue(AssignedContractors.contractorIdProperty)) != null) {
                         if (i == leads.getAssignedContractors().size() - 1) {
                             DataValue contractorValue = ((AssignedContractors) leads.getAssignedContractors().get(i)).getDataValue(AssignedContractors.contractorProperty);
                             Contractors contractor = null;
@@ -526,9 +526,9 @@ public class AssignedLeadDetailsFragment extends BaseFragment {
         // Status id 1 hides the reason row. Ids 2 and 6 show sampling and advance-payment flags, 3
         // shows the lost reason and 4 shows the short-closure reason. Any other id shows the row
         // with its title and text as laid out.
-        if (LongValue.N(leads.getDataValue(Leads.leadStatusId)) != 1) {
+        if (LongValue.toLongObject(leads.getDataValue(Leads.leadStatusId)) != 1) {
             leadStatusReasonLL.setVisibility(View.VISIBLE);
-            if (LongValue.N(leads.getDataValue(Leads.leadStatusId)) == 2 || LongValue.N(leads.getDataValue(Leads.leadStatusId)) == 6) {
+            if (LongValue.toLongObject(leads.getDataValue(Leads.leadStatusId)) == 2 || LongValue.toLongObject(leads.getDataValue(Leads.leadStatusId)) == 6) {
                 leadStatusReasonTitle.setText(getString(R.string.lead_converted_reason_title));
                 // Both flags must be non-null, otherwise the text is "NA". A flag equal to 1 reads
                 // Yes and any other value reads No. For example, sampling 1 and advance 0 give
@@ -547,12 +547,12 @@ public class AssignedLeadDetailsFragment extends BaseFragment {
                 } else {
                     statusReasonTV.setText("NA");
                 }
-            } else if (LongValue.N(leads.getDataValue(Leads.leadStatusId)) == 3) {
+            } else if (LongValue.toLongObject(leads.getDataValue(Leads.leadStatusId)) == 3) {
                 leadStatusReasonTitle.setText(getString(R.string.lead_lost_reason_title));
                 if (leads.getLeadLostReason() != null) {
-                    if (LongValue.N(leads.getDataValue(Leads.leadLostReasonId)) == 1) {
+                    if (LongValue.toLongObject(leads.getDataValue(Leads.leadLostReasonId)) == 1) {
                         // Lost to a competitor: also show the competitor's brand and service type
-                        if (StringValue.stringOrNull(leads.getDataValue(Leads.leadLostMsg)) != null || (LongValue.N(leads.getDataValue(Leads.competitionBrandId)) != null && LongValue.N(leads.getDataValue(Leads.competitorServiceTypeId)) != null)) {
+                        if (StringValue.stringOrNull(leads.getDataValue(Leads.leadLostMsg)) != null || (LongValue.toLongObject(leads.getDataValue(Leads.competitionBrandId)) != null && LongValue.toLongObject(leads.getDataValue(Leads.competitorServiceTypeId)) != null)) {
                             // The text is the lost-reason name, then " - " and the message if one
                             // is set, then two more lines. For example: "Price - Too costly\nBrand
                             // - B\nService Type - S".
@@ -590,7 +590,7 @@ public class AssignedLeadDetailsFragment extends BaseFragment {
                             statusReasonTV.setText(StringValue.stringOrNull(leads.getLeadLostReason().getDataValue(MasterLeadLostReasons.nameProperty)));
                     }
                 }
-            } else if (LongValue.N(leads.getDataValue(Leads.leadStatusId)) == 4) {
+            } else if (LongValue.toLongObject(leads.getDataValue(Leads.leadStatusId)) == 4) {
                 leadStatusReasonTitle.setText(getString(R.string.lead_short_closure_reason_title));
                 if (leads.getShortClosureReason() != null) {
                     // The short-closure text is the reason name, followed by " - " and the message

@@ -422,7 +422,7 @@ public class AssignedLeadsListFragment extends BaseFragment implements SearchVie
                 "USER_PREF", "ASSIGNED_LEAD_DETAIL", consumerName + ":" + consumerMobile);
 
         ((AssignedLeadsActivity) getActivity()).loadFragment(AssignedLeadDetailsFragment.newInstance(
-                LongValue.N(selectedAssignedContractors.getLead().getDataValue(Leads.leadId))));
+                LongValue.toLongObject(selectedAssignedContractors.getLead().getDataValue(Leads.leadId))));
     }
 
     void onSearchResultLoaded(OneShotValue<RepositoryResult<AssignedContractors>> resultOneShotValue) {

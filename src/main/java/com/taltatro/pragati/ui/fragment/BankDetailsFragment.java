@@ -878,7 +878,7 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
      */
     private void saveBankDetails(PainterBankDetailsModel painterBankDetailsModel) {
         progressBar.setVisibility(View.VISIBLE);
-        painterBankDetailsModel.setValue(PainterBankDetailsModel.q0,IntValue.M(documentType));
+        painterBankDetailsModel.setValue(PainterBankDetailsModel.q0,IntValue.fromBoxed(documentType));
         PainterRepository repository = painterProfileViewModel.repository;
         repository.lastResult = android.support.v4.media.SharedHelpers.newResultEvent(repository);
         BankDetailsSaveTask painterBankDetailsSaveTask = new BankDetailsSaveTask(repository, painterBankDetailsModel, 1);
@@ -1237,7 +1237,7 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
                                 // Only the most recent entry of a1() is inspected. When a1() is
                                 // empty, the three buttons keep whatever visibility they already
                                 // had.
-                                if (!BooleanValue.O(((PainterBankDetailsChangeRequestModel) painterBankDetailsModel.getPainterBankDetailsChangeRequests().get(painterBankDetailsModel.getPainterBankDetailsChangeRequests().size() - 1)).getDataValue(PainterBankDetailsChangeRequestModel.k0))) {
+                                if (!BooleanValue.toPrimitive(((PainterBankDetailsChangeRequestModel) painterBankDetailsModel.getPainterBankDetailsChangeRequests().get(painterBankDetailsModel.getPainterBankDetailsChangeRequests().size() - 1)).getDataValue(PainterBankDetailsChangeRequestModel.k0))) {
                                     bankDetailsChangeTV.setVisibility(View.GONE);
                                     sendRequestBtn.setVisibility(View.GONE);
                                     addNewBankDetailsTV.setVisibility(View.VISIBLE);
@@ -1559,8 +1559,8 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
                 "ID");
         PainterBankDetailsChangeRequestModel painterBankDetailsChangeRequestModel
                 = new PainterBankDetailsChangeRequestModel(true);
-        painterBankDetailsChangeRequestModel.setValue(PainterBankDetailsChangeRequestModel.i0,IntValue.M(painterId));
-        painterBankDetailsChangeRequestModel.setValue(PainterBankDetailsChangeRequestModel.j0,StringValue.M("PENDING"));
+        painterBankDetailsChangeRequestModel.setValue(PainterBankDetailsChangeRequestModel.i0,IntValue.fromBoxed(painterId));
+        painterBankDetailsChangeRequestModel.setValue(PainterBankDetailsChangeRequestModel.j0,StringValue.ofNullable("PENDING"));
         sendBankDetails(painterBankDetailsChangeRequestModel);
     }
 
@@ -1599,33 +1599,33 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
         PainterBankDetailsModel bankDetailsModel = painterBankDetailsModel;
         String accHolderName = accountHolderNameET.getText().toString()
                 .trim();
-        bankDetailsModel.setValue(PainterBankDetailsModel.n0,StringValue.M(accHolderName));
+        bankDetailsModel.setValue(PainterBankDetailsModel.n0,StringValue.ofNullable(accHolderName));
         String accNumber = accountNumberET.getText().toString();
-        bankDetailsModel.setValue(PainterBankDetailsModel.l0,StringValue.M(accNumber));
+        bankDetailsModel.setValue(PainterBankDetailsModel.l0,StringValue.ofNullable(accNumber));
 
         // The tags are set by a dropdown pick, by initBankDetailsViews or by the bus event.
         // Without a tag, the first master entry is used, so the master lists must be loaded and
         // non-empty at this point.
         if (bankNameTV.getTag() != null) {
-            bankDetailsModel.setValue(PainterBankDetailsModel.k0,IntValue.M((Integer) bankNameTV.getTag()));
+            bankDetailsModel.setValue(PainterBankDetailsModel.k0,IntValue.fromBoxed((Integer) bankNameTV.getTag()));
         } else {
-            bankDetailsModel.setValue(PainterBankDetailsModel.k0,IntValue.M(IntValue.toBoxed(bankNameModels.get(0).getDataValue(MasterBankNameModel.i0))));
+            bankDetailsModel.setValue(PainterBankDetailsModel.k0,IntValue.fromBoxed(IntValue.toBoxed(bankNameModels.get(0).getDataValue(MasterBankNameModel.i0))));
         }
         if (accountTypeTV.getTag() != null) {
-            bankDetailsModel.setValue(PainterBankDetailsModel.j0,IntValue.M((Integer) accountTypeTV.getTag()));
+            bankDetailsModel.setValue(PainterBankDetailsModel.j0,IntValue.fromBoxed((Integer) accountTypeTV.getTag()));
         } else {
-            bankDetailsModel.setValue(PainterBankDetailsModel.j0,IntValue.M(IntValue.toBoxed(bankAccountTypeModels.get(0).getDataValue(MasterBankAccountTypeModel.i0))));
+            bankDetailsModel.setValue(PainterBankDetailsModel.j0,IntValue.fromBoxed(IntValue.toBoxed(bankAccountTypeModels.get(0).getDataValue(MasterBankAccountTypeModel.i0))));
         }
         String bankName = bankNameET.getText().toString();
-        bankDetailsModel.setValue(PainterBankDetailsModel.p0,StringValue.M(bankName));
+        bankDetailsModel.setValue(PainterBankDetailsModel.p0,StringValue.ofNullable(bankName));
         String ifscCode = ifscCodeET.getText().toString();
-        bankDetailsModel.setValue(PainterBankDetailsModel.m0,StringValue.M(ifscCode));
+        bankDetailsModel.setValue(PainterBankDetailsModel.m0,StringValue.ofNullable(ifscCode));
         Integer painterId = painterDetails.getId();
-        bankDetailsModel.setValue(PainterBankDetailsModel.o0,IntValue.M(painterId));
+        bankDetailsModel.setValue(PainterBankDetailsModel.o0,IntValue.fromBoxed(painterId));
         // A saved or updated record always goes back to PENDING.
-        bankDetailsModel.setValue(PainterBankDetailsModel.r0,StringValue.M("PENDING"));
-        bankDetailsModel.setValue(PainterBankDetailsModel.t0,StringValue.M(null));
-        bankDetailsModel.setValue(PainterBankDetailsModel.s0,IntValue.M(null));
+        bankDetailsModel.setValue(PainterBankDetailsModel.r0,StringValue.ofNullable("PENDING"));
+        bankDetailsModel.setValue(PainterBankDetailsModel.t0,StringValue.ofNullable(null));
+        bankDetailsModel.setValue(PainterBankDetailsModel.s0,IntValue.fromBoxed(null));
         return painterBankDetailsModel;
     }
 
@@ -1636,10 +1636,10 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
      */
     private void updateBankDetails(PainterBankDetailsModel painterBankDetailsModel) {
         progressBar.setVisibility(View.VISIBLE);
-        painterBankDetailsModel.setValue(PainterBankDetailsModel.q0,IntValue.M(documentType));
+        painterBankDetailsModel.setValue(PainterBankDetailsModel.q0,IntValue.fromBoxed(documentType));
         PainterRepository repository = painterProfileViewModel.repository;
-        painterBankDetailsModel.setValue(PainterBankDetailsModel.t0,StringValue.M("NA"));
-        painterBankDetailsModel.setValue(PainterBankDetailsModel.s0,IntValue.M(null));
+        painterBankDetailsModel.setValue(PainterBankDetailsModel.t0,StringValue.ofNullable("NA"));
+        painterBankDetailsModel.setValue(PainterBankDetailsModel.s0,IntValue.fromBoxed(null));
 
         repository.lastResult = new SingleLiveEvent();
         ResultHandler resultHandler = new ResultHandler(repository,9);

@@ -179,7 +179,7 @@ public class ComplaintDetailsFragment extends BaseFragment {
             return;
         }
         progressBar.setVisibility(View.VISIBLE);
-        complaint.setValue(PainterComplainsModel.complaintStatus, StringValue.M("WITHDRAWN"));
+        complaint.setValue(PainterComplainsModel.complaintStatus, StringValue.ofNullable("WITHDRAWN"));
         complaintViewModel.updateComplaint(complaint);
         complaintViewModel.updatedComplaint.observe(this, new ComplaintDetailsObserver(this, 1));
     }

@@ -408,7 +408,7 @@ public class ComplaintListFragment extends BaseFragment implements ComplaintSele
         query.expand(PainterComplainsModel.E0);
         query.expand(PainterComplainsModel.H0);
         query.filter(PainterComplainsModel.k0.equal(painterId));
-        query.filter(PainterComplainsModel.m0.equal(com.sap.cloud.mobile.odata.IntValue.K(1)));
+        query.filter(PainterComplainsModel.m0.equal(com.sap.cloud.mobile.odata.IntValue.of(1)));
         query.expand(PainterComplainsModel.I0.joinPath(PainterComplainProductsModel.l0).childProperty(MasterRepProductSkuModel.m0));
         query.expand(PainterComplainsModel.I0.joinPath(PainterComplainProductsModel.l0).childProperty(MasterRepProductSkuModel.l0));
         // Every call here passes 30 as skipValue and the number of rows already loaded as
@@ -478,7 +478,7 @@ public class ComplaintListFragment extends BaseFragment implements ComplaintSele
         query.expand(PainterComplainsModel.E0);
         query.expand(PainterComplainsModel.H0);
         query.filter(PainterComplainsModel.k0.equal(painterId));
-        query.filter(PainterComplainsModel.m0.equal(com.sap.cloud.mobile.odata.IntValue.K(1)));
+        query.filter(PainterComplainsModel.m0.equal(com.sap.cloud.mobile.odata.IntValue.of(1)));
         query.q = skipValue;
         query.p = topValue;
         // This option is not a status value. It adds a different condition in place of the status
@@ -602,7 +602,7 @@ public class ComplaintListFragment extends BaseFragment implements ComplaintSele
         query.expand(PainterComplainsModel.E0);
         query.expand(PainterComplainsModel.H0);
         query.filter(PainterComplainsModel.k0.equal(painterId));
-        query.filter(PainterComplainsModel.m0.equal(com.sap.cloud.mobile.odata.IntValue.K(1)));
+        query.filter(PainterComplainsModel.m0.equal(com.sap.cloud.mobile.odata.IntValue.of(1)));
         query.filter(PainterComplainsModel.j0.contains(searchKey).or(PainterComplainsModel.A0.contains(searchKey).or(PainterComplainsModel.B0.contains(searchKey))));
         query.q = skipValue;
         query.p = topValue;

@@ -135,8 +135,8 @@ public class ContactUsFragment extends BaseFragment {
         }
         progressBar.setVisibility(View.VISIBLE);
         PainterRequestModel request = new PainterRequestModel(true);
-        request.setValue(PainterRequestModel.painterIdProperty, IntValue.M(PreferencesManager.getInstance().getInt2("USER_PREF", "ID")));
-        request.setValue(PainterRequestModel.painterMobileProperty, StringValue.M(mobile));
+        request.setValue(PainterRequestModel.painterIdProperty, IntValue.fromBoxed(PreferencesManager.getInstance().getInt2("USER_PREF", "ID")));
+        request.setValue(PainterRequestModel.painterMobileProperty, StringValue.ofNullable(mobile));
         request.setValue(PainterRequestModel.requestTypeIdProperty, selectedReason.getDataValue(MasterRequestTypeModel.id));
         SingleLiveEvent result = new SingleLiveEvent();
         viewModel.repository.service.createEntityAsync(request,

@@ -453,10 +453,10 @@ public class CreateProfileFragment extends BaseFragment {
 
         progressBar.setVisibility(View.VISIBLE);
 
-        registeredPainterModel.setValue(PainterRegistrationModel.userName, StringValue.M(userNameET.getText().toString().trim()));
+        registeredPainterModel.setValue(PainterRegistrationModel.userName, StringValue.ofNullable(userNameET.getText().toString().trim()));
         // The confirm field is used as the password; validation has already required it to equal
         // the new password.
-        registeredPainterModel.setValue(PainterRegistrationModel.password, StringValue.M(confirmPasswordET.getText().toString()));
+        registeredPainterModel.setValue(PainterRegistrationModel.password, StringValue.ofNullable(confirmPasswordET.getText().toString()));
 
         PainterListViewModel viewModel = createProfileViewModel;
         viewModel.painterStatus = viewModel.repository.updatePainter(registeredPainterModel);

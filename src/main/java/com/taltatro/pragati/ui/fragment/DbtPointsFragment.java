@@ -238,11 +238,11 @@ public class DbtPointsFragment extends BaseFragment {
             Calendar day = Calendar.getInstance();
             if (selectedStartDate != null) {
                 day.setTime(selectedStartDate);
-                startDate = LocalDateTime.O(day.get(Calendar.YEAR), day.get(Calendar.MONTH) + 1, day.get(Calendar.DATE), 0, 0, 0, 0);
+                startDate = LocalDateTime.of(day.get(Calendar.YEAR), day.get(Calendar.MONTH) + 1, day.get(Calendar.DATE), 0, 0, 0, 0);
             }
             if (selectedEndDate != null) {
                 day.setTime(selectedEndDate);
-                endDate = LocalDateTime.O(day.get(Calendar.YEAR), day.get(Calendar.MONTH) + 1, day.get(Calendar.DATE), 23, 59, 59, 0);
+                endDate = LocalDateTime.of(day.get(Calendar.YEAR), day.get(Calendar.MONTH) + 1, day.get(Calendar.DATE), 23, 59, 59, 0);
             }
             // Applying restarts from offset 0. applyFilterList makes later scroll pages use the
             // same filter.

@@ -196,8 +196,8 @@ public class DisclaimerFragment extends BaseFragment {
     private void updatePainterPreferences(PainterPreferenceModel preferenceModel, int consentValue) {
         progressBar.setVisibility(View.VISIBLE);
         // store the consent value and the disclaimer version it applies to
-        preferenceModel.setValue(PainterPreferenceModel.isConsentGrantedProperty, IntValue.M(Integer.valueOf(consentValue)));
-        preferenceModel.setValue(PainterPreferenceModel.disclaimerVersionProperty, IntValue.M(Integer.valueOf(disclaimerVersion)));
+        preferenceModel.setValue(PainterPreferenceModel.isConsentGrantedProperty, IntValue.fromBoxed(Integer.valueOf(consentValue)));
+        preferenceModel.setValue(PainterPreferenceModel.disclaimerVersionProperty, IntValue.fromBoxed(Integer.valueOf(disclaimerVersion)));
         painterProfileViewModel.savePainterPreference(preferenceModel);
         painterProfileViewModel.painterPreference.observe(this, data -> handleUpdatePreferencesResult(consentValue, (OneShotValue) data));
     }

@@ -121,7 +121,7 @@ public final class DownloadStatusReceiver extends BroadcastReceiver {
                                 // and a date text "X Y,Z:W" give a file name ending in
                                 // "AB_XY_Z_W.pdf".
                                 if(portfolioFragment.painterPortfolioModel != null) {
-                                    portfolioFragment.file = new File(android.support.v4.media.SharedHelpers.builderOf(downloadsPath, "/Painter_Portfolio").append(portfolioFragment.loggedInPainterDetails.getName().replace(" ", "")).append("_").append(String.valueOf(AppUtils.formatDate(com.sap.cloud.mobile.odata.LocalDateTime.K(portfolioFragment.painterPortfolioModel.getDataValue(PainterPortfolioModel.n0)))).replace(" ", "").replace(",", "_").replace(":", "_")).append(".pdf").toString());
+                                    portfolioFragment.file = new File(android.support.v4.media.SharedHelpers.builderOf(downloadsPath, "/Painter_Portfolio").append(portfolioFragment.loggedInPainterDetails.getName().replace(" ", "")).append("_").append(String.valueOf(AppUtils.formatDate(com.sap.cloud.mobile.odata.LocalDateTime.cast(portfolioFragment.painterPortfolioModel.getDataValue(PainterPortfolioModel.n0)))).replace(" ", "").replace(",", "_").replace(":", "_")).append(".pdf").toString());
                                 }
 
                                 // The chooser opens only if the file is on disk; otherwise success

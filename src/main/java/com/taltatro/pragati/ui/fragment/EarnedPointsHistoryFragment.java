@@ -162,11 +162,11 @@ public class EarnedPointsHistoryFragment extends BaseFragment {
             Calendar day = Calendar.getInstance();
             if (selectedStartDate != null) {
                 day.setTime(selectedStartDate);
-                startDate = LocalDateTime.O(day.get(Calendar.YEAR), day.get(Calendar.MONTH) + 1, day.get(Calendar.DATE), 0, 0, 0, 0);
+                startDate = LocalDateTime.of(day.get(Calendar.YEAR), day.get(Calendar.MONTH) + 1, day.get(Calendar.DATE), 0, 0, 0, 0);
             }
             if (selectedEndDate != null) {
                 day.setTime(selectedEndDate);
-                endDate = LocalDateTime.O(day.get(Calendar.YEAR), day.get(Calendar.MONTH) + 1, day.get(Calendar.DATE), 23, 59, 59, 0);
+                endDate = LocalDateTime.of(day.get(Calendar.YEAR), day.get(Calendar.MONTH) + 1, day.get(Calendar.DATE), 23, 59, 59, 0);
             }
 
             if (listType.equalsIgnoreCase("ACCRUED")) {

@@ -67,7 +67,7 @@ public abstract class ErrorMessages {
     }
 
     public static DataQueryException queryException(w6_2 query, String message) {
-        return DataQueryException.c(CharBuffer.f(message, query.c0()));
+        return DataQueryException.c(CharBuffer.concat2(message, query.c0()));
     }
 
     public static FieldDescriptor buildDescriptor(HashFunctions hashFunctions, e_2 builder) {

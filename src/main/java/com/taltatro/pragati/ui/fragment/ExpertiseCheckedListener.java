@@ -41,9 +41,9 @@ public final class ExpertiseCheckedListener implements CompoundButton.OnCheckedC
                     // Checking clears isArchived and unchecking sets it, so existing entries are
                     // toggled and never removed.
                     if (isChecked) {
-                        expertise.setValue(PainterExpertiseModel.isArchived, BooleanValue.K(false));
+                        expertise.setValue(PainterExpertiseModel.isArchived, BooleanValue.of(false));
                     } else {
-                        expertise.setValue(PainterExpertiseModel.isArchived, BooleanValue.K(true));
+                        expertise.setValue(PainterExpertiseModel.isArchived, BooleanValue.of(true));
                     }
                 }
             }

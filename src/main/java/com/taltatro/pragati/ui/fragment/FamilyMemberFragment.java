@@ -188,7 +188,7 @@ public class FamilyMemberFragment extends BaseFragment {
         progressBar.setVisibility(View.VISIBLE);
         PainterFamilyListModel painterFamilyListModel = new PainterFamilyListModel(true);
         Integer painterId = PreferencesManager.getInstance().getInt2("USER_PREF", "ID");
-        painterFamilyListModel.setValue(PainterFamilyListModel.painterId, IntValue.M(painterId));
+        painterFamilyListModel.setValue(PainterFamilyListModel.painterId, IntValue.fromBoxed(painterId));
         PainterFamilyListModel.painterFamily.assignEntityList(painterFamilyListModel, EntityValueList.b0(d_2.h(painterFamilyModelArrayList)));
         painterProfileViewModel.addFamilyMembers(painterFamilyListModel);
         // Observer id 1 routes to handleAddFamilyMemberResult, which casts the value straight to
@@ -218,20 +218,20 @@ public class FamilyMemberFragment extends BaseFragment {
         if (!relationShipTV.getText().toString().trim().isEmpty() && !fullNameET.getText().toString().trim().isEmpty()) {
             if (familyModel == null)
                 familyModel = new PainterFamilyModel(true);
-            familyModel.setValue(PainterFamilyModel.name, StringValue.M(fullNameET.getText().toString().trim()));
+            familyModel.setValue(PainterFamilyModel.name, StringValue.ofNullable(fullNameET.getText().toString().trim()));
             if (relationShipTV.getTag() != null) {
                 // The tag holds the id set by a dropdown pick or by initViewForExistingMember. The
                 // int cast throws unless it is an Integer.
                 Integer id = (int) relationShipTV.getTag();
-                familyModel.setValue(PainterFamilyModel.relationshipId, IntValue.M(id));
+                familyModel.setValue(PainterFamilyModel.relationshipId, IntValue.fromBoxed(id));
             } else {
                 // With no tag, relationship id 1 is stored.
-                familyModel.setValue(PainterFamilyModel.relationshipId, IntValue.M(1));
+                familyModel.setValue(PainterFamilyModel.relationshipId, IntValue.fromBoxed(1));
             }
             painterFamilyModelArrayList.clear();
             // isValidPhone gets the untrimmed text, while the stored value is trimmed.
             if (!mobileNumberET.getText().toString().trim().isEmpty() && AppUtils.isValidPhone(mobileNumberET.getText().toString())) {
-                familyModel.setValue(PainterFamilyModel.mobile, StringValue.M(mobileNumberET.getText().toString().trim()));
+                familyModel.setValue(PainterFamilyModel.mobile, StringValue.ofNullable(mobileNumberET.getText().toString().trim()));
                 painterFamilyModelArrayList.add(familyModel);
                 return true;
 

@@ -559,7 +559,7 @@ public class FortuneWheelFragment extends BaseFragment {
         ImageView close = layout.findViewById(R.id.betterLuckCloseImg);
         TextView betterLuckTV = layout.findViewById(R.id.betterLuckTV);
         // When the status is false, known redemption statuses show the server message, others the default text.
-        if (Objects.equals(com.sap.cloud.mobile.odata.BooleanValue.N(painterWOFRedemptionModel.getDataValue(PainterWOFRedemptionModel.status)),
+        if (Objects.equals(com.sap.cloud.mobile.odata.BooleanValue.toBoolean(painterWOFRedemptionModel.getDataValue(PainterWOFRedemptionModel.status)),
                 Boolean.FALSE)) {
             // The three statuses are matched case-insensitively and all show the server message.
             // When the status is not FALSE, the layout's own text is kept.

@@ -665,8 +665,8 @@ class HomeFragment : BaseFragment(), PermissionCallbacks {
         companySettingsModel.androidAppVersion = StringValue.stringOrNull(settingsModel.getDataValue(MasterCompanySettingsModel.n0))
         companySettingsModel.androidAppLink = StringValue.stringOrNull(settingsModel.getDataValue(MasterCompanySettingsModel.m0))
         companySettingsModel.callCenterHelpline = StringValue.stringOrNull(settingsModel.getDataValue(MasterCompanySettingsModel.l0))
-        companySettingsModel.isRedemptionEnabled = com.sap.cloud.mobile.odata.BooleanValue.O(settingsModel.getDataValue(MasterCompanySettingsModel.isRedemptionEnabledProperty))
-        companySettingsModel.isOfferEnabled = com.sap.cloud.mobile.odata.BooleanValue.O(settingsModel.getDataValue(MasterCompanySettingsModel.o0))
+        companySettingsModel.isRedemptionEnabled = com.sap.cloud.mobile.odata.BooleanValue.toPrimitive(settingsModel.getDataValue(MasterCompanySettingsModel.isRedemptionEnabledProperty))
+        companySettingsModel.isOfferEnabled = com.sap.cloud.mobile.odata.BooleanValue.toPrimitive(settingsModel.getDataValue(MasterCompanySettingsModel.o0))
         PreferencesManager.getInstance().setCompanySettings(companySettingsModel)
     }
 

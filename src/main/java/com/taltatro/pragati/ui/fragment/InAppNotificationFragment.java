@@ -481,7 +481,7 @@ public class InAppNotificationFragment extends BaseFragment implements Notificat
                             NotificationSummary notificationSummary = new NotificationSummary();
                             notificationSummary.setIskey(2);
                             notificationSummary.setIsvalue(true);
-                            notificationSummary.setTrigerredAt(LocalDateTime.K(internalList.get(i).getDataValue(NotificationTransactionModel.k0)));
+                            notificationSummary.setTrigerredAt(LocalDateTime.cast(internalList.get(i).getDataValue(NotificationTransactionModel.k0)));
                             notificationSummary.setSubject(StringValue.stringOrNull(internalList.get(i).getNotification().getDataValue(NotificationModel.i0)));
                             notificationSummary.setBody(StringValue.stringOrNull(internalList.get(i).getNotification().getDataValue(NotificationModel.j0)));
                             // Optional redirection fields are copied only when present, so the

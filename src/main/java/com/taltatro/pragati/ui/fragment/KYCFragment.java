@@ -543,10 +543,10 @@ public class KYCFragment extends BaseFragment {
         Integer painterId = PreferencesManager.getInstance().getInteger("USER_PREF", "ID");
         Integer typeId = kycType;
 
-        kycDetailsModel.setValue(PainterKycDetailsModel.l0, IntValue.M(painterId));
-        kycDetailsModel.setValue(PainterKycDetailsModel.k0, IntValue.M(typeId));
-        kycDetailsModel.setValue(PainterKycDetailsModel.j0, StringValue.M(govtId));
-        kycDetailsModel.setValue(PainterKycDetailsModel.m0, StringValue.M("PENDING"));
+        kycDetailsModel.setValue(PainterKycDetailsModel.l0, IntValue.fromBoxed(painterId));
+        kycDetailsModel.setValue(PainterKycDetailsModel.k0, IntValue.fromBoxed(typeId));
+        kycDetailsModel.setValue(PainterKycDetailsModel.j0, StringValue.ofNullable(govtId));
+        kycDetailsModel.setValue(PainterKycDetailsModel.m0, StringValue.ofNullable("PENDING"));
 
         // Create the KYC record and publish its result through the view model
         PainterRepository repository = kycViewModel.repository;
@@ -604,9 +604,9 @@ public class KYCFragment extends BaseFragment {
             progressBar.setVisibility(View.VISIBLE);
 
             Integer typeId = kycType;
-            painterKycDetailsModel.setValue(PainterKycDetailsModel.k0, IntValue.M(typeId));
-            painterKycDetailsModel.setValue(PainterKycDetailsModel.j0, StringValue.M(govtId));
-            painterKycDetailsModel.setValue(PainterKycDetailsModel.m0, StringValue.M("PENDING"));
+            painterKycDetailsModel.setValue(PainterKycDetailsModel.k0, IntValue.fromBoxed(typeId));
+            painterKycDetailsModel.setValue(PainterKycDetailsModel.j0, StringValue.ofNullable(govtId));
+            painterKycDetailsModel.setValue(PainterKycDetailsModel.m0, StringValue.ofNullable("PENDING"));
 
             kycViewModel.saveKycDetails(painterKycDetailsModel);
             kycViewModel.kycResult.observe(this, updated -> {

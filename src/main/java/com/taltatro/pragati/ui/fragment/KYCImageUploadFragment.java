@@ -613,7 +613,7 @@ public class KYCImageUploadFragment extends BaseFragment implements PermissionCa
      */
     private void updateKycDetails() {
         progressBar.setVisibility(View.VISIBLE);
-        painterKycDetailsModel.setValue(PainterKycDetailsModel.statusProperty, StringValue.M("INPROGRESS"));
+        painterKycDetailsModel.setValue(PainterKycDetailsModel.statusProperty, StringValue.ofNullable("INPROGRESS"));
         kycViewModel.saveKycDetails(painterKycDetailsModel);
         kycViewModel.kycResult.observe(this, value -> onKycUpdated((OneShotValue<RepositoryResult<PainterKycDetailsModel>>) value));
     }

@@ -259,7 +259,7 @@ public class LanguageFragment extends BaseFragment implements LanguageSelectionL
                 // Null when the preference read failed, returned nothing, or has not finished yet.
                 // In that case the choice is kept only on the device.
                 if (painterPreferenceModel != null) {
-                    painterPreferenceModel.setValue(PainterPreferenceModel.languageIdProperty, IntValue.M(languageData.getId()));
+                    painterPreferenceModel.setValue(PainterPreferenceModel.languageIdProperty, IntValue.fromBoxed(languageData.getId()));
                     updatePainterPreferences(painterPreferenceModel);
                 } else {
                     PreferencesManager.getInstance().putString("LANGUAGE_PREF", "LANGUAGE_PREF", languageData.getLanguageDescription());

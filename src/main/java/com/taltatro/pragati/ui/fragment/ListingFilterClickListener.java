@@ -67,9 +67,9 @@ public final class ListingFilterClickListener implements View.OnClickListener {
             try {
                 int year = liveTrainingFragment.selectedYear;
                 int month = liveTrainingFragment.selectedMonth + 1;
-                liveTrainingFragment.minDate = LocalDateTime.O(year, month, actualMinimum, 0, 0, 0, 0);
+                liveTrainingFragment.minDate = LocalDateTime.of(year, month, actualMinimum, 0, 0, 0, 0);
                 LiveTrainingFragment liveTrainingFragment2 = (LiveTrainingFragment) this.fragment;
-                liveTrainingFragment2.maxDate = LocalDateTime.O(liveTrainingFragment2.selectedYear, liveTrainingFragment2.selectedMonth + 1, daysInMonth, 0, 0, 0, 0);
+                liveTrainingFragment2.maxDate = LocalDateTime.of(liveTrainingFragment2.selectedYear, liveTrainingFragment2.selectedMonth + 1, daysInMonth, 0, 0, 0, 0);
             } catch (Exception e) {
                 // If the second call throws, minDate is already updated while maxDate keeps its
                 // old value. The load below runs either way.

@@ -270,7 +270,7 @@ public class LiveTrainingDetailsFragment extends BaseFragment {
         // Both dates go through formatDateTime before the difference is taken, so the two strings
         // share one format.
         String dura = AppUtils.diffMinutesOrDays(AppUtils.formatDateTime(item.getStartDate()),
-                AppUtils.formatDateTime(LocalDateTime.K(item.getDataValue(TrainingModel.endDate))));
+                AppUtils.formatDateTime(LocalDateTime.cast(item.getDataValue(TrainingModel.endDate))));
         trainingDurationTV.setText(dura + getString(R.string.label_duration));
     }
 

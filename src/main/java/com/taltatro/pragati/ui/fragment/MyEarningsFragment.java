@@ -683,13 +683,13 @@ public class MyEarningsFragment extends BaseFragment {
         }
         // Only year, month and day are kept; the time of day is fixed below, so the time left over
         // from the picker never reaches the queries.
-        startDate = LocalDateTime.V(selectedStartDate.getTime());
-        AppUtils.validateDate(LocalDateTime.V(selectedStartDate.getTime()));
+        startDate = LocalDateTime.fromEpochMillis(selectedStartDate.getTime());
+        AppUtils.validateDate(LocalDateTime.fromEpochMillis(selectedStartDate.getTime()));
         Calendar c = Calendar.getInstance();
         c.setTime(selectedStartDate);
         // Calendar.MONTH counts from zero, hence the +1: March is 2 in Calendar and is passed
         // as 3. The start is pinned to 00:00:00.
-        FormatedstartDate = LocalDateTime.O(c.get(Calendar.YEAR), c.get(Calendar.MONTH) + 1, c.get(Calendar.DATE), 0, 0, 0, 0);
+        FormatedstartDate = LocalDateTime.of(c.get(Calendar.YEAR), c.get(Calendar.MONTH) + 1, c.get(Calendar.DATE), 0, 0, 0, 0);
         String date = String.valueOf(FormatedstartDate);
 
         // Every "T" in the text form becomes a space; that string is what the filter queries
@@ -698,11 +698,11 @@ public class MyEarningsFragment extends BaseFragment {
         Log.e("formated start date is", "" + startDateConverted);
 
         // The end is pinned to 23:59:59 so the whole last day falls inside the range.
-        endDate = LocalDateTime.V(selectedEndDate.getTime());
-        AppUtils.validateDate(LocalDateTime.V(selectedEndDate.getTime()));
+        endDate = LocalDateTime.fromEpochMillis(selectedEndDate.getTime());
+        AppUtils.validateDate(LocalDateTime.fromEpochMillis(selectedEndDate.getTime()));
         c = Calendar.getInstance();
         c.setTime(selectedEndDate);
-        formatedendDate = LocalDateTime.O(c.get(Calendar.YEAR), c.get(Calendar.MONTH) + 1, c.get(Calendar.DATE), 23, 59, 59, 0);
+        formatedendDate = LocalDateTime.of(c.get(Calendar.YEAR), c.get(Calendar.MONTH) + 1, c.get(Calendar.DATE), 23, 59, 59, 0);
 
         date = String.valueOf(formatedendDate);
         endDateConverted = date.replace("T", " ");

@@ -209,7 +209,7 @@ public class MyTrainingDetailsFragment extends BaseFragment {
         trainingDetailsTV.setText(StringValue.stringOrNull(trainingModel.getTrainingDetails().getDataValue(TrainingModel.description)));
         trainingTimeTV.setText(" " + AppUtils.formatTime(trainingModel.getTrainingDetails().getStartDate()));
         String startDateDuration = AppUtils.formatDateTime(trainingModel.getTrainingDetails().getStartDate());
-        String EndtDateDuration = AppUtils.formatDateTime(LocalDateTime.K(trainingModel.getTrainingDetails().getDataValue(TrainingModel.endDate)));
+        String EndtDateDuration = AppUtils.formatDateTime(LocalDateTime.cast(trainingModel.getTrainingDetails().getDataValue(TrainingModel.endDate)));
         // Type 2 hides the duration row. Other types show the span from the formatted start to the
         // formatted end, as computed by diffMinutesOrDays.
         if (IntValue.toBoxed(trainingModel.getTrainingDetails().getDataValue(TrainingModel.trainingTypeId)).intValue() == 2) {

@@ -49,8 +49,8 @@ public final class MyTrainingFilterApplyListener implements View.OnClickListener
       // maxDate are sent.
       if (firstDay != 0 && lastDay != 0) {
          try {
-            fragment.minDate = com.sap.cloud.mobile.odata.LocalDateTime.O(fragment.selectedYear, fragment.selectedMonth + 1, firstDay, 0, 0, 0, 0);
-            fragment.maxDate = com.sap.cloud.mobile.odata.LocalDateTime.O(fragment.selectedYear, fragment.selectedMonth + 1, lastDay, 0, 0, 0, 0);
+            fragment.minDate = com.sap.cloud.mobile.odata.LocalDateTime.of(fragment.selectedYear, fragment.selectedMonth + 1, firstDay, 0, 0, 0, 0);
+            fragment.maxDate = com.sap.cloud.mobile.odata.LocalDateTime.of(fragment.selectedYear, fragment.selectedMonth + 1, lastDay, 0, 0, 0, 0);
          } catch (Exception e) {
             e.getMessage();
          }

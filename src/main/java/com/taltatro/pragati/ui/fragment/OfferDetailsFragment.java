@@ -745,10 +745,10 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
         // With none of the four product filters set, the offer covers every product. The category
         // list is hidden, and progress goes through showAllProductProgress instead of
         // showOfferWiseUI.
-        if (!BooleanValue.N(offerModel.getOffer().getDataValue(OfferModel.hasCategoryFilter))
-                && !BooleanValue.N(offerModel.getOffer().getDataValue(OfferModel.hasRangeFilter))
-                && !BooleanValue.N(offerModel.getOffer().getDataValue(OfferModel.hasProductFilter))
-                && !BooleanValue.N(offerModel.getOffer().getDataValue(OfferModel.hasSkuFilter))) {
+        if (!BooleanValue.toBoolean(offerModel.getOffer().getDataValue(OfferModel.hasCategoryFilter))
+                && !BooleanValue.toBoolean(offerModel.getOffer().getDataValue(OfferModel.hasRangeFilter))
+                && !BooleanValue.toBoolean(offerModel.getOffer().getDataValue(OfferModel.hasProductFilter))
+                && !BooleanValue.toBoolean(offerModel.getOffer().getDataValue(OfferModel.hasSkuFilter))) {
             allProductsTV.setVisibility(View.VISIBLE);
             allProductsTV.setText("All Products");
             offerCategoryExpandable.setVisibility(View.GONE);
@@ -793,7 +793,7 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
         offerValidityTv.setText(
                 getActivity().getString(R.string.label_offer_duration) + " " +
                         AppUtils.formatDayDate(
-                                LocalDateTime.K(offerModel.getOffer().getDataValue(OfferModel.startDate))) + " "
+                                LocalDateTime.cast(offerModel.getOffer().getDataValue(OfferModel.startDate))) + " "
                         + "-"
                         + " " + AppUtils.formatDayDate(offerModel.getOffer().getEndDate()));
 
@@ -2011,7 +2011,7 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
                 // The achiever text needs at least one achiever, and the first achiever's required
                 // value fills the message. Without displayAchiever the message keeps its layout
                 // text.
-                if (BooleanValue.N(offerModel.getOffer().getDataValue(OfferModel.displayAchiever))) {
+                if (BooleanValue.toBoolean(offerModel.getOffer().getDataValue(OfferModel.displayAchiever))) {
 
                     final com.sap.cloud.mobile.odata.EntityValueList achievers = ODataValues.asEntityValueList(
                             offerModel.getOffer().getDataValue(OfferModel.achievers));
@@ -2151,7 +2151,7 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
 
 
     private void updateApplicableProducts(final List<OfferApplicableProductsModel> offerProductsModels, final int type) {
-        if (!BooleanValue.N(offerModel.getOffer().getDataValue(OfferModel.hasCategoryFilter)) && !BooleanValue.N(offerModel.getOffer().getDataValue(OfferModel.hasRangeFilter)) && !BooleanValue.N(offerModel.getOffer().getDataValue(OfferModel.hasProductFilter)) && !BooleanValue.N(offerModel.getOffer().getDataValue(OfferModel.hasSkuFilter))) {
+        if (!BooleanValue.toBoolean(offerModel.getOffer().getDataValue(OfferModel.hasCategoryFilter)) && !BooleanValue.toBoolean(offerModel.getOffer().getDataValue(OfferModel.hasRangeFilter)) && !BooleanValue.toBoolean(offerModel.getOffer().getDataValue(OfferModel.hasProductFilter)) && !BooleanValue.toBoolean(offerModel.getOffer().getDataValue(OfferModel.hasSkuFilter))) {
             allProductsTV.setVisibility(View.VISIBLE);
             allProductsTV.setText("All Products");
             offerCategoryExpandable.setVisibility(View.GONE);
@@ -2210,7 +2210,7 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
     private void updateBonusApplicableProducts(final List<OfferApplicableProductsModel> offerProductsModels) {
         // Five bonus filters, including the pack filter, decide "All Products" for the bonus list,
         // while the main list checks four.
-        if (!BooleanValue.N(offerModel.getOffer().getDataValue(OfferModel.hasBonusCategoryFilter)) && !BooleanValue.N(offerModel.getOffer().getDataValue(OfferModel.hasBonusRangeFilter)) && !BooleanValue.N(offerModel.getOffer().getDataValue(OfferModel.hasBonusProductFilter)) && !BooleanValue.N(offerModel.getOffer().getDataValue(OfferModel.hasBonusPackFilter)) && !BooleanValue.N(offerModel.getOffer().getDataValue(OfferModel.hasBonusSkuFilter))) {
+        if (!BooleanValue.toBoolean(offerModel.getOffer().getDataValue(OfferModel.hasBonusCategoryFilter)) && !BooleanValue.toBoolean(offerModel.getOffer().getDataValue(OfferModel.hasBonusRangeFilter)) && !BooleanValue.toBoolean(offerModel.getOffer().getDataValue(OfferModel.hasBonusProductFilter)) && !BooleanValue.toBoolean(offerModel.getOffer().getDataValue(OfferModel.hasBonusPackFilter)) && !BooleanValue.toBoolean(offerModel.getOffer().getDataValue(OfferModel.hasBonusSkuFilter))) {
             allBonusProductsTV.setVisibility(View.VISIBLE);
             allBonusProductsTV.setText("All Products");
            offerBonusCategoryExpandable.setVisibility(View.GONE);

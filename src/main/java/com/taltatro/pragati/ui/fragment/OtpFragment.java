@@ -220,7 +220,7 @@ public class OtpFragment extends BaseFragment implements OtpListener {
     private void createMobileNumberChangeRequest(PainterMobileNumberChangeRequestModel painterMobileNumberChangeRequestModel) {
         progressBar.setVisibility(View.VISIBLE);
         // The remark is set here, so every request sent through this method carries it.
-        painterMobileNumberChangeRequestModel.setValue(PainterMobileNumberChangeRequestModel.remarkProperty, StringValue.M("Request Raised From Mobile App"));
+        painterMobileNumberChangeRequestModel.setValue(PainterMobileNumberChangeRequestModel.remarkProperty, StringValue.ofNullable("Request Raised From Mobile App"));
         PainterRepository repository = otpViewModel.repository;
         repository.lastResult = new SingleLiveEvent();
         SingleLiveEvent changeRequestLiveData = new SingleLiveEvent();
@@ -610,12 +610,12 @@ public class OtpFragment extends BaseFragment implements OtpListener {
                         if (painterMobileNumberChangeRequestModel == null) {
                             painterMobileNumberChangeRequestModel = new PainterMobileNumberChangeRequestModel(true);
                         }
-                        painterMobileNumberChangeRequestModel.setValue(PainterMobileNumberChangeRequestModel.newMobileNumberProperty, StringValue.M(newMobileNumber));
-                        painterMobileNumberChangeRequestModel.setValue(PainterMobileNumberChangeRequestModel.statusProperty, StringValue.M("PENDING"));
+                        painterMobileNumberChangeRequestModel.setValue(PainterMobileNumberChangeRequestModel.newMobileNumberProperty, StringValue.ofNullable(newMobileNumber));
+                        painterMobileNumberChangeRequestModel.setValue(PainterMobileNumberChangeRequestModel.statusProperty, StringValue.ofNullable("PENDING"));
                         Integer boxedPainterId = painterId;
-                        painterMobileNumberChangeRequestModel.setValue(PainterMobileNumberChangeRequestModel.painterIdProperty, IntValue.M(boxedPainterId));
-                        painterMobileNumberChangeRequestModel.setValue(PainterMobileNumberChangeRequestModel.requestedByProperty, StringValue.M("AGENT"));
-                        painterMobileNumberChangeRequestModel.setValue(PainterMobileNumberChangeRequestModel.isActiveProperty, com.sap.cloud.mobile.odata.BooleanValue.M(Boolean.TRUE));
+                        painterMobileNumberChangeRequestModel.setValue(PainterMobileNumberChangeRequestModel.painterIdProperty, IntValue.fromBoxed(boxedPainterId));
+                        painterMobileNumberChangeRequestModel.setValue(PainterMobileNumberChangeRequestModel.requestedByProperty, StringValue.ofNullable("AGENT"));
+                        painterMobileNumberChangeRequestModel.setValue(PainterMobileNumberChangeRequestModel.isActiveProperty, com.sap.cloud.mobile.odata.BooleanValue.ofNullable(Boolean.TRUE));
                         createMobileNumberChangeRequest(painterMobileNumberChangeRequestModel);
                     } else if (registeredPainterModel == null) {
                         // Plain login without a painter model fetches the details first, and

@@ -89,7 +89,7 @@ public class PainterAssetListFragment extends BaseFragment implements OnAssetAct
         Iterator<PainterVehicleModel> iterator = originalList.iterator();
         while (iterator.hasNext()) {
             // Iterate through the list
-            if (com.sap.cloud.mobile.odata.BooleanValue.O(iterator.next().getDataValue(PainterVehicleModel.isArchivedProperty))) {
+            if (com.sap.cloud.mobile.odata.BooleanValue.toPrimitive(iterator.next().getDataValue(PainterVehicleModel.isArchivedProperty))) {
                 // Call the remove() method on the iterator
                 iterator.remove();
             }
@@ -202,16 +202,16 @@ public class PainterAssetListFragment extends BaseFragment implements OnAssetAct
     private void updatePainterAsset() {
         progressBar.setVisibility(View.VISIBLE);
         // inject user id in painter asset list model
-        painterAssetListModel.setValue(PainterVehicleListModel.painterIdProperty, com.sap.cloud.mobile.odata.IntValue.M(PreferencesManager.getInstance().getInteger("USER_PREF", "ID")));
+        painterAssetListModel.setValue(PainterVehicleListModel.painterIdProperty, com.sap.cloud.mobile.odata.IntValue.fromBoxed(PreferencesManager.getInstance().getInteger("USER_PREF", "ID")));
         PainterVehicleListModel.vehiclesProperty.assignEntityList(painterAssetListModel,
                 com.sap.cloud.mobile.odata.EntityValueList.b0(com.sap.cloud.mobile.odata.core.d_2.h(painterAssetsModels)));
         PainterRepository repository = painterProfileViewModel.repository;
         repository.lastResult = android.support.v4.media.SharedHelpers.newResultEvent(repository);
         // Counts the vehicle updates still pending
         AtomicInteger pendingUpdates = new AtomicInteger(painterAssetListModel.getVehicles().size());
-        painterAssetListModel.setValue(PainterVehicleListModel.isActiveProperty, com.sap.cloud.mobile.odata.BooleanValue.K(true));
-        painterAssetListModel.setValue(PainterVehicleListModel.isArchivedProperty, com.sap.cloud.mobile.odata.BooleanValue.K(false));
-        painterAssetListModel.setValue(PainterVehicleListModel.painterIdProperty, com.sap.cloud.mobile.odata.IntValue.M(null));
+        painterAssetListModel.setValue(PainterVehicleListModel.isActiveProperty, com.sap.cloud.mobile.odata.BooleanValue.of(true));
+        painterAssetListModel.setValue(PainterVehicleListModel.isArchivedProperty, com.sap.cloud.mobile.odata.BooleanValue.of(false));
+        painterAssetListModel.setValue(PainterVehicleListModel.painterIdProperty, com.sap.cloud.mobile.odata.IntValue.fromBoxed(null));
         // Replace each vehicle on the service
         for (PainterVehicleModel model : (ArrayList<PainterVehicleModel>) painterAssetListModel.getVehicles()) {
             com.sap.cloud.mobile.odata.QueryOptions options = new com.sap.cloud.mobile.odata.QueryOptions();
@@ -255,7 +255,7 @@ public class PainterAssetListFragment extends BaseFragment implements OnAssetAct
             // Ids are compared after conversion. Only the first match is flagged archived, and it
             // stays in the list. With no match, nothing changes.
             if ((com.sap.cloud.mobile.odata.IntValue.toBoxed(updateAssetModel.getDataValue(PainterVehicleModel.idProperty)).compareTo(com.sap.cloud.mobile.odata.IntValue.toBoxed(item.getDataValue(PainterVehicleModel.idProperty)))) == 0) {
-                item.setValue(PainterVehicleModel.isArchivedProperty, com.sap.cloud.mobile.odata.BooleanValue.K(true));
+                item.setValue(PainterVehicleModel.isArchivedProperty, com.sap.cloud.mobile.odata.BooleanValue.of(true));
                 break;
             }
         }

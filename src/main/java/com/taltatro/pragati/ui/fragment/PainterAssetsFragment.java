@@ -200,7 +200,7 @@ public class PainterAssetsFragment extends BaseFragment {
     PainterVehicleListModel model = new PainterVehicleListModel(true);
     Integer painterId =
         PreferencesManager.getInstance().getInteger("USER_PREF", "ID");
-    model.setValue(PainterVehicleListModel.painterId, IntValue.M(painterId));
+    model.setValue(PainterVehicleListModel.painterId, IntValue.fromBoxed(painterId));
     PainterVehicleListModel.vehicles.assignEntityList(model, EntityValueList.b0(d_2.h(painterAssetsModel)));
 
     // Create the entity through the repository and publish the result on the view model.
@@ -243,11 +243,11 @@ public class PainterAssetsFragment extends BaseFragment {
       // adding, a new model is made.
       if (assetsModel == null) assetsModel = new PainterVehicleModel(true);
       assetsModel.setValue(PainterVehicleModel.vehicleName,
-          StringValue.M(brandNameEditText.getText().toString().trim()));
+          StringValue.ofNullable(brandNameEditText.getText().toString().trim()));
       // The tag is set only by a dropdown pick or an existing asset. Without it the type id is
       // left unset.
       if (assetTypeTV.getTag() != null) {
-        assetsModel.setValue(PainterVehicleModel.vehicleTypeId, IntValue.M((Integer) assetTypeTV.getTag()));
+        assetsModel.setValue(PainterVehicleModel.vehicleTypeId, IntValue.fromBoxed((Integer) assetTypeTV.getTag()));
       }
       if (!painterAssetsModel.contains(assetsModel)) painterAssetsModel.add(assetsModel);
 

@@ -461,11 +461,11 @@ public class PainterBusinessDetailFragment extends BaseFragment {
     private void updateSegmentation() {
         progressBar.setVisibility(View.VISIBLE);
         // The painter id comes from preferences, not from the loaded entity.
-        painterSegmentationModel.setValue(PainterSegmentationModel.painterIdProperty, IntValue.M(PreferencesManager.getInstance().getInt2("USER_PREF", "ID")));
-        painterSegmentationModel.setValue(PainterSegmentationModel.teamSizeIdProperty, IntValue.M(teamSizeId));
-        painterSegmentationModel.setValue(PainterSegmentationModel.painterExperienceProperty, IntValue.M(experienceId));
-        painterSegmentationModel.setValue(PainterSegmentationModel.sitePerMonthIdProperty, IntValue.M(sitesPerMonthId));
-        painterSegmentationModel.setValue(PainterSegmentationModel.potentialIdProperty, IntValue.M(potentialId));
+        painterSegmentationModel.setValue(PainterSegmentationModel.painterIdProperty, IntValue.fromBoxed(PreferencesManager.getInstance().getInt2("USER_PREF", "ID")));
+        painterSegmentationModel.setValue(PainterSegmentationModel.teamSizeIdProperty, IntValue.fromBoxed(teamSizeId));
+        painterSegmentationModel.setValue(PainterSegmentationModel.painterExperienceProperty, IntValue.fromBoxed(experienceId));
+        painterSegmentationModel.setValue(PainterSegmentationModel.sitePerMonthIdProperty, IntValue.fromBoxed(sitesPerMonthId));
+        painterSegmentationModel.setValue(PainterSegmentationModel.potentialIdProperty, IntValue.fromBoxed(potentialId));
         MasterDataViewModel viewModel = painterProfileViewModel;
         PainterSegmentationModel segmentationToUpdate = painterSegmentationModel;
         PainterRepository repository = viewModel.repository;
@@ -486,11 +486,11 @@ public class PainterBusinessDetailFragment extends BaseFragment {
         // This local variable shadows the field. The lambda below captures this entity and passes
         // it to onSegmentationAdded.
         PainterSegmentationModel painterSegmentationModel = new PainterSegmentationModel(true);
-        painterSegmentationModel.setValue(PainterSegmentationModel.painterIdProperty, IntValue.M(PreferencesManager.getInstance().getInt2("USER_PREF", "ID")));
-        painterSegmentationModel.setValue(PainterSegmentationModel.teamSizeIdProperty, IntValue.M(teamSizeId));
-        painterSegmentationModel.setValue(PainterSegmentationModel.painterExperienceProperty, IntValue.M(experienceId));
-        painterSegmentationModel.setValue(PainterSegmentationModel.sitePerMonthIdProperty, IntValue.M(sitesPerMonthId));
-        painterSegmentationModel.setValue(PainterSegmentationModel.potentialIdProperty, IntValue.M(potentialId));
+        painterSegmentationModel.setValue(PainterSegmentationModel.painterIdProperty, IntValue.fromBoxed(PreferencesManager.getInstance().getInt2("USER_PREF", "ID")));
+        painterSegmentationModel.setValue(PainterSegmentationModel.teamSizeIdProperty, IntValue.fromBoxed(teamSizeId));
+        painterSegmentationModel.setValue(PainterSegmentationModel.painterExperienceProperty, IntValue.fromBoxed(experienceId));
+        painterSegmentationModel.setValue(PainterSegmentationModel.sitePerMonthIdProperty, IntValue.fromBoxed(sitesPerMonthId));
+        painterSegmentationModel.setValue(PainterSegmentationModel.potentialIdProperty, IntValue.fromBoxed(potentialId));
         MasterDataViewModel viewModel = painterProfileViewModel;
         PainterRepository repository = viewModel.repository;
         repository.lastResult = SharedHelpers.newResultEvent(repository);

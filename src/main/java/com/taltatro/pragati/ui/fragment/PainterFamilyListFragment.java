@@ -185,7 +185,7 @@ public class PainterFamilyListFragment extends BaseFragment implements FamilyMem
     private List<PainterFamilyModel> filterListForArchivedMember(List<PainterFamilyModel> list) {
         Iterator<PainterFamilyModel> it = list.iterator();
         while (it.hasNext()) {
-            if (BooleanValue.O(it.next().getDataValue(PainterFamilyModel.isArchived))) {
+            if (BooleanValue.toPrimitive(it.next().getDataValue(PainterFamilyModel.isArchived))) {
                 it.remove();
             }
         }
@@ -331,7 +331,7 @@ public class PainterFamilyListFragment extends BaseFragment implements FamilyMem
             if (it.hasNext()) {
                 PainterFamilyModel painterFamilyModel2 = it.next();
                 if (IntValue.toBoxed(painterFamilyModel.getDataValue(PainterFamilyModel.id)).compareTo(IntValue.toBoxed(painterFamilyModel2.getDataValue(PainterFamilyModel.id))) == 0) {
-                    painterFamilyModel2.setValue(PainterFamilyModel.isArchived, BooleanValue.K(true));
+                    painterFamilyModel2.setValue(PainterFamilyModel.isArchived, BooleanValue.of(true));
                     return;
                 }
             } else {
@@ -351,7 +351,7 @@ public class PainterFamilyListFragment extends BaseFragment implements FamilyMem
     private void updateFamilyMember() {
         this.progressBar.setVisibility(View.VISIBLE);
         Integer userId = PreferencesManager.getInstance().getInteger("USER_PREF", "ID");
-        this.painterFamilyListModel.setValue(PainterFamilyListModel.painterId, IntValue.M(userId));
+        this.painterFamilyListModel.setValue(PainterFamilyListModel.painterId, IntValue.fromBoxed(userId));
         PainterFamilyListModel painterFamilyListModel2 = this.painterFamilyListModel;
         PainterFamilyListModel.painterFamily.assignEntityList(painterFamilyListModel2, EntityValueList.b0(com.sap.cloud.mobile.odata.core.d_2.h(this.painterFamilyModels)));
         MasterDataViewModel painterProfileViewModel = this.painterProfileViewModel;
@@ -359,9 +359,9 @@ public class PainterFamilyListFragment extends BaseFragment implements FamilyMem
         painterRepository.lastResult = android.support.v4.media.SharedHelpers.newResultEvent(painterRepository);
         // Each member is sent as a REPLACE update; the shared counter tracks the pending requests
         AtomicInteger pendingCount = new AtomicInteger(painterFamilyListModel2.getPainterFamilies().size());
-        painterFamilyListModel2.setValue(PainterFamilyListModel.isUpdated, BooleanValue.K(true));
-        painterFamilyListModel2.setValue(PainterFamilyListModel.isNew, BooleanValue.K(false));
-        painterFamilyListModel2.setValue(PainterFamilyListModel.painterId, IntValue.M(null));
+        painterFamilyListModel2.setValue(PainterFamilyListModel.isUpdated, BooleanValue.of(true));
+        painterFamilyListModel2.setValue(PainterFamilyListModel.isNew, BooleanValue.of(false));
+        painterFamilyListModel2.setValue(PainterFamilyListModel.painterId, IntValue.fromBoxed(null));
         // getPainterFamilies must return an ArrayList, or the cast throws ClassCastException.
         // Archived members are included and sent like the others.
         for (PainterFamilyModel model : (ArrayList<PainterFamilyModel>) painterFamilyListModel2.getPainterFamilies()) {

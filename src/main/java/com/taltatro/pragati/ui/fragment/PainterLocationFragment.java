@@ -759,56 +759,56 @@ public class PainterLocationFragment extends BaseFragment {
         Integer id = null;
         PainterDetails painterDetails = PreferencesManager.getInstance().getPainterDetails();
         id = painterDetails.getId();
-        painterAddressModel.setValue(PainterAddressModel.painterIdProperty, IntValue.M(id));
+        painterAddressModel.setValue(PainterAddressModel.painterIdProperty, IntValue.fromBoxed(id));
 
         Integer cityId = selectedCityId;
-        painterAddressModel.setValue(PainterAddressModel.cityIdProperty, IntValue.M(cityId));
+        painterAddressModel.setValue(PainterAddressModel.cityIdProperty, IntValue.fromBoxed(cityId));
 
         Boolean isPermanent = addressConfirmationCB.isChecked();
-        painterAddressModel.setValue(PainterAddressModel.isSamePrAddressProperty, com.sap.cloud.mobile.odata.BooleanValue.M(isPermanent));
+        painterAddressModel.setValue(PainterAddressModel.isSamePrAddressProperty, com.sap.cloud.mobile.odata.BooleanValue.ofNullable(isPermanent));
 
         if (!permanentCityET.getText().toString().trim().isEmpty()) {
             Integer permanentCityId = selectedPermanentCityId;
-            painterAddressModel.setValue(PainterAddressModel.prCityIdProperty, IntValue.M(permanentCityId));
+            painterAddressModel.setValue(PainterAddressModel.prCityIdProperty, IntValue.fromBoxed(permanentCityId));
         }
 
         if (!permanentStateTV.getText().toString().trim().isEmpty()) {
             Integer permanenetStateId = selectedPermanentStateId;
-            painterAddressModel.setValue(PainterAddressModel.prStateIdProperty, IntValue.M(permanenetStateId));
+            painterAddressModel.setValue(PainterAddressModel.prStateIdProperty, IntValue.fromBoxed(permanenetStateId));
         }
 
         Integer stateId = selectedStateId;
-        painterAddressModel.setValue(PainterAddressModel.stateIdProperty, IntValue.M(stateId));
+        painterAddressModel.setValue(PainterAddressModel.stateIdProperty, IntValue.fromBoxed(stateId));
 
         if (!permanentAreaET.getText().toString().trim().isEmpty()) {
             String prPinCode = permanentAreaET.getText().toString().trim();
-            painterAddressModel.setValue(PainterAddressModel.prPinCodeProperty, StringValue.M(prPinCode));
+            painterAddressModel.setValue(PainterAddressModel.prPinCodeProperty, StringValue.ofNullable(prPinCode));
         } else {
-            painterAddressModel.setValue(PainterAddressModel.prPinCodeProperty, StringValue.M(""));
+            painterAddressModel.setValue(PainterAddressModel.prPinCodeProperty, StringValue.ofNullable(""));
         }
 
         String pinCode = areaET.getText().toString().trim();
-        painterAddressModel.setValue(PainterAddressModel.pinCodeProperty, StringValue.M(pinCode));
+        painterAddressModel.setValue(PainterAddressModel.pinCodeProperty, StringValue.ofNullable(pinCode));
 
         if (!permanentHometownET.getText().toString().trim().isEmpty()) {
             String prTown = permanentHometownET.getText().toString().trim();
-            painterAddressModel.setValue(PainterAddressModel.prTownProperty, StringValue.M(prTown));
+            painterAddressModel.setValue(PainterAddressModel.prTownProperty, StringValue.ofNullable(prTown));
         } else {
-            painterAddressModel.setValue(PainterAddressModel.prTownProperty, StringValue.M(""));
+            painterAddressModel.setValue(PainterAddressModel.prTownProperty, StringValue.ofNullable(""));
 
         }
 
         String town = hometownET.getText().toString().trim();
-        painterAddressModel.setValue(PainterAddressModel.townProperty, StringValue.M(town));
+        painterAddressModel.setValue(PainterAddressModel.townProperty, StringValue.ofNullable(town));
 
         String addressLine1 = addressLine1ET.getText().toString().trim();
-        painterAddressModel.setValue(PainterAddressModel.addressLine1Property, StringValue.M(addressLine1));
+        painterAddressModel.setValue(PainterAddressModel.addressLine1Property, StringValue.ofNullable(addressLine1));
 
         if (!permanentAddressLine1ET.getText().toString().trim().isEmpty()) {
             String prAddressLine1 = permanentAddressLine1ET.getText().toString().trim();
-            painterAddressModel.setValue(PainterAddressModel.prAddressLine1Property, StringValue.M(prAddressLine1));
+            painterAddressModel.setValue(PainterAddressModel.prAddressLine1Property, StringValue.ofNullable(prAddressLine1));
         } else {
-            painterAddressModel.setValue(PainterAddressModel.prAddressLine1Property, StringValue.M(""));
+            painterAddressModel.setValue(PainterAddressModel.prAddressLine1Property, StringValue.ofNullable(""));
         }
 
         MasterDataViewModel viewModel = painterProfileViewModel;

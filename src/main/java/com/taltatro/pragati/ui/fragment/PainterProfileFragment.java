@@ -220,7 +220,7 @@ public class PainterProfileFragment extends BaseFragment
             setUpPainterProfileData(painterModel);
             // The redemption-disabled notice follows the painter's isRedemptionDisabled property
             // on every successful read.
-            if (BooleanValue.O(painterModel.getDataValue(PainterModel.isRedemptionDisabledProperty)))
+            if (BooleanValue.toPrimitive(painterModel.getDataValue(PainterModel.isRedemptionDisabledProperty)))
             {
                 redemptionDisabledTV.setVisibility(View.VISIBLE);
             }

@@ -284,10 +284,10 @@ public class PanCardFragment extends BaseFragment {
                     // PAN record. Any exception from these calls is logged and leaves the button
                     // labelled with the view text.
                     try {
-                        setupGovtIdUI(painterModel.getPanCardDetails().getPanNumber(), BooleanValue.O(painterModel.getPanCardDetails().getDataValue(PainterPanCardDetailsModel.panAvailable)), painterModel.getPanCardDetails().getStatus());
+                        setupGovtIdUI(painterModel.getPanCardDetails().getPanNumber(), BooleanValue.toPrimitive(painterModel.getPanCardDetails().getDataValue(PainterPanCardDetailsModel.panAvailable)), painterModel.getPanCardDetails().getStatus());
                         // Yes shows the upload section. No selects and locks the No button and
                         // hides the whole PAN section.
-                        if (BooleanValue.O(painterModel.getPanCardDetails().getDataValue(PainterPanCardDetailsModel.panAvailable))){
+                        if (BooleanValue.toPrimitive(painterModel.getPanCardDetails().getDataValue(PainterPanCardDetailsModel.panAvailable))){
                             yesRB.setChecked(true);
                             uploadPanTV.setVisibility(View.VISIBLE);
                             panCardLL.setVisibility(View.VISIBLE);
@@ -507,9 +507,9 @@ public class PanCardFragment extends BaseFragment {
         progressBar.setVisibility(View.VISIBLE);
         PainterPanCardDetailsModel painterPanCardDetailsModel = new PainterPanCardDetailsModel(true);
         Integer painterId = PreferencesManager.getInstance().getInt("USER_PREF", "ID");
-        painterPanCardDetailsModel.setValue(PainterPanCardDetailsModel.painterId, IntValue.M(painterId));
-        painterPanCardDetailsModel.setValue(PainterPanCardDetailsModel.panNumber, StringValue.M(currentPanCardNumber));
-        painterPanCardDetailsModel.setValue(PainterPanCardDetailsModel.status, StringValue.M("PENDING"));
+        painterPanCardDetailsModel.setValue(PainterPanCardDetailsModel.painterId, IntValue.fromBoxed(painterId));
+        painterPanCardDetailsModel.setValue(PainterPanCardDetailsModel.panNumber, StringValue.ofNullable(currentPanCardNumber));
+        painterPanCardDetailsModel.setValue(PainterPanCardDetailsModel.status, StringValue.ofNullable("PENDING"));
 
         if(yesRB.isChecked()){
             painterPanCardDetailsModel.setPanAvailable(true);
@@ -528,9 +528,9 @@ public class PanCardFragment extends BaseFragment {
         progressBar.setVisibility(View.VISIBLE);
         PainterPanCardDetailsModel painterPanCardDetailsModel = new PainterPanCardDetailsModel(true);
         Integer painterId = PreferencesManager.getInstance().getInt("USER_PREF", "ID");
-        painterPanCardDetailsModel.setValue(PainterPanCardDetailsModel.painterId, IntValue.M(painterId));
+        painterPanCardDetailsModel.setValue(PainterPanCardDetailsModel.painterId, IntValue.fromBoxed(painterId));
         painterPanCardDetailsModel.setPanAvailable(false);
-        painterPanCardDetailsModel.setValue(PainterPanCardDetailsModel.status, StringValue.M("PAN_UNAVAILABLE"));
+        painterPanCardDetailsModel.setValue(PainterPanCardDetailsModel.status, StringValue.ofNullable("PAN_UNAVAILABLE"));
         kycViewModel.fetchPanCardDetails(painterPanCardDetailsModel);
         kycViewModel.panResult.observe(this, result -> handleSaveKycResult((RepositoryResult) result));
     }
@@ -543,8 +543,8 @@ public class PanCardFragment extends BaseFragment {
     private void updateKycDetails(String currentPanCardNumber) {
         if (painterPanCardDetailsModel != null) {
             progressBar.setVisibility(View.VISIBLE);
-            painterPanCardDetailsModel.setValue(PainterPanCardDetailsModel.panNumber, StringValue.M(currentPanCardNumber));
-            painterPanCardDetailsModel.setValue(PainterPanCardDetailsModel.status, StringValue.M("PENDING"));
+            painterPanCardDetailsModel.setValue(PainterPanCardDetailsModel.panNumber, StringValue.ofNullable(currentPanCardNumber));
+            painterPanCardDetailsModel.setValue(PainterPanCardDetailsModel.status, StringValue.ofNullable("PENDING"));
 
             if(yesRB.isChecked()){
                 painterPanCardDetailsModel.setPanAvailable(true);

@@ -970,9 +970,9 @@ public class PanCardImageUploadFragment extends BaseFragment implements EasyPerm
      */
     private void updateKycDetails() {
         progressBar.setVisibility(View.VISIBLE);
-        painterPanCardDetailsModel.setValue(PainterPanCardDetailsModel.status, StringValue.M("INPROGRESS"));
+        painterPanCardDetailsModel.setValue(PainterPanCardDetailsModel.status, StringValue.ofNullable("INPROGRESS"));
         painterPanCardDetailsModel.setPanAvailable(true);
-        painterPanCardDetailsModel.setValue(PainterPanCardDetailsModel.panNumber, StringValue.M(painterPanCardDetailsModel.getPanNumber()));
+        painterPanCardDetailsModel.setValue(PainterPanCardDetailsModel.panNumber, StringValue.ofNullable(painterPanCardDetailsModel.getPanNumber()));
         kycViewModel.updatePanCardDetails(painterPanCardDetailsModel);
         // A new observer is attached on every call. The result is handled by onKycDetailsUpdated.
         kycViewModel.detailsResult.observe(this, value -> onKycDetailsUpdated((OneShotValue) value));

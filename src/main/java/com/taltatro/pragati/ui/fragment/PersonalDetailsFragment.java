@@ -313,7 +313,7 @@ public class PersonalDetailsFragment extends BaseFragment {
      */
     private void createNameChangeRequest(final PainterNameChangeRequestModel painterNameChangeRequestModel) {
         progressBar.setVisibility(View.VISIBLE);
-        painterNameChangeRequestModel.setValue(PainterNameChangeRequestModel.remarkProperty, StringValue.M("Request Raised From Mobile App"));
+        painterNameChangeRequestModel.setValue(PainterNameChangeRequestModel.remarkProperty, StringValue.ofNullable("Request Raised From Mobile App"));
         PainterRepository repository = painterProfileViewModel.repository;
         repository.lastResult = android.support.v4.media.SharedHelpers.newResultEvent(repository);
         repository.service.createEntityAsync(painterNameChangeRequestModel,
@@ -330,7 +330,7 @@ public class PersonalDetailsFragment extends BaseFragment {
         Iterator<PainterContactModel> iter = contacts.iterator();
         while (iter.hasNext()) {
             PainterContactModel painterContactModel = iter.next();
-            if (BooleanValue.O(painterContactModel.getDataValue(PainterContactModel.isArchived))) {
+            if (BooleanValue.toPrimitive(painterContactModel.getDataValue(PainterContactModel.isArchived))) {
                 iter.remove(); // this should be last statement
             }
         }
@@ -863,11 +863,11 @@ public class PersonalDetailsFragment extends BaseFragment {
                 painterNameChangeRequestModel = new PainterNameChangeRequestModel(true);
             }
             // New requests are sent as PENDING, assigned to AGENT, with the workflow flag set.
-            painterNameChangeRequestModel.setValue(PainterNameChangeRequestModel.statusProperty, StringValue.M("PENDING"));
-            painterNameChangeRequestModel.setValue(PainterNameChangeRequestModel.requestedNameProperty, StringValue.M(txt_dialog_name.getText().toString()));
-            painterNameChangeRequestModel.setValue(PainterNameChangeRequestModel.painterIdProperty, IntValue.M(loggedInPainterDetails.getId()));
-            painterNameChangeRequestModel.setValue(PainterNameChangeRequestModel.assigneUserTypeProperty, StringValue.M("AGENT"));
-            painterNameChangeRequestModel.setValue(PainterNameChangeRequestModel.isWorkFlowApplicableProperty, BooleanValue.M(Boolean.TRUE));
+            painterNameChangeRequestModel.setValue(PainterNameChangeRequestModel.statusProperty, StringValue.ofNullable("PENDING"));
+            painterNameChangeRequestModel.setValue(PainterNameChangeRequestModel.requestedNameProperty, StringValue.ofNullable(txt_dialog_name.getText().toString()));
+            painterNameChangeRequestModel.setValue(PainterNameChangeRequestModel.painterIdProperty, IntValue.fromBoxed(loggedInPainterDetails.getId()));
+            painterNameChangeRequestModel.setValue(PainterNameChangeRequestModel.assigneUserTypeProperty, StringValue.ofNullable("AGENT"));
+            painterNameChangeRequestModel.setValue(PainterNameChangeRequestModel.isWorkFlowApplicableProperty, BooleanValue.ofNullable(Boolean.TRUE));
             createNameChangeRequest(painterNameChangeRequestModel);
         } else {
             showToast(getString(R.string.msg_name_validation), Toast.LENGTH_SHORT, getActivity());
@@ -1021,21 +1021,21 @@ public class PersonalDetailsFragment extends BaseFragment {
 
             // A blank email is sent as an empty string rather than skipped.
             if (!email.isEmpty())
-                registeredPainterModel.setValue(PainterRegistrationModel.emailProperty, StringValue.M(email));
+                registeredPainterModel.setValue(PainterRegistrationModel.emailProperty, StringValue.ofNullable(email));
             else
-                registeredPainterModel.setValue(PainterRegistrationModel.emailProperty, StringValue.M(""));
-            registeredPainterModel.setValue(PainterRegistrationModel.nameProperty, StringValue.M(nameET.getText().toString().trim()));
+                registeredPainterModel.setValue(PainterRegistrationModel.emailProperty, StringValue.ofNullable(""));
+            registeredPainterModel.setValue(PainterRegistrationModel.nameProperty, StringValue.ofNullable(nameET.getText().toString().trim()));
             registeredPainterModel.setMobile(phoneET.getText().toString().trim());
             // Zero is sent for religion or marital status when nothing was picked and nothing was
             // prefilled from the cached details.
-            registeredPainterModel.setValue(PainterRegistrationModel.religionIdProperty, IntValue.M(selectedReligionId));
+            registeredPainterModel.setValue(PainterRegistrationModel.religionIdProperty, IntValue.fromBoxed(selectedReligionId));
             if (selectedHouseType != null) {
                 // The value is sent upper-cased. An entry "Own" goes out as "OWN", matching the
                 // values read back in initHouseType.
                 registeredPainterModel.setValue(PainterRegistrationModel.houseTypeProperty,
-                        StringValue.M(selectedHouseType.toUpperCase()));
+                        StringValue.ofNullable(selectedHouseType.toUpperCase()));
             }
-            registeredPainterModel.setValue(PainterRegistrationModel.maritalStatusIdProperty, IntValue.M(selectedMaritalStatusId));
+            registeredPainterModel.setValue(PainterRegistrationModel.maritalStatusIdProperty, IntValue.fromBoxed(selectedMaritalStatusId));
             painterProfileViewModel.emailUpdateEvent = painterProfileViewModel.repository.updatePainter(registeredPainterModel);
             painterProfileViewModel.emailUpdateEvent.observe(this, this::onPainterEmailResult);
         }
@@ -1182,7 +1182,7 @@ public class PersonalDetailsFragment extends BaseFragment {
     private void updateSecondaryContactModel(PainterContactModel painterContactModel) {
         for (PainterContactModel painterContactModel1 : contactModelList) {
             // Every loaded contact is flagged archived before the list is resent.
-            painterContactModel1.setValue(PainterContactModel.isArchived, BooleanValue.K(true));
+            painterContactModel1.setValue(PainterContactModel.isArchived, BooleanValue.of(true));
         }
         updateSecondaryNumber();
     }
@@ -1193,7 +1193,7 @@ public class PersonalDetailsFragment extends BaseFragment {
     private void updateSecondaryNumber() {
         progressBar.setVisibility(View.VISIBLE);
         painterContactListModels.setValue(PainterContactListModel.painterId,
-                IntValue.M(PreferencesManager.getInstance().getInt("USER_PREF", "ID")));
+                IntValue.fromBoxed(PreferencesManager.getInstance().getInt("USER_PREF", "ID")));
         PainterContactListModel.painterContacts.assignEntityList(painterContactListModels,
                 EntityValueList.b0(com.sap.cloud.mobile.odata.core.d_2.h(contactModelList)));
         PainterRepository repository = painterProfileViewModel.repository;
@@ -1202,9 +1202,9 @@ public class PersonalDetailsFragment extends BaseFragment {
         // One count per contact in the list being sent. Each contact is then written with
         // UpdateMode.REPLACE.
         AtomicInteger pendingCount = new AtomicInteger(contactListModel.getPainterContacts().size());
-        contactListModel.setValue(PainterContactListModel.isActive, BooleanValue.K(true));
-        contactListModel.setValue(PainterContactListModel.isArchived, BooleanValue.K(false));
-        contactListModel.setValue(PainterContactListModel.painterId, IntValue.M(null));
+        contactListModel.setValue(PainterContactListModel.isActive, BooleanValue.of(true));
+        contactListModel.setValue(PainterContactListModel.isArchived, BooleanValue.of(false));
+        contactListModel.setValue(PainterContactListModel.painterId, IntValue.fromBoxed(null));
         for (PainterContactModel painterContactModel : (List<PainterContactModel>) contactListModel.getPainterContacts()) {
             QueryOptions options = new QueryOptions();
             options.j = UpdateMode.REPLACE;
@@ -1234,8 +1234,8 @@ public class PersonalDetailsFragment extends BaseFragment {
                     // created rather than replaced.
                     if (painterContactListModels == null || contactModelList == null || contactModelList.isEmpty()) {
                         PainterContactModel painterContactModel = new PainterContactModel(true);
-                        painterContactModel.setValue(PainterContactModel.painterId, IntValue.M(painterId));
-                        painterContactModel.setValue(PainterContactModel.mobile, StringValue.M(secondaryPhone));
+                        painterContactModel.setValue(PainterContactModel.painterId, IntValue.fromBoxed(painterId));
+                        painterContactModel.setValue(PainterContactModel.mobile, StringValue.ofNullable(secondaryPhone));
                         List<PainterContactModel> painterContactModels = new ArrayList<>();
                         painterContactModels.add(painterContactModel);
                         if (painterContactListModels == null)
@@ -1249,11 +1249,11 @@ public class PersonalDetailsFragment extends BaseFragment {
                         // order, and addSecondaryNumberView only adds a row when there are none. A
                         // row past the end of the list becomes a new contact appended to it.
                         if (i < contactModelList.size()) {
-                            contactModelList.get(i).setValue(PainterContactModel.mobile, StringValue.M(secondaryPhone));
+                            contactModelList.get(i).setValue(PainterContactModel.mobile, StringValue.ofNullable(secondaryPhone));
                         } else {
                             PainterContactModel painterContactModel = new PainterContactModel(true);
-                            painterContactModel.setValue(PainterContactModel.painterId, IntValue.M(painterId));
-                            painterContactModel.setValue(PainterContactModel.mobile, StringValue.M(secondaryPhone));
+                            painterContactModel.setValue(PainterContactModel.painterId, IntValue.fromBoxed(painterId));
+                            painterContactModel.setValue(PainterContactModel.mobile, StringValue.ofNullable(secondaryPhone));
                             contactModelList.add(painterContactModel);
                         }
                         PainterContactListModel.painterContacts.assignEntityList(painterContactListModels,

@@ -366,11 +366,11 @@ public class ProductCatalogueDetailsFragment extends BaseFragment implements Per
     public void setViewCount() {
         ProductCatalogueViewerModel productViewerModel = new ProductCatalogueViewerModel(true);
         Integer id = PreferencesManager.getInstance().getInt2("USER_PREF", "ID");
-        productViewerModel.setValue(ProductCatalogueViewerModel.j0, IntValue.M(id));
+        productViewerModel.setValue(ProductCatalogueViewerModel.j0, IntValue.fromBoxed(id));
         id = IntValue.toBoxed(productCatalogueModel.getDataValue(ProductCatalogueModel.i0));
-        productViewerModel.setValue(ProductCatalogueViewerModel.i0, IntValue.M(id));
-        productViewerModel.setValue(ProductCatalogueViewerModel.k0, com.sap.cloud.mobile.odata.BooleanValue.M(Boolean.TRUE));
-        productViewerModel.setValue(ProductCatalogueViewerModel.l0, com.sap.cloud.mobile.odata.BooleanValue.M(isPdfDownloaded));
+        productViewerModel.setValue(ProductCatalogueViewerModel.i0, IntValue.fromBoxed(id));
+        productViewerModel.setValue(ProductCatalogueViewerModel.k0, com.sap.cloud.mobile.odata.BooleanValue.ofNullable(Boolean.TRUE));
+        productViewerModel.setValue(ProductCatalogueViewerModel.l0, com.sap.cloud.mobile.odata.BooleanValue.ofNullable(isPdfDownloaded));
         Log.e("productcatalogdata", productViewerModel.toString());
         productCatalogueViewModel.fetchProductCatalogue(productViewerModel);
         productCatalogueViewModel.productResult.observe(this, new FragmentDataObserver(20, this));

@@ -766,10 +766,10 @@ public class ProductListingFragment extends BaseFragment implements SearchView.O
         ProductCatalogueViewerModel productCatalogueViewerModel = new ProductCatalogueViewerModel(true);
 
         productCatalogueViewerModel.setValue(ProductCatalogueViewerModel.painterId,
-                IntValue.M(PreferencesManager.getInstance().getInt2("USER_PREF", "ID")));
+                IntValue.fromBoxed(PreferencesManager.getInstance().getInt2("USER_PREF", "ID")));
 
         productCatalogueViewerModel.setValue(ProductCatalogueViewerModel.productCatalogueId,
-                IntValue.M(
+                IntValue.fromBoxed(
                         IntValue.toBoxed(productCatalogueModel.getDataValue(ProductCatalogueModel.id))
                 )
         );

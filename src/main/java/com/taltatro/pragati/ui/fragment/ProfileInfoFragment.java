@@ -473,7 +473,7 @@ public class ProfileInfoFragment extends BaseFragment {
         ((ProfileDetailsActivity) getActivity()).initPainterInfoHeader();
         /*To mark the profile completion in odata.*/
         if (getActivity() != null && ((ProfileDetailsActivity) getActivity()).getProfilePercentage() == 100 &&
-                !com.sap.cloud.mobile.odata.BooleanValue.O(odataEntityForListView.getDataValue(PainterModel.profileCompletedProperty))) {
+                !com.sap.cloud.mobile.odata.BooleanValue.toPrimitive(odataEntityForListView.getDataValue(PainterModel.profileCompletedProperty))) {
             markProfileCompletion();
         }
 

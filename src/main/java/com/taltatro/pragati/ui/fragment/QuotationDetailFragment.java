@@ -234,10 +234,10 @@ public class QuotationDetailFragment extends BaseFragment implements PermissionC
             } else {
                 acceptanceStatusTV.setText("--");
             }
-            String startDateText = AppUtils.formatDayDate(LocalDateTime.K(quotations.getDataValue(Quotations.startDate)));
+            String startDateText = AppUtils.formatDayDate(LocalDateTime.cast(quotations.getDataValue(Quotations.startDate)));
             leadStartDateTV.setText(startDateText != null ? startDateText : "--");
             // Missing dates and amounts show the no-value text rather than an empty field.
-            leadEndDateTV.setText(LocalDateTime.K(quotations.getDataValue(Quotations.proposedEndDate)) != null ? AppUtils.formatDayDate(LocalDateTime.K(quotations.getDataValue(Quotations.proposedEndDate))) : getString(R.string.no_value_txt));
+            leadEndDateTV.setText(LocalDateTime.cast(quotations.getDataValue(Quotations.proposedEndDate)) != null ? AppUtils.formatDayDate(LocalDateTime.cast(quotations.getDataValue(Quotations.proposedEndDate))) : getString(R.string.no_value_txt));
             interiorCostingTV.setText(DoubleValue.toBoxed(quotations.getDataValue(Quotations.totalInteriorCosting)) != null ? String.valueOf(DoubleValue.toBoxed(quotations.getDataValue(Quotations.totalInteriorCosting))) : getString(R.string.no_value_txt));
             exteriorCostingTV.setText(DoubleValue.toBoxed(quotations.getDataValue(Quotations.totalExteriorCosting)) != null ? String.valueOf(DoubleValue.toBoxed(quotations.getDataValue(Quotations.totalExteriorCosting))) : getString(R.string.no_value_txt));
             ccCostingTV.setText(DoubleValue.toBoxed(quotations.getDataValue(Quotations.totalConstructionChemicalCosting)) != null ? String.valueOf(DoubleValue.toBoxed(quotations.getDataValue(Quotations.totalConstructionChemicalCosting))) : getString(R.string.no_value_txt));
@@ -310,20 +310,20 @@ public class QuotationDetailFragment extends BaseFragment implements PermissionC
                         // A matching row is found by the tag set when its group was created, which
                         // is the painting request's id followed by the room type id. Only the
                         // first row with that tag gets the area.
-                        if (addPaintingRequestDetails1.getTag().equals("" + LongValue.N(((QuotationAreas) quotations.getQuotationAreas().get(i)).getLeadSelectedPaintingRequest().getMasterPaintingReqs().getDataValue(MasterPaintingReqs.idProperty)) + ((QuotationAreas) quotations.getQuotationAreas().get(i)).getRoomTypeId())) {
+                        if (addPaintingRequestDetails1.getTag().equals("" + LongValue.toLongObject(((QuotationAreas) quotations.getQuotationAreas().get(i)).getLeadSelectedPaintingRequest().getMasterPaintingReqs().getDataValue(MasterPaintingReqs.idProperty)) + ((QuotationAreas) quotations.getQuotationAreas().get(i)).getRoomTypeId())) {
                             addAreaView(addPaintingRequestDetails1, quotations, i, requestType, addPaintingRequestDetails1.getChildCount() + 1);
                             break;
                         }
                     }
                 } else {
                     selectedRequestID.add(requestType + ((QuotationAreas) quotations.getQuotationAreas().get(i)).getRoomTypeId());
-                    addPaintingRequestDetails.setTag("" + LongValue.N(((QuotationAreas) quotations.getQuotationAreas().get(i)).getLeadSelectedPaintingRequest().getMasterPaintingReqs().getDataValue(MasterPaintingReqs.idProperty)) + ((QuotationAreas) quotations.getQuotationAreas().get(i)).getRoomTypeId());
+                    addPaintingRequestDetails.setTag("" + LongValue.toLongObject(((QuotationAreas) quotations.getQuotationAreas().get(i)).getLeadSelectedPaintingRequest().getMasterPaintingReqs().getDataValue(MasterPaintingReqs.idProperty)) + ((QuotationAreas) quotations.getQuotationAreas().get(i)).getRoomTypeId());
                     addAreaView(addPaintingRequestDetails, quotations, i, requestType, areaCount);
                     addSelectedPaintingRequestDetails.addView(childView);
                 }
             } else {
                 selectedRequestID.add(requestType + ((QuotationAreas) quotations.getQuotationAreas().get(i)).getRoomTypeId());
-                addPaintingRequestDetails.setTag("" + LongValue.N(((QuotationAreas) quotations.getQuotationAreas().get(i)).getLeadSelectedPaintingRequest().getMasterPaintingReqs().getDataValue(MasterPaintingReqs.idProperty)) + ((QuotationAreas) quotations.getQuotationAreas().get(i)).getRoomTypeId());
+                addPaintingRequestDetails.setTag("" + LongValue.toLongObject(((QuotationAreas) quotations.getQuotationAreas().get(i)).getLeadSelectedPaintingRequest().getMasterPaintingReqs().getDataValue(MasterPaintingReqs.idProperty)) + ((QuotationAreas) quotations.getQuotationAreas().get(i)).getRoomTypeId());
                 addAreaView(addPaintingRequestDetails, quotations, i, requestType, areaCount);
                 addSelectedPaintingRequestDetails.addView(childView);
             }

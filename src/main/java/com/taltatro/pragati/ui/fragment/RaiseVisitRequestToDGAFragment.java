@@ -186,7 +186,7 @@ public class RaiseVisitRequestToDGAFragment
             Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
             calendar.setTime(utcDate);
             // Calendar.MONTH is zero-based, so +1 gives 1–12.
-            visitDate = LocalDateTime.O(calendar.get(Calendar.YEAR),
+            visitDate = LocalDateTime.of(calendar.get(Calendar.YEAR),
                     (calendar.get(Calendar.MONTH) + 1),
                     calendar.get(Calendar.DATE),
                     calendar.get(Calendar.HOUR_OF_DAY),
@@ -196,7 +196,7 @@ public class RaiseVisitRequestToDGAFragment
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        visitDate = visitDate != null ? LocalDateTime.O(visitDate.H,
+        visitDate = visitDate != null ? LocalDateTime.of(visitDate.H,
                 visitDate.I,
                 visitDate.L,
                 visitDate.M,
@@ -207,15 +207,15 @@ public class RaiseVisitRequestToDGAFragment
         String time = selectedTime;
         // TIME carries the "hh:mm a" display text, such as "03:45 PM", unchanged in local time,
         // while VISIT_DATE was moved to UTC above.
-        leadVisitRequest.setValue(LeadVisitRequests.TIME, StringValue.M(time));
-        leadVisitRequest.setValue(LeadVisitRequests.LEAD_ID, LongValue.M(leadId));
-        leadVisitRequest.setValue(LeadVisitRequests.DGA_ID, LongValue.M(dgaId));
+        leadVisitRequest.setValue(LeadVisitRequests.TIME, StringValue.ofNullable(time));
+        leadVisitRequest.setValue(LeadVisitRequests.LEAD_ID, LongValue.valueOf(leadId));
+        leadVisitRequest.setValue(LeadVisitRequests.DGA_ID, LongValue.valueOf(dgaId));
         // Widens the int preference id to long for LongValue.M.
-        leadVisitRequest.setValue(LeadVisitRequests.CONTRACTOR_ID, LongValue.M(Long.parseLong(String.valueOf(painterId))));
-        leadVisitRequest.setValue(LeadVisitRequests.STATUS_CHANGE_REASON, StringValue.M("Request created"));
+        leadVisitRequest.setValue(LeadVisitRequests.CONTRACTOR_ID, LongValue.valueOf(Long.parseLong(String.valueOf(painterId))));
+        leadVisitRequest.setValue(LeadVisitRequests.STATUS_CHANGE_REASON, StringValue.ofNullable("Request created"));
         // An empty comment is sent as ""; otherwise surrounding whitespace is trimmed.
-        leadVisitRequest.setValue(LeadVisitRequests.COMMENTS, StringValue.M(StringUtils.isEmpty(commentsTV.getText().toString()) ? "" : commentsTV.getText().toString().trim()));
-        leadVisitRequest.setValue(LeadVisitRequests.STATUS, StringValue.M("Pending"));
+        leadVisitRequest.setValue(LeadVisitRequests.COMMENTS, StringValue.ofNullable(StringUtils.isEmpty(commentsTV.getText().toString()) ? "" : commentsTV.getText().toString().trim()));
+        leadVisitRequest.setValue(LeadVisitRequests.STATUS, StringValue.ofNullable("Pending"));
         progressBar.setVisibility(View.VISIBLE);
         ProductSkuViewModel viewModel = visitRequestToDGAViewModel;
         RepositoryHolder repository = viewModel.repository;
@@ -273,7 +273,7 @@ public class RaiseVisitRequestToDGAFragment
                     newCalendar.set(Calendar.MINUTE, minute);
                     Calendar calendar = Calendar.getInstance();
 
-                    LocalDateTime now = LocalDateTime.V(System.currentTimeMillis());
+                    LocalDateTime now = LocalDateTime.fromEpochMillis(System.currentTimeMillis());
                     // The past-time check only applies when the chosen day is today. Any later day
                     // accepts every time.
                     if (LocalDate.of(now.H, now.I, now.L)
@@ -307,7 +307,7 @@ public class RaiseVisitRequestToDGAFragment
                             } else if (newCalendar.get(Calendar.AM_PM) == Calendar.PM) {
                                 hour1 = newCalendar.get(Calendar.HOUR) + 12;
                             }
-                            selectedDate = LocalDateTime.O(newCalendar.get(Calendar.YEAR),
+                            selectedDate = LocalDateTime.of(newCalendar.get(Calendar.YEAR),
                                     newCalendar.get(Calendar.MONTH) + 1,
                                     newCalendar.get(Calendar.DATE),
                                     hour1,
@@ -340,7 +340,7 @@ public class RaiseVisitRequestToDGAFragment
                         } else if (newCalendar.get(Calendar.AM_PM) == Calendar.PM) {
                             hour1 = newCalendar.get(Calendar.HOUR) + 12;
                         }
-                        selectedDate = LocalDateTime.O(newCalendar.get(Calendar.YEAR),
+                        selectedDate = LocalDateTime.of(newCalendar.get(Calendar.YEAR),
                                 newCalendar.get(Calendar.MONTH) + 1,
                                 newCalendar.get(Calendar.DATE),
                                 hour1,
@@ -397,11 +397,11 @@ public class RaiseVisitRequestToDGAFragment
                     if (!requestTimeTV.getText().toString().isEmpty()) {
                         String hour = requestTimeTV.getText().toString().split(":")[0];
                         String minute = requestTimeTV.getText().toString().split(":")[1];
-                        selectedDate = LocalDateTime.O(year, month + 1, dayOfMonth, Integer.valueOf(hour), Integer.valueOf(minute.split(" ")[0]), newCalendar.get(Calendar.SECOND), 0);
+                        selectedDate = LocalDateTime.of(year, month + 1, dayOfMonth, Integer.valueOf(hour), Integer.valueOf(minute.split(" ")[0]), newCalendar.get(Calendar.SECOND), 0);
                     } else {
                         // Until a time is picked, the time part is midnight (HOUR, MINUTE and
                         // SECOND were set to their minimum). setTime replaces it.
-                        selectedDate = LocalDateTime.O(year, month + 1, dayOfMonth, newCalendar.get(Calendar.HOUR), newCalendar.get(Calendar.MINUTE), newCalendar.get(Calendar.SECOND), 0);
+                        selectedDate = LocalDateTime.of(year, month + 1, dayOfMonth, newCalendar.get(Calendar.HOUR), newCalendar.get(Calendar.MINUTE), newCalendar.get(Calendar.SECOND), 0);
                     }
                 }, mYear, mMonth, mDay);
 

@@ -322,7 +322,7 @@ public class RedeemOfferFragment extends BaseFragment {
             pointsRewardLI.setVisibility(View.VISIBLE);
             // Each option decides between checkbox and radio button from the ratio's own
             // multi-reward flag, not from isOfferMultiRewardAllowed.
-            if (BooleanValue.N(painterOfferProgressModel.getOfferRewardRatio().getDataValue(OfferRewardRatioModel.multiRewardAllowed))) {
+            if (BooleanValue.toBoolean(painterOfferProgressModel.getOfferRewardRatio().getDataValue(OfferRewardRatioModel.multiRewardAllowed))) {
                 checkboxredeemPointRB.setVisibility(View.VISIBLE);
                 redeemPointRB.setVisibility(View.GONE);
             } else {
@@ -350,7 +350,7 @@ public class RedeemOfferFragment extends BaseFragment {
         // redeem bank transfer data
         if (painterOfferProgressModel.getOfferRewardRatio().getRewardCash() != null) {
             cashRewardLI.setVisibility(View.VISIBLE);
-            if (BooleanValue.N(painterOfferProgressModel.getOfferRewardRatio().getDataValue(OfferRewardRatioModel.multiRewardAllowed))) {
+            if (BooleanValue.toBoolean(painterOfferProgressModel.getOfferRewardRatio().getDataValue(OfferRewardRatioModel.multiRewardAllowed))) {
                 checkboxbankTransferRB.setVisibility(View.VISIBLE);
                 bankTransferRB.setVisibility(View.GONE);
             } else {
@@ -379,7 +379,7 @@ public class RedeemOfferFragment extends BaseFragment {
         // redeem gift data
         if (painterOfferProgressModel.getOfferRewardRatio().getRewardGift() != null) {
             giftRewardLI.setVisibility(View.VISIBLE);
-            if (BooleanValue.N(painterOfferProgressModel.getOfferRewardRatio().getDataValue(OfferRewardRatioModel.multiRewardAllowed))) {
+            if (BooleanValue.toBoolean(painterOfferProgressModel.getOfferRewardRatio().getDataValue(OfferRewardRatioModel.multiRewardAllowed))) {
                 checkboxgiftExchangeRB.setVisibility(View.VISIBLE);
                 giftExchangeRB.setVisibility(View.GONE);
             } else {
@@ -414,7 +414,7 @@ public class RedeemOfferFragment extends BaseFragment {
                 if (offerProgressUUID.equalsIgnoreCase(((PainterOfferProgressModel) painterOfferModel.getPainterOfferProgress().get(0)).getUuid())) {
                     if (((PainterOfferProgressModel) painterOfferModel.getPainterOfferProgress().get(0)).getOfferRewardRatio() != null
                             && ((PainterOfferProgressModel) painterOfferModel.getPainterOfferProgress().get(0)).getOfferRewardRatio().getRewardPoints() != null) {
-                        isOfferMultiRewardAllowed = BooleanValue.N(((PainterOfferProgressModel) painterOfferModel
+                        isOfferMultiRewardAllowed = BooleanValue.toBoolean(((PainterOfferProgressModel) painterOfferModel
                                 .getPainterOfferProgress().get(0)).getOfferRewardRatio().getDataValue(OfferRewardRatioModel.multiRewardAllowed));
                     }
                     break;
@@ -424,8 +424,8 @@ public class RedeemOfferFragment extends BaseFragment {
             // For every other type the flag comes from the offer itself, and a null offer or null
             // flag counts as false.
             if ((painterOffersModel.getOffer() != null)
-                    && (BooleanValue.N(painterOffersModel.getOffer().getDataValue(OfferModel.multiRewardAllowed)) != null)
-                    && BooleanValue.N(painterOffersModel.getOffer().getDataValue(OfferModel.multiRewardAllowed))) {
+                    && (BooleanValue.toBoolean(painterOffersModel.getOffer().getDataValue(OfferModel.multiRewardAllowed)) != null)
+                    && BooleanValue.toBoolean(painterOffersModel.getOffer().getDataValue(OfferModel.multiRewardAllowed))) {
                 isOfferMultiRewardAllowed = true;
             } else {
                 isOfferMultiRewardAllowed = false;
@@ -832,7 +832,7 @@ public class RedeemOfferFragment extends BaseFragment {
                 accountNumberTV.setText(bankDetails.getAccountNumber().replaceAll("\\w(?=\\w{4})", "X"));
             }
             // The transfer date shown is the device's current time, not a value from the response.
-            transferDateTV.setText(AppUtils.formatDayMonthYear(LocalDateTime.V(System.currentTimeMillis())));
+            transferDateTV.setText(AppUtils.formatDayMonthYear(LocalDateTime.fromEpochMillis(System.currentTimeMillis())));
             // The reference and transaction ids are filled only when the response carries them.
             // Otherwise the layout text remains.
             if (StringValue.stringOrNull(redeemModel.getDataValue(ODataEntityModel.paymentReferenceId)) != null) {
@@ -1057,7 +1057,7 @@ public class RedeemOfferFragment extends BaseFragment {
                 // characters stays readable.
                 accountNumberTV.setText(bankDetails.getAccountNumber().replaceAll("\\w(?=\\w{4})", "X"));
             }
-            transferDateTV.setText(AppUtils.formatDayMonthYear(LocalDateTime.V(System.currentTimeMillis())));
+            transferDateTV.setText(AppUtils.formatDayMonthYear(LocalDateTime.fromEpochMillis(System.currentTimeMillis())));
         }
         if (globalPainterOfferModel != null) {
             if (globalPainterOfferModel.getAdditionalRewardCash() != null) {

@@ -292,7 +292,7 @@ public class RedeemPointsFragment extends BaseFragment implements PointSlabListe
         if(!isKycIncomplete && !isKycPending && !isBankDetailsIncomplete && !isBankDetailsPending)
             kycIncompleteInfoTV.setText(redemptionModels.get(0).getRequiredPoints() + " " +getString(R.string.msg_require_more_points_to_redeem));
         // Applies only when the first slab does not allow redemption.
-        if(!BooleanValue.N(redemptionModels.get(0).getDataValue(MasterSlabBankRedemptionModel.isRedemptionAllowed))
+        if(!BooleanValue.toBoolean(redemptionModels.get(0).getDataValue(MasterSlabBankRedemptionModel.isRedemptionAllowed))
                 && !isKycIncomplete && !isKycPending && !isBankDetailsIncomplete && !isBankDetailsPending)
         {
             if(redemptionModels.get(0).getRequiredPoints() != null && redemptionModels.get(0).getRequiredPoints() >= 0 &&
@@ -376,7 +376,7 @@ public class RedeemPointsFragment extends BaseFragment implements PointSlabListe
                 {
                     showUploadKycDialog();
                 }
-                else if(BooleanValue.N(slabModel.getDataValue(MasterSlabBankRedemptionModel.isRedemptionAllowed)))
+                else if(BooleanValue.toBoolean(slabModel.getDataValue(MasterSlabBankRedemptionModel.isRedemptionAllowed)))
                 {
                     bankTransferBtn.setEnabled(true);
                     masterSlabBankRedemptionModel = slabModel;
@@ -394,14 +394,14 @@ public class RedeemPointsFragment extends BaseFragment implements PointSlabListe
         // The request is always a bank transfer with status PENDING and no forced turnaround. Its
         // points come from the slab's slabPoints, not from the painter's balance.
         PainterLoyaltyRedemptionRequestModel redemptionRequestModel = new PainterLoyaltyRedemptionRequestModel(true);
-        redemptionRequestModel.setValue(PainterLoyaltyRedemptionRequestModel.painterIdProperty, IntValue.M(painterId));
-        redemptionRequestModel.setValue(PainterLoyaltyRedemptionRequestModel.redemptionTypeProperty, StringValue.M("BANK_TRANSFER"));
+        redemptionRequestModel.setValue(PainterLoyaltyRedemptionRequestModel.painterIdProperty, IntValue.fromBoxed(painterId));
+        redemptionRequestModel.setValue(PainterLoyaltyRedemptionRequestModel.redemptionTypeProperty, StringValue.ofNullable("BANK_TRANSFER"));
         int slabBankRedemptionId = IntValue.toBoxed(slabModel.getDataValue(MasterSlabBankRedemptionModel.id));
-        redemptionRequestModel.setValue(PainterLoyaltyRedemptionRequestModel.slabBankRedemptionIdProperty, IntValue.K(slabBankRedemptionId));
-        redemptionRequestModel.setValue(PainterLoyaltyRedemptionRequestModel.statusProperty, StringValue.M("PENDING"));
+        redemptionRequestModel.setValue(PainterLoyaltyRedemptionRequestModel.slabBankRedemptionIdProperty, IntValue.of(slabBankRedemptionId));
+        redemptionRequestModel.setValue(PainterLoyaltyRedemptionRequestModel.statusProperty, StringValue.ofNullable("PENDING"));
         Integer slabPoints = IntValue.toBoxed(slabModel.getDataValue(MasterSlabBankRedemptionModel.slabPoints));
-        redemptionRequestModel.setValue(PainterLoyaltyRedemptionRequestModel.redeemedPointsProperty, IntValue.M(slabPoints));
-        redemptionRequestModel.setValue(PainterLoyaltyRedemptionRequestModel.initiateForceTatProperty, BooleanValue.M(Boolean.FALSE));
+        redemptionRequestModel.setValue(PainterLoyaltyRedemptionRequestModel.redeemedPointsProperty, IntValue.fromBoxed(slabPoints));
+        redemptionRequestModel.setValue(PainterLoyaltyRedemptionRequestModel.initiateForceTatProperty, BooleanValue.ofNullable(Boolean.FALSE));
 
         // Create the redemption request and publish the result to the view model
         final SyncViewModel viewModel = redeemPointsViewModel;
@@ -516,7 +516,7 @@ public class RedeemPointsFragment extends BaseFragment implements PointSlabListe
         }
         // The points shown come from the created request, not from the slab.
         pointAmountTV.setText(IntValue.toBoxed(redemptionRequestModel.getDataValue(PainterLoyaltyRedemptionRequestModel.redeemedPointsProperty)) +" "+getString(R.string.txt_pts));
-        redeemBankTransferDateTV.setText(AppUtils.formatDayMonthYear(LocalDateTime.V(System.currentTimeMillis())));
+        redeemBankTransferDateTV.setText(AppUtils.formatDayMonthYear(LocalDateTime.fromEpochMillis(System.currentTimeMillis())));
         // The reference id is shown only when it is non-null and non-empty. The transaction id
         // only needs to be non-null.
         if(StringValue.stringOrNull(redemptionRequestModel.getDataValue(PainterLoyaltyRedemptionRequestModel.paymentReferenceIdProperty)) != null
@@ -670,7 +670,7 @@ public class RedeemPointsFragment extends BaseFragment implements PointSlabListe
             if(painterDetails.getBankDetails().getAccountNumber() != null)
                 accountNumberTV.setText(painterDetails.getBankDetails().getAccountNumber().replaceAll("\\w(?=\\w{4})", "X"));
         }
-        dateTV.setText(AppUtils.formatDayMonthYear(LocalDateTime.V(System.currentTimeMillis())));
+        dateTV.setText(AppUtils.formatDayMonthYear(LocalDateTime.fromEpochMillis(System.currentTimeMillis())));
         doneBtn = view.findViewById(R.id.confirmBtn);
         view.findViewById(R.id.closeDialogIV).setOnClickListener(v -> cancelConfirmationDialog(view));
         doneBtn.setOnClickListener(v -> onConfirmRedeemClick(slabModel, view));

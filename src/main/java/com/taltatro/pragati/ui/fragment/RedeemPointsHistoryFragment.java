@@ -593,9 +593,9 @@ public class RedeemPointsHistoryFragment extends BaseFragment {
     void applyFilter(View view) {
         dialogView.dismiss();
         startDate = selectedStartDate != null
-                ? com.sap.cloud.mobile.odata.LocalDateTime.V(dayBoundary(selectedStartDate, false)) : null;
+                ? com.sap.cloud.mobile.odata.LocalDateTime.fromEpochMillis(dayBoundary(selectedStartDate, false)) : null;
         endDate = selectedEndDate != null
-                ? com.sap.cloud.mobile.odata.LocalDateTime.V(dayBoundary(selectedEndDate, true)) : null;
+                ? com.sap.cloud.mobile.odata.LocalDateTime.fromEpochMillis(dayBoundary(selectedEndDate, true)) : null;
         if (listType.equalsIgnoreCase("REDEEMED")) {
             if (transactionTypeForFilter.isEmpty() && startDate == null)
                 showToast(getString(R.string.msg_select_filter_complain), Toast.LENGTH_SHORT, getActivity());

@@ -1226,9 +1226,9 @@ public class RegisterComplaintFragment extends BaseFragment implements Permissio
             }
             int painterId = PreferencesManager.getInstance().getInt2("USER_PREF", "ID");
             PainterComplainsModel painterComplainsModel = new PainterComplainsModel(true);
-            painterComplainsModel.setValue(PainterComplainsModel.painterId, com.sap.cloud.mobile.odata.IntValue.M(painterId));
+            painterComplainsModel.setValue(PainterComplainsModel.painterId, com.sap.cloud.mobile.odata.IntValue.fromBoxed(painterId));
             // dgaId is always sent as 0.
-            painterComplainsModel.setValue(PainterComplainsModel.dgaId, LongValue.M(Long.valueOf("0")));
+            painterComplainsModel.setValue(PainterComplainsModel.dgaId, LongValue.valueOf(Long.valueOf("0")));
 
             // The image is attached whenever the token view holds a drawable, whether or not the
             // token area is visible. removeFrontImageOfKyc and resetUI are what clear it.
@@ -1242,19 +1242,19 @@ public class RegisterComplaintFragment extends BaseFragment implements Permissio
                 // Base64.DEFAULT inserts a line break every 76 characters. Removing the newlines
                 // leaves one unbroken string, the same result as Base64.NO_WRAP.
                 encodedImage = encodedImage.replace("\n", "");
-                painterComplainsModel.setValue(PainterComplainsModel.image, StringValue.M(encodedImage));
+                painterComplainsModel.setValue(PainterComplainsModel.image, StringValue.ofNullable(encodedImage));
             }
 
-            painterComplainsModel.setValue(PainterComplainsModel.complaintTypeCode, com.sap.cloud.mobile.odata.IntValue.M(selectedComplaintTypeCode));
-            painterComplainsModel.setValue(PainterComplainsModel.complaintSubtypeCode, com.sap.cloud.mobile.odata.IntValue.M(selectedComplaintSubTypeCode));
-            painterComplainsModel.setValue(PainterComplainsModel.languageCode, StringValue.M(painterLanguageCode));
-            painterComplainsModel.setValue(PainterComplainsModel.complaintTypeId, com.sap.cloud.mobile.odata.IntValue.M(selectedComplaintType));
-            painterComplainsModel.setValue(PainterComplainsModel.complaintSubTypeId, com.sap.cloud.mobile.odata.IntValue.M(selectedComplaintSubType));
-            painterComplainsModel.setValue(PainterComplainsModel.initiateForceTat, com.sap.cloud.mobile.odata.BooleanValue.M(Boolean.FALSE));
+            painterComplainsModel.setValue(PainterComplainsModel.complaintTypeCode, com.sap.cloud.mobile.odata.IntValue.fromBoxed(selectedComplaintTypeCode));
+            painterComplainsModel.setValue(PainterComplainsModel.complaintSubtypeCode, com.sap.cloud.mobile.odata.IntValue.fromBoxed(selectedComplaintSubTypeCode));
+            painterComplainsModel.setValue(PainterComplainsModel.languageCode, StringValue.ofNullable(painterLanguageCode));
+            painterComplainsModel.setValue(PainterComplainsModel.complaintTypeId, com.sap.cloud.mobile.odata.IntValue.fromBoxed(selectedComplaintType));
+            painterComplainsModel.setValue(PainterComplainsModel.complaintSubTypeId, com.sap.cloud.mobile.odata.IntValue.fromBoxed(selectedComplaintSubType));
+            painterComplainsModel.setValue(PainterComplainsModel.initiateForceTat, com.sap.cloud.mobile.odata.BooleanValue.ofNullable(Boolean.FALSE));
 
             if (descriptionLL.getVisibility() == View.VISIBLE) {
                 String description = descriptionET.getText().toString();
-                painterComplainsModel.setValue(PainterComplainsModel.complaintDescription, StringValue.M(description));
+                painterComplainsModel.setValue(PainterComplainsModel.complaintDescription, StringValue.ofNullable(description));
             }
             // A new product list is built on every submit, so entries from an earlier attempt are
             // not carried over.
@@ -1263,18 +1263,18 @@ public class RegisterComplaintFragment extends BaseFragment implements Permissio
                 if(selectedProductPackList!=null && selectedProductPackList.size()>0){
                     for(int i=0; i<selectedProductPackList.size(); i++){
                         PainterComplainProductsModel painterComplainProductsModel = new PainterComplainProductsModel(true);
-                        painterComplainProductsModel.setValue(PainterComplainProductsModel.painterIdProperty, com.sap.cloud.mobile.odata.IntValue.M(painterId));
-                        painterComplainProductsModel.setValue(PainterComplainProductsModel.productSkuCodeProperty, StringValue.M(selectedProductPackList.get(i)));
+                        painterComplainProductsModel.setValue(PainterComplainProductsModel.painterIdProperty, com.sap.cloud.mobile.odata.IntValue.fromBoxed(painterId));
+                        painterComplainProductsModel.setValue(PainterComplainProductsModel.productSkuCodeProperty, StringValue.ofNullable(selectedProductPackList.get(i)));
                         // Pack entry i is paired with quantity entry i, and both are filled by the
                         // dropdowns of row i. If the quantity list is shorter than the pack list,
                         // get throws and the catch below runs. The navigation set at the end of
                         // the try is then never reached, so none of the products are attached, not
                         // just the unmatched one.
-                        painterComplainProductsModel.setValue(PainterComplainProductsModel.productQuantityProperty, com.sap.cloud.mobile.odata.IntValue.M(selectedQuantityList.get(i)));
+                        painterComplainProductsModel.setValue(PainterComplainProductsModel.productQuantityProperty, com.sap.cloud.mobile.odata.IntValue.fromBoxed(selectedQuantityList.get(i)));
                         // Resolution id and type are set only when at least one pack is listed.
                         // The same values are written again on every pass of the loop.
-                        painterComplainsModel.setValue(PainterComplainsModel.resolutionId, com.sap.cloud.mobile.odata.IntValue.M(39));
-                        painterComplainsModel.setValue(PainterComplainsModel.resolutionType, com.sap.cloud.mobile.odata.IntValue.M(16));
+                        painterComplainsModel.setValue(PainterComplainsModel.resolutionId, com.sap.cloud.mobile.odata.IntValue.fromBoxed(39));
+                        painterComplainsModel.setValue(PainterComplainsModel.resolutionType, com.sap.cloud.mobile.odata.IntValue.fromBoxed(16));
                         this.painterComplainsModels.add(painterComplainProductsModel);
                     }
                     PainterComplainsModel.painterComplainProducts.assignEntityList(painterComplainsModel,

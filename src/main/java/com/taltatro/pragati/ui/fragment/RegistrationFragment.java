@@ -121,20 +121,20 @@ public class RegistrationFragment extends BaseFragment {
                 JSONObject d = json.getJSONObject("d");
                 PainterRegistrationModel newPainter = new PainterRegistrationModel(true);
                 Integer id = d.getInt("Id");
-                newPainter.setValue(PainterRegistrationModel.idProperty, IntValue.M(id));
+                newPainter.setValue(PainterRegistrationModel.idProperty, IntValue.fromBoxed(id));
                 Integer ageGroupId = d.getInt("AgeGroupId");
-                newPainter.setValue(PainterRegistrationModel.ageGroupIdProperty, IntValue.M(ageGroupId));
+                newPainter.setValue(PainterRegistrationModel.ageGroupIdProperty, IntValue.fromBoxed(ageGroupId));
                 String name = d.getString("Name");
-                newPainter.setValue(PainterRegistrationModel.nameProperty, StringValue.M(name));
+                newPainter.setValue(PainterRegistrationModel.nameProperty, StringValue.ofNullable(name));
                 newPainter.setMobile(d.getString("Mobile"));
                 Integer cityId = d.getInt("CityId");
-                newPainter.setValue(PainterRegistrationModel.cityIdProperty, IntValue.M(cityId));
+                newPainter.setValue(PainterRegistrationModel.cityIdProperty, IntValue.fromBoxed(cityId));
                 Integer stateId = d.getInt("StateId");
-                newPainter.setValue(PainterRegistrationModel.stateIdProperty, IntValue.M(stateId));
+                newPainter.setValue(PainterRegistrationModel.stateIdProperty, IntValue.fromBoxed(stateId));
                 // The country code is fixed to "IN", the same value registerPainter sends.
-                newPainter.setValue(PainterRegistrationModel.countryCodeProperty, StringValue.M("IN"));
+                newPainter.setValue(PainterRegistrationModel.countryCodeProperty, StringValue.ofNullable("IN"));
                 String referralCode = d.getString("ReferralCode");
-                newPainter.setValue(PainterRegistrationModel.referralCodeProperty, StringValue.M(referralCode));
+                newPainter.setValue(PainterRegistrationModel.referralCodeProperty, StringValue.ofNullable(referralCode));
                 // This stores the same mobile and id keys as a successful create in
                 // registerResult, so the OTP step finds the same preferences either way. putInt
                 // takes the value first, then the file, then the key.
@@ -563,24 +563,24 @@ public class RegistrationFragment extends BaseFragment {
             disclaimerVersion = companySettings.getDisclaimerVersion();
         }
         PainterRegistrationModel painterModel = new PainterRegistrationModel(true);
-        painterModel.setValue(PainterRegistrationModel.ageGroupIdProperty, IntValue.M(selectedAgeGroup));
-        painterModel.setValue(PainterRegistrationModel.nameProperty, StringValue.M(fullNameET.getText().toString()));
+        painterModel.setValue(PainterRegistrationModel.ageGroupIdProperty, IntValue.fromBoxed(selectedAgeGroup));
+        painterModel.setValue(PainterRegistrationModel.nameProperty, StringValue.ofNullable(fullNameET.getText().toString()));
         painterModel.setMobile(mobileNumberET.getRawText());
-        painterModel.setValue(PainterRegistrationModel.cityIdProperty, IntValue.M(selectedCityId));
-        painterModel.setValue(PainterRegistrationModel.stateIdProperty, IntValue.M(selectedStateId));
-        painterModel.setValue(PainterRegistrationModel.countryCodeProperty, StringValue.M("IN"));
+        painterModel.setValue(PainterRegistrationModel.cityIdProperty, IntValue.fromBoxed(selectedCityId));
+        painterModel.setValue(PainterRegistrationModel.stateIdProperty, IntValue.fromBoxed(selectedStateId));
+        painterModel.setValue(PainterRegistrationModel.countryCodeProperty, StringValue.ofNullable("IN"));
         // Consent can be sent as 1 because verify is only clickable while the privacy box is
         // checked.
-        painterModel.setValue(PainterRegistrationModel.isConsentGrantedProperty, IntValue.M(1));
-        painterModel.setValue(PainterRegistrationModel.disclaimerVersionProperty, IntValue.M(disclaimerVersion));
-        painterModel.setValue(PainterRegistrationModel.referralCodeProperty, StringValue.M(referralET.getText().toString()));
+        painterModel.setValue(PainterRegistrationModel.isConsentGrantedProperty, IntValue.fromBoxed(1));
+        painterModel.setValue(PainterRegistrationModel.disclaimerVersionProperty, IntValue.fromBoxed(disclaimerVersion));
+        painterModel.setValue(PainterRegistrationModel.referralCodeProperty, StringValue.ofNullable(referralET.getText().toString()));
 
         int selectedLangId = PreferencesManager.getInstance().getInt("LANGUAGE_PREF", "KEY_SELECTED_LANGUAGE");
         // -1 means no language was stored, and language id 1 is sent instead.
         if (selectedLangId != -1) {
-            painterModel.setValue(PainterRegistrationModel.languageIdProperty, IntValue.M(selectedLangId));
+            painterModel.setValue(PainterRegistrationModel.languageIdProperty, IntValue.fromBoxed(selectedLangId));
         } else {
-            painterModel.setValue(PainterRegistrationModel.languageIdProperty, IntValue.M(1));
+            painterModel.setValue(PainterRegistrationModel.languageIdProperty, IntValue.fromBoxed(1));
         }
         registrationViewModel.register(painterModel);
         // The result observer is attached after the request is started, and again on every verify

@@ -144,7 +144,7 @@ public class ResetPasswordFragment extends BaseFragment {
         } else if (registeredPainterModel != null) {
             confirmPasswordIL.setError(null);
             progressBar.setVisibility(View.VISIBLE);
-            registeredPainterModel.setValue(PainterRegistrationModel.password, StringValue.M(newPassword));
+            registeredPainterModel.setValue(PainterRegistrationModel.password, StringValue.ofNullable(newPassword));
             viewModel.painterStatus = viewModel.repository.updatePainter(registeredPainterModel);
             viewModel.painterStatus.observe(this, new ResetPasswordObserver(this, 1));
         } else {

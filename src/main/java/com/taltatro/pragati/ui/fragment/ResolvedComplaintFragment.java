@@ -146,9 +146,9 @@ public class ResolvedComplaintFragment extends BaseFragment {
         painterComplainsModel = getArguments().getParcelable("COMPLAINT_DETAIL");
         // A null dgaId hides the DGA section. A dgaId of 0 matches neither branch, so the section
         // keeps the visibility its layout gives it.
-        if (LongValue.N(painterComplainsModel.getDataValue(PainterComplainsModel.dgaId)) == null) {
+        if (LongValue.toLongObject(painterComplainsModel.getDataValue(PainterComplainsModel.dgaId)) == null) {
             dgaDetailsLL.setVisibility(View.GONE);
-        } else if (LongValue.N(painterComplainsModel.getDataValue(PainterComplainsModel.dgaId)).longValue() != 0L) {
+        } else if (LongValue.toLongObject(painterComplainsModel.getDataValue(PainterComplainsModel.dgaId)).longValue() != 0L) {
             dgaDetailsLL.setVisibility(View.VISIBLE);
             dgaNameTV.setText(StringValue.stringOrNull(painterComplainsModel.getDataValue(PainterComplainsModel.dgaGivenName)));
             dgaMobileTV.setText(StringValue.stringOrNull(painterComplainsModel.getDataValue(PainterComplainsModel.dgaMobileNumber)));
@@ -161,7 +161,7 @@ public class ResolvedComplaintFragment extends BaseFragment {
         // This same flag decides the click action in handleDoneBtnClick, so the button label and
         // its behaviour stay in step. The label reads the argument model, while a click reads
         // whichever model is current by then.
-        if (BooleanValue.N(painterComplainsModel.getDataValue(PainterComplainsModel.isReopenAllowed))) {
+        if (BooleanValue.toBoolean(painterComplainsModel.getDataValue(PainterComplainsModel.isReopenAllowed))) {
             doneBtn.setText(R.string.lable_reopen);
             reopenlimit.setVisibility(View.VISIBLE);
             // The limit comes from the first complaint subtype only. With an empty subtype list,
@@ -227,7 +227,7 @@ public class ResolvedComplaintFragment extends BaseFragment {
                 }
             }
         } else {
-            registeredLabelTV.setText(getString(R.string.label_registered) + " | " + AppUtils.formatDay(LocalDateTime.K(painterComplainsModel.getDataValue(PainterComplainsModel.createdAt))));
+            registeredLabelTV.setText(getString(R.string.label_registered) + " | " + AppUtils.formatDay(LocalDateTime.cast(painterComplainsModel.getDataValue(PainterComplainsModel.createdAt))));
         }
 
     }
@@ -254,7 +254,7 @@ public class ResolvedComplaintFragment extends BaseFragment {
         // Every click starts with no reason selected, so submit will refuse until the user picks
         // one.
         lastSelectedPositionProduct = -1;
-        if (BooleanValue.N(painterComplainsModel.getDataValue(PainterComplainsModel.isReopenAllowed))) {
+        if (BooleanValue.toBoolean(painterComplainsModel.getDataValue(PainterComplainsModel.isReopenAllowed))) {
             showFilterOptions();
         } else {
             /*go Back to previous screen*/
@@ -457,11 +457,11 @@ public class ResolvedComplaintFragment extends BaseFragment {
         // The model is changed in place before it is sent. The status becomes REOPEN, the remark
         // becomes the chosen reason text, and the reason id is copied from the same list entry.
         // All three reads use one index, so they describe the same reason.
-        painterComplainsModel.setValue(PainterComplainsModel.complaintStatus, StringValue.M("REOPEN"));
+        painterComplainsModel.setValue(PainterComplainsModel.complaintStatus, StringValue.ofNullable("REOPEN"));
         String reasonNme = StringValue.stringOrNull(masterComplainReopenReasonModel.get(lastSelectedPositionProduct).getDataValue(MasterComplainReopenReasonModel.reasonProperty));
-        painterComplainsModel.setValue(PainterComplainsModel.remark, StringValue.M(reasonNme));
+        painterComplainsModel.setValue(PainterComplainsModel.remark, StringValue.ofNullable(reasonNme));
         Integer id = IntValue.toBoxed(masterComplainReopenReasonModel.get(lastSelectedPositionProduct).getDataValue(MasterComplainReopenReasonModel.id));
-        painterComplainsModel.setValue(PainterComplainsModel.complainReopenReasonId, IntValue.M(id));
+        painterComplainsModel.setValue(PainterComplainsModel.complainReopenReasonId, IntValue.fromBoxed(id));
         Log.v("paintercomplainmodel", String.valueOf(painterComplainsModel));
         Log.v("lastSelectedPositionProduct", String.valueOf(IntValue.toBoxed(masterComplainReopenReasonModel.get(lastSelectedPositionProduct).getDataValue(MasterComplainReopenReasonModel.id))));
         // The update is started before the result handler is attached.

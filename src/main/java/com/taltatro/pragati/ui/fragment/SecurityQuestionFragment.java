@@ -239,8 +239,8 @@ public class SecurityQuestionFragment extends BaseFragment {
 
     private void updatePainterInfo() {
         progressBar.setVisibility(View.VISIBLE);
-        registeredPainterModel.setValue(PainterRegistrationModel.securityQuestionId, IntValue.M(Integer.valueOf(selectedQuestionId)));
-        registeredPainterModel.setValue(PainterRegistrationModel.securityAnswer, StringValue.M(answerET.getText().toString()));
+        registeredPainterModel.setValue(PainterRegistrationModel.securityQuestionId, IntValue.fromBoxed(Integer.valueOf(selectedQuestionId)));
+        registeredPainterModel.setValue(PainterRegistrationModel.securityAnswer, StringValue.ofNullable(answerET.getText().toString()));
         // The observer below replaces painterList with the holder returned for this update.
         createProfileViewModel.painterList = createProfileViewModel.repository.updateRegisteredPainter(registeredPainterModel);
         createProfileViewModel.painterList.observe(this, updatedPainterResult -> {

@@ -233,7 +233,7 @@ public class SignupFragment extends BaseFragment {
             propertyValue = new QueryValue();
             propertyValue.s = propertyCall;
         }
-        StringValue cityValue = StringValue.K(cityName);
+        StringValue cityValue = StringValue.of(cityName);
         QueryFunction filterFunction = QueryFunction.a(3);
         DataValueList filterArguments = new DataValueList(4);
         filterArguments.Z(propertyValue);
@@ -383,21 +383,21 @@ public class SignupFragment extends BaseFragment {
         if (companySettings != null)
             this.disclaimerVersion = companySettings.getDisclaimerVersion();
         PainterRegistrationModel model = new PainterRegistrationModel(true);
-        model.setValue(PainterRegistrationModel.ageGroupIdProperty, IntValue.M((Integer) selectedAgeGroup));
-        model.setValue(PainterRegistrationModel.nameProperty, StringValue.M(fullNameET.getText().toString()));
+        model.setValue(PainterRegistrationModel.ageGroupIdProperty, IntValue.fromBoxed((Integer) selectedAgeGroup));
+        model.setValue(PainterRegistrationModel.nameProperty, StringValue.ofNullable(fullNameET.getText().toString()));
         model.setMobile(mobileNumberET.getRawText());
-        model.setValue(PainterRegistrationModel.cityIdProperty, IntValue.M((Integer) selectedCityId));
-        model.setValue(PainterRegistrationModel.stateIdProperty, IntValue.M((Integer) selectedStateId));
+        model.setValue(PainterRegistrationModel.cityIdProperty, IntValue.fromBoxed((Integer) selectedCityId));
+        model.setValue(PainterRegistrationModel.stateIdProperty, IntValue.fromBoxed((Integer) selectedStateId));
         // The country code is fixed to "IN".
-        model.setValue(PainterRegistrationModel.countryCodeProperty, StringValue.M("IN"));
+        model.setValue(PainterRegistrationModel.countryCodeProperty, StringValue.ofNullable("IN"));
         // Consent is always sent as granted; the verify button is enabled only while the agree box
         // is checked.
-        model.setValue(PainterRegistrationModel.isConsentGrantedProperty, IntValue.M((Integer) 1));
-        model.setValue(PainterRegistrationModel.disclaimerVersionProperty, IntValue.M((Integer) this.disclaimerVersion));
+        model.setValue(PainterRegistrationModel.isConsentGrantedProperty, IntValue.fromBoxed((Integer) 1));
+        model.setValue(PainterRegistrationModel.disclaimerVersionProperty, IntValue.fromBoxed((Integer) this.disclaimerVersion));
         // The referral code is sent as typed, empty if left blank.
-        model.setValue(PainterRegistrationModel.referralCodeProperty, StringValue.M(this.referralET.getText().toString()));
+        model.setValue(PainterRegistrationModel.referralCodeProperty, StringValue.ofNullable(this.referralET.getText().toString()));
         // The language comes from the choice stored under LANGUAGE_PREF.
-        model.setValue(PainterRegistrationModel.languageIdProperty, IntValue.M((Integer) PreferencesManager.getInstance().getInt("LANGUAGE_PREF", "KEY_SELECTED_LANGUAGE")));
+        model.setValue(PainterRegistrationModel.languageIdProperty, IntValue.fromBoxed((Integer) PreferencesManager.getInstance().getInt("LANGUAGE_PREF", "KEY_SELECTED_LANGUAGE")));
         this.registrationViewModel.register(model);
         this.registrationViewModel.firstResult.observe(this, value -> onRegistrationResult((RepositoryResult) value));
     }
@@ -416,14 +416,14 @@ public class SignupFragment extends BaseFragment {
             if (jsonObject.has("d")) {
                 JSONObject painterJsonObject = jsonObject.getJSONObject("d");
                 PainterRegistrationModel painterRegistrationModel = new PainterRegistrationModel(true);
-                painterRegistrationModel.setValue(PainterRegistrationModel.idProperty, IntValue.M((Integer) painterJsonObject.getInt("Id")));
-                painterRegistrationModel.setValue(PainterRegistrationModel.ageGroupIdProperty, IntValue.M((Integer) painterJsonObject.getInt("AgeGroupId")));
-                painterRegistrationModel.setValue(PainterRegistrationModel.nameProperty, StringValue.M(painterJsonObject.getString("Name")));
+                painterRegistrationModel.setValue(PainterRegistrationModel.idProperty, IntValue.fromBoxed((Integer) painterJsonObject.getInt("Id")));
+                painterRegistrationModel.setValue(PainterRegistrationModel.ageGroupIdProperty, IntValue.fromBoxed((Integer) painterJsonObject.getInt("AgeGroupId")));
+                painterRegistrationModel.setValue(PainterRegistrationModel.nameProperty, StringValue.ofNullable(painterJsonObject.getString("Name")));
                 painterRegistrationModel.setMobile(painterJsonObject.getString("Mobile"));
-                painterRegistrationModel.setValue(PainterRegistrationModel.cityIdProperty, IntValue.M((Integer) painterJsonObject.getInt("CityId")));
-                painterRegistrationModel.setValue(PainterRegistrationModel.stateIdProperty, IntValue.M((Integer) painterJsonObject.getInt("StateId")));
-                painterRegistrationModel.setValue(PainterRegistrationModel.countryCodeProperty, StringValue.M("IN"));
-                painterRegistrationModel.setValue(PainterRegistrationModel.referralCodeProperty, StringValue.M(painterJsonObject.getString("ReferralCode")));
+                painterRegistrationModel.setValue(PainterRegistrationModel.cityIdProperty, IntValue.fromBoxed((Integer) painterJsonObject.getInt("CityId")));
+                painterRegistrationModel.setValue(PainterRegistrationModel.stateIdProperty, IntValue.fromBoxed((Integer) painterJsonObject.getInt("StateId")));
+                painterRegistrationModel.setValue(PainterRegistrationModel.countryCodeProperty, StringValue.ofNullable("IN"));
+                painterRegistrationModel.setValue(PainterRegistrationModel.referralCodeProperty, StringValue.ofNullable(painterJsonObject.getString("ReferralCode")));
                 // The parsed mobile and ID are stored under USER_PREF before the OTP screen opens,
                 // as on a successful create.
                 PreferencesManager.getInstance().putString("USER_PREF", "REGISTERED_MOBILE_NUMBER", painterRegistrationModel.getMobile());

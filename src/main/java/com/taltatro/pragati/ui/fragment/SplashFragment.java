@@ -328,11 +328,11 @@ public class SplashFragment extends BaseFragment {
                 getDataValue(MasterCompanySettingsModel.androidAppVersionProperty)));
         companySettingsModelPreference.setAndroidAppLink(StringValue.stringOrNull(companySettingsModel.
                 getDataValue(MasterCompanySettingsModel.androidAppLinkProperty)));
-        companySettingsModelPreference.setRedemptionEnabled(BooleanValue.O(companySettingsModel.
+        companySettingsModelPreference.setRedemptionEnabled(BooleanValue.toPrimitive(companySettingsModel.
                 getDataValue(MasterCompanySettingsModel.isRedemptionEnabledProperty)));
-        companySettingsModelPreference.setOfferEnabled(BooleanValue.O(companySettingsModel.
+        companySettingsModelPreference.setOfferEnabled(BooleanValue.toPrimitive(companySettingsModel.
                 getDataValue(MasterCompanySettingsModel.isOfferEnabledProperty)));
-        companySettingsModelPreference.setForceUpgradeAvailable(BooleanValue.O(companySettingsModel.
+        companySettingsModelPreference.setForceUpgradeAvailable(BooleanValue.toPrimitive(companySettingsModel.
                 getDataValue(MasterCompanySettingsModel.isForceUpgradeAvailableProperty)));
         PreferencesManager preferencesManager = PreferencesManager.getInstance();
         Gson gson = new Gson();

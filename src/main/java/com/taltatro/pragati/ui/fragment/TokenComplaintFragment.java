@@ -147,15 +147,15 @@ public class TokenComplaintFragment extends BaseFragment implements PermissionCa
 
             int painterId = PreferencesManager.getInstance().getInt2("USER_PREF", "ID");
             PainterComplainsModel painterComplainsModel = new PainterComplainsModel(true);
-            painterComplainsModel.setValue(PainterComplainsModel.painterId, IntValue.M(painterId));
+            painterComplainsModel.setValue(PainterComplainsModel.painterId, IntValue.fromBoxed(painterId));
             painterComplainsModel.setValue(PainterComplainsModel.image, StringValue.ofNullable( base64Image));
 
             // Type id 1 and subtype id 2 are sent only once the master subtypes have loaded;
             // otherwise the complaint goes without them. getResolutionTime looks up the same
             // subtype id 2.
             if (complaintTypeModelList != null && !complaintTypeModelList.isEmpty()) {
-                painterComplainsModel.setValue(PainterComplainsModel.complaintSubTypeId, IntValue.M(2));
-                painterComplainsModel.setValue(PainterComplainsModel.complaintTypeId, IntValue.M(1));
+                painterComplainsModel.setValue(PainterComplainsModel.complaintSubTypeId, IntValue.fromBoxed(2));
+                painterComplainsModel.setValue(PainterComplainsModel.complaintTypeId, IntValue.fromBoxed(1));
             }
             // Complaints raised from this screen always set initiateForceTat to false.
             painterComplainsModel.setValue(PainterComplainsModel.initiateForceTat, BooleanValue.ofNullable( false));

@@ -101,7 +101,7 @@ public class TrainingQuestionnaireFragment extends BaseFragment {
     private void addQuestionnaireTraining() {
         progressBar.setVisibility(View.VISIBLE);
         PainterTrainingQuestionnaireSubmissionListModel painterTrainingQuestionnaireSubmissionListModel = new PainterTrainingQuestionnaireSubmissionListModel(true);
-        painterTrainingQuestionnaireSubmissionListModel.setValue(PainterTrainingQuestionnaireSubmissionListModel.trainingId, IntValue.M(trainingId));
+        painterTrainingQuestionnaireSubmissionListModel.setValue(PainterTrainingQuestionnaireSubmissionListModel.trainingId, IntValue.fromBoxed(trainingId));
         // The collected per-question answers go out in one create call, together with the training
         // id set above.
         PainterTrainingQuestionnaireSubmissionListModel.questionnaireSubmit.assignEntityList(painterTrainingQuestionnaireSubmissionListModel, EntityValueList.b0(d_2.h(painterTrainingQuestionnaireSubmissionModelList)));
@@ -275,10 +275,10 @@ public class TrainingQuestionnaireFragment extends BaseFragment {
             }
         }
         Integer id = PreferencesManager.getInstance().getInt("USER_PREF", "ID");
-        painterTrainingQuestionnaireSubmissionModel.setValue(PainterTrainingQuestionnaireSubmissionModel.painterId, IntValue.M(id));
-        painterTrainingQuestionnaireSubmissionModel.setValue(PainterTrainingQuestionnaireSubmissionModel.selectedOptionId, IntValue.M(IntValue.toBoxed(trainingQuestionnaireOptionsModel.getDataValue(TrainingQuestionnaireOptionsModel.id))));
-        painterTrainingQuestionnaireSubmissionModel.setValue(PainterTrainingQuestionnaireSubmissionModel.trainingId, IntValue.M(trainingId));
-        painterTrainingQuestionnaireSubmissionModel.setValue(PainterTrainingQuestionnaireSubmissionModel.questionId, IntValue.M(IntValue.toBoxed(trainingQuestionnaireOptionsModel.getDataValue(TrainingQuestionnaireOptionsModel.questionnaireId))));
+        painterTrainingQuestionnaireSubmissionModel.setValue(PainterTrainingQuestionnaireSubmissionModel.painterId, IntValue.fromBoxed(id));
+        painterTrainingQuestionnaireSubmissionModel.setValue(PainterTrainingQuestionnaireSubmissionModel.selectedOptionId, IntValue.fromBoxed(IntValue.toBoxed(trainingQuestionnaireOptionsModel.getDataValue(TrainingQuestionnaireOptionsModel.id))));
+        painterTrainingQuestionnaireSubmissionModel.setValue(PainterTrainingQuestionnaireSubmissionModel.trainingId, IntValue.fromBoxed(trainingId));
+        painterTrainingQuestionnaireSubmissionModel.setValue(PainterTrainingQuestionnaireSubmissionModel.questionId, IntValue.fromBoxed(IntValue.toBoxed(trainingQuestionnaireOptionsModel.getDataValue(TrainingQuestionnaireOptionsModel.questionnaireId))));
         painterTrainingQuestionnaireSubmissionModelList.add(painterTrainingQuestionnaireSubmissionModel);
     }
 

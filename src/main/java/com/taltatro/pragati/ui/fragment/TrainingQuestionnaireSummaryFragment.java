@@ -392,7 +392,7 @@ public class TrainingQuestionnaireSummaryFragment extends BaseFragment {
         List<TrainingQuestionnaireOptionsModel> questionnaireOptionsModels = questionnaireModel.getTrainingQuestionnaireOptions();
         if (questionnaireOptionsModels != null && !questionnaireOptionsModels.isEmpty()) {
             for (TrainingQuestionnaireOptionsModel model : questionnaireOptionsModels) {
-                boolean isCorrect = BooleanValue.N(model.getDataValue(TrainingQuestionnaireOptionsModel.isCorrect));
+                boolean isCorrect = BooleanValue.toBoolean(model.getDataValue(TrainingQuestionnaireOptionsModel.isCorrect));
                 if (isCorrect) {
                     return IntValue.toBoxed(model.getDataValue(TrainingQuestionnaireOptionsModel.id));
                 }

@@ -158,7 +158,7 @@ public class VideoLearningQuestionnaireFragment extends BaseFragment {
     private void addQuestionnaireLearning() {
         progressBar.setVisibility(View.VISIBLE);
         PainterLearningQuestionnaireSubmissionListModel submissionListModel = new PainterLearningQuestionnaireSubmissionListModel(true);
-        submissionListModel.setValue(PainterLearningQuestionnaireSubmissionListModel.learningIdProperty, com.sap.cloud.mobile.odata.IntValue.M(learningId));
+        submissionListModel.setValue(PainterLearningQuestionnaireSubmissionListModel.learningIdProperty, com.sap.cloud.mobile.odata.IntValue.fromBoxed(learningId));
         PainterLearningQuestionnaireSubmissionListModel.submissionsProperty.assignEntityList(submissionListModel, com.sap.cloud.mobile.odata.EntityValueList.b0(com.sap.cloud.mobile.odata.core.d_2.h(painterLearningQuestionnaireSubmissionModelArrayList)));
         ListStateViewModel model = questionnaireViewModel;
         PainterRepository repository = model.repository;
@@ -360,12 +360,12 @@ public class VideoLearningQuestionnaireFragment extends BaseFragment {
 
         // The painter id is read from the "USER_PREF" preferences under "ID".
         Integer painterId = PreferencesManager.getInstance().getInt("USER_PREF", "ID");
-        submissionModel.setValue(PainterLearningQuestionnaireSubmissionModel.painterIdProperty, com.sap.cloud.mobile.odata.IntValue.M(painterId));
+        submissionModel.setValue(PainterLearningQuestionnaireSubmissionModel.painterIdProperty, com.sap.cloud.mobile.odata.IntValue.fromBoxed(painterId));
         Integer submittedSelectedId = com.sap.cloud.mobile.odata.IntValue.toBoxed(optionsModel.getDataValue(LearningQuestionnaireOptionsModel.idProperty));
-        submissionModel.setValue(PainterLearningQuestionnaireSubmissionModel.selectedOptionIdProperty, com.sap.cloud.mobile.odata.IntValue.M(submittedSelectedId));
-        submissionModel.setValue(PainterLearningQuestionnaireSubmissionModel.learningIdProperty, com.sap.cloud.mobile.odata.IntValue.M(learningId));
+        submissionModel.setValue(PainterLearningQuestionnaireSubmissionModel.selectedOptionIdProperty, com.sap.cloud.mobile.odata.IntValue.fromBoxed(submittedSelectedId));
+        submissionModel.setValue(PainterLearningQuestionnaireSubmissionModel.learningIdProperty, com.sap.cloud.mobile.odata.IntValue.fromBoxed(learningId));
         Integer submittedQuestionId = com.sap.cloud.mobile.odata.IntValue.toBoxed(optionsModel.getDataValue(LearningQuestionnaireOptionsModel.questionnaireIdProperty));
-        submissionModel.setValue(PainterLearningQuestionnaireSubmissionModel.questionIdProperty, com.sap.cloud.mobile.odata.IntValue.M(submittedQuestionId));
+        submissionModel.setValue(PainterLearningQuestionnaireSubmissionModel.questionIdProperty, com.sap.cloud.mobile.odata.IntValue.fromBoxed(submittedQuestionId));
         painterLearningQuestionnaireSubmissionModelArrayList.add(submissionModel);
     }
 

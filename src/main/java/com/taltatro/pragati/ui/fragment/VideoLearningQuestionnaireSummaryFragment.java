@@ -309,7 +309,7 @@ public class VideoLearningQuestionnaireSummaryFragment extends BaseFragment {
         List<LearningQuestionnaireOptionsModel> options = model.getLearningQuestionnaireOptions();
         if (options != null && !options.isEmpty()) {
             for (LearningQuestionnaireOptionsModel learningQuestionnaireOptionsModel : options) {
-                if (com.sap.cloud.mobile.odata.BooleanValue.N(learningQuestionnaireOptionsModel.getDataValue(LearningQuestionnaireOptionsModel.isCorrectProperty))) {
+                if (com.sap.cloud.mobile.odata.BooleanValue.toBoolean(learningQuestionnaireOptionsModel.getDataValue(LearningQuestionnaireOptionsModel.isCorrectProperty))) {
                     return com.sap.cloud.mobile.odata.IntValue.toBoxed(learningQuestionnaireOptionsModel.getDataValue(LearningQuestionnaireOptionsModel.idProperty));
                 }
             }

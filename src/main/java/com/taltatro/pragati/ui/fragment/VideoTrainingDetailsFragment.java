@@ -460,7 +460,7 @@ public class VideoTrainingDetailsFragment extends BaseFragment {
         // The questionnaire link appears only when a painter-learning record exists and its
         // questionnaire has not been submitted.
         if (learningModel.getPainterLearning() != null) {
-            if (com.sap.cloud.mobile.odata.BooleanValue.N(learningModel.getPainterLearning().getDataValue(PainterLearningModel.isQuestionnaireSubmittedProperty))) {
+            if (com.sap.cloud.mobile.odata.BooleanValue.toBoolean(learningModel.getPainterLearning().getDataValue(PainterLearningModel.isQuestionnaireSubmittedProperty))) {
                 answerQuestionnaireTV.setVisibility(View.GONE);
             } else {
                 answerQuestionnaireTV.setVisibility(View.VISIBLE);

@@ -253,7 +253,7 @@ public class ViewPortfolioFragment extends BaseFragment implements PermissionCal
             painterPortfolioModel= ((PainterPortfolioModel)items.get(0));
             // urlLink is set only on this branch. Everywhere else, an empty urlLink means no PDF
             // is available.
-            if (BooleanValue.N(painterPortfolioModel.getValue(PainterPortfolioModel.downloadApplicableProperty))){
+            if (BooleanValue.toBoolean(painterPortfolioModel.getValue(PainterPortfolioModel.downloadApplicableProperty))){
 
 
                 download.setVisibility(View.VISIBLE);
@@ -414,7 +414,7 @@ public class ViewPortfolioFragment extends BaseFragment implements PermissionCal
                         // In the name, spaces are removed and commas and colons become
                         // underscores. For example, a formatted time "x y, a:b" becomes "xy_a_b".
                         file = new File(downloadPath + "/Painter_Portfolio_" + loggedInPainterDetails.getName().replace(" ", "") + "_" +
-                                String.valueOf(AppUtils.formatDayAndTime(LocalDateTime.K(painterPortfolioModel.getValue(PainterPortfolioModel.updatedAtProperty)))).replace(" ", "").replace(",", "_").replace(":", "_") + ".pdf");
+                                String.valueOf(AppUtils.formatDayAndTime(LocalDateTime.cast(painterPortfolioModel.getValue(PainterPortfolioModel.updatedAtProperty)))).replace(" ", "").replace(",", "_").replace(":", "_") + ".pdf");
                     }
                     // The URI is built before the existence check, and the chooser opens only if
                     // the file is really there.
@@ -462,7 +462,7 @@ public class ViewPortfolioFragment extends BaseFragment implements PermissionCal
         String downloadPath = Environment.getExternalStorageDirectory().toString() + File.separator + Environment.DIRECTORY_DOWNLOADS;
 
         File myFile = new File(downloadPath + "/Painter_Portfolio_" + loggedInPainterDetails.getName().replace(" ", "") + "_" +
-                String.valueOf(AppUtils.formatDayAndTime(LocalDateTime.K(painterPortfolioModel.getValue(PainterPortfolioModel.updatedAtProperty)))).replace(" ", "").replace(",", "_").replace(":", "_") + ".pdf");
+                String.valueOf(AppUtils.formatDayAndTime(LocalDateTime.cast(painterPortfolioModel.getValue(PainterPortfolioModel.updatedAtProperty)))).replace(" ", "").replace(",", "_").replace(":", "_") + ".pdf");
 
         // Removes an existing file with the same name before the name is handed out.
         if (myFile.exists()) {
@@ -473,7 +473,7 @@ public class ViewPortfolioFragment extends BaseFragment implements PermissionCal
             // With both models present, the returned File holds only the bare file name, with no
             // directory.
             myFile = new File("Painter_Portfolio_" + loggedInPainterDetails.getName().replace(" ", "") + "_" +
-                    String.valueOf(AppUtils.formatDayAndTime(LocalDateTime.K(painterPortfolioModel.getValue(PainterPortfolioModel.updatedAtProperty)))).replace(" ", "").replace(",", "_").replace(":", "_") + ".pdf");
+                    String.valueOf(AppUtils.formatDayAndTime(LocalDateTime.cast(painterPortfolioModel.getValue(PainterPortfolioModel.updatedAtProperty)))).replace(" ", "").replace(",", "_").replace(":", "_") + ".pdf");
 
         }
 
@@ -493,7 +493,7 @@ public class ViewPortfolioFragment extends BaseFragment implements PermissionCal
         String downloadPath = Environment.getExternalStorageDirectory().toString() + File.separator + Environment.DIRECTORY_DOWNLOADS;
 
         File ff = new File(downloadPath + "/Painter_Portfolio_" + loggedInPainterDetails.getName().replace(" ", "") + "_" +
-                String.valueOf(AppUtils.formatDayAndTime(LocalDateTime.K(painterPortfolioModel.getValue(PainterPortfolioModel.updatedAtProperty)))).replace(" ", "").replace(",", "_").replace(":", "_") + ".pdf");
+                String.valueOf(AppUtils.formatDayAndTime(LocalDateTime.cast(painterPortfolioModel.getValue(PainterPortfolioModel.updatedAtProperty)))).replace(" ", "").replace(",", "_").replace(":", "_") + ".pdf");
         if (ff.exists())
             return true;
         else

@@ -209,7 +209,7 @@ public class VisitRequestDetailsFragment extends BaseFragment {
             statusTV.setTextColor(ContextCompat.getColor(getActivity(), R.color.color_redeem_points));
         }
         // "--" marks a missing value in every field below.
-        leadIdTV.setText(LongValue.N(leadVisitRequests.getDataValue(LeadVisitRequests.LEAD_ID)) != null ? String.valueOf(LongValue.N(leadVisitRequests.getDataValue(LeadVisitRequests.LEAD_ID))) : "--");
+        leadIdTV.setText(LongValue.toLongObject(leadVisitRequests.getDataValue(LeadVisitRequests.LEAD_ID)) != null ? String.valueOf(LongValue.toLongObject(leadVisitRequests.getDataValue(LeadVisitRequests.LEAD_ID))) : "--");
         consumerNameTV.setText(leadVisitRequests.getLead() != null ? leadVisitRequests.getLead().getConsumerName() : "--");
         // A missing lead shows "--" on this line and the ones after. When a DGA is
         // present, its profile is read; the query expands that profile.

@@ -148,11 +148,11 @@ public class VisitRequestListFragment extends BaseFragment {
                     // The request list is sorted by the same r0 field in descending order, so
                     // index 0 is the most recent request, and only that one is checked against the
                     // cooldown.
-                    LocalDateTime createdDateTime = LocalDateTime.K(leadVisitRequestsList.get(0).getDataValue(LeadVisitRequests.r0));
+                    LocalDateTime createdDateTime = LocalDateTime.cast(leadVisitRequestsList.get(0).getDataValue(LeadVisitRequests.r0));
                     final Calendar c = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
                     // Calendar.MONTH is zero-based, so it is shifted by one here. Milliseconds are
                     // passed as 0, so the current time has whole-second precision.
-                    LocalDateTime currentTime = LocalDateTime.O(c.get(Calendar.YEAR),
+                    LocalDateTime currentTime = LocalDateTime.of(c.get(Calendar.YEAR),
                             c.get(Calendar.MONTH) + 1, c.get(Calendar.DAY_OF_MONTH), c.get(Calendar.HOUR_OF_DAY),
                             c.get(Calendar.MINUTE), c.get(Calendar.SECOND), 0);
                     // milliseconds since the epoch: whole days plus the time of day
@@ -541,7 +541,7 @@ public class VisitRequestListFragment extends BaseFragment {
 
     private void onVisitRequestClick(LeadVisitRequests request) {
         ((AssignedLeadsActivity) getActivity()).loadFragment(
-                VisitRequestDetailsFragment.newInstance(LongValue.N(request.getDataValue(LeadVisitRequests.i0))));
+                VisitRequestDetailsFragment.newInstance(LongValue.toLongObject(request.getDataValue(LeadVisitRequests.i0))));
     }
 
     private void getVisitRequestList(int pageSize, int skip) {

@@ -85,7 +85,7 @@ public abstract class d_2 {
   /** Throws when `value` (a member named `name` of `owner`) is null. */
   public static void W(Object owner, Object value, String name) {
     if (value == null) {
-      throw UsageException.a(CharBuffer.h("Null value for '", name, "' in ", h1(owner)));
+      throw UsageException.a(CharBuffer.concat4("Null value for '", name, "' in ", h1(owner)));
     }
   }
 
@@ -122,7 +122,7 @@ public abstract class d_2 {
   /** Fails with `message` at `source` when `condition` is false. */
   public static void check(String source, boolean condition) {
     if (!condition) {
-      throw new AssertException(CharBuffer.f("Check failed: ", source), null);
+      throw new AssertException(CharBuffer.concat2("Check failed: ", source), null);
     }
   }
 
@@ -155,7 +155,7 @@ public abstract class d_2 {
   public static String describe(Object value) {
     if (value instanceof Throwable) {
       String m = ((Throwable) value).getMessage();
-      return m == null ? value.getClass().getName() : CharBuffer.g(value.getClass().getName(), ": ", m);
+      return m == null ? value.getClass().getName() : CharBuffer.concat3(value.getClass().getName(), ": ", m);
     }
     return value == null ? "null" : value.toString();
   }

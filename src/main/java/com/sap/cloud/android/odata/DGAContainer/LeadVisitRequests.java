@@ -96,7 +96,7 @@ public class LeadVisitRequests extends EntityValue implements Parcelable {
 	}
 
 	public final LocalDateTime getVisitDate() {
-		return LocalDateTime.K(this.getDataValue(LeadVisitRequests.VISIT_DATE));
+		return LocalDateTime.cast(this.getDataValue(LeadVisitRequests.VISIT_DATE));
 	}
 
 	@Override

@@ -71,7 +71,7 @@ public class QuotationAreas extends EntityValue implements Parcelable {
     public final Long getRoomTypeId() {
         // Yields a boxed Long from LongValue.N rather than a primitive.
         DataValue dv = getDataValue(roomTypeId);
-        return LongValue.N(dv);
+        return LongValue.toLongObject(dv);
     }
 
     public final LeadSelectedPaintingRequests getLeadSelectedPaintingRequest() {

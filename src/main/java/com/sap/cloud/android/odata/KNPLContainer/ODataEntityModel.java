@@ -80,7 +80,7 @@ public class ODataEntityModel extends EntityValue implements Parcelable {
      * primitive boolean.
      */
     public final Boolean getStatus() {
-        return BooleanValue.N(getDataValue(status));
+        return BooleanValue.toBoolean(getDataValue(status));
     }
 
     /**

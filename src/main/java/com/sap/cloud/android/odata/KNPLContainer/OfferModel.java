@@ -281,7 +281,7 @@ public class OfferModel extends EntityValue implements Parcelable {
         // endDateProperty is set during class initialisation, which completes before any instance
         // can exist. The fields are public, volatile and not final, though, so a reassignment
         // elsewhere changes what every later call reads.
-        return LocalDateTime.K(getDataValue(endDateProperty));
+        return LocalDateTime.cast(getDataValue(endDateProperty));
     }
 
     /**

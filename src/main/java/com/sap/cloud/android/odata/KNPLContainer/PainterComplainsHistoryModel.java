@@ -30,7 +30,7 @@ public class PainterComplainsHistoryModel extends EntityValue implements Parcela
         return StringValue.stringOrNull(getDataValue(PainterComplainsHistoryModel.complaintStatusProperty));
     }
     public final LocalDateTime getCreatedAt() {
-        return LocalDateTime.K(getDataValue(PainterComplainsHistoryModel.createdAtProperty));
+        return LocalDateTime.cast(getDataValue(PainterComplainsHistoryModel.createdAtProperty));
     }
 
     @Override

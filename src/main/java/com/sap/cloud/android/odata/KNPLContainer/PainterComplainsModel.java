@@ -237,7 +237,7 @@ public class PainterComplainsModel extends EntityValue implements Parcelable {
     }
 
     public final LocalDateTime getCreatedAt() {
-        return LocalDateTime.K(getDataValue(createdAt));
+        return LocalDateTime.cast(getDataValue(createdAt));
     }
 
     public static volatile Property approvalStatusProperty = EntityClasses.painterComplainsModel.u("ApprovalStatus");

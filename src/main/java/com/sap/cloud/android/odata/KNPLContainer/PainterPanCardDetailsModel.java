@@ -86,7 +86,7 @@ public class PainterPanCardDetailsModel extends EntityValue implements Parcelabl
     public final void setPanAvailable(boolean value) {
         // The parameter is a primitive boolean, so null can never be written through this setter.
         // The value is wrapped by s_2.K before setValue receives it.
-        this.setValue(panAvailable, BooleanValue.K(value));
+        this.setValue(panAvailable, BooleanValue.of(value));
     }
 
     @Override

@@ -85,7 +85,7 @@ public class PainterRegistrationModel extends EntityValue implements Parcelable 
      * The argument, null included, goes through StringValue.M before it reaches setValue.
      */
     public final void setMobile(String newMobile) {
-        setValue(mobileProperty, StringValue.M(newMobile));
+        setValue(mobileProperty, StringValue.ofNullable(newMobile));
     }
 
     @Override

@@ -89,12 +89,12 @@ public class PainterTrainingModel extends EntityValue implements Parcelable {
      * result is null.
      */
     public final Boolean isQuestionnaireSubmitted() {
-        return BooleanValue.N(this.getDataValue(isQuestionnaireSubmittedProperty));
+        return BooleanValue.toBoolean(this.getDataValue(isQuestionnaireSubmittedProperty));
     }
 
     /** Whether the painter attended: true attended, false pending, null not attended. */
     public final Boolean getMessage() {
-        return BooleanValue.N(this.getDataValue(messageProperty));
+        return BooleanValue.toBoolean(this.getDataValue(messageProperty));
     }
     /**
      * Returns a boxed Integer. Unboxing into an int throws if the result is null.

@@ -72,7 +72,7 @@ public class PaymentTransactionModel extends EntityValue implements Parcelable {
     public final String getTransactionStatus() {
         // Reads through the field set in the static block. Class initialization finishes before
         // any instance exists, so the field is already assigned.
-        return StringValue.O(getDataValue(transactionStatus));
+        return StringValue.castString(getDataValue(transactionStatus));
     }
 
     @Override

@@ -143,7 +143,7 @@ public class TrainingModel extends EntityValue implements Parcelable {
     }
 
     public final LocalDateTime getStartDate() {
-        return LocalDateTime.K(getDataValue(startDate));
+        return LocalDateTime.cast(getDataValue(startDate));
     }
 
     public final MasterTrainingSubTypeModel getTrainingSubTypeDetails() {
