@@ -56,7 +56,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 FromJsonProvider registry = FromJsonProvider.h(ServiceConfig.registry);
                 DataService dataService = new ServiceEntitySets(registry);
                 DataQuery dataQuery = FromJsonQuery.of(parcel.readString());
-                dataQuery.m(EntitySetRegistry.activeDGAsServicePincodes);
+                dataQuery.setEntitySet(EntitySetRegistry.activeDGAsServicePincodes);
                 dataQuery.c = DgaEntityTypes.activeDGAsServicePincodes;
                 return (ActiveDGAsServicePincodes) dataService.e(dataQuery, null, null).g();
             }
@@ -65,7 +65,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 FromJsonProvider registry = FromJsonProvider.h(ServiceConfig.registry);
                 DataService dataService = new ServiceEntitySets(registry);
                 DataQuery dataQuery = FromJsonQuery.of(parcel.readString());
-                dataQuery.m(EntitySetRegistry.actualSiteEvaluationCount);
+                dataQuery.setEntitySet(EntitySetRegistry.actualSiteEvaluationCount);
                 dataQuery.c = DgaEntityTypes.actualSiteEvaluationCount;
                 return (ActualSiteEvaluationCount) dataService.e(dataQuery, null, null).g();
             }
@@ -74,7 +74,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 FromJsonProvider registry = FromJsonProvider.h(ServiceConfig.registry);
                 DataService dataService = new ServiceEntitySets(registry);
                 DataQuery dataQuery = FromJsonQuery.of(parcel.readString());
-                dataQuery.m(EntitySetRegistry.actualSiteEvaluationCountForKpi);
+                dataQuery.setEntitySet(EntitySetRegistry.actualSiteEvaluationCountForKpi);
                 dataQuery.c = DgaEntityTypes.actualSiteEvaluationCountForKpi;
                 return (ActualSiteEvaluationCountForKpi) dataService.e(dataQuery, null, null).g();
             }
@@ -83,7 +83,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 FromJsonProvider registry = FromJsonProvider.h(ServiceConfig.registry);
                 DataService dataService = new ServiceEntitySets(registry);
                 DataQuery dataQuery = FromJsonQuery.of(parcel.readString());
-                dataQuery.m(EntitySetRegistry.actualVsPlannedBusinessGenerationValue);
+                dataQuery.setEntitySet(EntitySetRegistry.actualVsPlannedBusinessGenerationValue);
                 dataQuery.c = DgaEntityTypes.actualVsPlannedBusinessGenerationValue;
                 return (ActualVsPlannedBusinessGenerationValue) dataService.e(dataQuery, null, null).g();
             }
@@ -92,7 +92,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 FromJsonProvider registry = FromJsonProvider.h(ServiceConfig.registry);
                 DataService dataService = new ServiceEntitySets(registry);
                 DataQuery dataQuery = FromJsonQuery.of(parcel.readString());
-                dataQuery.m(EntitySetRegistry.actualVsPlannedBusinessGenerationVolume);
+                dataQuery.setEntitySet(EntitySetRegistry.actualVsPlannedBusinessGenerationVolume);
                 dataQuery.c = DgaEntityTypes.actualVsPlannedBusinessGenerationVolume;
                 return (ActualVsPlannedBusinessGenerationVolume) dataService.e(dataQuery, null, null).g();
             }
@@ -101,7 +101,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 FromJsonProvider registry = FromJsonProvider.h(ServiceConfig.registry);
                 DataService dataService = new ServiceEntitySets(registry);
                 DataQuery dataQuery = FromJsonQuery.of(parcel.readString());
-                dataQuery.m(EntitySetRegistry.actualVsPlannedByCategory);
+                dataQuery.setEntitySet(EntitySetRegistry.actualVsPlannedByCategory);
                 dataQuery.c = DgaEntityTypes.actualVsPlannedByCategory;
                 return (ActualVsPlannedByCategory) dataService.e(dataQuery, null, null).g();
             }
@@ -110,7 +110,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 FromJsonProvider registry = FromJsonProvider.h(ServiceConfig.registry);
                 DataService dataService = new ServiceEntitySets(registry);
                 DataQuery dataQuery = FromJsonQuery.of(parcel.readString());
-                dataQuery.m(EntitySetRegistry.actualVsPlannedByClassification);
+                dataQuery.setEntitySet(EntitySetRegistry.actualVsPlannedByClassification);
                 dataQuery.c = DgaEntityTypes.actualVsPlannedByClassification;
                 return (ActualVsPlannedByClassification) dataService.e(dataQuery, null, null).g();
             }
@@ -119,7 +119,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 FromJsonProvider registry = FromJsonProvider.h(ServiceConfig.registry);
                 DataService dataService = new ServiceEntitySets(registry);
                 DataQuery dataQuery = FromJsonQuery.of(parcel.readString());
-                dataQuery.m(EntitySetRegistry.actualVsPlannedContractorMonthlyVisitCount);
+                dataQuery.setEntitySet(EntitySetRegistry.actualVsPlannedContractorMonthlyVisitCount);
                 dataQuery.c = DgaEntityTypes.actualVsPlannedContractorMonthlyVisitCount;
                 return (ActualVsPlannedContractorMonthlyVisitCount) dataService.e(dataQuery, null, null).g();
             }
@@ -128,7 +128,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 FromJsonProvider registry = FromJsonProvider.h(ServiceConfig.registry);
                 DataService dataService = new ServiceEntitySets(registry);
                 DataQuery dataQuery = FromJsonQuery.of(parcel.readString());
-                dataQuery.m(EntitySetRegistry.actualVsPlannedContractorVisits);
+                dataQuery.setEntitySet(EntitySetRegistry.actualVsPlannedContractorVisits);
                 dataQuery.c = DgaEntityTypes.actualVsPlannedContractorVisits;
                 return (ActualVsPlannedContractorVisits) dataService.e(dataQuery, null, null).g();
             }
@@ -137,7 +137,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 FromJsonProvider registry = FromJsonProvider.h(ServiceConfig.registry);
                 DataService dataService = new ServiceEntitySets(registry);
                 DataQuery dataQuery = FromJsonQuery.of(parcel.readString());
-                dataQuery.m(EntitySetRegistry.actualVsPlannedConversionCount);
+                dataQuery.setEntitySet(EntitySetRegistry.actualVsPlannedConversionCount);
                 dataQuery.c = DgaEntityTypes.actualVsPlannedConversionCount;
                 return (ActualVsPlannedConversionCount) dataService.e(dataQuery, null, null).g();
             }

@@ -60,7 +60,7 @@ public final class PainterRepository {
         SingleLiveEvent liveData = new SingleLiveEvent();
 
         DataQuery query = new DataQuery();
-        query.m(EntitySets.oDataEntitySet);
+        query.setEntitySet(EntitySets.oDataEntitySet);
 
         // Now call back in the handlers
         ModelResultCallback success = new ModelResultCallback(liveData, 0);
@@ -82,7 +82,7 @@ public final class PainterRepository {
         SingleLiveEvent liveData = new SingleLiveEvent();
 
         DataQuery query = new DataQuery();
-        query.m(EntitySets.painterSet);
+        query.setEntitySet(EntitySets.painterSet);
         query.expand(PainterModel.vehiclesProperty.joinPath(PainterVehicleModel.vehicleTypeDetails));
         query.expand(PainterModel.familyProperty);
         query.expand(PainterModel.addressProperty.joinPath(PainterAddressModel.cityDetailsProperty));
@@ -125,7 +125,7 @@ public final class PainterRepository {
         lastResult = new SingleLiveEvent();
         SingleLiveEvent liveData = new SingleLiveEvent();
         DataQuery query = new DataQuery();
-        query.m(EntitySets.masterCitySet);
+        query.setEntitySet(EntitySets.masterCitySet);
         // filter cities for particular state id
         query.filter(MasterCityModel.stateIdProperty.equal(stateId));
         // Only cities whose archived property equals false are kept, in addition to the state id
@@ -147,7 +147,7 @@ public final class PainterRepository {
     public SingleLiveEvent fetchStates() {
         lastResult = new SingleLiveEvent();
         DataQuery query = new DataQuery();
-        query.m(EntitySets.masterStateSet);
+        query.setEntitySet(EntitySets.masterStateSet);
         query.expand(MasterStateModel.masterCityProperty);
         query.filter(MasterStateModel.isArchivedProperty.equal(false));
         // Now call back in the handlers
@@ -171,7 +171,7 @@ public final class PainterRepository {
         // Get master data
         DataQuery queryOffer = new DataQuery();
         // Despite the variable name, this query targets the company settings set.
-        queryOffer.m(EntitySets.masterCompanySettingsSet);
+        queryOffer.setEntitySet(EntitySets.masterCompanySettingsSet);
 
         DataQuery query = queryOffer;
 
@@ -191,7 +191,7 @@ public final class PainterRepository {
 
         DataQuery query = new DataQuery();
         // The id goes to the call object, not to a filter on this query.
-        query.m(EntitySets.painterRegistrationSet);
+        query.setEntitySet(EntitySets.painterRegistrationSet);
 
         // Now call back in the handlers
         ModelResultCallback success = new ModelResultCallback(liveData, 17);
@@ -211,7 +211,7 @@ public final class PainterRepository {
         liveData = new SingleLiveEvent();
 
         DataQuery query = new DataQuery();
-        query.m(EntitySets.oDataEntitySet);
+        query.setEntitySet(EntitySets.oDataEntitySet);
 
         // Now call back in the handlers
         ResultHandler2 success = new ResultHandler2(liveData, 24);
@@ -234,7 +234,7 @@ public final class PainterRepository {
         lastResult = new SingleLiveEvent();
         SingleLiveEvent liveData = new SingleLiveEvent();
         DataQuery query = new DataQuery();
-        query.m(EntitySets.customPainterOfferViewSet);
+        query.setEntitySet(EntitySets.customPainterOfferViewSet);
         query.expand(CustomPainterOfferViewModel.offerProperty);
 
         query.select(CustomPainterOfferViewModel.offerIdProperty);
@@ -317,7 +317,7 @@ public final class PainterRepository {
         // Arguments come offerId first, then painterId. This method leaves lastResult untouched.
         SingleLiveEvent liveData = new SingleLiveEvent();
         DataQuery query = new DataQuery();
-        query.m(EntitySets.painterOfferDetailsViewSet);
+        query.setEntitySet(EntitySets.painterOfferDetailsViewSet);
         query.expand(PainterOfferDetailsViewModel.offerProperty);
         query.expand(PainterOfferDetailsViewModel.painterOfferProperty);
         query.expand(PainterOfferDetailsViewModel.painterOfferProperty.joinPath(PainterOfferModel.painterOfferProgress));
@@ -354,7 +354,7 @@ public final class PainterRepository {
         SingleLiveEvent liveData = new SingleLiveEvent();
 
         DataQuery query = new DataQuery();
-        query.m(EntitySets.painterSet);
+        query.setEntitySet(EntitySets.painterSet);
         // The id filter and the archived filter both apply to the same painter.
         query.filter(PainterModel.idProperty.equal(id));
         query.expand(PainterModel.panCardDetailsProperty.joinPath(PainterPanCardDetailsModel.rejectionReasonType));
@@ -378,7 +378,7 @@ public final class PainterRepository {
     public SingleLiveEvent registerPainter(String bodyText) {
         lastResult = new SingleLiveEvent();
         DataQuery query = new DataQuery();
-        query.m(EntitySets.mobileOtpVerificationSet);
+        query.setEntitySet(EntitySets.mobileOtpVerificationSet);
         DataService service = this.service;
         // The callbacks get the repository rather than a live data, and the value returned is the
         // lastResult created above.
@@ -427,7 +427,7 @@ public final class PainterRepository {
     public SingleLiveEvent sendOtp(String mobile) {
         lastResult = new SingleLiveEvent();
         DataQuery query = new DataQuery();
-        query.m(EntitySets.mobileOtpVerificationSet);
+        query.setEntitySet(EntitySets.mobileOtpVerificationSet);
         ParameterCollection parameters = new ParameterCollection(1);
         parameters.b0(StringValue.ofNullable(mobile), "Mobile");
         ForwardingResultCallback success = new ForwardingResultCallback(this, 6);
@@ -444,7 +444,7 @@ public final class PainterRepository {
     public SingleLiveEvent markNotificationsAsRead() {
         SingleLiveEvent liveData = new SingleLiveEvent();
         DataQuery query = new DataQuery();
-        query.m(EntitySets.oDataEntitySet);
+        query.setEntitySet(EntitySets.oDataEntitySet);
         ModelResultCallback success = new ModelResultCallback(liveData, 0);
         ModelResultCallback error = new ModelResultCallback(liveData, 1);
         service.submitToPool(new ServiceCall(service, query, OperationHandles.markAsReadNotification, ParameterCollection.H), success, error, QueryOptions.q);
@@ -459,7 +459,7 @@ public final class PainterRepository {
     public SingleLiveEvent getMobileBanner() {
         SingleLiveEvent liveData = new SingleLiveEvent();
         DataQuery query = new DataQuery();
-        query.m(EntitySets.mobileBannerImageSet);
+        query.setEntitySet(EntitySets.mobileBannerImageSet);
         ModelResultCallback success = new ModelResultCallback(liveData, 4);
         ModelResultCallback error = new ModelResultCallback(liveData, 5);
         service.submitToPool(new EntityLoader(service, query, 2), success, error, QueryOptions.q);
@@ -474,7 +474,7 @@ public final class PainterRepository {
     public SingleLiveEvent getRedeemableAllOffers(int skipSize, int topSize) {
         SingleLiveEvent liveData = new SingleLiveEvent();
         DataQuery query = new DataQuery();
-        query.m(EntitySets.painterOfferSet);
+        query.setEntitySet(EntitySets.painterOfferSet);
         query.expand(PainterOfferModel.offer);
         query.filter(PainterOfferModel.painterId.equal(PreferencesManager.getInstance().getInt("USER_PREF", "ID")));
         query.filter(PainterOfferModel.redemptionStatus.equal("REDEEMABLE"));
@@ -494,7 +494,7 @@ public final class PainterRepository {
     public SingleLiveEvent getTrainingByID(int trainingId) {
         SingleLiveEvent liveData = new SingleLiveEvent();
         DataQuery query = new DataQuery();
-        query.m(EntitySets.trainingSet);
+        query.setEntitySet(EntitySets.trainingSet);
         query.expand(com.sap.cloud.android.odata.KNPLContainer.TrainingModel.painterTraining);
         ResultHandler2 success = new ResultHandler2(liveData, 10);
         ResultHandler2 error = new ResultHandler2(liveData, 11);
@@ -511,7 +511,7 @@ public final class PainterRepository {
     public SingleLiveEvent insertPainterTrainings(int trainingId) {
         lastResult = new SingleLiveEvent();
         DataQuery query = new DataQuery();
-        query.m(EntitySets.oDataEntitySet);
+        query.setEntitySet(EntitySets.oDataEntitySet);
         ResultHandler success = new ResultHandler(this, 20);
         ResultHandler error = new ResultHandler(this, 21);
         service.submitToPool(new PainterEntityFetcher(service, trainingId, query, 1), success, error, QueryOptions.q);
@@ -526,7 +526,7 @@ public final class PainterRepository {
     public SingleLiveEvent panCardDetailsList(String panNumber) {
         SingleLiveEvent liveData = new SingleLiveEvent();
         DataQuery query = new DataQuery();
-        query.m(EntitySets.painterPanCardDetailsSet);
+        query.setEntitySet(EntitySets.painterPanCardDetailsSet);
         query.filter(PainterPanCardDetailsModel.panNumber.equal(panNumber));
         PainterModelCallback success = new PainterModelCallback(liveData, 0);
         PainterModelCallback error = new PainterModelCallback(liveData, 1);

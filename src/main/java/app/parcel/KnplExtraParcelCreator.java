@@ -45,7 +45,7 @@ public final class KnplExtraParcelCreator implements Parcelable.Creator {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(serializer);
                 DataQuery query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySets.workFlowComplainHistorySet);
+                query.setEntitySet(EntitySets.workFlowComplainHistorySet);
                 query.c = EntityClasses.workFlowComplainHistoryModel;
                 return (WorkFlowComplainHistoryModel) service.e(query, null, null).g();
             }
@@ -53,7 +53,7 @@ public final class KnplExtraParcelCreator implements Parcelable.Creator {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(serializer);
                 DataQuery query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySets.wofWorkFlowHistorySet);
+                query.setEntitySet(EntitySets.wofWorkFlowHistorySet);
                 query.c = EntityClasses.wofWorkFlowHistoryModel;
                 return (WofWorkFlowHistoryModel) service.e(query, null, null).g();
             }
@@ -63,7 +63,7 @@ public final class KnplExtraParcelCreator implements Parcelable.Creator {
         FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
         DataService service = new ODataService(serializer);
         DataQuery query = FromJsonQuery.of(parcel.readString());
-        query.m(EntitySets.wofEligiblePainterSet);
+        query.setEntitySet(EntitySets.wofEligiblePainterSet);
         query.c = EntityClasses.wofEligiblePainterModel;
         return (WofEligiblePainterModel) service.e(query, null, null).g();
     }

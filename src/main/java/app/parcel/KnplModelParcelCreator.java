@@ -76,7 +76,7 @@ public final class KnplModelParcelCreator implements Parcelable.Creator {
                 // differ only in the entity set and class assigned below and in the cast on the
                 // result.
                 DataQuery query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySets.wofDeselectedPainterList);
+                query.setEntitySet(EntitySets.wofDeselectedPainterList);
                 query.c = EntityClasses.wofDeselectedPainterListModel;
                 // The cast throws ClassCastException if the result is another model class, so the
                 // entity set and class above must name the same model as the cast.
@@ -88,7 +88,7 @@ public final class KnplModelParcelCreator implements Parcelable.Creator {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(serializer);
                 DataQuery query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySets.wofApplicablePainterCountSet);
+                query.setEntitySet(EntitySets.wofApplicablePainterCountSet);
                 query.c = EntityClasses.wofApplicablePainterCountModel;
                 return (WofApplicablePainterCountModel) service.e(query, null, null).g();
             }
@@ -96,7 +96,7 @@ public final class KnplModelParcelCreator implements Parcelable.Creator {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(serializer);
                 DataQuery query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySets.wheelOfFortuneSet);
+                query.setEntitySet(EntitySets.wheelOfFortuneSet);
                 query.c = EntityClasses.wheelOfFortuneModel;
                 return (WheelOfFortuneModel) service.e(query, null, null).g();
             }
@@ -104,7 +104,7 @@ public final class KnplModelParcelCreator implements Parcelable.Creator {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(serializer);
                 DataQuery query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySets.wofZone);
+                query.setEntitySet(EntitySets.wofZone);
                 query.c = EntityClasses.wofZone;
                 return (WOFZone) service.e(query, null, null).g();
             }
@@ -112,7 +112,7 @@ public final class KnplModelParcelCreator implements Parcelable.Creator {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(serializer);
                 DataQuery query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySets.wofSpecificPainterSet);
+                query.setEntitySet(EntitySets.wofSpecificPainterSet);
                 query.c = EntityClasses.wofSpecificPainterModel;
                 return (WOFSpecificPainterModel) service.e(query, null, null).g();
             }
@@ -120,7 +120,7 @@ public final class KnplModelParcelCreator implements Parcelable.Creator {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(serializer);
                 DataQuery query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySets.wofGamificationCriteriaSet);
+                query.setEntitySet(EntitySets.wofGamificationCriteriaSet);
                 query.c = EntityClasses.wofGamificationCriteriaModel;
                 return (WOFGamificationCriteriaModel) service.e(query, null, null).g();
             }
@@ -128,7 +128,7 @@ public final class KnplModelParcelCreator implements Parcelable.Creator {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(serializer);
                 DataQuery query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySets.wofDivision);
+                query.setEntitySet(EntitySets.wofDivision);
                 query.c = EntityClasses.wofDivision;
                 return (WOFDivision) service.e(query, null, null).g();
             }
@@ -136,7 +136,7 @@ public final class KnplModelParcelCreator implements Parcelable.Creator {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(serializer);
                 DataQuery query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySets.wofDeselectedPainterSet);
+                query.setEntitySet(EntitySets.wofDeselectedPainterSet);
                 query.c = EntityClasses.wofDeselectedPainterModel;
                 return (WOFDeselectedPainterModel) service.e(query, null, null).g();
             }
@@ -144,7 +144,7 @@ public final class KnplModelParcelCreator implements Parcelable.Creator {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(serializer);
                 DataQuery query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySets.wofDepot);
+                query.setEntitySet(EntitySets.wofDepot);
                 query.c = EntityClasses.wofDepot;
                 return (WOFDepot) service.e(query, null, null).g();
             }
@@ -152,7 +152,7 @@ public final class KnplModelParcelCreator implements Parcelable.Creator {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(serializer);
                 DataQuery query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySets.wofApplicableRewardsSet);
+                query.setEntitySet(EntitySets.wofApplicableRewardsSet);
                 query.c = EntityClasses.wofApplicableRewardsModel;
                 return (WOFApplicableRewardsModel) service.e(query, null, null).g();
             }
@@ -160,7 +160,7 @@ public final class KnplModelParcelCreator implements Parcelable.Creator {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(serializer);
                 DataQuery query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySets.wofApplicableProductSet);
+                query.setEntitySet(EntitySets.wofApplicableProductSet);
                 query.c = EntityClasses.wofApplicableProductModel;
                 return (WOFApplicableProductModel) service.e(query, null, null).g();
             }
@@ -168,7 +168,7 @@ public final class KnplModelParcelCreator implements Parcelable.Creator {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(serializer);
                 DataQuery query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySets.wofApplicableProductClassificationSet);
+                query.setEntitySet(EntitySets.wofApplicableProductClassificationSet);
                 query.c = EntityClasses.wofApplicableProductClassificationModel;
                 return (WOFApplicableProductClassificationModel) service.e(query, null, null).g();
             }
@@ -176,7 +176,7 @@ public final class KnplModelParcelCreator implements Parcelable.Creator {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(serializer);
                 DataQuery query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySets.wofApplicableProductCategorySet);
+                query.setEntitySet(EntitySets.wofApplicableProductCategorySet);
                 query.c = EntityClasses.wofApplicableProductCategoryModel;
                 return (WOFApplicableProductCategoryModel) service.e(query, null, null).g();
             }
@@ -184,7 +184,7 @@ public final class KnplModelParcelCreator implements Parcelable.Creator {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(serializer);
                 DataQuery query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySets.wofApplicablePackSet);
+                query.setEntitySet(EntitySets.wofApplicablePackSet);
                 query.c = EntityClasses.wofApplicablePackModel;
                 return (WOFApplicablePackModel) service.e(query, null, null).g();
             }
@@ -192,7 +192,7 @@ public final class KnplModelParcelCreator implements Parcelable.Creator {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(serializer);
                 DataQuery query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySets.wofActivationLogSet);
+                query.setEntitySet(EntitySets.wofActivationLogSet);
                 query.c = EntityClasses.wofActivationLogModel;
                 return (WOFActivationLogModel) service.e(query, null, null).g();
             }
@@ -200,7 +200,7 @@ public final class KnplModelParcelCreator implements Parcelable.Creator {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(serializer);
                 DataQuery query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySets.userSet);
+                query.setEntitySet(EntitySets.userSet);
                 query.c = EntityClasses.userModel;
                 return (UserModel) service.e(query, null, null).g();
             }
@@ -208,7 +208,7 @@ public final class KnplModelParcelCreator implements Parcelable.Creator {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(serializer);
                 DataQuery query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySets.uploadPainterSet);
+                query.setEntitySet(EntitySets.uploadPainterSet);
                 query.c = EntityClasses.uploadPainterModel;
                 return (UploadPainterModel) service.e(query, null, null).g();
             }
@@ -216,7 +216,7 @@ public final class KnplModelParcelCreator implements Parcelable.Creator {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(serializer);
                 DataQuery query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySets.uploadAttendanceSet);
+                query.setEntitySet(EntitySets.uploadAttendanceSet);
                 query.c = EntityClasses.uploadAttendanceModel;
                 return (UploadAttendanceModel) service.e(query, null, null).g();
             }
@@ -224,7 +224,7 @@ public final class KnplModelParcelCreator implements Parcelable.Creator {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(serializer);
                 DataQuery query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySets.trainingZoneSet);
+                query.setEntitySet(EntitySets.trainingZoneSet);
                 query.c = EntityClasses.trainingZoneModel;
                 return (TrainingZoneModel) service.e(query, null, null).g();
             }
@@ -232,7 +232,7 @@ public final class KnplModelParcelCreator implements Parcelable.Creator {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(serializer);
                 DataQuery query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySets.trainingSubTypePointsSet);
+                query.setEntitySet(EntitySets.trainingSubTypePointsSet);
                 query.c = EntityClasses.trainingSubTypePointsModel;
                 return (TrainingSubTypePointsModel) service.e(query, null, null).g();
             }
@@ -240,7 +240,7 @@ public final class KnplModelParcelCreator implements Parcelable.Creator {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(serializer);
                 DataQuery query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySets.trainingSpecificPainterSet);
+                query.setEntitySet(EntitySets.trainingSpecificPainterSet);
                 query.c = EntityClasses.trainingSpecificPainterModel;
                 return (TrainingSpecificPainterModel) service.e(query, null, null).g();
             }
@@ -248,7 +248,7 @@ public final class KnplModelParcelCreator implements Parcelable.Creator {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(serializer);
                 DataQuery query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySets.trainingQuestionnaireOptionsSet);
+                query.setEntitySet(EntitySets.trainingQuestionnaireOptionsSet);
                 query.c = EntityClasses.trainingQuestionnaireOptionsModel;
                 return (TrainingQuestionnaireOptionsModel) service.e(query, null, null).g();
             }
@@ -256,7 +256,7 @@ public final class KnplModelParcelCreator implements Parcelable.Creator {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(serializer);
                 DataQuery query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySets.trainingQuestionnaireOptionsLocalizedSet);
+                query.setEntitySet(EntitySets.trainingQuestionnaireOptionsLocalizedSet);
                 query.c = EntityClasses.trainingQuestionnaireOptionsLocalizedModel;
                 return (TrainingQuestionnaireOptionsLocalizedModel) service.e(query, null, null).g();
             }
@@ -264,7 +264,7 @@ public final class KnplModelParcelCreator implements Parcelable.Creator {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(serializer);
                 DataQuery query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySets.trainingQuestionnaireSet);
+                query.setEntitySet(EntitySets.trainingQuestionnaireSet);
                 query.c = EntityClasses.trainingQuestionnaireModel;
                 return (TrainingQuestionnaireModel) service.e(query, null, null).g();
             }
@@ -272,7 +272,7 @@ public final class KnplModelParcelCreator implements Parcelable.Creator {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(serializer);
                 DataQuery query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySets.trainingQuestionnaireLocalizedSet);
+                query.setEntitySet(EntitySets.trainingQuestionnaireLocalizedSet);
                 query.c = EntityClasses.trainingQuestionnaireLocalizedModel;
                 return (TrainingQuestionnaireLocalizedModel) service.e(query, null, null).g();
             }
@@ -280,7 +280,7 @@ public final class KnplModelParcelCreator implements Parcelable.Creator {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(serializer);
                 DataQuery query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySets.trainingPainterTypeSet);
+                query.setEntitySet(EntitySets.trainingPainterTypeSet);
                 query.c = EntityClasses.trainingPainterTypeModel;
                 return (TrainingPainterTypeModel) service.e(query, null, null).g();
             }
@@ -288,7 +288,7 @@ public final class KnplModelParcelCreator implements Parcelable.Creator {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(serializer);
                 DataQuery query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySets.trainingPainterArcheTypeSet);
+                query.setEntitySet(EntitySets.trainingPainterArcheTypeSet);
                 query.c = EntityClasses.trainingPainterArcheTypeModel;
                 return (TrainingPainterArcheTypeModel) service.e(query, null, null).g();
             }
@@ -296,7 +296,7 @@ public final class KnplModelParcelCreator implements Parcelable.Creator {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(serializer);
                 DataQuery query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySets.trainingSet);
+                query.setEntitySet(EntitySets.trainingSet);
                 query.c = EntityClasses.trainingModel;
                 return (TrainingModel) service.e(query, null, null).g();
             }
@@ -304,7 +304,7 @@ public final class KnplModelParcelCreator implements Parcelable.Creator {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(serializer);
                 DataQuery query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySets.trainingDivisionSet);
+                query.setEntitySet(EntitySets.trainingDivisionSet);
                 query.c = EntityClasses.trainingDivisionModel;
                 return (TrainingDivisionModel) service.e(query, null, null).g();
             }
@@ -316,7 +316,7 @@ public final class KnplModelParcelCreator implements Parcelable.Creator {
         FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
         DataService service = new ODataService(serializer);
         DataQuery query = FromJsonQuery.of(parcel.readString());
-        query.m(EntitySets.trainingDepotSet);
+        query.setEntitySet(EntitySets.trainingDepotSet);
         query.c = EntityClasses.trainingDepotModel;
         return (TrainingDepotModel) service.e(query, null, null).g();
     }

@@ -80,156 +80,156 @@ public final class MasterModelCreator implements Parcelable.Creator
 			// number. Otherwise the new kind silently builds a MasterQueryTypeModel.
 			case 0:
 				query = FromJsonQuery.of(selfReference.readString());
-				query.m(EntitySets.masterComplaintTypeSet);
+				query.setEntitySet(EntitySets.masterComplaintTypeSet);
 				query.c = EntityClasses.masterComplaintTypeModel;
 				// A null from g() passes the cast and is returned as null. Any other type throws
 				// ClassCastException.
 				return (MasterComplaintTypeModel) service.e(query, null, null).g();
 			case 1:
 				query = FromJsonQuery.of(selfReference.readString());
-				query.m(EntitySets.masterCountrySet);
+				query.setEntitySet(EntitySets.masterCountrySet);
 				query.c = EntityClasses.masterCountryModel;
 				return (MasterCountryModel) service.e(query, null, null).g();
 			case 2:
 				query = FromJsonQuery.of(selfReference.readString());
-				query.m(EntitySets.masterDepotSet);
+				query.setEntitySet(EntitySets.masterDepotSet);
 				query.c = EntityClasses.masterDepotModel;
 				return (MasterDepotModel) service.e(query, null, null).g();
 			case 3:
 				query = FromJsonQuery.of(selfReference.readString());
-				query.m(EntitySets.masterDivisionSet);
+				query.setEntitySet(EntitySets.masterDivisionSet);
 				query.c = EntityClasses.masterDivisionModel;
 				return (MasterDivisionModel) service.e(query, null, null).g();
 			case 4:
 				query = FromJsonQuery.of(selfReference.readString());
-				query.m(EntitySets.masterEmailAttachmentSet);
+				query.setEntitySet(EntitySets.masterEmailAttachmentSet);
 				query.c = EntityClasses.masterEmailAttachmentModel;
 				return (MasterEmailAttachmentModel) service.e(query, null, null).g();
 			case 5:
 				query = FromJsonQuery.of(selfReference.readString());
-				query.m(EntitySets.masterEmailTemplateSet);
+				query.setEntitySet(EntitySets.masterEmailTemplateSet);
 				query.c = EntityClasses.masterEmailTemplateModel;
 				return (MasterEmailTemplateModel) service.e(query, null, null).g();
 			case 6:
 				query = FromJsonQuery.of(selfReference.readString());
-				query.m(EntitySets.masterExperienceSet);
+				query.setEntitySet(EntitySets.masterExperienceSet);
 				query.c = EntityClasses.masterExperienceModel;
 				return (MasterExperienceModel) service.e(query, null, null).g();
 			case 7:
 				query = FromJsonQuery.of(selfReference.readString());
-				query.m(EntitySets.masterExpertiseSet);
+				query.setEntitySet(EntitySets.masterExpertiseSet);
 				query.c = EntityClasses.masterExpertiseModel;
 				return (MasterExpertiseModel) service.e(query, null, null).g();
 			case 8:
 				query = FromJsonQuery.of(selfReference.readString());
-				query.m(EntitySets.masterExternalLinksSet);
+				query.setEntitySet(EntitySets.masterExternalLinksSet);
 				query.c = EntityClasses.masterExternalLinksModel;
 				return (MasterExternalLinksModel) service.e(query, null, null).g();
 			case 9:
 				query = FromJsonQuery.of(selfReference.readString());
-				query.m(EntitySets.masterFaqCategorySet);
+				query.setEntitySet(EntitySets.masterFaqCategorySet);
 				query.c = EntityClasses.masterFaqCategoryModel;
 				return (MasterFAQCategoryModel) service.e(query, null, null).g();
 			case 10:
 				query = FromJsonQuery.of(selfReference.readString());
-				query.m(EntitySets.masterFaqSet);
+				query.setEntitySet(EntitySets.masterFaqSet);
 				query.c = EntityClasses.masterFaqModel;
 				return (MasterFAQModel) service.e(query, null, null).g();
 			case 11:
 				query = FromJsonQuery.of(selfReference.readString());
-				query.m(EntitySets.masterFaqSubcategorySet);
+				query.setEntitySet(EntitySets.masterFaqSubcategorySet);
 				query.c = EntityClasses.masterFaqSubcategoryModel;
 				return (MasterFAQSubcategoryModel) service.e(query, null, null).g();
 			case 12:
 				query = FromJsonQuery.of(selfReference.readString());
-				query.m(EntitySets.masterFeedbackTypeSet);
+				query.setEntitySet(EntitySets.masterFeedbackTypeSet);
 				query.c = EntityClasses.masterFeedbackTypeModel;
 				return (MasterFeedbackTypeModel) service.e(query, null, null).g();
 			case 13:
 				query = FromJsonQuery.of(selfReference.readString());
-				query.m(EntitySets.masterKycRejectionReasonSet);
+				query.setEntitySet(EntitySets.masterKycRejectionReasonSet);
 				query.c = EntityClasses.masterKycRejectionReasonModel;
 				return (MasterKycRejectionReasonModel) service.e(query, null, null).g();
 			case 14:
 				query = FromJsonQuery.of(selfReference.readString());
-				query.m(EntitySets.masterKycTypeSet);
+				query.setEntitySet(EntitySets.masterKycTypeSet);
 				query.c = EntityClasses.masterKycTypeModel;
 				return (MasterKycTypeModel) service.e(query, null, null).g();
 			case 15:
 				query = FromJsonQuery.of(selfReference.readString());
-				query.m(EntitySets.masterLanguageSet);
+				query.setEntitySet(EntitySets.masterLanguageSet);
 				query.c = EntityClasses.masterLanguageModel;
 				return (MasterLanguageModel) service.e(query, null, null).g();
 			case 16:
 				query = FromJsonQuery.of(selfReference.readString());
-				query.m(EntitySets.masterMaritalStatusSet);
+				query.setEntitySet(EntitySets.masterMaritalStatusSet);
 				query.c = EntityClasses.masterMaritalStatusModel;
 				return (MasterMaritalStatusModel) service.e(query, null, null).g();
 			case 17:
 				query = FromJsonQuery.of(selfReference.readString());
-				query.m(EntitySets.masterModuleSet);
+				query.setEntitySet(EntitySets.masterModuleSet);
 				query.c = EntityClasses.masterModuleModel;
 				return (MasterModuleModel) service.e(query, null, null).g();
 			case 18:
 				query = FromJsonQuery.of(selfReference.readString());
-				query.m(EntitySets.masterNotificationTemplateSet);
+				query.setEntitySet(EntitySets.masterNotificationTemplateSet);
 				query.c = EntityClasses.masterNotificationTemplateModel;
 				return (MasterNotificationTemplateModel) service.e(query, null, null).g();
 			case 19:
 				query = FromJsonQuery.of(selfReference.readString());
-				query.m(EntitySets.masterOfferTypeSet);
+				query.setEntitySet(EntitySets.masterOfferTypeSet);
 				query.c = EntityClasses.masterOfferTypeModel;
 				return (MasterOfferTypeModel) service.e(query, null, null).g();
 			case 20:
 				query = FromJsonQuery.of(selfReference.readString());
-				query.m(EntitySets.masterPainterTypeSet);
+				query.setEntitySet(EntitySets.masterPainterTypeSet);
 				query.c = EntityClasses.masterPainterTypeModel;
 				return (MasterPainterTypeModel) service.e(query, null, null).g();
 			case 21:
 				query = FromJsonQuery.of(selfReference.readString());
-				query.m(EntitySets.masterPermissionSet);
+				query.setEntitySet(EntitySets.masterPermissionSet);
 				query.c = EntityClasses.masterPermissionModel;
 				return (MasterPermissionModel) service.e(query, null, null).g();
 			case 22:
 				query = FromJsonQuery.of(selfReference.readString());
-				query.m(EntitySets.masterPointTypeSet);
+				query.setEntitySet(EntitySets.masterPointTypeSet);
 				query.c = EntityClasses.masterPointTypeModel;
 				return (MasterPointTypeModel) service.e(query, null, null).g();
 			case 23:
 				query = FromJsonQuery.of(selfReference.readString());
-				query.m(EntitySets.masterPortfolioRejectionReasonSet);
+				query.setEntitySet(EntitySets.masterPortfolioRejectionReasonSet);
 				query.c = EntityClasses.masterPortfolioRejectionReasonModel;
 				return (MasterPortfolioRejectionReasonModel) service.e(query, null, null).g();
 			case 24:
 				query = FromJsonQuery.of(selfReference.readString());
-				query.m(EntitySets.masterPotentialSet);
+				query.setEntitySet(EntitySets.masterPotentialSet);
 				query.c = EntityClasses.masterPotentialModel;
 				return (MasterPotentialModel) service.e(query, null, null).g();
 			case 25:
 				query = FromJsonQuery.of(selfReference.readString());
-				query.m(EntitySets.masterProductCategorySet);
+				query.setEntitySet(EntitySets.masterProductCategorySet);
 				query.c = EntityClasses.masterProductCategoryModel;
 				return (MasterProductCategoryModel) service.e(query, null, null).g();
 			case 26:
 				query = FromJsonQuery.of(selfReference.readString());
-				query.m(EntitySets.masterProductClassificationSet);
+				query.setEntitySet(EntitySets.masterProductClassificationSet);
 				query.c = EntityClasses.masterProductClassificationModel;
 				return (MasterProductClassificationModel) service.e(query, null, null).g();
 			case 27:
 				query = FromJsonQuery.of(selfReference.readString());
-				query.m(EntitySets.masterProductSet);
+				query.setEntitySet(EntitySets.masterProductSet);
 				query.c = EntityClasses.masterProductModel;
 				return (MasterProductModel) service.e(query, null, null).g();
 			case 28:
 				query = FromJsonQuery.of(selfReference.readString());
-				query.m(EntitySets.masterProductRangeSet);
+				query.setEntitySet(EntitySets.masterProductRangeSet);
 				query.c = EntityClasses.masterProductRangeModel;
 				return (MasterProductRangeModel) service.e(query, null, null).g();
 			// Reached by kind 29 and by any value with no explicit case, so an unexpected kind
 			// still produces an object rather than failing.
 			default:
 				query = FromJsonQuery.of(selfReference.readString());
-				query.m(EntitySets.masterQueryTypeSet);
+				query.setEntitySet(EntitySets.masterQueryTypeSet);
 				query.c = EntityClasses.masterQueryTypeModel;
 				return (MasterQueryTypeModel) service.e(query, null, null).g();
 		}

@@ -80,7 +80,7 @@ public final class MasterModelCreator2 implements Parcelable.Creator {
                 DataQuery query = FromJsonQuery.of(parcel.readString());
                 // The set passed to m and the class stored in c must describe the same model. This
                 // pair must also agree with the cast two lines below.
-                query.m(EntitySets.masterRedeemTypeSet);
+                query.setEntitySet(EntitySets.masterRedeemTypeSet);
                 query.c = EntityClasses.masterRedeemTypeModel;
                 // The null arguments are passed as they stand in every branch. Any exception
                 // thrown while getting the entity propagates out of createFromParcel, because
@@ -94,7 +94,7 @@ public final class MasterModelCreator2 implements Parcelable.Creator {
                 FromJsonProvider provider2 = FromJsonProvider.h(ODataSetup.store);
                 ODataService oDataService2 = new ODataService(provider2);
                 DataQuery query2 = FromJsonQuery.of(parcel.readString());
-                query2.m(EntitySets.masterRedirectionSet);
+                query2.setEntitySet(EntitySets.masterRedirectionSet);
                 query2.c = EntityClasses.masterRedirectionModel;
                 Object entity2 = oDataService2.e(query2, null, null).g();
                 return (MasterRedirectionModel) entity2;
@@ -102,7 +102,7 @@ public final class MasterModelCreator2 implements Parcelable.Creator {
                 FromJsonProvider provider3 = FromJsonProvider.h(ODataSetup.store);
                 ODataService oDataService3 = new ODataService(provider3);
                 DataQuery query3 = FromJsonQuery.of(parcel.readString());
-                query3.m(EntitySets.masterRelationshipSet);
+                query3.setEntitySet(EntitySets.masterRelationshipSet);
                 query3.c = EntityClasses.masterRelationshipModel;
                 Object entity3 = oDataService3.e(query3, null, null).g();
                 return (MasterRelationshipModel) entity3;
@@ -110,7 +110,7 @@ public final class MasterModelCreator2 implements Parcelable.Creator {
                 FromJsonProvider provider4 = FromJsonProvider.h(ODataSetup.store);
                 ODataService oDataService4 = new ODataService(provider4);
                 DataQuery query4 = FromJsonQuery.of(parcel.readString());
-                query4.m(EntitySets.masterReligionSet);
+                query4.setEntitySet(EntitySets.masterReligionSet);
                 query4.c = EntityClasses.masterReligionModel;
                 Object entity4 = oDataService4.e(query4, null, null).g();
                 return (MasterReligionModel) entity4;
@@ -118,7 +118,7 @@ public final class MasterModelCreator2 implements Parcelable.Creator {
                 FromJsonProvider provider5 = FromJsonProvider.h(ODataSetup.store);
                 ODataService oDataService5 = new ODataService(provider5);
                 DataQuery query5 = FromJsonQuery.of(parcel.readString());
-                query5.m(EntitySets.masterRepDealerSalesSet);
+                query5.setEntitySet(EntitySets.masterRepDealerSalesSet);
                 query5.c = EntityClasses.masterRepDealerSalesModel;
                 Object entity5 = oDataService5.e(query5, null, null).g();
                 return (MasterRepDealerSalesModel) entity5;
@@ -126,7 +126,7 @@ public final class MasterModelCreator2 implements Parcelable.Creator {
                 FromJsonProvider provider6 = FromJsonProvider.h(ODataSetup.store);
                 ODataService oDataService6 = new ODataService(provider6);
                 DataQuery query6 = FromJsonQuery.of(parcel.readString());
-                query6.m(EntitySets.masterRepProductSkuSet);
+                query6.setEntitySet(EntitySets.masterRepProductSkuSet);
                 query6.c = EntityClasses.masterRepProductSkuModel;
                 Object entity6 = oDataService6.e(query6, null, null).g();
                 return (MasterRepProductSkuModel) entity6;
@@ -134,7 +134,7 @@ public final class MasterModelCreator2 implements Parcelable.Creator {
                 FromJsonProvider provider7 = FromJsonProvider.h(ODataSetup.store);
                 ODataService oDataService7 = new ODataService(provider7);
                 DataQuery query7 = FromJsonQuery.of(parcel.readString());
-                query7.m(EntitySets.masterRepTokenHeaderTableSet);
+                query7.setEntitySet(EntitySets.masterRepTokenHeaderTableSet);
                 query7.c = EntityClasses.masterRepTokenHeaderTableModel;
                 Object entity7 = oDataService7.e(query7, null, null).g();
                 return (MasterRepTokenHeaderTableModel) entity7;
@@ -142,7 +142,7 @@ public final class MasterModelCreator2 implements Parcelable.Creator {
                 FromJsonProvider provider8 = FromJsonProvider.h(ODataSetup.store);
                 ODataService oDataService8 = new ODataService(provider8);
                 DataQuery query8 = FromJsonQuery.of(parcel.readString());
-                query8.m(EntitySets.masterRepTokenLineItemSet);
+                query8.setEntitySet(EntitySets.masterRepTokenLineItemSet);
                 query8.c = EntityClasses.masterRepTokenLineItemModel;
                 Object entity8 = oDataService8.e(query8, null, null).g();
                 return (MasterRepTokenLineItemModel) entity8;
@@ -150,7 +150,7 @@ public final class MasterModelCreator2 implements Parcelable.Creator {
                 FromJsonProvider provider9 = FromJsonProvider.h(ODataSetup.store);
                 ODataService oDataService9 = new ODataService(provider9);
                 DataQuery query9 = FromJsonQuery.of(parcel.readString());
-                query9.m(EntitySets.masterReportTypeSet);
+                query9.setEntitySet(EntitySets.masterReportTypeSet);
                 query9.c = EntityClasses.masterReportTypeModel;
                 Object entity9 = oDataService9.e(query9, null, null).g();
                 return (MasterReportTypeModel) entity9;
@@ -158,7 +158,7 @@ public final class MasterModelCreator2 implements Parcelable.Creator {
                 FromJsonProvider provider10 = FromJsonProvider.h(ODataSetup.store);
                 ODataService oDataService10 = new ODataService(provider10);
                 DataQuery query10 = FromJsonQuery.of(parcel.readString());
-                query10.m(EntitySets.masterRequestTypeSet);
+                query10.setEntitySet(EntitySets.masterRequestTypeSet);
                 query10.c = EntityClasses.masterRequestTypeModel;
                 Object entity10 = oDataService10.e(query10, null, null).g();
                 return (MasterRequestTypeModel) entity10;
@@ -166,7 +166,7 @@ public final class MasterModelCreator2 implements Parcelable.Creator {
                 FromJsonProvider provider11 = FromJsonProvider.h(ODataSetup.store);
                 ODataService oDataService11 = new ODataService(provider11);
                 DataQuery query11 = FromJsonQuery.of(parcel.readString());
-                query11.m(EntitySets.masterResolutionSet);
+                query11.setEntitySet(EntitySets.masterResolutionSet);
                 query11.c = EntityClasses.masterResolutionModel;
                 Object entity11 = oDataService11.e(query11, null, null).g();
                 return (MasterResolutionModel) entity11;
@@ -174,7 +174,7 @@ public final class MasterModelCreator2 implements Parcelable.Creator {
                 FromJsonProvider provider12 = FromJsonProvider.h(ODataSetup.store);
                 ODataService oDataService12 = new ODataService(provider12);
                 DataQuery query12 = FromJsonQuery.of(parcel.readString());
-                query12.m(EntitySets.masterRewardGiftSet);
+                query12.setEntitySet(EntitySets.masterRewardGiftSet);
                 query12.c = EntityClasses.masterRewardGiftModel;
                 Object entity12 = oDataService12.e(query12, null, null).g();
                 return (MasterRewardGiftModel) entity12;
@@ -185,7 +185,7 @@ public final class MasterModelCreator2 implements Parcelable.Creator {
                 // The set name is spelled masterSmsTemplateSet while the class is
                 // MasterSMSTemplateModel. Both still refer to the same model, so keep them paired
                 // when renaming.
-                query13.m(EntitySets.masterSmsTemplateSet);
+                query13.setEntitySet(EntitySets.masterSmsTemplateSet);
                 query13.c = EntityClasses.masterSmsTemplateModel;
                 Object entity13 = oDataService13.e(query13, null, null).g();
                 return (MasterSMSTemplateModel) entity13;
@@ -193,7 +193,7 @@ public final class MasterModelCreator2 implements Parcelable.Creator {
                 FromJsonProvider provider14 = FromJsonProvider.h(ODataSetup.store);
                 ODataService oDataService14 = new ODataService(provider14);
                 DataQuery query14 = FromJsonQuery.of(parcel.readString());
-                query14.m(EntitySets.masterSalesGroupSet);
+                query14.setEntitySet(EntitySets.masterSalesGroupSet);
                 query14.c = EntityClasses.masterSalesGroupModel;
                 Object entity14 = oDataService14.e(query14, null, null).g();
                 return (MasterSalesGroupModel) entity14;
@@ -201,7 +201,7 @@ public final class MasterModelCreator2 implements Parcelable.Creator {
                 FromJsonProvider provider15 = FromJsonProvider.h(ODataSetup.store);
                 ODataService oDataService15 = new ODataService(provider15);
                 DataQuery query15 = FromJsonQuery.of(parcel.readString());
-                query15.m(EntitySets.masterSecurityQuestionSet);
+                query15.setEntitySet(EntitySets.masterSecurityQuestionSet);
                 query15.c = EntityClasses.masterSecurityQuestionModel;
                 Object entity15 = oDataService15.e(query15, null, null).g();
                 return (MasterSecurityQuestionModel) entity15;
@@ -209,7 +209,7 @@ public final class MasterModelCreator2 implements Parcelable.Creator {
                 FromJsonProvider provider16 = FromJsonProvider.h(ODataSetup.store);
                 ODataService oDataService16 = new ODataService(provider16);
                 DataQuery query16 = FromJsonQuery.of(parcel.readString());
-                query16.m(EntitySets.masterSitePerMonthSet);
+                query16.setEntitySet(EntitySets.masterSitePerMonthSet);
                 query16.c = EntityClasses.masterSitePerMonthModel;
                 Object entity16 = oDataService16.e(query16, null, null).g();
                 return (MasterSitePerMonthModel) entity16;
@@ -217,7 +217,7 @@ public final class MasterModelCreator2 implements Parcelable.Creator {
                 FromJsonProvider provider17 = FromJsonProvider.h(ODataSetup.store);
                 ODataService oDataService17 = new ODataService(provider17);
                 DataQuery query17 = FromJsonQuery.of(parcel.readString());
-                query17.m(EntitySets.masterSlabBankRedemptionSet);
+                query17.setEntitySet(EntitySets.masterSlabBankRedemptionSet);
                 query17.c = EntityClasses.masterSlabBankRedemptionModel;
                 Object entity17 = oDataService17.e(query17, null, null).g();
                 return (MasterSlabBankRedemptionModel) entity17;
@@ -225,7 +225,7 @@ public final class MasterModelCreator2 implements Parcelable.Creator {
                 FromJsonProvider provider18 = FromJsonProvider.h(ODataSetup.store);
                 ODataService oDataService18 = new ODataService(provider18);
                 DataQuery query18 = FromJsonQuery.of(parcel.readString());
-                query18.m(EntitySets.masterSlabSet);
+                query18.setEntitySet(EntitySets.masterSlabSet);
                 query18.c = EntityClasses.masterSlabModel;
                 Object entity18 = oDataService18.e(query18, null, null).g();
                 return (MasterSlabModel) entity18;
@@ -233,7 +233,7 @@ public final class MasterModelCreator2 implements Parcelable.Creator {
                 FromJsonProvider provider19 = FromJsonProvider.h(ODataSetup.store);
                 ODataService oDataService19 = new ODataService(provider19);
                 DataQuery query19 = FromJsonQuery.of(parcel.readString());
-                query19.m(EntitySets.masterStateSet);
+                query19.setEntitySet(EntitySets.masterStateSet);
                 query19.c = EntityClasses.masterStateModel;
                 Object entity19 = oDataService19.e(query19, null, null).g();
                 return (MasterStateModel) entity19;
@@ -241,7 +241,7 @@ public final class MasterModelCreator2 implements Parcelable.Creator {
                 FromJsonProvider provider20 = FromJsonProvider.h(ODataSetup.store);
                 ODataService oDataService20 = new ODataService(provider20);
                 DataQuery query20 = FromJsonQuery.of(parcel.readString());
-                query20.m(EntitySets.masterTeamSizeSet);
+                query20.setEntitySet(EntitySets.masterTeamSizeSet);
                 query20.c = EntityClasses.masterTeamSizeModel;
                 Object entity20 = oDataService20.e(query20, null, null).g();
                 return (MasterTeamSizeModel) entity20;
@@ -249,7 +249,7 @@ public final class MasterModelCreator2 implements Parcelable.Creator {
                 FromJsonProvider provider21 = FromJsonProvider.h(ODataSetup.store);
                 ODataService oDataService21 = new ODataService(provider21);
                 DataQuery query21 = FromJsonQuery.of(parcel.readString());
-                query21.m(EntitySets.masterTimezoneSet);
+                query21.setEntitySet(EntitySets.masterTimezoneSet);
                 query21.c = EntityClasses.masterTimezoneModel;
                 Object entity21 = oDataService21.e(query21, null, null).g();
                 return (MasterTimezoneModel) entity21;
@@ -257,7 +257,7 @@ public final class MasterModelCreator2 implements Parcelable.Creator {
                 FromJsonProvider provider22 = FromJsonProvider.h(ODataSetup.store);
                 ODataService oDataService22 = new ODataService(provider22);
                 DataQuery query22 = FromJsonQuery.of(parcel.readString());
-                query22.m(EntitySets.masterTrainingSubTypeSet);
+                query22.setEntitySet(EntitySets.masterTrainingSubTypeSet);
                 query22.c = EntityClasses.masterTrainingSubTypeModel;
                 Object entity22 = oDataService22.e(query22, null, null).g();
                 return (MasterTrainingSubTypeModel) entity22;
@@ -265,7 +265,7 @@ public final class MasterModelCreator2 implements Parcelable.Creator {
                 FromJsonProvider provider23 = FromJsonProvider.h(ODataSetup.store);
                 ODataService oDataService23 = new ODataService(provider23);
                 DataQuery query23 = FromJsonQuery.of(parcel.readString());
-                query23.m(EntitySets.masterTrainingTypeSet);
+                query23.setEntitySet(EntitySets.masterTrainingTypeSet);
                 query23.c = EntityClasses.masterTrainingTypeModel;
                 Object entity23 = oDataService23.e(query23, null, null).g();
                 return (MasterTrainingTypeModel) entity23;
@@ -273,7 +273,7 @@ public final class MasterModelCreator2 implements Parcelable.Creator {
                 FromJsonProvider provider24 = FromJsonProvider.h(ODataSetup.store);
                 ODataService oDataService24 = new ODataService(provider24);
                 DataQuery query24 = FromJsonQuery.of(parcel.readString());
-                query24.m(EntitySets.masterUserTypeSet);
+                query24.setEntitySet(EntitySets.masterUserTypeSet);
                 query24.c = EntityClasses.masterUserTypeModel;
                 Object entity24 = oDataService24.e(query24, null, null).g();
                 return (MasterUserTypeModel) entity24;
@@ -281,7 +281,7 @@ public final class MasterModelCreator2 implements Parcelable.Creator {
                 FromJsonProvider provider25 = FromJsonProvider.h(ODataSetup.store);
                 ODataService oDataService25 = new ODataService(provider25);
                 DataQuery query25 = FromJsonQuery.of(parcel.readString());
-                query25.m(EntitySets.masterVehicleTypeSet);
+                query25.setEntitySet(EntitySets.masterVehicleTypeSet);
                 query25.c = EntityClasses.masterVehicleTypeModel;
                 Object entity25 = oDataService25.e(query25, null, null).g();
                 return (MasterVehicleTypeModel) entity25;
@@ -289,7 +289,7 @@ public final class MasterModelCreator2 implements Parcelable.Creator {
                 FromJsonProvider provider26 = FromJsonProvider.h(ODataSetup.store);
                 ODataService oDataService26 = new ODataService(provider26);
                 DataQuery query26 = FromJsonQuery.of(parcel.readString());
-                query26.m(EntitySets.masterZoneSet);
+                query26.setEntitySet(EntitySets.masterZoneSet);
                 query26.c = EntityClasses.masterZoneModel;
                 Object entity26 = oDataService26.e(query26, null, null).g();
                 return (MasterZoneModel) entity26;
@@ -297,7 +297,7 @@ public final class MasterModelCreator2 implements Parcelable.Creator {
                 FromJsonProvider provider27 = FromJsonProvider.h(ODataSetup.store);
                 ODataService oDataService27 = new ODataService(provider27);
                 DataQuery query27 = FromJsonQuery.of(parcel.readString());
-                query27.m(EntitySets.missingDocumentsPainterCountSet);
+                query27.setEntitySet(EntitySets.missingDocumentsPainterCountSet);
                 query27.c = EntityClasses.missingDocumentsPainterCountModel;
                 Object entity27 = oDataService27.e(query27, null, null).g();
                 return (MissingDocumentsPainterCountModel) entity27;
@@ -305,7 +305,7 @@ public final class MasterModelCreator2 implements Parcelable.Creator {
                 FromJsonProvider provider28 = FromJsonProvider.h(ODataSetup.store);
                 ODataService oDataService28 = new ODataService(provider28);
                 DataQuery query28 = FromJsonQuery.of(parcel.readString());
-                query28.m(EntitySets.missingDocumentsPainterSet);
+                query28.setEntitySet(EntitySets.missingDocumentsPainterSet);
                 query28.c = EntityClasses.missingDocumentsPainterModel;
                 Object entity28 = oDataService28.e(query28, null, null).g();
                 return (MissingDocumentsPainterModel) entity28;
@@ -313,7 +313,7 @@ public final class MasterModelCreator2 implements Parcelable.Creator {
                 FromJsonProvider provider29 = FromJsonProvider.h(ODataSetup.store);
                 ODataService oDataService29 = new ODataService(provider29);
                 DataQuery query29 = FromJsonQuery.of(parcel.readString());
-                query29.m(EntitySets.mobileBannerImageSet);
+                query29.setEntitySet(EntitySets.mobileBannerImageSet);
                 query29.c = EntityClasses.mobileBannerImageModel;
                 Object entity29 = oDataService29.e(query29, null, null).g();
                 return (MobileBannerImageModel) entity29;
@@ -323,7 +323,7 @@ public final class MasterModelCreator2 implements Parcelable.Creator {
                 FromJsonProvider provider30 = FromJsonProvider.h(ODataSetup.store);
                 ODataService oDataService30 = new ODataService(provider30);
                 DataQuery query30 = FromJsonQuery.of(parcel.readString());
-                query30.m(EntitySets.mobileOtpVerificationSet);
+                query30.setEntitySet(EntitySets.mobileOtpVerificationSet);
                 query30.c = EntityClasses.mobileOtpVerificationModel;
                 Object entity30 = oDataService30.e(query30, null, null).g();
                 return (MobileOTPVerificationModel) entity30;

@@ -70,7 +70,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                 DataQuery query = FromJsonQuery.of(source.readString());
                 // In every case, the entity set, the class on the next line and the cast below
                 // name the same model. Keep all three in step when editing or adding a case.
-                query.m(EntitySets.kycApprovedSet);
+                query.setEntitySet(EntitySets.kycApprovedSet);
                 query.c = EntityClasses.kycApprovedModel;
                 // The cast is checked at run time. If the entity set or class set above names a
                 // different model than this cast, the read fails with a ClassCastException rather
@@ -81,7 +81,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(serializer);
                 DataQuery query = FromJsonQuery.of(source.readString());
-                query.m(EntitySets.kycRejectedSet);
+                query.setEntitySet(EntitySets.kycRejectedSet);
                 query.c = EntityClasses.kycRejectedModel;
                 return (KycRejectedModel) service.e(query, null, null).g();
             }
@@ -89,7 +89,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(serializer);
                 DataQuery query = FromJsonQuery.of(source.readString());
-                query.m(EntitySets.kycUploadedSet);
+                query.setEntitySet(EntitySets.kycUploadedSet);
                 query.c = EntityClasses.kycUploadedModel;
                 return (KycUploadedModel) service.e(query, null, null).g();
             }
@@ -97,7 +97,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(serializer);
                 DataQuery query = FromJsonQuery.of(source.readString());
-                query.m(EntitySets.learningDepotSet);
+                query.setEntitySet(EntitySets.learningDepotSet);
                 query.c = EntityClasses.learningDepotModel;
                 return (LearningDepotModel) service.e(query, null, null).g();
             }
@@ -105,7 +105,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(serializer);
                 DataQuery query = FromJsonQuery.of(source.readString());
-                query.m(EntitySets.learningDivisionSet);
+                query.setEntitySet(EntitySets.learningDivisionSet);
                 query.c = EntityClasses.learningDivisionModel;
                 return (LearningDivisionModel) service.e(query, null, null).g();
             }
@@ -113,7 +113,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(serializer);
                 DataQuery query = FromJsonQuery.of(source.readString());
-                query.m(EntitySets.learningSet);
+                query.setEntitySet(EntitySets.learningSet);
                 query.c = EntityClasses.learningModel;
                 return (LearningModel) service.e(query, null, null).g();
             }
@@ -121,7 +121,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(serializer);
                 DataQuery query = FromJsonQuery.of(source.readString());
-                query.m(EntitySets.learningPainterArcheTypeSet);
+                query.setEntitySet(EntitySets.learningPainterArcheTypeSet);
                 query.c = EntityClasses.learningPainterArcheTypeModel;
                 return (LearningPainterArcheTypeModel) service.e(query, null, null).g();
             }
@@ -129,7 +129,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(serializer);
                 DataQuery query = FromJsonQuery.of(source.readString());
-                query.m(EntitySets.learningPainterTypeSet);
+                query.setEntitySet(EntitySets.learningPainterTypeSet);
                 query.c = EntityClasses.learningPainterTypeModel;
                 return (LearningPainterTypeModel) service.e(query, null, null).g();
             }
@@ -137,7 +137,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(serializer);
                 DataQuery query = FromJsonQuery.of(source.readString());
-                query.m(EntitySets.learningQuestionnaireLocalizedSet);
+                query.setEntitySet(EntitySets.learningQuestionnaireLocalizedSet);
                 query.c = EntityClasses.learningQuestionnaireLocalizedModel;
                 return (LearningQuestionnaireLocalizedModel) service.e(query, null, null).g();
             }
@@ -145,7 +145,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(serializer);
                 DataQuery query = FromJsonQuery.of(source.readString());
-                query.m(EntitySets.learningQuestionnaireSet);
+                query.setEntitySet(EntitySets.learningQuestionnaireSet);
                 query.c = EntityClasses.learningQuestionnaireModel;
                 return (LearningQuestionnaireModel) service.e(query, null, null).g();
             }
@@ -153,7 +153,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(serializer);
                 DataQuery query = FromJsonQuery.of(source.readString());
-                query.m(EntitySets.learningQuestionnaireOptionsLocalizedSet);
+                query.setEntitySet(EntitySets.learningQuestionnaireOptionsLocalizedSet);
                 query.c = EntityClasses.learningQuestionnaireOptionsLocalizedModel;
                 return (LearningQuestionnaireOptionsLocalizedModel) service.e(query, null, null).g();
             }
@@ -161,7 +161,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(serializer);
                 DataQuery query = FromJsonQuery.of(source.readString());
-                query.m(EntitySets.learningQuestionnaireOptionsSet);
+                query.setEntitySet(EntitySets.learningQuestionnaireOptionsSet);
                 query.c = EntityClasses.learningQuestionnaireOptionsModel;
                 return (LearningQuestionnaireOptionsModel) service.e(query, null, null).g();
             }
@@ -169,7 +169,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(serializer);
                 DataQuery query = FromJsonQuery.of(source.readString());
-                query.m(EntitySets.learningSpecificLanguageSet);
+                query.setEntitySet(EntitySets.learningSpecificLanguageSet);
                 query.c = EntityClasses.learningSpecificLanguageModel;
                 return (LearningSpecificLanguageModel) service.e(query, null, null).g();
             }
@@ -177,7 +177,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(serializer);
                 DataQuery query = FromJsonQuery.of(source.readString());
-                query.m(EntitySets.learningSpecificPainterSet);
+                query.setEntitySet(EntitySets.learningSpecificPainterSet);
                 query.c = EntityClasses.learningSpecificPainterModel;
                 return (LearningSpecificPainterModel) service.e(query, null, null).g();
             }
@@ -185,7 +185,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(serializer);
                 DataQuery query = FromJsonQuery.of(source.readString());
-                query.m(EntitySets.learningZoneSet);
+                query.setEntitySet(EntitySets.learningZoneSet);
                 query.c = EntityClasses.learningZoneModel;
                 return (LearningZoneModel) service.e(query, null, null).g();
             }
@@ -193,7 +193,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(serializer);
                 DataQuery query = FromJsonQuery.of(source.readString());
-                query.m(EntitySets.masterAdditionalBenifitSet);
+                query.setEntitySet(EntitySets.masterAdditionalBenifitSet);
                 query.c = EntityClasses.masterAdditionalBenifitModel;
                 return (MasterAdditionalBenifitModel) service.e(query, null, null).g();
             }
@@ -201,7 +201,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(serializer);
                 DataQuery query = FromJsonQuery.of(source.readString());
-                query.m(EntitySets.masterAdminRoleSet);
+                query.setEntitySet(EntitySets.masterAdminRoleSet);
                 query.c = EntityClasses.masterAdminRoleModel;
                 return (MasterAdminRoleModel) service.e(query, null, null).g();
             }
@@ -209,7 +209,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(serializer);
                 DataQuery query = FromJsonQuery.of(source.readString());
-                query.m(EntitySets.masterAgeGroupSet);
+                query.setEntitySet(EntitySets.masterAgeGroupSet);
                 query.c = EntityClasses.masterAgeGroupModel;
                 return (MasterAgeGroupModel) service.e(query, null, null).g();
             }
@@ -217,7 +217,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(serializer);
                 DataQuery query = FromJsonQuery.of(source.readString());
-                query.m(EntitySets.masterArcheTypeSet);
+                query.setEntitySet(EntitySets.masterArcheTypeSet);
                 query.c = EntityClasses.masterArcheTypeModel;
                 return (MasterArcheTypeModel) service.e(query, null, null).g();
             }
@@ -225,7 +225,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(serializer);
                 DataQuery query = FromJsonQuery.of(source.readString());
-                query.m(EntitySets.masterAreaPincodeSet);
+                query.setEntitySet(EntitySets.masterAreaPincodeSet);
                 query.c = EntityClasses.masterAreaPincodeModel;
                 return (MasterAreaPincodeModel) service.e(query, null, null).g();
             }
@@ -233,7 +233,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(serializer);
                 DataQuery query = FromJsonQuery.of(source.readString());
-                query.m(EntitySets.masterBankAccountTypeSet);
+                query.setEntitySet(EntitySets.masterBankAccountTypeSet);
                 query.c = EntityClasses.masterBankAccountTypeModel;
                 return (MasterBankAccountTypeModel) service.e(query, null, null).g();
             }
@@ -241,7 +241,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(serializer);
                 DataQuery query = FromJsonQuery.of(source.readString());
-                query.m(EntitySets.masterBankNameSet);
+                query.setEntitySet(EntitySets.masterBankNameSet);
                 query.c = EntityClasses.masterBankNameModel;
                 return (MasterBankNameModel) service.e(query, null, null).g();
             }
@@ -249,7 +249,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(serializer);
                 DataQuery query = FromJsonQuery.of(source.readString());
-                query.m(EntitySets.masterBankRejectionReasonSet);
+                query.setEntitySet(EntitySets.masterBankRejectionReasonSet);
                 query.c = EntityClasses.masterBankRejectionReasonModel;
                 return (MasterBankRejectionReasonModel) service.e(query, null, null).g();
             }
@@ -257,7 +257,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(serializer);
                 DataQuery query = FromJsonQuery.of(source.readString());
-                query.m(EntitySets.masterBusinessCategorySet);
+                query.setEntitySet(EntitySets.masterBusinessCategorySet);
                 query.c = EntityClasses.masterBusinessCategoryModel;
                 return (MasterBusinessCategoryModel) service.e(query, null, null).g();
             }
@@ -265,7 +265,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(serializer);
                 DataQuery query = FromJsonQuery.of(source.readString());
-                query.m(EntitySets.masterBusinessGroupSet);
+                query.setEntitySet(EntitySets.masterBusinessGroupSet);
                 query.c = EntityClasses.masterBusinessGroupModel;
                 return (MasterBusinessGroupModel) service.e(query, null, null).g();
             }
@@ -273,7 +273,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(serializer);
                 DataQuery query = FromJsonQuery.of(source.readString());
-                query.m(EntitySets.masterCitySet);
+                query.setEntitySet(EntitySets.masterCitySet);
                 query.c = EntityClasses.masterCityModel;
                 return (MasterCityModel) service.e(query, null, null).g();
             }
@@ -281,7 +281,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(serializer);
                 DataQuery query = FromJsonQuery.of(source.readString());
-                query.m(EntitySets.masterCompanySettingsSet);
+                query.setEntitySet(EntitySets.masterCompanySettingsSet);
                 query.c = EntityClasses.masterCompanySettingsModel;
                 return (MasterCompanySettingsModel) service.e(query, null, null).g();
             }
@@ -289,7 +289,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(serializer);
                 DataQuery query = FromJsonQuery.of(source.readString());
-                query.m(EntitySets.masterCompetitorCompanySet);
+                query.setEntitySet(EntitySets.masterCompetitorCompanySet);
                 query.c = EntityClasses.masterCompetitorCompanyModel;
                 return (MasterCompetitorCompanyModel) service.e(query, null, null).g();
             }
@@ -297,7 +297,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(serializer);
                 DataQuery query = FromJsonQuery.of(source.readString());
-                query.m(EntitySets.masterComplainReopenReasonSet);
+                query.setEntitySet(EntitySets.masterComplainReopenReasonSet);
                 query.c = EntityClasses.masterComplainReopenReasonModel;
                 return (MasterComplainReopenReasonModel) service.e(query, null, null).g();
             }
@@ -308,7 +308,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                 FromJsonProvider serializer = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(serializer);
                 DataQuery query = FromJsonQuery.of(source.readString());
-                query.m(EntitySets.masterComplaintSubtypeSet);
+                query.setEntitySet(EntitySets.masterComplaintSubtypeSet);
                 query.c = EntityClasses.masterComplaintSubtypeModel;
                 return (MasterComplaintSubtypeModel) service.e(query, null, null).g();
             }

@@ -80,7 +80,7 @@ public final class ModelParcelCreator2 implements Parcelable.Creator {
                 // The entity set and the entity class set on the next line must name the same
                 // model. Every case pairs a set with its matching class, and the cast on the
                 // return line expects that same model.
-                query.m(EntitySets.multiplePainterUsingSameBankAndKycSet);
+                query.setEntitySet(EntitySets.multiplePainterUsingSameBankAndKycSet);
                 query.c = EntityClasses.multiplePainterUsingSameBankAndKycModel;
                 // The cast throws ClassCastException if the returned object is not this case's
                 // model. This keeps the result consistent with the array type newArray creates for
@@ -90,196 +90,196 @@ public final class ModelParcelCreator2 implements Parcelable.Creator {
                 FromJsonProvider serializer2 = FromJsonProvider.h(ODataSetup.store);
                 DataService service2 = new ODataService(serializer2);
                 DataQuery query2 = FromJsonQuery.of(parcel.readString());
-                query2.m(EntitySets.myEarningDetailsSet);
+                query2.setEntitySet(EntitySets.myEarningDetailsSet);
                 query2.c = EntityClasses.myEarningDetailsModel;
                 return ((MyEarningDetailsModel) service2.e(query2, null, null).g());
             case 2:
                 FromJsonProvider serializer3 = FromJsonProvider.h(ODataSetup.store);
                 DataService service3 = new ODataService(serializer3);
                 DataQuery query3 = FromJsonQuery.of(parcel.readString());
-                query3.m(EntitySets.myEarningsSet);
+                query3.setEntitySet(EntitySets.myEarningsSet);
                 query3.c = EntityClasses.myEarningsModel;
                 return ((MyEarningsModel) service3.e(query3, null, null).g());
             case 3:
                 FromJsonProvider serializer4 = FromJsonProvider.h(ODataSetup.store);
                 DataService service4 = new ODataService(serializer4);
                 DataQuery query4 = FromJsonQuery.of(parcel.readString());
-                query4.m(EntitySets.myEarningsTypeDetailsSet);
+                query4.setEntitySet(EntitySets.myEarningsTypeDetailsSet);
                 query4.c = EntityClasses.myEarningsTypeDetailsModel;
                 return ((MyEarningsTypeDetailsModel) service4.e(query4, null, null).g());
             case 4:
                 FromJsonProvider serializer5 = FromJsonProvider.h(ODataSetup.store);
                 DataService service5 = new ODataService(serializer5);
                 DataQuery query5 = FromJsonQuery.of(parcel.readString());
-                query5.m(EntitySets.notificationGroupDepotSet);
+                query5.setEntitySet(EntitySets.notificationGroupDepotSet);
                 query5.c = EntityClasses.notificationGroupDepotModel;
                 return ((NotificationGroupDepotModel) service5.e(query5, null, null).g());
             case 5:
                 FromJsonProvider serializer6 = FromJsonProvider.h(ODataSetup.store);
                 DataService service6 = new ODataService(serializer6);
                 DataQuery query6 = FromJsonQuery.of(parcel.readString());
-                query6.m(EntitySets.notificationGroupDivisionSet);
+                query6.setEntitySet(EntitySets.notificationGroupDivisionSet);
                 query6.c = EntityClasses.notificationGroupDivisionModel;
                 return ((NotificationGroupDivisionModel) service6.e(query6, null, null).g());
             case 6:
                 FromJsonProvider serializer7 = FromJsonProvider.h(ODataSetup.store);
                 DataService service7 = new ODataService(serializer7);
                 DataQuery query7 = FromJsonQuery.of(parcel.readString());
-                query7.m(EntitySets.notificationGroupSet);
+                query7.setEntitySet(EntitySets.notificationGroupSet);
                 query7.c = EntityClasses.notificationGroupModel;
                 return ((NotificationGroupModel) service7.e(query7, null, null).g());
             case 7:
                 FromJsonProvider serializer8 = FromJsonProvider.h(ODataSetup.store);
                 DataService service8 = new ODataService(serializer8);
                 DataQuery query8 = FromJsonQuery.of(parcel.readString());
-                query8.m(EntitySets.notificationGroupPainterArcheTypeSet);
+                query8.setEntitySet(EntitySets.notificationGroupPainterArcheTypeSet);
                 query8.c = EntityClasses.notificationGroupPainterArcheTypeModel;
                 return ((NotificationGroupPainterArcheTypeModel) service8.e(query8, null, null).g());
             case 8:
                 FromJsonProvider serializer9 = FromJsonProvider.h(ODataSetup.store);
                 DataService service9 = new ODataService(serializer9);
                 DataQuery query9 = FromJsonQuery.of(parcel.readString());
-                query9.m(EntitySets.notificationGroupPainterTypeSet);
+                query9.setEntitySet(EntitySets.notificationGroupPainterTypeSet);
                 query9.c = EntityClasses.notificationGroupPainterTypeModel;
                 return ((NotificationGroupPainterTypeModel) service9.e(query9, null, null).g());
             case 9:
                 FromJsonProvider serializer10 = FromJsonProvider.h(ODataSetup.store);
                 DataService service10 = new ODataService(serializer10);
                 DataQuery query10 = FromJsonQuery.of(parcel.readString());
-                query10.m(EntitySets.notificationGroupZoneSet);
+                query10.setEntitySet(EntitySets.notificationGroupZoneSet);
                 query10.c = EntityClasses.notificationGroupZoneModel;
                 return ((NotificationGroupZoneModel) service10.e(query10, null, null).g());
             case 10:
                 FromJsonProvider serializer11 = FromJsonProvider.h(ODataSetup.store);
                 DataService service11 = new ODataService(serializer11);
                 DataQuery query11 = FromJsonQuery.of(parcel.readString());
-                query11.m(EntitySets.notificationSet);
+                query11.setEntitySet(EntitySets.notificationSet);
                 query11.c = EntityClasses.notificationModel;
                 return ((NotificationModel) service11.e(query11, null, null).g());
             case 11:
                 FromJsonProvider serializer12 = FromJsonProvider.h(ODataSetup.store);
                 DataService service12 = new ODataService(serializer12);
                 DataQuery query12 = FromJsonQuery.of(parcel.readString());
-                query12.m(EntitySets.notificationTransactionSet);
+                query12.setEntitySet(EntitySets.notificationTransactionSet);
                 query12.c = EntityClasses.notificationTransactionModel;
                 return ((NotificationTransactionModel) service12.e(query12, null, null).g());
             case 12:
                 FromJsonProvider serializer13 = FromJsonProvider.h(ODataSetup.store);
                 DataService service13 = new ODataService(serializer13);
                 DataQuery query13 = FromJsonQuery.of(parcel.readString());
-                query13.m(EntitySets.oDataEntitySet);
+                query13.setEntitySet(EntitySets.oDataEntitySet);
                 query13.c = EntityClasses.odataEntityModel;
                 return ((ODataEntityModel) service13.e(query13, null, null).g());
             case 13:
                 FromJsonProvider serializer14 = FromJsonProvider.h(ODataSetup.store);
                 DataService service14 = new ODataService(serializer14);
                 DataQuery query14 = FromJsonQuery.of(parcel.readString());
-                query14.m(EntitySets.oDataMediaSet);
+                query14.setEntitySet(EntitySets.oDataMediaSet);
                 query14.c = EntityClasses.odataMediaModel;
                 return ((ODataMediaModel) service14.e(query14, null, null).g());
             case 14:
                 FromJsonProvider serializer15 = FromJsonProvider.h(ODataSetup.store);
                 DataService service15 = new ODataService(serializer15);
                 DataQuery query15 = FromJsonQuery.of(parcel.readString());
-                query15.m(EntitySets.offerAchieverSet);
+                query15.setEntitySet(EntitySets.offerAchieverSet);
                 query15.c = EntityClasses.offerAchieverModel;
                 return ((OfferAchieverModel) service15.e(query15, null, null).g());
             case 15:
                 FromJsonProvider serializer16 = FromJsonProvider.h(ODataSetup.store);
                 DataService service16 = new ODataService(serializer16);
                 DataQuery query16 = FromJsonQuery.of(parcel.readString());
-                query16.m(EntitySets.offerActivationLogSet);
+                query16.setEntitySet(EntitySets.offerActivationLogSet);
                 query16.c = EntityClasses.offerActivationLogModel;
                 return ((OfferActivationLogModel) service16.e(query16, null, null).g());
             case 16:
                 FromJsonProvider serializer17 = FromJsonProvider.h(ODataSetup.store);
                 DataService service17 = new ODataService(serializer17);
                 DataQuery query17 = FromJsonQuery.of(parcel.readString());
-                query17.m(EntitySets.offerApplicablePainterCountSet);
+                query17.setEntitySet(EntitySets.offerApplicablePainterCountSet);
                 query17.c = EntityClasses.offerApplicablePainterCountModel;
                 return ((OfferApplicablePainterCountModel) service17.e(query17, null, null).g());
             case 17:
                 FromJsonProvider serializer18 = FromJsonProvider.h(ODataSetup.store);
                 DataService service18 = new ODataService(serializer18);
                 DataQuery query18 = FromJsonQuery.of(parcel.readString());
-                query18.m(EntitySets.offerApplicableProductCategorySet);
+                query18.setEntitySet(EntitySets.offerApplicableProductCategorySet);
                 query18.c = EntityClasses.offerApplicableProductCategoryModel;
                 return ((OfferApplicableProductCategoryModel) service18.e(query18, null, null).g());
             case 18:
                 FromJsonProvider serializer19 = FromJsonProvider.h(ODataSetup.store);
                 DataService service19 = new ODataService(serializer19);
                 DataQuery query19 = FromJsonQuery.of(parcel.readString());
-                query19.m(EntitySets.offerApplicableProductClassificationSet);
+                query19.setEntitySet(EntitySets.offerApplicableProductClassificationSet);
                 query19.c = EntityClasses.offerApplicableProductClassificationModel;
                 return ((OfferApplicableProductClassificationModel) service19.e(query19, null, null).g());
             case 19:
                 FromJsonProvider serializer20 = FromJsonProvider.h(ODataSetup.store);
                 DataService service20 = new ODataService(serializer20);
                 DataQuery query20 = FromJsonQuery.of(parcel.readString());
-                query20.m(EntitySets.offerApplicableProductSet);
+                query20.setEntitySet(EntitySets.offerApplicableProductSet);
                 query20.c = EntityClasses.offerApplicableProductModel;
                 return ((OfferApplicableProductModel) service20.e(query20, null, null).g());
             case 20:
                 FromJsonProvider serializer21 = FromJsonProvider.h(ODataSetup.store);
                 DataService service21 = new ODataService(serializer21);
                 DataQuery query21 = FromJsonQuery.of(parcel.readString());
-                query21.m(EntitySets.offerApplicableProductPackSet);
+                query21.setEntitySet(EntitySets.offerApplicableProductPackSet);
                 query21.c = EntityClasses.offerApplicableProductPackModel;
                 return ((OfferApplicableProductPackModel) service21.e(query21, null, null).g());
             case 21:
                 FromJsonProvider serializer22 = FromJsonProvider.h(ODataSetup.store);
                 DataService service22 = new ODataService(serializer22);
                 DataQuery query22 = FromJsonQuery.of(parcel.readString());
-                query22.m(EntitySets.offerApplicableProductsSet);
+                query22.setEntitySet(EntitySets.offerApplicableProductsSet);
                 query22.c = EntityClasses.offerApplicableProductsModel;
                 return ((OfferApplicableProductsModel) service22.e(query22, null, null).g());
             case 22:
                 FromJsonProvider serializer23 = FromJsonProvider.h(ODataSetup.store);
                 DataService service23 = new ODataService(serializer23);
                 DataQuery query23 = FromJsonQuery.of(parcel.readString());
-                query23.m(EntitySets.offerBonusPackSet);
+                query23.setEntitySet(EntitySets.offerBonusPackSet);
                 query23.c = EntityClasses.offerBonusPackModel;
                 return ((OfferBonusPackModel) service23.e(query23, null, null).g());
             case 23:
                 FromJsonProvider serializer24 = FromJsonProvider.h(ODataSetup.store);
                 DataService service24 = new ODataService(serializer24);
                 DataQuery query24 = FromJsonQuery.of(parcel.readString());
-                query24.m(EntitySets.offerBonusProductCategorySet);
+                query24.setEntitySet(EntitySets.offerBonusProductCategorySet);
                 query24.c = EntityClasses.offerBonusProductCategoryModel;
                 return ((OfferBonusProductCategoryModel) service24.e(query24, null, null).g());
             case 24:
                 FromJsonProvider serializer25 = FromJsonProvider.h(ODataSetup.store);
                 DataService service25 = new ODataService(serializer25);
                 DataQuery query25 = FromJsonQuery.of(parcel.readString());
-                query25.m(EntitySets.offerBonusProductClassificationSet);
+                query25.setEntitySet(EntitySets.offerBonusProductClassificationSet);
                 query25.c = EntityClasses.offerBonusProductClassificationModel;
                 return ((OfferBonusProductClassificationModel) service25.e(query25, null, null).g());
             case 25:
                 FromJsonProvider serializer26 = FromJsonProvider.h(ODataSetup.store);
                 DataService service26 = new ODataService(serializer26);
                 DataQuery query26 = FromJsonQuery.of(parcel.readString());
-                query26.m(EntitySets.offerBonusProductSet);
+                query26.setEntitySet(EntitySets.offerBonusProductSet);
                 query26.c = EntityClasses.offerBonusProductModel;
                 return ((OfferBonusProductModel) service26.e(query26, null, null).g());
             case 26:
                 FromJsonProvider serializer27 = FromJsonProvider.h(ODataSetup.store);
                 DataService service27 = new ODataService(serializer27);
                 DataQuery query27 = FromJsonQuery.of(parcel.readString());
-                query27.m(EntitySets.offerBonusRewardRatioSet);
+                query27.setEntitySet(EntitySets.offerBonusRewardRatioSet);
                 query27.c = EntityClasses.offerBonusRewardRatioModel;
                 return ((OfferBonusRewardRatioModel) service27.e(query27, null, null).g());
             case 27:
                 FromJsonProvider serializer28 = FromJsonProvider.h(ODataSetup.store);
                 DataService service28 = new ODataService(serializer28);
                 DataQuery query28 = FromJsonQuery.of(parcel.readString());
-                query28.m(EntitySets.offerBuyerPackSet);
+                query28.setEntitySet(EntitySets.offerBuyerPackSet);
                 query28.c = EntityClasses.offerBuyerPackModel;
                 return ((OfferBuyerPackModel) service28.e(query28, null, null).g());
             case 28:
                 FromJsonProvider serializer29 = FromJsonProvider.h(ODataSetup.store);
                 DataService service29 = new ODataService(serializer29);
                 DataQuery query29 = FromJsonQuery.of(parcel.readString());
-                query29.m(EntitySets.offerBuyerProductCategorySet);
+                query29.setEntitySet(EntitySets.offerBuyerProductCategorySet);
                 query29.c = EntityClasses.offerBuyerProductCategoryModel;
                 return ((OfferBuyerProductCategoryModel) service29.e(query29, null, null).g());
             // The default branch catches kind 29 and every unlisted value, so an unknown kind is
@@ -289,7 +289,7 @@ public final class ModelParcelCreator2 implements Parcelable.Creator {
                 FromJsonProvider serializer30 = FromJsonProvider.h(ODataSetup.store);
                 DataService service30 = new ODataService(serializer30);
                 DataQuery query30 = FromJsonQuery.of(parcel.readString());
-                query30.m(EntitySets.offerBuyerProductClassificationSet);
+                query30.setEntitySet(EntitySets.offerBuyerProductClassificationSet);
                 query30.c = EntityClasses.offerBuyerProductClassificationModel;
                 return ((OfferBuyerProductClassificationModel) service30.e(query30, null, null).g());
         }

@@ -78,7 +78,7 @@ public final class OfferModelCreator implements Parcelable.Creator {
                 // the cast on its return line. All three must name the same model. If they drift
                 // apart, the cast fails at run time with ClassCastException rather than at compile
                 // time.
-                query.m(EntitySets.offerBuyerProductSet);
+                query.setEntitySet(EntitySets.offerBuyerProductSet);
                 query.c = EntityClasses.offerBuyerProductModel;
                 // The cast checks the result against this kind's model type. A result of any other
                 // type throws ClassCastException here instead of reaching the caller as the wrong
@@ -88,28 +88,28 @@ public final class OfferModelCreator implements Parcelable.Creator {
                 serializer = FromJsonProvider.h(ODataSetup.store);
                 service = new ODataService(serializer);
                 query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySets.offerCodeGenerationSet);
+                query.setEntitySet(EntitySets.offerCodeGenerationSet);
                 query.c = EntityClasses.offerCodeGenerationModel;
                 return (OfferCodeGenerationModel) service.e(query, null, null).g();
             case 2:
                 serializer = FromJsonProvider.h(ODataSetup.store);
                 service = new ODataService(serializer);
                 query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySets.offerConditionsSet);
+                query.setEntitySet(EntitySets.offerConditionsSet);
                 query.c = EntityClasses.offerConditionsModel;
                 return (OfferConditionsModel) service.e(query, null, null).g();
             case 3:
                 serializer = FromJsonProvider.h(ODataSetup.store);
                 service = new ODataService(serializer);
                 query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySets.offerContributionRatioSet);
+                query.setEntitySet(EntitySets.offerContributionRatioSet);
                 query.c = EntityClasses.offerContributionRatioModel;
                 return (OfferContributionRatioModel) service.e(query, null, null).g();
             case 4:
                 serializer = FromJsonProvider.h(ODataSetup.store);
                 service = new ODataService(serializer);
                 query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySets.offerDepotSet);
+                query.setEntitySet(EntitySets.offerDepotSet);
                 query.c = EntityClasses.offerDepotModel;
                 return (OfferDepotModel) service.e(query, null, null).g();
             case 5:
@@ -119,168 +119,168 @@ public final class OfferModelCreator implements Parcelable.Creator {
                 // Unlike most branches, this one and case 27 use List-named entries from
                 // EntitySets and EntityClasses. Keep them paired with the ListModel types as they
                 // are here; do not swap in the similarly named Set entries used by cases 6 and 28.
-                query.m(EntitySets.offerDeselectedPainterList);
+                query.setEntitySet(EntitySets.offerDeselectedPainterList);
                 query.c = EntityClasses.offerDeselectedPainterListModel;
                 return (OfferDeselectedPainterListModel) service.e(query, null, null).g();
             case 6:
                 serializer = FromJsonProvider.h(ODataSetup.store);
                 service = new ODataService(serializer);
                 query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySets.offerDeselectedPainterSet);
+                query.setEntitySet(EntitySets.offerDeselectedPainterSet);
                 query.c = EntityClasses.offerDeselectedPainterModel;
                 return (OfferDeselectedPainterModel) service.e(query, null, null).g();
             case 7:
                 serializer = FromJsonProvider.h(ODataSetup.store);
                 service = new ODataService(serializer);
                 query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySets.offerDivisionSet);
+                query.setEntitySet(EntitySets.offerDivisionSet);
                 query.c = EntityClasses.offerDivisionModel;
                 return (OfferDivisionModel) service.e(query, null, null).g();
             case 8:
                 serializer = FromJsonProvider.h(ODataSetup.store);
                 service = new ODataService(serializer);
                 query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySets.offerEarnedPointsConditionSet);
+                query.setEntitySet(EntitySets.offerEarnedPointsConditionSet);
                 query.c = EntityClasses.offerEarnedPointsConditionModel;
                 return (OfferEarnedPointsConditionModel) service.e(query, null, null).g();
             case 9:
                 serializer = FromJsonProvider.h(ODataSetup.store);
                 service = new ODataService(serializer);
                 query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySets.offerEligibleAndQualifiedPainterSet);
+                query.setEntitySet(EntitySets.offerEligibleAndQualifiedPainterSet);
                 query.c = EntityClasses.offerEligibleAndQualifiedPainterModel;
                 return (OfferEligibleAndQualifiedPainterModel) service.e(query, null, null).g();
             case 10:
                 serializer = FromJsonProvider.h(ODataSetup.store);
                 service = new ODataService(serializer);
                 query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySets.offerSet);
+                query.setEntitySet(EntitySets.offerSet);
                 query.c = EntityClasses.offerModel;
                 return (OfferModel) service.e(query, null, null).g();
             case 11:
                 serializer = FromJsonProvider.h(ODataSetup.store);
                 service = new ODataService(serializer);
                 query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySets.offerNonBuyerPackSet);
+                query.setEntitySet(EntitySets.offerNonBuyerPackSet);
                 query.c = EntityClasses.offerNonBuyerPackModel;
                 return (OfferNonBuyerPackModel) service.e(query, null, null).g();
             case 12:
                 serializer = FromJsonProvider.h(ODataSetup.store);
                 service = new ODataService(serializer);
                 query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySets.offerNonBuyerProductCategorySet);
+                query.setEntitySet(EntitySets.offerNonBuyerProductCategorySet);
                 query.c = EntityClasses.offerNonBuyerProductCategoryModel;
                 return (OfferNonBuyerProductCategoryModel) service.e(query, null, null).g();
             case 13:
                 serializer = FromJsonProvider.h(ODataSetup.store);
                 service = new ODataService(serializer);
                 query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySets.offerNonBuyerProductClassificationSet);
+                query.setEntitySet(EntitySets.offerNonBuyerProductClassificationSet);
                 query.c = EntityClasses.offerNonBuyerProductClassificationModel;
                 return (OfferNonBuyerProductClassificationModel) service.e(query, null, null).g();
             case 14:
                 serializer = FromJsonProvider.h(ODataSetup.store);
                 service = new ODataService(serializer);
                 query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySets.offerNonBuyerProductSet);
+                query.setEntitySet(EntitySets.offerNonBuyerProductSet);
                 query.c = EntityClasses.offerNonBuyerProductModel;
                 return (OfferNonBuyerProductModel) service.e(query, null, null).g();
             case 15:
                 serializer = FromJsonProvider.h(ODataSetup.store);
                 service = new ODataService(serializer);
                 query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySets.offerPainterArchiTypeSet);
+                query.setEntitySet(EntitySets.offerPainterArchiTypeSet);
                 query.c = EntityClasses.offerPainterArchiTypeModel;
                 return (OfferPainterArchiTypeModel) service.e(query, null, null).g();
             case 16:
                 serializer = FromJsonProvider.h(ODataSetup.store);
                 service = new ODataService(serializer);
                 query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySets.offerPainterPotentialSet);
+                query.setEntitySet(EntitySets.offerPainterPotentialSet);
                 query.c = EntityClasses.offerPainterPotentialModel;
                 return (OfferPainterPotentialModel) service.e(query, null, null).g();
             case 17:
                 serializer = FromJsonProvider.h(ODataSetup.store);
                 service = new ODataService(serializer);
                 query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySets.offerPainterTypeSet);
+                query.setEntitySet(EntitySets.offerPainterTypeSet);
                 query.c = EntityClasses.offerPainterTypeModel;
                 return (OfferPainterTypeModel) service.e(query, null, null).g();
             case 18:
                 serializer = FromJsonProvider.h(ODataSetup.store);
                 service = new ODataService(serializer);
                 query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySets.offerProductValueConditionSet);
+                query.setEntitySet(EntitySets.offerProductValueConditionSet);
                 query.c = EntityClasses.offerProductValueConditionModel;
                 return (OfferProductValueConditionModel) service.e(query, null, null).g();
             case 19:
                 serializer = FromJsonProvider.h(ODataSetup.store);
                 service = new ODataService(serializer);
                 query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySets.offerRedemptionCycleConditionSet);
+                query.setEntitySet(EntitySets.offerRedemptionCycleConditionSet);
                 query.c = EntityClasses.offerRedemptionCycleConditionModel;
                 return (OfferRedemptionCycleConditionModel) service.e(query, null, null).g();
             case 20:
                 serializer = FromJsonProvider.h(ODataSetup.store);
                 service = new ODataService(serializer);
                 query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySets.offerRedemptionSet);
+                query.setEntitySet(EntitySets.offerRedemptionSet);
                 query.c = EntityClasses.offerRedemptionModel;
                 return (OfferRedemptionModel) service.e(query, null, null).g();
             case 21:
                 serializer = FromJsonProvider.h(ODataSetup.store);
                 service = new ODataService(serializer);
                 query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySets.offerRewardRatioSet);
+                query.setEntitySet(EntitySets.offerRewardRatioSet);
                 query.c = EntityClasses.offerRewardRatioModel;
                 return (OfferRewardRatioModel) service.e(query, null, null).g();
             case 22:
                 serializer = FromJsonProvider.h(ODataSetup.store);
                 service = new ODataService(serializer);
                 query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySets.offerRewardRatioPackSet);
+                query.setEntitySet(EntitySets.offerRewardRatioPackSet);
                 query.c = EntityClasses.offerRewardRatioPackModel;
                 return (OfferRewardRatioPackModel) service.e(query, null, null).g();
             case 23:
                 serializer = FromJsonProvider.h(ODataSetup.store);
                 service = new ODataService(serializer);
                 query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySets.offerRewardRatioProductSet);
+                query.setEntitySet(EntitySets.offerRewardRatioProductSet);
                 query.c = EntityClasses.offerRewardRatioProductModel;
                 return (OfferRewardRatioProductModel) service.e(query, null, null).g();
             case 24:
                 serializer = FromJsonProvider.h(ODataSetup.store);
                 service = new ODataService(serializer);
                 query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySets.offerRewardRatioUploadDataSet);
+                query.setEntitySet(EntitySets.offerRewardRatioUploadDataSet);
                 query.c = EntityClasses.offerRewardRatioUploadDataModel;
                 return (OfferRewardRatioUploadDataModel) service.e(query, null, null).g();
             case 25:
                 serializer = FromJsonProvider.h(ODataSetup.store);
                 service = new ODataService(serializer);
                 query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySets.offerRewardRatioUploadErrorSet);
+                query.setEntitySet(EntitySets.offerRewardRatioUploadErrorSet);
                 query.c = EntityClasses.offerRewardRatioUploadErrorModel;
                 return (OfferRewardRatioUploadErrorModel) service.e(query, null, null).g();
             case 26:
                 serializer = FromJsonProvider.h(ODataSetup.store);
                 service = new ODataService(serializer);
                 query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySets.offerSpecificPainterSet);
+                query.setEntitySet(EntitySets.offerSpecificPainterSet);
                 query.c = EntityClasses.offerSpecificPainterModel;
                 return (OfferSpecificPainterModel) service.e(query, null, null).g();
             case 27:
                 serializer = FromJsonProvider.h(ODataSetup.store);
                 service = new ODataService(serializer);
                 query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySets.offerSpecificPainterRedemptionList);
+                query.setEntitySet(EntitySets.offerSpecificPainterRedemptionList);
                 query.c = EntityClasses.offerSpecificPainterRedemptionListModel;
                 return (OfferSpecificPainterRedemptionListModel) service.e(query, null, null).g();
             case 28:
                 serializer = FromJsonProvider.h(ODataSetup.store);
                 service = new ODataService(serializer);
                 query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySets.offerSpecificPainterRedemptionSet);
+                query.setEntitySet(EntitySets.offerSpecificPainterRedemptionSet);
                 query.c = EntityClasses.offerSpecificPainterRedemptionModel;
                 return (OfferSpecificPainterRedemptionModel) service.e(query, null, null).g();
             // This branch catches every kind not listed above, not only the next number. A
@@ -290,7 +290,7 @@ public final class OfferModelCreator implements Parcelable.Creator {
                 serializer = FromJsonProvider.h(ODataSetup.store);
                 service = new ODataService(serializer);
                 query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySets.offerWorkFlowHistorySet);
+                query.setEntitySet(EntitySets.offerWorkFlowHistorySet);
                 query.c = EntityClasses.offerWorkFlowHistoryModel;
                 return (OfferWorkFlowHistoryModel) service.e(query, null, null).g();
         }

@@ -78,7 +78,7 @@ public final class PainterModelCreator implements Parcelable.Creator {
 		        DataQuery query = FromJsonQuery.of(in.readString());
 		        // The entity set and entity class are assigned before the query reaches the
 		        // service. Both belong to the same model type and must change together.
-		        query.m(EntitySets.offerZoneSet);
+		        query.setEntitySet(EntitySets.offerZoneSet);
 		        query.c = EntityClasses.offerZoneModel;
 		        Object result = service.e(query, null, null).g();
 		        // The cast checks only the runtime class. A result of another model type throws
@@ -88,196 +88,196 @@ public final class PainterModelCreator implements Parcelable.Creator {
 		    }
 		    case 1 : {
 		        DataQuery query = FromJsonQuery.of(in.readString());
-		        query.m(EntitySets.painterActivationLogSet);
+		        query.setEntitySet(EntitySets.painterActivationLogSet);
 		        query.c = EntityClasses.painterActivationLogModel;
 		        Object result = service.e(query, null, null).g();
 		        return ((PainterActivationLogModel)result);
 		    }
 		    case 2 : {
 		        DataQuery query = FromJsonQuery.of(in.readString());
-		        query.m(EntitySets.painterAdditionalBenifitLogSet);
+		        query.setEntitySet(EntitySets.painterAdditionalBenifitLogSet);
 		        query.c = EntityClasses.painterAdditionalBenifitLogModel;
 		        Object result = service.e(query, null, null).g();
 		        return ((PainterAdditionalBenifitLogModel)result);
 		    }
 		    case 3 : {
 		        DataQuery query = FromJsonQuery.of(in.readString());
-		        query.m(EntitySets.painterAdditionalBenifitSet);
+		        query.setEntitySet(EntitySets.painterAdditionalBenifitSet);
 		        query.c = EntityClasses.painterAdditionalBenifitModel;
 		        Object result = service.e(query, null, null).g();
 		        return ((PainterAdditionalBenifitModel)result);
 		    }
 		    case 4 : {
 		        DataQuery query = FromJsonQuery.of(in.readString());
-		        query.m(EntitySets.painterAddressSet);
+		        query.setEntitySet(EntitySets.painterAddressSet);
 		        query.c = EntityClasses.painterAddressModel;
 		        Object result = service.e(query, null, null).g();
 		        return ((PainterAddressModel)result);
 		    }
 		    case 5 : {
 		        DataQuery query = FromJsonQuery.of(in.readString());
-		        query.m(EntitySets.painterAnalyticsSet);
+		        query.setEntitySet(EntitySets.painterAnalyticsSet);
 		        query.c = EntityClasses.painterAnalyticsModel;
 		        Object result = service.e(query, null, null).g();
 		        return ((PainterAnalyticsModel)result);
 		    }
 		    case 6 : {
 		        DataQuery query = FromJsonQuery.of(in.readString());
-		        query.m(EntitySets.painterApplicableOfferForHardRefreshSet);
+		        query.setEntitySet(EntitySets.painterApplicableOfferForHardRefreshSet);
 		        query.c = EntityClasses.painterApplicableOfferForHardRefreshModel;
 		        Object result = service.e(query, null, null).g();
 		        return ((PainterApplicableOfferForHardRefreshModel)result);
 		    }
 		    case 7 : {
 		        DataQuery query = FromJsonQuery.of(in.readString());
-		        query.m(EntitySets.painterBankDetailsChangeRequestSet);
+		        query.setEntitySet(EntitySets.painterBankDetailsChangeRequestSet);
 		        query.c = EntityClasses.painterBankDetailsChangeRequestModel;
 		        Object result = service.e(query, null, null).g();
 		        return ((PainterBankDetailsChangeRequestModel)result);
 		    }
 		    case 8 : {
 		        DataQuery query = FromJsonQuery.of(in.readString());
-		        query.m(EntitySets.painterBankDetailsSet);
+		        query.setEntitySet(EntitySets.painterBankDetailsSet);
 		        query.c = EntityClasses.painterBankDetailsModel;
 		        Object result = service.e(query, null, null).g();
 		        return ((PainterBankDetailsModel)result);
 		    }
 		    case 9 : {
 		        DataQuery query = FromJsonQuery.of(in.readString());
-		        query.m(EntitySets.painterBankRedeemedHistorySet);
+		        query.setEntitySet(EntitySets.painterBankRedeemedHistorySet);
 		        query.c = EntityClasses.painterBankRedeemedHistoryModel;
 		        Object result = service.e(query, null, null).g();
 		        return ((PainterBankRedeemedHistoryModel)result);
 		    }
 		    case 10 : {
 		        DataQuery query = FromJsonQuery.of(in.readString());
-		        query.m(EntitySets.painterBonusRewardPointsSet);
+		        query.setEntitySet(EntitySets.painterBonusRewardPointsSet);
 		        query.c = EntityClasses.painterBonusRewardPointsModel;
 		        Object result = service.e(query, null, null).g();
 		        return ((PainterBonusRewardPointsModel)result);
 		    }
 		    case 11 : {
 		        DataQuery query = FromJsonQuery.of(in.readString());
-		        query.m(EntitySets.painterComplainProductsSet);
+		        query.setEntitySet(EntitySets.painterComplainProductsSet);
 		        query.c = EntityClasses.painterComplainProductsModel;
 		        Object result = service.e(query, null, null).g();
 		        return ((PainterComplainProductsModel)result);
 		    }
 		    case 12 : {
 		        DataQuery query = FromJsonQuery.of(in.readString());
-		        query.m(EntitySets.painterComplainsHistorySet);
+		        query.setEntitySet(EntitySets.painterComplainsHistorySet);
 		        query.c = EntityClasses.painterComplainsHistoryModel;
 		        Object result = service.e(query, null, null).g();
 		        return ((PainterComplainsHistoryModel)result);
 		    }
 		    case 13 : {
 		        DataQuery query = FromJsonQuery.of(in.readString());
-		        query.m(EntitySets.painterComplainsSet);
+		        query.setEntitySet(EntitySets.painterComplainsSet);
 		        query.c = EntityClasses.painterComplainsModel;
 		        Object result = service.e(query, null, null).g();
 		        return ((PainterComplainsModel)result);
 		    }
 		    case 14 : {
 		        DataQuery query = FromJsonQuery.of(in.readString());
-		        query.m(EntitySets.painterContactListSet);
+		        query.setEntitySet(EntitySets.painterContactListSet);
 		        query.c = EntityClasses.painterContactListModel;
 		        Object result = service.e(query, null, null).g();
 		        return ((PainterContactListModel)result);
 		    }
 		    case 15 : {
 		        DataQuery query = FromJsonQuery.of(in.readString());
-		        query.m(EntitySets.painterContactSet);
+		        query.setEntitySet(EntitySets.painterContactSet);
 		        query.c = EntityClasses.painterContactModel;
 		        Object result = service.e(query, null, null).g();
 		        return ((PainterContactModel)result);
 		    }
 		    case 16 : {
 		        DataQuery query = FromJsonQuery.of(in.readString());
-		        query.m(EntitySets.painterDealerLinkingRequestSet);
+		        query.setEntitySet(EntitySets.painterDealerLinkingRequestSet);
 		        query.c = EntityClasses.painterDealerLinkingRequestModel;
 		        Object result = service.e(query, null, null).g();
 		        return ((PainterDealerLinkingRequestModel)result);
 		    }
 		    case 17 : {
 		        DataQuery query = FromJsonQuery.of(in.readString());
-		        query.m(EntitySets.painterDeviceSet);
+		        query.setEntitySet(EntitySets.painterDeviceSet);
 		        query.c = EntityClasses.painterDeviceModel;
 		        Object result = service.e(query, null, null).g();
 		        return ((PainterDeviceModel)result);
 		    }
 		    case 18 : {
 		        DataQuery query = FromJsonQuery.of(in.readString());
-		        query.m(EntitySets.painterExclusionLogSet);
+		        query.setEntitySet(EntitySets.painterExclusionLogSet);
 		        query.c = EntityClasses.painterExclusionLogModel;
 		        Object result = service.e(query, null, null).g();
 		        return ((PainterExclusionLogModel)result);
 		    }
 		    case 19 : {
 		        DataQuery query = FromJsonQuery.of(in.readString());
-		        query.m(EntitySets.painterExclusionSet);
+		        query.setEntitySet(EntitySets.painterExclusionSet);
 		        query.c = EntityClasses.painterExclusionModel;
 		        Object result = service.e(query, null, null).g();
 		        return ((PainterExclusionModel)result);
 		    }
 		    case 20 : {
 		        DataQuery query = FromJsonQuery.of(in.readString());
-		        query.m(EntitySets.painterExpertiseListSet);
+		        query.setEntitySet(EntitySets.painterExpertiseListSet);
 		        query.c = EntityClasses.painterExpertiseListModel;
 		        Object result = service.e(query, null, null).g();
 		        return ((PainterExpertiseListModel)result);
 		    }
 		    case 21 : {
 		        DataQuery query = FromJsonQuery.of(in.readString());
-		        query.m(EntitySets.painterExpertiseSet);
+		        query.setEntitySet(EntitySets.painterExpertiseSet);
 		        query.c = EntityClasses.painterExpertiseModel;
 		        Object result = service.e(query, null, null).g();
 		        return ((PainterExpertiseModel)result);
 		    }
 		    case 22 : {
 		        DataQuery query = FromJsonQuery.of(in.readString());
-		        query.m(EntitySets.painterFamilyListSet);
+		        query.setEntitySet(EntitySets.painterFamilyListSet);
 		        query.c = EntityClasses.painterFamilyListModel;
 		        Object result = service.e(query, null, null).g();
 		        return ((PainterFamilyListModel)result);
 		    }
 		    case 23 : {
 		        DataQuery query = FromJsonQuery.of(in.readString());
-		        query.m(EntitySets.painterFamilySet);
+		        query.setEntitySet(EntitySets.painterFamilySet);
 		        query.c = EntityClasses.painterFamilyModel;
 		        Object result = service.e(query, null, null).g();
 		        return ((PainterFamilyModel)result);
 		    }
 		    case 24 : {
 		        DataQuery query = FromJsonQuery.of(in.readString());
-		        query.m(EntitySets.painterKpiDataSet);
+		        query.setEntitySet(EntitySets.painterKpiDataSet);
 		        query.c = EntityClasses.painterKpiDataModel;
 		        Object result = service.e(query, null, null).g();
 		        return ((PainterKpiDataModel)result);
 		    }
 		    case 25 : {
 		        DataQuery query = FromJsonQuery.of(in.readString());
-		        query.m(EntitySets.painterKycActivationLog);
+		        query.setEntitySet(EntitySets.painterKycActivationLog);
 		        query.c = EntityClasses.painterKycActivationLogModel;
 		        Object result = service.e(query, null, null).g();
 		        return ((PainterKycActivationLogModel)result);
 		    }
 		    case 26 : {
 		        DataQuery query = FromJsonQuery.of(in.readString());
-		        query.m(EntitySets.painterKycDetailsSet);
+		        query.setEntitySet(EntitySets.painterKycDetailsSet);
 		        query.c = EntityClasses.painterKycDetailsModel;
 		        Object result = service.e(query, null, null).g();
 		        return ((PainterKycDetailsModel)result);
 		    }
 		    case 27 : {
 		        DataQuery query = FromJsonQuery.of(in.readString());
-		        query.m(EntitySets.painterLearningSet);
+		        query.setEntitySet(EntitySets.painterLearningSet);
 		        query.c = EntityClasses.painterLearningModel;
 		        Object result = service.e(query, null, null).g();
 		        return ((PainterLearningModel)result);
 		    }
 		    case 28 : {
 		        DataQuery query = FromJsonQuery.of(in.readString());
-		        query.m(EntitySets.painterLearningPointHistorySet);
+		        query.setEntitySet(EntitySets.painterLearningPointHistorySet);
 		        query.c = EntityClasses.painterLearningPointHistoryModel;
 		        Object result = service.e(query, null, null).g();
 		        return ((PainterLearningPointHistoryModel)result);
@@ -287,7 +287,7 @@ public final class PainterModelCreator implements Parcelable.Creator {
 		    // rejected.
 		    default : {
 		        DataQuery query = FromJsonQuery.of(in.readString());
-		        query.m(EntitySets.painterLearningQuestionnaireSubmissionListSet);
+		        query.setEntitySet(EntitySets.painterLearningQuestionnaireSubmissionListSet);
 		        query.c = EntityClasses.painterLearningQuestionnaireSubmissionListModel;
 		        Object result = service.e(query, null, null).g();
 		        return ((PainterLearningQuestionnaireSubmissionListModel)result);

@@ -85,7 +85,7 @@ public final class PainterModelCreator2 implements Parcelable.Creator {
                 // The entity set and entity class given to the query must name the same type as
                 // the cast below. Every case keeps these three in step, and a mismatch would
                 // surface as a ClassCastException on return.
-                query.m(EntitySets.painterLearningQuestionnaireSubmissionSet);
+                query.setEntitySet(EntitySets.painterLearningQuestionnaireSubmissionSet);
                 query.c = EntityClasses.painterLearningQuestionnaireSubmissionModel;
                 // The method's return type is Object, so this cast is checked at run time. If the
                 // fetched object is not of this type, the ClassCastException is thrown here rather
@@ -96,7 +96,7 @@ public final class PainterModelCreator2 implements Parcelable.Creator {
                 FromJsonProvider delegatingSerializer2 = FromJsonProvider.h(ODataSetup.store);
                 DataService service2 = new ODataService(delegatingSerializer2);
                 DataQuery query2 = FromJsonQuery.of(parcel.readString());
-                query2.m(EntitySets.painterLoyaltyPointsSet);
+                query2.setEntitySet(EntitySets.painterLoyaltyPointsSet);
                 query2.c = EntityClasses.painterLoyaltyPointsModel;
                 return (PainterLoyaltyPointsModel) service2.e(
                         query2, null, null).g();
@@ -104,7 +104,7 @@ public final class PainterModelCreator2 implements Parcelable.Creator {
                 FromJsonProvider delegatingSerializer3 = FromJsonProvider.h(ODataSetup.store);
                 DataService service3 = new ODataService(delegatingSerializer3);
                 DataQuery query3 = FromJsonQuery.of(parcel.readString());
-                query3.m(EntitySets.painterLoyaltyRedemptionActivationLogSet);
+                query3.setEntitySet(EntitySets.painterLoyaltyRedemptionActivationLogSet);
                 query3.c = EntityClasses.painterLoyaltyRedemptionActivationLogModel;
                 return (PainterLoyaltyRedemptionActivationLogModel) service3
                         .e(query3, null, null).g();
@@ -112,7 +112,7 @@ public final class PainterModelCreator2 implements Parcelable.Creator {
                 FromJsonProvider delegatingSerializer4 = FromJsonProvider.h(ODataSetup.store);
                 DataService service4 = new ODataService(delegatingSerializer4);
                 DataQuery query4 = FromJsonQuery.of(parcel.readString());
-                query4.m(EntitySets.painterLoyaltyRedemptionRequestSet);
+                query4.setEntitySet(EntitySets.painterLoyaltyRedemptionRequestSet);
                 query4.c = EntityClasses.painterLoyaltyRedemptionRequestModel;
                 return (PainterLoyaltyRedemptionRequestModel) service4.e(
                         query4, null, null).g();
@@ -120,7 +120,7 @@ public final class PainterModelCreator2 implements Parcelable.Creator {
                 FromJsonProvider delegatingSerializer5 = FromJsonProvider.h(ODataSetup.store);
                 DataService service5 = new ODataService(delegatingSerializer5);
                 DataQuery query5 = FromJsonQuery.of(parcel.readString());
-                query5.m(EntitySets.painterMappedWithDealerSet);
+                query5.setEntitySet(EntitySets.painterMappedWithDealerSet);
                 query5.c = EntityClasses.painterMappedWithDealerModel;
                 return (PainterMappedWithDealerModel) service5.e(
                         query5, null, null).g();
@@ -128,7 +128,7 @@ public final class PainterModelCreator2 implements Parcelable.Creator {
                 FromJsonProvider delegatingSerializer6 = FromJsonProvider.h(ODataSetup.store);
                 DataService service6 = new ODataService(delegatingSerializer6);
                 DataQuery query6 = FromJsonQuery.of(parcel.readString());
-                query6.m(EntitySets.painterMigrationSet);
+                query6.setEntitySet(EntitySets.painterMigrationSet);
                 query6.c = EntityClasses.painterMigrationModel;
                 return (PainterMigrationModel) service6.e(
                         query6, null, null).g();
@@ -136,7 +136,7 @@ public final class PainterModelCreator2 implements Parcelable.Creator {
                 FromJsonProvider delegatingSerializer7 = FromJsonProvider.h(ODataSetup.store);
                 DataService service7 = new ODataService(delegatingSerializer7);
                 DataQuery query7 = FromJsonQuery.of(parcel.readString());
-                query7.m(EntitySets.painterMobileLogSet);
+                query7.setEntitySet(EntitySets.painterMobileLogSet);
                 query7.c = EntityClasses.painterMobileLogModel;
                 return (PainterMobileLogModel) service7.e(
                         query7, null, null).g();
@@ -144,7 +144,7 @@ public final class PainterModelCreator2 implements Parcelable.Creator {
                 FromJsonProvider delegatingSerializer8 = FromJsonProvider.h(ODataSetup.store);
                 DataService service8 = new ODataService(delegatingSerializer8);
                 DataQuery query8 = FromJsonQuery.of(parcel.readString());
-                query8.m(EntitySets.painterMobileNumberChangeRequestSet);
+                query8.setEntitySet(EntitySets.painterMobileNumberChangeRequestSet);
                 query8.c = EntityClasses.painterMobileNumberChangeRequestModel;
                 return (PainterMobileNumberChangeRequestModel) service8
                         .e(query8, null, null).g();
@@ -152,7 +152,7 @@ public final class PainterModelCreator2 implements Parcelable.Creator {
                 FromJsonProvider delegatingSerializer9 = FromJsonProvider.h(ODataSetup.store);
                 DataService service9 = new ODataService(delegatingSerializer9);
                 DataQuery query9 = FromJsonQuery.of(parcel.readString());
-                query9.m(EntitySets.painterSet);
+                query9.setEntitySet(EntitySets.painterSet);
                 query9.c = EntityClasses.painterModel;
                 return (PainterModel) service9.e(query9, null, null)
                         .g();
@@ -160,7 +160,7 @@ public final class PainterModelCreator2 implements Parcelable.Creator {
                 FromJsonProvider delegatingSerializer10 = FromJsonProvider.h(ODataSetup.store);
                 DataService service10 = new ODataService(delegatingSerializer10);
                 DataQuery query10 = FromJsonQuery.of(parcel.readString());
-                query10.m(EntitySets.painterNameChangeRequestSet);
+                query10.setEntitySet(EntitySets.painterNameChangeRequestSet);
                 query10.c = EntityClasses.painterNameChangeRequestModel;
                 return (PainterNameChangeRequestModel) service10.e(
                         query10, null, null).g();
@@ -168,7 +168,7 @@ public final class PainterModelCreator2 implements Parcelable.Creator {
                 FromJsonProvider delegatingSerializer11 = FromJsonProvider.h(ODataSetup.store);
                 DataService service11 = new ODataService(delegatingSerializer11);
                 DataQuery query11 = FromJsonQuery.of(parcel.readString());
-                query11.m(EntitySets.painterNameLogSet);
+                query11.setEntitySet(EntitySets.painterNameLogSet);
                 query11.c = EntityClasses.painterNameLogModel;
                 return (PainterNameLogModel) service11.e(
                         query11, null, null).g();
@@ -176,7 +176,7 @@ public final class PainterModelCreator2 implements Parcelable.Creator {
                 FromJsonProvider delegatingSerializer12 = FromJsonProvider.h(ODataSetup.store);
                 DataService service12 = new ODataService(delegatingSerializer12);
                 DataQuery query12 = FromJsonQuery.of(parcel.readString());
-                query12.m(EntitySets.painterOfferAdditionalRewardsSet);
+                query12.setEntitySet(EntitySets.painterOfferAdditionalRewardsSet);
                 query12.c = EntityClasses.painterOfferAdditionalRewardsModel;
                 return (PainterOfferAdditionalRewardsModel) service12
                         .e(query12, null, null).g();
@@ -184,7 +184,7 @@ public final class PainterModelCreator2 implements Parcelable.Creator {
                 FromJsonProvider delegatingSerializer13 = FromJsonProvider.h(ODataSetup.store);
                 DataService service13 = new ODataService(delegatingSerializer13);
                 DataQuery query13 = FromJsonQuery.of(parcel.readString());
-                query13.m(EntitySets.painterOfferDetailsViewSet);
+                query13.setEntitySet(EntitySets.painterOfferDetailsViewSet);
                 query13.c = EntityClasses.painterOfferDetailsViewModel;
                 return (PainterOfferDetailsViewModel) service13
                         .e(query13, null, null).g();
@@ -192,7 +192,7 @@ public final class PainterModelCreator2 implements Parcelable.Creator {
                 FromJsonProvider delegatingSerializer14 = FromJsonProvider.h(ODataSetup.store);
                 DataService service14 = new ODataService(delegatingSerializer14);
                 DataQuery query14 = FromJsonQuery.of(parcel.readString());
-                query14.m(EntitySets.painterOfferSet);
+                query14.setEntitySet(EntitySets.painterOfferSet);
                 query14.c = EntityClasses.painterOfferModel;
                 return (PainterOfferModel) service14.e(
                         query14, null, null).g();
@@ -200,7 +200,7 @@ public final class PainterModelCreator2 implements Parcelable.Creator {
                 FromJsonProvider delegatingSerializer15 = FromJsonProvider.h(ODataSetup.store);
                 DataService service15 = new ODataService(delegatingSerializer15);
                 DataQuery query15 = FromJsonQuery.of(parcel.readString());
-                query15.m(EntitySets.painterOfferProgressSet);
+                query15.setEntitySet(EntitySets.painterOfferProgressSet);
                 query15.c = EntityClasses.painterOfferProgressModel;
                 return (PainterOfferProgressModel) service15.e(
                         query15, null, null).g();
@@ -208,7 +208,7 @@ public final class PainterModelCreator2 implements Parcelable.Creator {
                 FromJsonProvider delegatingSerializer16 = FromJsonProvider.h(ODataSetup.store);
                 DataService service16 = new ODataService(delegatingSerializer16);
                 DataQuery query16 = FromJsonQuery.of(parcel.readString());
-                query16.m(EntitySets.painterOfferRedemptionSet);
+                query16.setEntitySet(EntitySets.painterOfferRedemptionSet);
                 query16.c = EntityClasses.painterOfferRedemptionModel;
                 return (PainterOfferRedemptionModel) service16.e(
                         query16, null, null).g();
@@ -216,7 +216,7 @@ public final class PainterModelCreator2 implements Parcelable.Creator {
                 FromJsonProvider delegatingSerializer17 = FromJsonProvider.h(ODataSetup.store);
                 DataService service17 = new ODataService(delegatingSerializer17);
                 DataQuery query17 = FromJsonQuery.of(parcel.readString());
-                query17.m(EntitySets.painterOfferViewCountSet);
+                query17.setEntitySet(EntitySets.painterOfferViewCountSet);
                 query17.c = EntityClasses.painterOfferViewCountModel;
                 return (PainterOfferViewCountModel) service17.e(
                         query17, null, null).g();
@@ -224,7 +224,7 @@ public final class PainterModelCreator2 implements Parcelable.Creator {
                 FromJsonProvider delegatingSerializer18 = FromJsonProvider.h(ODataSetup.store);
                 DataService service18 = new ODataService(delegatingSerializer18);
                 DataQuery query18 = FromJsonQuery.of(parcel.readString());
-                query18.m(EntitySets.painterOfferViewSet);
+                query18.setEntitySet(EntitySets.painterOfferViewSet);
                 query18.c = EntityClasses.painterOfferViewModel;
                 return (PainterOfferViewModel) service18.e(
                         query18, null, null).g();
@@ -232,7 +232,7 @@ public final class PainterModelCreator2 implements Parcelable.Creator {
                 FromJsonProvider delegatingSerializer19 = FromJsonProvider.h(ODataSetup.store);
                 DataService service19 = new ODataService(delegatingSerializer19);
                 DataQuery query19 = FromJsonQuery.of(parcel.readString());
-                query19.m(EntitySets.painterPanCardActivationLogSet);
+                query19.setEntitySet(EntitySets.painterPanCardActivationLogSet);
                 query19.c = EntityClasses.painterPanCardActivationLogModel;
                 return (PainterPanCardActivationLogModel) service19.e(
                         query19, null, null).g();
@@ -240,7 +240,7 @@ public final class PainterModelCreator2 implements Parcelable.Creator {
                 FromJsonProvider delegatingSerializer20 = FromJsonProvider.h(ODataSetup.store);
                 DataService service20 = new ODataService(delegatingSerializer20);
                 DataQuery query20 = FromJsonQuery.of(parcel.readString());
-                query20.m(EntitySets.painterPanCardDetailsSet);
+                query20.setEntitySet(EntitySets.painterPanCardDetailsSet);
                 query20.c = EntityClasses.painterPanCardDetailsModel;
                 return (PainterPanCardDetailsModel) service20.e(
                         query20, null, null).g();
@@ -248,7 +248,7 @@ public final class PainterModelCreator2 implements Parcelable.Creator {
                 FromJsonProvider delegatingSerializer21 = FromJsonProvider.h(ODataSetup.store);
                 DataService service21 = new ODataService(delegatingSerializer21);
                 DataQuery query21 = FromJsonQuery.of(parcel.readString());
-                query21.m(EntitySets.painterPointHistoryRecordsSet);
+                query21.setEntitySet(EntitySets.painterPointHistoryRecordsSet);
                 // Unlike the other cases, this class constant and type carry no "Model" suffix.
                 // The cast must still be PainterPointHistoryRecords to match the set and class
                 // named here.
@@ -259,7 +259,7 @@ public final class PainterModelCreator2 implements Parcelable.Creator {
                 FromJsonProvider delegatingSerializer22 = FromJsonProvider.h(ODataSetup.store);
                 DataService service22 = new ODataService(delegatingSerializer22);
                 DataQuery query22 = FromJsonQuery.of(parcel.readString());
-                query22.m(EntitySets.painterPointsHistorySet);
+                query22.setEntitySet(EntitySets.painterPointsHistorySet);
                 query22.c = EntityClasses.painterPointsHistoryModel;
                 return (PainterPointsHistoryModel) service22.e(
                         query22, null, null).g();
@@ -267,7 +267,7 @@ public final class PainterModelCreator2 implements Parcelable.Creator {
                 FromJsonProvider delegatingSerializer23 = FromJsonProvider.h(ODataSetup.store);
                 DataService service23 = new ODataService(delegatingSerializer23);
                 DataQuery query23 = FromJsonQuery.of(parcel.readString());
-                query23.m(EntitySets.painterPortfolioImageLogSet);
+                query23.setEntitySet(EntitySets.painterPortfolioImageLogSet);
                 query23.c = EntityClasses.painterPortfolioImageLogModel;
                 return (PainterPortfolioImageLogModel) service23.e(
                         query23, null, null).g();
@@ -275,7 +275,7 @@ public final class PainterModelCreator2 implements Parcelable.Creator {
                 FromJsonProvider delegatingSerializer24 = FromJsonProvider.h(ODataSetup.store);
                 DataService service24 = new ODataService(delegatingSerializer24);
                 DataQuery query24 = FromJsonQuery.of(parcel.readString());
-                query24.m(EntitySets.painterPortfolioImageSet);
+                query24.setEntitySet(EntitySets.painterPortfolioImageSet);
                 query24.c = EntityClasses.painterPortfolioImageModel;
                 return (PainterPortfolioImageModel) service24.e(
                         query24, null, null).g();
@@ -283,7 +283,7 @@ public final class PainterModelCreator2 implements Parcelable.Creator {
                 FromJsonProvider delegatingSerializer25 = FromJsonProvider.h(ODataSetup.store);
                 DataService service25 = new ODataService(delegatingSerializer25);
                 DataQuery query25 = FromJsonQuery.of(parcel.readString());
-                query25.m(EntitySets.painterPortfolioLogSet);
+                query25.setEntitySet(EntitySets.painterPortfolioLogSet);
                 query25.c = EntityClasses.painterPortfolioLogModel;
                 return (PainterPortfolioLogModel) service25.e(
                         query25, null, null).g();
@@ -291,7 +291,7 @@ public final class PainterModelCreator2 implements Parcelable.Creator {
                 FromJsonProvider delegatingSerializer26 = FromJsonProvider.h(ODataSetup.store);
                 DataService service26 = new ODataService(delegatingSerializer26);
                 DataQuery query26 = FromJsonQuery.of(parcel.readString());
-                query26.m(EntitySets.painterPortfolioSet);
+                query26.setEntitySet(EntitySets.painterPortfolioSet);
                 query26.c = EntityClasses.painterPortfolioModel;
                 return (PainterPortfolioModel) service26.e(
                         query26, null, null).g();
@@ -299,7 +299,7 @@ public final class PainterModelCreator2 implements Parcelable.Creator {
                 FromJsonProvider delegatingSerializer27 = FromJsonProvider.h(ODataSetup.store);
                 DataService service27 = new ODataService(delegatingSerializer27);
                 DataQuery query27 = FromJsonQuery.of(parcel.readString());
-                query27.m(EntitySets.painterPreferenceSet);
+                query27.setEntitySet(EntitySets.painterPreferenceSet);
                 query27.c = EntityClasses.painterPreferenceModel;
                 return (PainterPreferenceModel) service27.e(
                         query27, null, null).g();
@@ -307,7 +307,7 @@ public final class PainterModelCreator2 implements Parcelable.Creator {
                 FromJsonProvider delegatingSerializer28 = FromJsonProvider.h(ODataSetup.store);
                 DataService service28 = new ODataService(delegatingSerializer28);
                 DataQuery query28 = FromJsonQuery.of(parcel.readString());
-                query28.m(EntitySets.painterProductPurchaseHistorySet);
+                query28.setEntitySet(EntitySets.painterProductPurchaseHistorySet);
                 query28.c = EntityClasses.painterProductPurchaseHistoryModel;
                 return (PainterProductPurchaseHistoryModel) service28
                         .e(query28, null, null).g();
@@ -315,7 +315,7 @@ public final class PainterModelCreator2 implements Parcelable.Creator {
                 FromJsonProvider delegatingSerializer29 = FromJsonProvider.h(ODataSetup.store);
                 DataService service29 = new ODataService(delegatingSerializer29);
                 DataQuery query29 = FromJsonQuery.of(parcel.readString());
-                query29.m(EntitySets.painterProductPurchasedHistoryTableSet);
+                query29.setEntitySet(EntitySets.painterProductPurchasedHistoryTableSet);
                 query29.c = EntityClasses.painterProductPurchasedHistoryTableModel;
                 return (PainterProductPurchasedHistoryTableModel) service29
                         .e(query29, null, null).g();
@@ -326,7 +326,7 @@ public final class PainterModelCreator2 implements Parcelable.Creator {
                 FromJsonProvider delegatingSerializer30 = FromJsonProvider.h(ODataSetup.store);
                 DataService service30 = new ODataService(delegatingSerializer30);
                 DataQuery query30 = FromJsonQuery.of(parcel.readString());
-                query30.m(EntitySets.painterPurchasedComplaintProductSet);
+                query30.setEntitySet(EntitySets.painterPurchasedComplaintProductSet);
                 query30.c = EntityClasses.painterPurchasedComplaintProductModel;
                 return (PainterPurchasedComplaintProductModel) service30
                         .e(query30, null, null).g();

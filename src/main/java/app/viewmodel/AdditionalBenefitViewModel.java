@@ -27,7 +27,7 @@ public final class AdditionalBenefitViewModel extends ViewModel {
 		// Unlike the other loaders, this method leaves repository.lastResult unchanged.
 		SingleLiveEvent resultLiveData = android.support.v4.media.SharedHelpers.newResultEvent(repository);
 		DataQuery query = new DataQuery();
-		query.m(EntitySets.painterAdditionalBenifitSet);
+		query.setEntitySet(EntitySets.painterAdditionalBenifitSet);
 		query.filter(PainterAdditionalBenifitModel.painterIdProperty.equal(painterId));
 		query.filter(PainterAdditionalBenifitModel.isArchivedProperty.equal(false));
 		query.expand(PainterAdditionalBenifitModel.masterAdditionalBenifitProperty);

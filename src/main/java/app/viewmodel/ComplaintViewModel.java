@@ -58,7 +58,7 @@ public final class ComplaintViewModel extends ViewModel {
         PainterRepository painterRepository = this.repository;
         SingleLiveEvent result = android.support.v4.media.SharedHelpers.newResultEvent(painterRepository);
         DataQuery dataQuery = new DataQuery();
-        dataQuery.m(EntitySets.painterComplainsSet);
+        dataQuery.setEntitySet(EntitySets.painterComplainsSet);
         dataQuery.expand(PainterComplainsModel.complaintType);
         dataQuery.expand(PainterComplainsModel.complaintSubtype);
         dataQuery.expand(PainterComplainsModel.painterComplainsHistory);
@@ -120,7 +120,7 @@ public final class ComplaintViewModel extends ViewModel {
         PainterRepository painterRepository = this.repository;
         painterRepository.lastResult = new SingleLiveEvent();
         DataQuery dataQuery = new DataQuery();
-        dataQuery.m(EntitySets.masterComplaintSubtypeSet);
+        dataQuery.setEntitySet(EntitySets.masterComplaintSubtypeSet);
         ODataService odataService = painterRepository.service;
         odataService.executeAsync(new ODataQueryCall(odataService, dataQuery, 0), new ResultHandler(painterRepository, 2),
                 new ResultHandler(painterRepository, 3), QueryOptions.q);

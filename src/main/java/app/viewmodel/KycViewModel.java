@@ -36,7 +36,7 @@ public final class KycViewModel extends ViewModel {
         painterRepository.lastResult = android.support.v4.media.SharedHelpers.newResultEvent(painterRepository);
         SingleLiveEvent result = new SingleLiveEvent();
         DataQuery dataQuery = new DataQuery();
-        dataQuery.m(EntitySets.painterKycDetailsSet);
+        dataQuery.setEntitySet(EntitySets.painterKycDetailsSet);
         dataQuery.expand(PainterKycDetailsModel.rejectionReasonTypeProperty);
         // Archived KYC records are left out, and each record comes with its rejection reason type
         // expanded.

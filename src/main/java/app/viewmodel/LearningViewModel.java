@@ -40,7 +40,7 @@ public final class LearningViewModel extends ViewModel {
         PainterRepository painterRepository = this.repository;
         SingleLiveEvent result = android.support.v4.media.SharedHelpers.newResultEvent(painterRepository);
         DataQuery dataQuery = new DataQuery();
-        dataQuery.m(EntitySets.learningSet);
+        dataQuery.setEntitySet(EntitySets.learningSet);
         dataQuery.expand(LearningModel.painterLearningProperty);
         dataQuery.expand(LearningModel.learningSpecificLanguageProperty);
         dataQuery.filter(LearningModel.trainingSubTypeIdProperty.equal(trainingType));
@@ -77,7 +77,7 @@ public final class LearningViewModel extends ViewModel {
         PainterRepository painterRepository = this.repository;
         painterRepository.lastResult = android.support.v4.media.SharedHelpers.newResultEvent(painterRepository);
         DataQuery dataQuery = new DataQuery();
-        dataQuery.m(EntitySets.oDataEntitySet);
+        dataQuery.setEntitySet(EntitySets.oDataEntitySet);
         ODataService odataService = painterRepository.service;
         ResultHandler resultHandler = new ResultHandler(painterRepository, 10);
         ResultHandler resultHandler2 = new ResultHandler(painterRepository, 11);

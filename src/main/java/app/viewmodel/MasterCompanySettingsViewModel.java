@@ -29,7 +29,7 @@ public final class MasterCompanySettingsViewModel extends ViewModel {
         PainterRepository painterRepository = this.repository;
         SingleLiveEvent singleLiveEvent = SharedHelpers.newResultEvent(painterRepository);
         DataQuery dataQuery = new DataQuery();
-        dataQuery.m(EntitySets.masterCompanySettingsSet);
+        dataQuery.setEntitySet(EntitySets.masterCompanySettingsSet);
         dataQuery.expand(MasterCompanySettingsModel.mediaListProperty);
         ODataService oDataService = painterRepository.service;
         // Both forwarders write to one event, so success and failure both arrive on

@@ -139,7 +139,7 @@ public final class MasterDataViewModel extends ViewModel {
         painterRepository.lastResult = android.support.v4.media.SharedHelpers.newResultEvent(painterRepository);
         SingleLiveEvent result = new SingleLiveEvent();
         DataQuery query = new DataQuery();
-        query.m(EntitySets.masterVehicleTypeSet);
+        query.setEntitySet(EntitySets.masterVehicleTypeSet);
         // Archived vehicle types are left out of the list.
         query.filter(MasterVehicleTypeModel.isArchivedProperty.equal(false));
         ODataService odataService = painterRepository.service;
@@ -158,7 +158,7 @@ public final class MasterDataViewModel extends ViewModel {
         painterRepository.lastResult = android.support.v4.media.SharedHelpers.newResultEvent(painterRepository);
         SingleLiveEvent result = new SingleLiveEvent();
         DataQuery query = new DataQuery();
-        query.m(EntitySets.painterPreferenceSet);
+        query.setEntitySet(EntitySets.painterPreferenceSet);
         ODataService odataService = painterRepository.service;
         PainterModelCallback resultHandler2 = new PainterModelCallback(result, 25);
         PainterModelCallback resultHandler22 = new PainterModelCallback(result, 26);
@@ -175,7 +175,7 @@ public final class MasterDataViewModel extends ViewModel {
         painterRepository.lastResult = android.support.v4.media.SharedHelpers.newResultEvent(painterRepository);
         SingleLiveEvent result = new SingleLiveEvent();
         DataQuery query = new DataQuery();
-        query.m(EntitySets.masterRelationshipSet);
+        query.setEntitySet(EntitySets.masterRelationshipSet);
         query.filter(MasterRedeemTypeModel.isArchived.equal(false));
         ODataService odataService = painterRepository.service;
         PainterListCallback resultHandler2 = new PainterListCallback(result, 1);
@@ -271,7 +271,7 @@ public final class MasterDataViewModel extends ViewModel {
         PainterRepository painterRepository = this.repository;
         painterRepository.lastResult = new SingleLiveEvent();
         DataQuery query = new DataQuery();
-        query.m(EntitySets.painterSet);
+        query.setEntitySet(EntitySets.painterSet);
         query.filter(PainterModel.idProperty.equal(painterId));
         query.expand(PainterModel.addressProperty.joinPath(PainterAddressModel.cityDetailsProperty));
         query.expand(PainterModel.addressProperty.joinPath(PainterAddressModel.stateDetailsProperty));

@@ -42,7 +42,7 @@ public final class PainterStatsViewModel extends ViewModel {
         painterRepository.lastResult = android.support.v4.media.SharedHelpers.newResultEvent(painterRepository);
         SingleLiveEvent result = new SingleLiveEvent();
         DataQuery dataQuery = new DataQuery();
-        dataQuery.m(EntitySets.myEarningsSet);
+        dataQuery.setEntitySet(EntitySets.myEarningsSet);
         // painterId is sent as its decimal string, so 42 becomes "42".
         dataQuery.addCustomQueryOption("PainterId", String.valueOf(painterId));
         dataQuery.addCustomQueryOption("Type", "DBT");
@@ -61,7 +61,7 @@ public final class PainterStatsViewModel extends ViewModel {
         painterRepository.lastResult = android.support.v4.media.SharedHelpers.newResultEvent(painterRepository);
         SingleLiveEvent result = new SingleLiveEvent();
         DataQuery dataQuery = new DataQuery();
-        dataQuery.m(EntitySets.myEarningsSet);
+        dataQuery.setEntitySet(EntitySets.myEarningsSet);
         dataQuery.addCustomQueryOption("PainterId", String.valueOf(painterId));
         dataQuery.addCustomQueryOption("Type", "DBT");
         dataQuery.addCustomQueryOption("StartDt", fromDate);
@@ -80,7 +80,7 @@ public final class PainterStatsViewModel extends ViewModel {
         painterRepository.lastResult = android.support.v4.media.SharedHelpers.newResultEvent(painterRepository);
         SingleLiveEvent result = new SingleLiveEvent();
         DataQuery dataQuery = new DataQuery();
-        dataQuery.m(EntitySets.myEarningsSet);
+        dataQuery.setEntitySet(EntitySets.myEarningsSet);
         dataQuery.addCustomQueryOption("PainterId", String.valueOf(painterId));
         dataQuery.addCustomQueryOption("Type", "GIFT");
         dataQuery.q = skip;
@@ -97,7 +97,7 @@ public final class PainterStatsViewModel extends ViewModel {
         painterRepository.lastResult = android.support.v4.media.SharedHelpers.newResultEvent(painterRepository);
         SingleLiveEvent result = new SingleLiveEvent();
         DataQuery dataQuery = new DataQuery();
-        dataQuery.m(EntitySets.myEarningsSet);
+        dataQuery.setEntitySet(EntitySets.myEarningsSet);
         dataQuery.addCustomQueryOption("PainterId", String.valueOf(painterId));
         dataQuery.addCustomQueryOption("Type", "GIFT");
         dataQuery.addCustomQueryOption("StartDt", fromDate);
@@ -116,7 +116,7 @@ public final class PainterStatsViewModel extends ViewModel {
         painterRepository.lastResult = android.support.v4.media.SharedHelpers.newResultEvent(painterRepository);
         SingleLiveEvent result = new SingleLiveEvent();
         DataQuery dataQuery = new DataQuery();
-        dataQuery.m(EntitySets.myEarningsSummarySet);
+        dataQuery.setEntitySet(EntitySets.myEarningsSummarySet);
         dataQuery.addCustomQueryOption("PainterId", String.valueOf(painterId));
         ODataService odataService = painterRepository.service;
         PainterAddressResultCallback addressResultCallback = new PainterAddressResultCallback(result, 4);
@@ -137,7 +137,7 @@ public final class PainterStatsViewModel extends ViewModel {
         painterRepository.lastResult = android.support.v4.media.SharedHelpers.newResultEvent(painterRepository);
         SingleLiveEvent result = new SingleLiveEvent();
         DataQuery dataQuery = new DataQuery();
-        dataQuery.m(EntitySets.myEarningsSummarySet);
+        dataQuery.setEntitySet(EntitySets.myEarningsSummarySet);
         dataQuery.addCustomQueryOption("PainterId", String.valueOf(painterId));
         dataQuery.addCustomQueryOption("StartDt", fromDate);
         dataQuery.addCustomQueryOption("EndDt", toDate);
@@ -157,7 +157,7 @@ public final class PainterStatsViewModel extends ViewModel {
         painterRepository.lastResult = android.support.v4.media.SharedHelpers.newResultEvent(painterRepository);
         SingleLiveEvent result = new SingleLiveEvent();
         DataQuery dataQuery = new DataQuery();
-        dataQuery.m(EntitySets.myEarningsSet);
+        dataQuery.setEntitySet(EntitySets.myEarningsSet);
         dataQuery.addCustomQueryOption("PainterId", String.valueOf(painterId));
         dataQuery.addCustomQueryOption("Type", "NPP");
         dataQuery.q = skip;
@@ -174,7 +174,7 @@ public final class PainterStatsViewModel extends ViewModel {
         painterRepository.lastResult = android.support.v4.media.SharedHelpers.newResultEvent(painterRepository);
         SingleLiveEvent result = new SingleLiveEvent();
         DataQuery dataQuery = new DataQuery();
-        dataQuery.m(EntitySets.myEarningsSet);
+        dataQuery.setEntitySet(EntitySets.myEarningsSet);
         dataQuery.addCustomQueryOption("PainterId", String.valueOf(painterId));
         dataQuery.addCustomQueryOption("Type", "NPP");
         dataQuery.addCustomQueryOption("StartDt", startDate);

@@ -44,7 +44,7 @@ public final class PointsHistoryViewModel extends ViewModel {
 		repository.lastResult = android.support.v4.media.SharedHelpers.newResultEvent(repository);
 		SingleLiveEvent historyResult = new SingleLiveEvent();
 		DataQuery query = new DataQuery();
-		query.m(EntitySets.painterPointsHistorySet);
+		query.setEntitySet(EntitySets.painterPointsHistorySet);
 		query.filter(PainterPointsHistoryModel.pointTransactionType.equal(filterType));
 		query.filter(PainterPointsHistoryModel.isArchived.equal(false));
 		query.orderBy(PainterPointsHistoryModel.transactionAt, SortOrder.DESCENDING);
@@ -110,7 +110,7 @@ public final class PointsHistoryViewModel extends ViewModel {
 		repository.lastResult = android.support.v4.media.SharedHelpers.newResultEvent(repository);
 		SingleLiveEvent resultLiveData = new SingleLiveEvent();
 		DataQuery query = new DataQuery();
-		query.m(EntitySets.painterPointsHistorySet);
+		query.setEntitySet(EntitySets.painterPointsHistorySet);
 		query.filter(PainterPointsHistoryModel.pointTransactionType.equal(pointTransactionType));
 		query.orderBy(PainterPointsHistoryModel.transactionAt, SortOrder.DESCENDING);
 		query.expand(PainterPointsHistoryModel.painterReferralHistory);

@@ -105,7 +105,7 @@ public final class ProductCatalogueViewModel extends ViewModel {
 
     private SingleLiveEvent readList(EntitySet entitySet, DataQuery query) {
         SingleLiveEvent result = SharedHelpers.newResultEvent(repository);
-        query.m(entitySet);
+        query.setEntitySet(entitySet);
         ODataService oDataService = repository.service;
         oDataService.executeAsync(new ODataQueryCall(oDataService, query, 0), new ModelResultCallback(result, 23),
                 new ModelResultCallback(result, 24), QueryOptions.q);

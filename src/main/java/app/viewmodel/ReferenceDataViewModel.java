@@ -24,7 +24,7 @@ public final class ReferenceDataViewModel extends ViewModel {
         PainterRepository painterRepository = this.repository;
         painterRepository.lastResult = android.support.v4.media.SharedHelpers.newResultEvent(painterRepository);
         DataQuery dataQuery = new DataQuery();
-        dataQuery.m(EntitySets.oDataEntitySet);
+        dataQuery.setEntitySet(EntitySets.oDataEntitySet);
         ODataService odataService = painterRepository.service;
         ResultHandler resultHandler = new ResultHandler(painterRepository, 14);
         ResultHandler resultHandler2 = new ResultHandler(painterRepository, 15);

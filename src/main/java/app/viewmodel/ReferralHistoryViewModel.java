@@ -33,7 +33,7 @@ public final class ReferralHistoryViewModel extends ViewModel {
         SingleLiveEvent result = SharedHelpers.newResultEvent(db);
 
         DataQuery query = new DataQuery();
-        query.m(EntitySets.painterReferralHistorySet);
+        query.setEntitySet(EntitySets.painterReferralHistorySet);
         query.orderBy(PainterReferralHistoryModel.idProperty, SortOrder.DESCENDING);
         query.q = offset;
         query.p = limit;

@@ -48,7 +48,7 @@ public final class RegistrationViewModel extends ViewModel {
 		repository.lastResult = android.support.v4.media.SharedHelpers.newResultEvent(repository);
 		SingleLiveEvent result = new SingleLiveEvent();
 		DataQuery query = new DataQuery();
-		query.m(EntitySets.masterAgeGroupSet);
+		query.setEntitySet(EntitySets.masterAgeGroupSet);
 		// Only unarchived age groups are requested.
 		query.filter(MasterAgeGroupModel.isArchivedProperty.equal(false));
 		ODataService service = repository.service;

@@ -91,7 +91,7 @@ public class TaskRoutingTest {
     assertAsks(new PainterEntityFetcher(knpl, 7, new DataQuery(), 0), "/EnrollLearning?LearningId=7");
     assertAsks(new ServiceCallTask(knpl, "9000000001", new DataQuery(), 0), "/GetPainterUsername?Mobile='9000000001'");
     DataQuery cities = new DataQuery();
-    cities.m(EntitySets.masterCitySet);
+    cities.setEntitySet(EntitySets.masterCitySet);
     assertAsks(new ODataQueryCall(knpl, cities, 19), "/MasterCitySet");
     assertAsks(new LeadFetchTask(dga, 3L, new DataQuery(), 0), "/LeadVisitRequests(3L)");
     assertAsks(new LeadFetchTask(dga, 3L, new DataQuery(), 1), "/Leads(3L)");

@@ -127,7 +127,7 @@ final public class DgaEntityCreator implements android.os.Parcelable.Creator {
                     // The entity set given here, the entity type assigned on the next line and the
                     // cast below must all name the same entity. They are chosen together per case
                     // number, and only the cast checks the result.
-                    query.m(EntitySetRegistry.dgaLearningQuizAttemptHistory);
+                    query.setEntitySet(EntitySetRegistry.dgaLearningQuizAttemptHistory);
                     query.c = DgaEntityTypes.dGALearningQuizAttemptHistory;
                     // The cast ties the result to the entity chosen by kind. An object of another
                     // type throws ClassCastException here. A null passes the cast and is returned
@@ -141,7 +141,7 @@ final public class DgaEntityCreator implements android.os.Parcelable.Creator {
                     final DataService service1 = 
                         new ServiceEntitySets(serializer1);
                     final DataQuery query1 = FromJsonQuery.of(parcel.readString());
-                    query1.m(EntitySetRegistry.dgaLearnings);
+                    query1.setEntitySet(EntitySetRegistry.dgaLearnings);
                     query1.c = DgaEntityTypes.dGALearnings;
                     return (DGALearnings) service1.e(
                         query1, null, null).g();
@@ -152,7 +152,7 @@ final public class DgaEntityCreator implements android.os.Parcelable.Creator {
                     final DataService service2 = 
                         new ServiceEntitySets(serializer2);
                     final DataQuery query2 = FromJsonQuery.of(parcel.readString());
-                    query2.m(EntitySetRegistry.dgaLogs);
+                    query2.setEntitySet(EntitySetRegistry.dgaLogs);
                     query2.c = DgaEntityTypes.dGALogs;
                     return (DGALogs) service2.e(
                         query2, null, null).g();
@@ -163,7 +163,7 @@ final public class DgaEntityCreator implements android.os.Parcelable.Creator {
                     final DataService service3 = 
                         new ServiceEntitySets(serializer3);
                     final DataQuery query3 = FromJsonQuery.of(parcel.readString());
-                    query3.m(EntitySetRegistry.dgaMappedContractorReport);
+                    query3.setEntitySet(EntitySetRegistry.dgaMappedContractorReport);
                     query3.c = DgaEntityTypes.dGAMappedContractorReport;
                     return (DGAMappedContractorReport) service3.e(
                         query3, null, null).g();
@@ -174,7 +174,7 @@ final public class DgaEntityCreator implements android.os.Parcelable.Creator {
                     final DataService service4 = 
                         new ServiceEntitySets(serializer4);
                     final DataQuery query4 = FromJsonQuery.of(parcel.readString());
-                    query4.m(EntitySetRegistry.dgaPositionDetails);
+                    query4.setEntitySet(EntitySetRegistry.dgaPositionDetails);
                     query4.c = DgaEntityTypes.dGAPositionDetails;
                     return (DGAPositionDetails) service4.e(
                         query4, null, null).g();
@@ -185,7 +185,7 @@ final public class DgaEntityCreator implements android.os.Parcelable.Creator {
                     final DataService service5 = 
                         new ServiceEntitySets(serializer5);
                     final DataQuery query5 = FromJsonQuery.of(parcel.readString());
-                    query5.m(EntitySetRegistry.dgaPositions);
+                    query5.setEntitySet(EntitySetRegistry.dgaPositions);
                     query5.c = DgaEntityTypes.dGAPositions;
                     return (DGAPositions) service5.e(
                         query5, null, null).g();
@@ -196,7 +196,7 @@ final public class DgaEntityCreator implements android.os.Parcelable.Creator {
                     final DataService service6 = 
                         new ServiceEntitySets(serializer6);
                     final DataQuery query6 = FromJsonQuery.of(parcel.readString());
-                    query6.m(EntitySetRegistry.dgaPreferences);
+                    query6.setEntitySet(EntitySetRegistry.dgaPreferences);
                     query6.c = DgaEntityTypes.dGAPreferences;
                     return (DGAPreferences) service6.e(
                         query6, null, null).g();
@@ -207,7 +207,7 @@ final public class DgaEntityCreator implements android.os.Parcelable.Creator {
                     final DataService service7 = 
                         new ServiceEntitySets(serializer7);
                     final DataQuery query7 = FromJsonQuery.of(parcel.readString());
-                    query7.m(EntitySetRegistry.dgaReport);
+                    query7.setEntitySet(EntitySetRegistry.dgaReport);
                     query7.c = DgaEntityTypes.dGAReport;
                     return (DGAReport) service7.e(
                         query7, null, null).g();
@@ -218,7 +218,7 @@ final public class DgaEntityCreator implements android.os.Parcelable.Creator {
                     final DataService service8 = 
                         new ServiceEntitySets(serializer8);
                     final DataQuery query8 = FromJsonQuery.of(parcel.readString());
-                    query8.m(EntitySetRegistry.dgaServicePincodes);
+                    query8.setEntitySet(EntitySetRegistry.dgaServicePincodes);
                     query8.c = DgaEntityTypes.dGAServicePincodes;
                     return (DGAServicePincodes) service8.e(
                         query8, null, null).g();
@@ -229,7 +229,7 @@ final public class DgaEntityCreator implements android.os.Parcelable.Creator {
                     final DataService service9 = 
                         new ServiceEntitySets(serializer9);
                     final DataQuery query9 = FromJsonQuery.of(parcel.readString());
-                    query9.m(EntitySetRegistry.dgaTokenScanCountBehalfOfContractor);
+                    query9.setEntitySet(EntitySetRegistry.dgaTokenScanCountBehalfOfContractor);
                     query9.c = DgaEntityTypes.dGATokenScanCountBehalfOfContractor;
                     return (DGATokenScanCountBehalfOfContractor) service9.e(
                         query9, null, null).g();
@@ -240,7 +240,7 @@ final public class DgaEntityCreator implements android.os.Parcelable.Creator {
                     final DataService service10 = 
                         new ServiceEntitySets(serializer10);
                     final DataQuery query10 = FromJsonQuery.of(parcel.readString());
-                    query10.m(EntitySetRegistry.dgaTrainingLeaderBoard);
+                    query10.setEntitySet(EntitySetRegistry.dgaTrainingLeaderBoard);
                     query10.c = DgaEntityTypes.dGATrainingLeaderBoard;
                     return (DGATrainingLeaderBoard) service10.e(
                         query10, null, null).g();
@@ -251,7 +251,7 @@ final public class DgaEntityCreator implements android.os.Parcelable.Creator {
                     final DataService service11 = 
                         new ServiceEntitySets(serializer11);
                     final DataQuery query11 = FromJsonQuery.of(parcel.readString());
-                    query11.m(EntitySetRegistry.dgaTrainingPointHistory);
+                    query11.setEntitySet(EntitySetRegistry.dgaTrainingPointHistory);
                     query11.c = DgaEntityTypes.dGATrainingPointHistory;
                     return (DGATrainingPointHistory) service11.e(
                         query11, null, null).g();
@@ -262,7 +262,7 @@ final public class DgaEntityCreator implements android.os.Parcelable.Creator {
                     final DataService service12 = 
                         new ServiceEntitySets(serializer12);
                     final DataQuery query12 = FromJsonQuery.of(parcel.readString());
-                    query12.m(EntitySetRegistry.dgaTrainingQuestionnaireSubmission);
+                    query12.setEntitySet(EntitySetRegistry.dgaTrainingQuestionnaireSubmission);
                     query12.c = DgaEntityTypes.dGATrainingQuestionnaireSubmission;
                     return (DGATrainingQuestionnaireSubmission) service12.e(
                         query12, null, null).g();
@@ -273,7 +273,7 @@ final public class DgaEntityCreator implements android.os.Parcelable.Creator {
                     final DataService service13 = 
                         new ServiceEntitySets(serializer13);
                     final DataQuery query13 = FromJsonQuery.of(parcel.readString());
-                    query13.m(EntitySetRegistry.dgaTrainingQuestionnaireSubmissionList);
+                    query13.setEntitySet(EntitySetRegistry.dgaTrainingQuestionnaireSubmissionList);
                     query13.c = DgaEntityTypes.dGATrainingQuestionnaireSubmissionList;
                     return (DGATrainingQuestionnaireSubmissionList) service13.e(
                         query13, null, null).g();
@@ -284,7 +284,7 @@ final public class DgaEntityCreator implements android.os.Parcelable.Creator {
                     final DataService service14 = 
                         new ServiceEntitySets(serializer14);
                     final DataQuery query14 = FromJsonQuery.of(parcel.readString());
-                    query14.m(EntitySetRegistry.dgaTrainingQuizAttemptHistory);
+                    query14.setEntitySet(EntitySetRegistry.dgaTrainingQuizAttemptHistory);
                     query14.c = DgaEntityTypes.dGATrainingQuizAttemptHistory;
                     return (DGATrainingQuizAttemptHistory) service14.e(
                         query14, null, null).g();
@@ -295,7 +295,7 @@ final public class DgaEntityCreator implements android.os.Parcelable.Creator {
                     final DataService service15 = 
                         new ServiceEntitySets(serializer15);
                     final DataQuery query15 = FromJsonQuery.of(parcel.readString());
-                    query15.m(EntitySetRegistry.dgaTrainings);
+                    query15.setEntitySet(EntitySetRegistry.dgaTrainings);
                     query15.c = DgaEntityTypes.dGATrainings;
                     return (DGATrainings) service15.e(
                         query15, null, null).g();
@@ -306,7 +306,7 @@ final public class DgaEntityCreator implements android.os.Parcelable.Creator {
                     final DataService service16 = 
                         new ServiceEntitySets(serializer16);
                     final DataQuery query16 = FromJsonQuery.of(parcel.readString());
-                    query16.m(EntitySetRegistry.dgas);
+                    query16.setEntitySet(EntitySetRegistry.dgas);
                     query16.c = DgaEntityTypes.dGAs;
                     return (DGAs) service16.e(
                         query16, null, null).g();
@@ -317,7 +317,7 @@ final public class DgaEntityCreator implements android.os.Parcelable.Creator {
                     final DataService service17 = 
                         new ServiceEntitySets(serializer17);
                     final DataQuery query17 = FromJsonQuery.of(parcel.readString());
-                    query17.m(EntitySetRegistry.dgasForCheckoutNotification);
+                    query17.setEntitySet(EntitySetRegistry.dgasForCheckoutNotification);
                     query17.c = DgaEntityTypes.dGAsForCheckoutNotification;
                     return (DGAsForCheckoutNotification) service17.e(
                         query17, null, null).g();
@@ -328,7 +328,7 @@ final public class DgaEntityCreator implements android.os.Parcelable.Creator {
                     final DataService service18 = 
                         new ServiceEntitySets(serializer18);
                     final DataQuery query18 = FromJsonQuery.of(parcel.readString());
-                    query18.m(EntitySetRegistry.dataAccessPermission);
+                    query18.setEntitySet(EntitySetRegistry.dataAccessPermission);
                     query18.c = DgaEntityTypes.dataAccessPermission;
                     return (DataAccessPermission) service18.e(
                         query18, null, null).g();
@@ -339,7 +339,7 @@ final public class DgaEntityCreator implements android.os.Parcelable.Creator {
                     final DataService service19 = 
                         new ServiceEntitySets(serializer19);
                     final DataQuery query19 = FromJsonQuery.of(parcel.readString());
-                    query19.m(EntitySetRegistry.dealerDashboardResponse);
+                    query19.setEntitySet(EntitySetRegistry.dealerDashboardResponse);
                     query19.c = DgaEntityTypes.dealerDashboardResponse;
                     return (DealerDashboardResponse) service19.e(
                         query19, null, null).g();
@@ -350,7 +350,7 @@ final public class DgaEntityCreator implements android.os.Parcelable.Creator {
                     final DataService service20 = 
                         new ServiceEntitySets(serializer20);
                     final DataQuery query20 = FromJsonQuery.of(parcel.readString());
-                    query20.m(EntitySetRegistry.dealerSitesCount);
+                    query20.setEntitySet(EntitySetRegistry.dealerSitesCount);
                     query20.c = DgaEntityTypes.dealerSitesCount;
                     return (DealerSitesCount) service20.e(
                         query20, null, null).g();
@@ -361,7 +361,7 @@ final public class DgaEntityCreator implements android.os.Parcelable.Creator {
                     final DataService service21 = 
                         new ServiceEntitySets(serializer21);
                     final DataQuery query21 = FromJsonQuery.of(parcel.readString());
-                    query21.m(EntitySetRegistry.dealerToCompany);
+                    query21.setEntitySet(EntitySetRegistry.dealerToCompany);
                     query21.c = DgaEntityTypes.dealerToKnpl;
                     return (DealerToKnpl) service21.e(
                         query21, null, null).g();
@@ -372,7 +372,7 @@ final public class DgaEntityCreator implements android.os.Parcelable.Creator {
                     final DataService service22 = 
                         new ServiceEntitySets(serializer22);
                     final DataQuery query22 = FromJsonQuery.of(parcel.readString());
-                    query22.m(EntitySetRegistry.dealerVisitsReport);
+                    query22.setEntitySet(EntitySetRegistry.dealerVisitsReport);
                     query22.c = DgaEntityTypes.dealerVisitsReport;
                     return (DealerVisitsReport) service22.e(
                         query22, null, null).g();
@@ -383,7 +383,7 @@ final public class DgaEntityCreator implements android.os.Parcelable.Creator {
                     final DataService service23 = 
                         new ServiceEntitySets(serializer23);
                     final DataQuery query23 = FromJsonQuery.of(parcel.readString());
-                    query23.m(EntitySetRegistry.dealerWiseVisits);
+                    query23.setEntitySet(EntitySetRegistry.dealerWiseVisits);
                     query23.c = DgaEntityTypes.dealerWiseVisits;
                     return (DealerWiseVisits) service23.e(
                         query23, null, null).g();
@@ -394,7 +394,7 @@ final public class DgaEntityCreator implements android.os.Parcelable.Creator {
                     final DataService service24 = 
                         new ServiceEntitySets(serializer24);
                     final DataQuery query24 = FromJsonQuery.of(parcel.readString());
-                    query24.m(EntitySetRegistry.depotTarget);
+                    query24.setEntitySet(EntitySetRegistry.depotTarget);
                     query24.c = DgaEntityTypes.depotTarget;
                     return (DepotTarget) service24.e(
                         query24, null, null).g();
@@ -405,7 +405,7 @@ final public class DgaEntityCreator implements android.os.Parcelable.Creator {
                     final DataService service25 = 
                         new ServiceEntitySets(serializer25);
                     final DataQuery query25 = FromJsonQuery.of(parcel.readString());
-                    query25.m(EntitySetRegistry.dgaByDepot);
+                    query25.setEntitySet(EntitySetRegistry.dgaByDepot);
                     query25.c = DgaEntityTypes.dgaByDepot;
                     return (DgaByDepot) service25.e(
                         query25, null, null).g();
@@ -416,7 +416,7 @@ final public class DgaEntityCreator implements android.os.Parcelable.Creator {
                     final DataService service26 = 
                         new ServiceEntitySets(serializer26);
                     final DataQuery query26 = FromJsonQuery.of(parcel.readString());
-                    query26.m(EntitySetRegistry.eligibleReassignmentContractors);
+                    query26.setEntitySet(EntitySetRegistry.eligibleReassignmentContractors);
                     query26.c = DgaEntityTypes.eligibleReassignmentContractors;
                     return (EligibleReassignmentContractors) service26.e(
                         query26, null, null).g();
@@ -427,7 +427,7 @@ final public class DgaEntityCreator implements android.os.Parcelable.Creator {
                     final DataService service27 = 
                         new ServiceEntitySets(serializer27);
                     final DataQuery query27 = FromJsonQuery.of(parcel.readString());
-                    query27.m(EntitySetRegistry.emailOTPValidators);
+                    query27.setEntitySet(EntitySetRegistry.emailOTPValidators);
                     query27.c = DgaEntityTypes.emailOTPValidators;
                     return (EmailOTPValidators) service27.e(
                         query27, null, null).g();
@@ -438,7 +438,7 @@ final public class DgaEntityCreator implements android.os.Parcelable.Creator {
                     final DataService service28 = 
                         new ServiceEntitySets(serializer28);
                     final DataQuery query28 = FromJsonQuery.of(parcel.readString());
-                    query28.m(EntitySetRegistry.forms);
+                    query28.setEntitySet(EntitySetRegistry.forms);
                     query28.c = DgaEntityTypes.forms;
                     return (Forms) service28.e(
                         query28, null, null).g();
@@ -452,7 +452,7 @@ final public class DgaEntityCreator implements android.os.Parcelable.Creator {
                     final DataService service29 = 
                         new ServiceEntitySets(serializer29);
                     final DataQuery query29 = FromJsonQuery.of(parcel.readString());
-                    query29.m(EntitySetRegistry.hoLeadLostCount);
+                    query29.setEntitySet(EntitySetRegistry.hoLeadLostCount);
                     query29.c = DgaEntityTypes.hOLeadLostCount;
                     return (HOLeadLostCount) service29.e(
                         query29, null, null).g();

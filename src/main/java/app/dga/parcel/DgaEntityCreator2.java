@@ -78,7 +78,7 @@ public final class DgaEntityCreator2 implements Parcelable.Creator {
                 // from the same parcel. If a null was written there, it comes back as null and is
                 // passed to FromJsonQuery.of as is.
                 DataQuery query = FromJsonQuery.of(p.readString());
-                query.m(EntitySetRegistry.inPipeLineLeadCountBySource);
+                query.setEntitySet(EntitySetRegistry.inPipeLineLeadCountBySource);
                 query.c = DgaEntityTypes.inPipeLineLeadCountBySource;
                 // The cast throws ClassCastException if g() yields an object of another class. The
                 // EntitySetRegistry and DgaEntityTypes entries set on the query just above must
@@ -88,196 +88,196 @@ public final class DgaEntityCreator2 implements Parcelable.Creator {
                 provider = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(provider);
                 query = FromJsonQuery.of(p.readString());
-                query.m(EntitySetRegistry.companyToDealer);
+                query.setEntitySet(EntitySetRegistry.companyToDealer);
                 query.c = DgaEntityTypes.knplToDealer;
                 return (KnplToDealer)service.e(query, null, null).g();
             case 2:
                 provider = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(provider);
                 query = FromJsonQuery.of(p.readString());
-                query.m(EntitySetRegistry.kpiDashboardResponse);
+                query.setEntitySet(EntitySetRegistry.kpiDashboardResponse);
                 query.c = DgaEntityTypes.kpiDashboardResponse;
                 return (KpiDashboardResponse)service.e(query, null, null).g();
             case 3:
                 provider = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(provider);
                 query = FromJsonQuery.of(p.readString());
-                query.m(EntitySetRegistry.kycActivationLogs);
+                query.setEntitySet(EntitySetRegistry.kycActivationLogs);
                 query.c = DgaEntityTypes.kycActivationLogs;
                 return (KycActivationLogs)service.e(query, null, null).g();
             case 4:
                 provider = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(provider);
                 query = FromJsonQuery.of(p.readString());
-                query.m(EntitySetRegistry.leadConversionRate);
+                query.setEntitySet(EntitySetRegistry.leadConversionRate);
                 query.c = DgaEntityTypes.leadConversionRate;
                 return (LeadConversionRate)service.e(query, null, null).g();
             case 5:
                 provider = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(provider);
                 query = FromJsonQuery.of(p.readString());
-                query.m(EntitySetRegistry.leadConvertedCount);
+                query.setEntitySet(EntitySetRegistry.leadConvertedCount);
                 query.c = DgaEntityTypes.leadConvertedCount;
                 return (LeadConvertedCount)service.e(query, null, null).g();
             case 6:
                 provider = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(provider);
                 query = FromJsonQuery.of(p.readString());
-                query.m(EntitySetRegistry.leadCountByServiceType);
+                query.setEntitySet(EntitySetRegistry.leadCountByServiceType);
                 query.c = DgaEntityTypes.leadCountByServiceType;
                 return (LeadCountByServiceType)service.e(query, null, null).g();
             case 7:
                 provider = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(provider);
                 query = FromJsonQuery.of(p.readString());
-                query.m(EntitySetRegistry.leadCountBySource);
+                query.setEntitySet(EntitySetRegistry.leadCountBySource);
                 query.c = DgaEntityTypes.leadCountBySource;
                 return (LeadCountBySource)service.e(query, null, null).g();
             case 8:
                 provider = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(provider);
                 query = FromJsonQuery.of(p.readString());
-                query.m(EntitySetRegistry.leadCountByStatus);
+                query.setEntitySet(EntitySetRegistry.leadCountByStatus);
                 query.c = DgaEntityTypes.leadCountByStatus;
                 return (LeadCountByStatus)service.e(query, null, null).g();
             case 9:
                 provider = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(provider);
                 query = FromJsonQuery.of(p.readString());
-                query.m(EntitySetRegistry.leadCreatedCount);
+                query.setEntitySet(EntitySetRegistry.leadCreatedCount);
                 query.c = DgaEntityTypes.leadCreatedCount;
                 return (LeadCreatedCount)service.e(query, null, null).g();
             case 10:
                 provider = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(provider);
                 query = FromJsonQuery.of(p.readString());
-                query.m(EntitySetRegistry.leadCreatedVsConverted);
+                query.setEntitySet(EntitySetRegistry.leadCreatedVsConverted);
                 query.c = DgaEntityTypes.leadCreatedVsConverted;
                 return (LeadCreatedVsConverted)service.e(query, null, null).g();
             case 11:
                 provider = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(provider);
                 query = FromJsonQuery.of(p.readString());
-                query.m(EntitySetRegistry.leadDumpReport);
+                query.setEntitySet(EntitySetRegistry.leadDumpReport);
                 query.c = DgaEntityTypes.leadDumpReport;
                 return (LeadDumpReport)service.e(query, null, null).g();
             case 12:
                 provider = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(provider);
                 query = FromJsonQuery.of(p.readString());
-                query.m(EntitySetRegistry.leadJourney);
+                query.setEntitySet(EntitySetRegistry.leadJourney);
                 query.c = DgaEntityTypes.leadJourney;
                 return (LeadJourney)service.e(query, null, null).g();
             case 13:
                 provider = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(provider);
                 query = FromJsonQuery.of(p.readString());
-                query.m(EntitySetRegistry.leadList);
+                query.setEntitySet(EntitySetRegistry.leadList);
                 query.c = DgaEntityTypes.leadList;
                 return (LeadList)service.e(query, null, null).g();
             case 14:
                 provider = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(provider);
                 query = FromJsonQuery.of(p.readString());
-                query.m(EntitySetRegistry.leadLostCount);
+                query.setEntitySet(EntitySetRegistry.leadLostCount);
                 query.c = DgaEntityTypes.leadLostCount;
                 return (LeadLostCount)service.e(query, null, null).g();
             case 15:
                 provider = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(provider);
                 query = FromJsonQuery.of(p.readString());
-                query.m(EntitySetRegistry.leadLostCountByLostReason);
+                query.setEntitySet(EntitySetRegistry.leadLostCountByLostReason);
                 query.c = DgaEntityTypes.leadLostCountByLostReason;
                 return (LeadLostCountByLostReason)service.e(query, null, null).g();
             case 16:
                 provider = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(provider);
                 query = FromJsonQuery.of(p.readString());
-                query.m(EntitySetRegistry.leadLostCountBySource);
+                query.setEntitySet(EntitySetRegistry.leadLostCountBySource);
                 query.c = DgaEntityTypes.leadLostCountBySource;
                 return (LeadLostCountBySource)service.e(query, null, null).g();
             case 17:
                 provider = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(provider);
                 query = FromJsonQuery.of(p.readString());
-                query.m(EntitySetRegistry.leadPercentBySource);
+                query.setEntitySet(EntitySetRegistry.leadPercentBySource);
                 query.c = DgaEntityTypes.leadPercentBySource;
                 return (LeadPercentBySource)service.e(query, null, null).g();
             case 18:
                 provider = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(provider);
                 query = FromJsonQuery.of(p.readString());
-                query.m(EntitySetRegistry.leadSelectedPaintingRequests);
+                query.setEntitySet(EntitySetRegistry.leadSelectedPaintingRequests);
                 query.c = DgaEntityTypes.leadSelectedPaintingRequests;
                 return (LeadSelectedPaintingRequests)service.e(query, null, null).g();
             case 19:
                 provider = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(provider);
                 query = FromJsonQuery.of(p.readString());
-                query.m(EntitySetRegistry.leadSelectedServiceSubType);
+                query.setEntitySet(EntitySetRegistry.leadSelectedServiceSubType);
                 query.c = DgaEntityTypes.leadSelectedServiceSubType;
                 return (LeadSelectedServiceSubType)service.e(query, null, null).g();
             case 20:
                 provider = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(provider);
                 query = FromJsonQuery.of(p.readString());
-                query.m(EntitySetRegistry.leadStatisticsReport);
+                query.setEntitySet(EntitySetRegistry.leadStatisticsReport);
                 query.c = DgaEntityTypes.leadStatisticsReport;
                 return (LeadStatisticsReport)service.e(query, null, null).g();
             case 21:
                 provider = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(provider);
                 query = FromJsonQuery.of(p.readString());
-                query.m(EntitySetRegistry.leadStatusCountByNonNxtgen);
+                query.setEntitySet(EntitySetRegistry.leadStatusCountByNonNxtgen);
                 query.c = DgaEntityTypes.leadStatusCountByNonNxtgen;
                 return (LeadStatusCountByNonNxtgen)service.e(query, null, null).g();
             case 22:
                 provider = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(provider);
                 query = FromJsonQuery.of(p.readString());
-                query.m(EntitySetRegistry.leadStatusCountByNxtgen);
+                query.setEntitySet(EntitySetRegistry.leadStatusCountByNxtgen);
                 query.c = DgaEntityTypes.leadStatusCountByNxtgen;
                 return (LeadStatusCountByNxtgen)service.e(query, null, null).g();
             case 23:
                 provider = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(provider);
                 query = FromJsonQuery.of(p.readString());
-                query.m(EntitySetRegistry.leadStatusLogs);
+                query.setEntitySet(EntitySetRegistry.leadStatusLogs);
                 query.c = DgaEntityTypes.leadStatusLogs;
                 return (LeadStatusLogs)service.e(query, null, null).g();
             case 24:
                 provider = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(provider);
                 query = FromJsonQuery.of(p.readString());
-                query.m(EntitySetRegistry.leadVisitCounts);
+                query.setEntitySet(EntitySetRegistry.leadVisitCounts);
                 query.c = DgaEntityTypes.leadVisitCounts;
                 return (LeadVisitCounts)service.e(query, null, null).g();
             case 25:
                 provider = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(provider);
                 query = FromJsonQuery.of(p.readString());
-                query.m(EntitySetRegistry.leadVisitOutcomeDetails);
+                query.setEntitySet(EntitySetRegistry.leadVisitOutcomeDetails);
                 query.c = DgaEntityTypes.leadVisitOutcomeDetails;
                 return (LeadVisitOutcomeDetails)service.e(query, null, null).g();
             case 26:
                 provider = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(provider);
                 query = FromJsonQuery.of(p.readString());
-                query.m(EntitySetRegistry.leadVisitRequests);
+                query.setEntitySet(EntitySetRegistry.leadVisitRequests);
                 query.c = DgaEntityTypes.leadVisitRequests;
                 return (LeadVisitRequests)service.e(query, null, null).g();
             case 27:
                 provider = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(provider);
                 query = FromJsonQuery.of(p.readString());
-                query.m(EntitySetRegistry.leaderBoardDepotRequests);
+                query.setEntitySet(EntitySetRegistry.leaderBoardDepotRequests);
                 query.c = DgaEntityTypes.leaderBoardDepotRequests;
                 return (LeaderBoardDepotRequests)service.e(query, null, null).g();
             case 28:
                 provider = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(provider);
                 query = FromJsonQuery.of(p.readString());
-                query.m(EntitySetRegistry.leaderBoardDivisionRequests);
+                query.setEntitySet(EntitySetRegistry.leaderBoardDivisionRequests);
                 query.c = DgaEntityTypes.leaderBoardDivisionRequests;
                 return (LeaderBoardDivisionRequests)service.e(query, null, null).g();
             // Every code outside 0 to 28, including negative ones, lands here. An unknown or
@@ -287,7 +287,7 @@ public final class DgaEntityCreator2 implements Parcelable.Creator {
                 provider = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(provider);
                 query = FromJsonQuery.of(p.readString());
-                query.m(EntitySetRegistry.leaderBoardTargetDetailsRequests);
+                query.setEntitySet(EntitySetRegistry.leaderBoardTargetDetailsRequests);
                 query.c = DgaEntityTypes.leaderBoardTargetDetailsRequests;
                 return (LeaderBoardTargetDetailsRequests)service.e(query, null, null).g();
         }

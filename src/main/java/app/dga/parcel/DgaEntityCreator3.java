@@ -81,7 +81,7 @@ public final class DgaEntityCreator3 implements Parcelable.Creator {
                 // The entity set and entity type are applied to the query before it is handed to
                 // the service. Moving these two lines below the service call would leave the query
                 // without them.
-                q.m(EntitySetRegistry.mapCategorySystems);
+                q.setEntitySet(EntitySetRegistry.mapCategorySystems);
                 q.c = DgaEntityTypes.mapCategorySystems;
                 // A null result passes through the cast and is returned as null. Any other result
                 // whose runtime type is not MapCategorySystems throws ClassCastException here
@@ -92,7 +92,7 @@ public final class DgaEntityCreator3 implements Parcelable.Creator {
                 FromJsonProvider ds = FromJsonProvider.h(ServiceConfig.registry);
                 DataService  service = new ServiceEntitySets(ds);
                 DataQuery q = FromJsonQuery.of(in.readString());
-                q.m(EntitySetRegistry.mapCategoryValueAdditions);
+                q.setEntitySet(EntitySetRegistry.mapCategoryValueAdditions);
                 q.c = DgaEntityTypes.mapCategoryValueAdditions;
                 return ((MapCategoryValueAdditions)service.e(q, null, null).g());
             }
@@ -100,7 +100,7 @@ public final class DgaEntityCreator3 implements Parcelable.Creator {
                 FromJsonProvider ds = FromJsonProvider.h(ServiceConfig.registry);
                 DataService  service = new ServiceEntitySets(ds);
                 DataQuery q = FromJsonQuery.of(in.readString());
-                q.m(EntitySetRegistry.mapDGAContractors);
+                q.setEntitySet(EntitySetRegistry.mapDGAContractors);
                 q.c = DgaEntityTypes.mapDGAContractors;
                 return ((MapDGAContractors)service.e(q, null, null).g());
             }
@@ -108,7 +108,7 @@ public final class DgaEntityCreator3 implements Parcelable.Creator {
                 FromJsonProvider ds = FromJsonProvider.h(ServiceConfig.registry);
                 DataService  service = new ServiceEntitySets(ds);
                 DataQuery q = FromJsonQuery.of(in.readString());
-                q.m(EntitySetRegistry.mapDGADealers);
+                q.setEntitySet(EntitySetRegistry.mapDGADealers);
                 q.c = DgaEntityTypes.mapDGADealers;
                 return ((MapDGADealers)service.e(q, null, null).g());
             }
@@ -116,7 +116,7 @@ public final class DgaEntityCreator3 implements Parcelable.Creator {
                 FromJsonProvider ds = FromJsonProvider.h(ServiceConfig.registry);
                 DataService  service = new ServiceEntitySets(ds);
                 DataQuery q = FromJsonQuery.of(in.readString());
-                q.m(EntitySetRegistry.mapDGADealersList);
+                q.setEntitySet(EntitySetRegistry.mapDGADealersList);
                 q.c = DgaEntityTypes.mapDGADealersList;
                 return ((MapDGADealersList)service.e(q, null, null).g());
             }
@@ -124,7 +124,7 @@ public final class DgaEntityCreator3 implements Parcelable.Creator {
                 FromJsonProvider ds = FromJsonProvider.h(ServiceConfig.registry);
                 DataService  service = new ServiceEntitySets(ds);
                 DataQuery q = FromJsonQuery.of(in.readString());
-                q.m(EntitySetRegistry.mapDealerNameWithAsmName);
+                q.setEntitySet(EntitySetRegistry.mapDealerNameWithAsmName);
                 q.c = DgaEntityTypes.mapDealerNameWithAsmName;
                 return ((MapDealerNameWithAsmName)service.e(q, null, null).g());
             }
@@ -132,7 +132,7 @@ public final class DgaEntityCreator3 implements Parcelable.Creator {
                 FromJsonProvider ds = FromJsonProvider.h(ServiceConfig.registry);
                 DataService  service = new ServiceEntitySets(ds);
                 DataQuery q = FromJsonQuery.of(in.readString());
-                q.m(EntitySetRegistry.mapFeaturePermission);
+                q.setEntitySet(EntitySetRegistry.mapFeaturePermission);
                 q.c = DgaEntityTypes.mapFeaturePermission;
                 return ((MapFeaturePermission)service.e(q, null, null).g());
             }
@@ -140,7 +140,7 @@ public final class DgaEntityCreator3 implements Parcelable.Creator {
                 FromJsonProvider ds = FromJsonProvider.h(ServiceConfig.registry);
                 DataService  service = new ServiceEntitySets(ds);
                 DataQuery q = FromJsonQuery.of(in.readString());
-                q.m(EntitySetRegistry.mapImTmo);
+                q.setEntitySet(EntitySetRegistry.mapImTmo);
                 q.c = DgaEntityTypes.mapImTmo;
                 return ((MapImTmo)service.e(q, null, null).g());
             }
@@ -148,7 +148,7 @@ public final class DgaEntityCreator3 implements Parcelable.Creator {
                 FromJsonProvider ds = FromJsonProvider.h(ServiceConfig.registry);
                 DataService  service = new ServiceEntitySets(ds);
                 DataQuery q = FromJsonQuery.of(in.readString());
-                q.m(EntitySetRegistry.mapProductSystems);
+                q.setEntitySet(EntitySetRegistry.mapProductSystems);
                 q.c = DgaEntityTypes.mapProductSystems;
                 return ((MapProductSystems)service.e(q, null, null).g());
             }
@@ -156,7 +156,7 @@ public final class DgaEntityCreator3 implements Parcelable.Creator {
                 FromJsonProvider ds = FromJsonProvider.h(ServiceConfig.registry);
                 DataService  service = new ServiceEntitySets(ds);
                 DataQuery q = FromJsonQuery.of(in.readString());
-                q.m(EntitySetRegistry.mapSystemValueAdditions);
+                q.setEntitySet(EntitySetRegistry.mapSystemValueAdditions);
                 q.c = DgaEntityTypes.mapSystemValueAdditions;
                 return ((MapSystemValueAdditions)service.e(q, null, null).g());
             }
@@ -164,7 +164,7 @@ public final class DgaEntityCreator3 implements Parcelable.Creator {
                 FromJsonProvider ds = FromJsonProvider.h(ServiceConfig.registry);
                 DataService  service = new ServiceEntitySets(ds);
                 DataQuery q = FromJsonQuery.of(in.readString());
-                q.m(EntitySetRegistry.mapTmoDGA);
+                q.setEntitySet(EntitySetRegistry.mapTmoDGA);
                 q.c = DgaEntityTypes.mapTmoDGA;
                 return ((MapTmoDGA)service.e(q, null, null).g());
             }
@@ -172,7 +172,7 @@ public final class DgaEntityCreator3 implements Parcelable.Creator {
                 FromJsonProvider ds = FromJsonProvider.h(ServiceConfig.registry);
                 DataService  service = new ServiceEntitySets(ds);
                 DataQuery q = FromJsonQuery.of(in.readString());
-                q.m(EntitySetRegistry.mapTmoDGAList);
+                q.setEntitySet(EntitySetRegistry.mapTmoDGAList);
                 q.c = DgaEntityTypes.mapTmoDGAList;
                 return ((MapTmoDGAList)service.e(q, null, null).g());
             }
@@ -180,7 +180,7 @@ public final class DgaEntityCreator3 implements Parcelable.Creator {
                 FromJsonProvider ds = FromJsonProvider.h(ServiceConfig.registry);
                 DataService  service = new ServiceEntitySets(ds);
                 DataQuery q = FromJsonQuery.of(in.readString());
-                q.m(EntitySetRegistry.mapUserDepot);
+                q.setEntitySet(EntitySetRegistry.mapUserDepot);
                 q.c = DgaEntityTypes.mapUserDepot;
                 return ((MapUserDepot)service.e(q, null, null).g());
             }
@@ -188,7 +188,7 @@ public final class DgaEntityCreator3 implements Parcelable.Creator {
                 FromJsonProvider ds = FromJsonProvider.h(ServiceConfig.registry);
                 DataService  service = new ServiceEntitySets(ds);
                 DataQuery q = FromJsonQuery.of(in.readString());
-                q.m(EntitySetRegistry.mapUserDivision);
+                q.setEntitySet(EntitySetRegistry.mapUserDivision);
                 q.c = DgaEntityTypes.mapUserDivision;
                 return ((MapUserDivision)service.e(q, null, null).g());
             }
@@ -196,7 +196,7 @@ public final class DgaEntityCreator3 implements Parcelable.Creator {
                 FromJsonProvider ds = FromJsonProvider.h(ServiceConfig.registry);
                 DataService  service = new ServiceEntitySets(ds);
                 DataQuery q = FromJsonQuery.of(in.readString());
-                q.m(EntitySetRegistry.masterADR);
+                q.setEntitySet(EntitySetRegistry.masterADR);
                 q.c = DgaEntityTypes.masterADR;
                 return ((MasterADR)service.e(q, null, null).g());
             }
@@ -204,7 +204,7 @@ public final class DgaEntityCreator3 implements Parcelable.Creator {
                 FromJsonProvider ds = FromJsonProvider.h(ServiceConfig.registry);
                 DataService  service = new ServiceEntitySets(ds);
                 DataQuery q = FromJsonQuery.of(in.readString());
-                q.m(EntitySetRegistry.masterAdminRoles);
+                q.setEntitySet(EntitySetRegistry.masterAdminRoles);
                 q.c = DgaEntityTypes.masterAdminRoles;
                 return ((MasterAdminRoles)service.e(q, null, null).g());
             }
@@ -212,7 +212,7 @@ public final class DgaEntityCreator3 implements Parcelable.Creator {
                 FromJsonProvider ds = FromJsonProvider.h(ServiceConfig.registry);
                 DataService  service = new ServiceEntitySets(ds);
                 DataQuery q = FromJsonQuery.of(in.readString());
-                q.m(EntitySetRegistry.masterAgeGroups);
+                q.setEntitySet(EntitySetRegistry.masterAgeGroups);
                 q.c = DgaEntityTypes.masterAgeGroups;
                 return ((MasterAgeGroups)service.e(q, null, null).g());
             }
@@ -220,7 +220,7 @@ public final class DgaEntityCreator3 implements Parcelable.Creator {
                 FromJsonProvider ds = FromJsonProvider.h(ServiceConfig.registry);
                 DataService  service = new ServiceEntitySets(ds);
                 DataQuery q = FromJsonQuery.of(in.readString());
-                q.m(EntitySetRegistry.masterAppFeatures);
+                q.setEntitySet(EntitySetRegistry.masterAppFeatures);
                 q.c = DgaEntityTypes.masterAppFeatures;
                 return ((MasterAppFeatures)service.e(q, null, null).g());
             }
@@ -228,7 +228,7 @@ public final class DgaEntityCreator3 implements Parcelable.Creator {
                 FromJsonProvider ds = FromJsonProvider.h(ServiceConfig.registry);
                 DataService  service = new ServiceEntitySets(ds);
                 DataQuery q = FromJsonQuery.of(in.readString());
-                q.m(EntitySetRegistry.masterArchitectRegistrationTypes);
+                q.setEntitySet(EntitySetRegistry.masterArchitectRegistrationTypes);
                 q.c = DgaEntityTypes.masterArchitectRegistrationTypes;
                 return ((MasterArchitectRegistrationTypes)service.e(q, null, null).g());
             }
@@ -236,7 +236,7 @@ public final class DgaEntityCreator3 implements Parcelable.Creator {
                 FromJsonProvider ds = FromJsonProvider.h(ServiceConfig.registry);
                 DataService  service = new ServiceEntitySets(ds);
                 DataQuery q = FromJsonQuery.of(in.readString());
-                q.m(EntitySetRegistry.masterArchitectTypes);
+                q.setEntitySet(EntitySetRegistry.masterArchitectTypes);
                 q.c = DgaEntityTypes.masterArchitectTypes;
                 return ((MasterArchitectTypes)service.e(q, null, null).g());
             }
@@ -244,7 +244,7 @@ public final class DgaEntityCreator3 implements Parcelable.Creator {
                 FromJsonProvider ds = FromJsonProvider.h(ServiceConfig.registry);
                 DataService  service = new ServiceEntitySets(ds);
                 DataQuery q = FromJsonQuery.of(in.readString());
-                q.m(EntitySetRegistry.masterBankAccountTypes);
+                q.setEntitySet(EntitySetRegistry.masterBankAccountTypes);
                 q.c = DgaEntityTypes.masterBankAccountTypes;
                 return ((MasterBankAccountTypes)service.e(q, null, null).g());
             }
@@ -252,7 +252,7 @@ public final class DgaEntityCreator3 implements Parcelable.Creator {
                 FromJsonProvider ds = FromJsonProvider.h(ServiceConfig.registry);
                 DataService  service = new ServiceEntitySets(ds);
                 DataQuery q = FromJsonQuery.of(in.readString());
-                q.m(EntitySetRegistry.masterBankNames);
+                q.setEntitySet(EntitySetRegistry.masterBankNames);
                 q.c = DgaEntityTypes.masterBankNames;
                 return ((MasterBankNames)service.e(q, null, null).g());
             }
@@ -260,7 +260,7 @@ public final class DgaEntityCreator3 implements Parcelable.Creator {
                 FromJsonProvider ds = FromJsonProvider.h(ServiceConfig.registry);
                 DataService  service = new ServiceEntitySets(ds);
                 DataQuery q = FromJsonQuery.of(in.readString());
-                q.m(EntitySetRegistry.masterBankRejectionReasons);
+                q.setEntitySet(EntitySetRegistry.masterBankRejectionReasons);
                 q.c = DgaEntityTypes.masterBankRejectionReasons;
                 return ((MasterBankRejectionReasons)service.e(q, null, null).g());
             }
@@ -268,7 +268,7 @@ public final class DgaEntityCreator3 implements Parcelable.Creator {
                 FromJsonProvider ds = FromJsonProvider.h(ServiceConfig.registry);
                 DataService  service = new ServiceEntitySets(ds);
                 DataQuery q = FromJsonQuery.of(in.readString());
-                q.m(EntitySetRegistry.masterBusinessValues);
+                q.setEntitySet(EntitySetRegistry.masterBusinessValues);
                 q.c = DgaEntityTypes.masterBusinessValues;
                 return ((MasterBusinessValues)service.e(q, null, null).g());
             }
@@ -276,7 +276,7 @@ public final class DgaEntityCreator3 implements Parcelable.Creator {
                 FromJsonProvider ds = FromJsonProvider.h(ServiceConfig.registry);
                 DataService  service = new ServiceEntitySets(ds);
                 DataQuery q = FromJsonQuery.of(in.readString());
-                q.m(EntitySetRegistry.masterBussinessGenerationValues);
+                q.setEntitySet(EntitySetRegistry.masterBussinessGenerationValues);
                 q.c = DgaEntityTypes.masterBussinessGenerationValues;
                 return ((MasterBussinessGenerationValues)service.e(q, null, null).g());
             }
@@ -284,7 +284,7 @@ public final class DgaEntityCreator3 implements Parcelable.Creator {
                 FromJsonProvider ds = FromJsonProvider.h(ServiceConfig.registry);
                 DataService  service = new ServiceEntitySets(ds);
                 DataQuery q = FromJsonQuery.of(in.readString());
-                q.m(EntitySetRegistry.masterCatalogs);
+                q.setEntitySet(EntitySetRegistry.masterCatalogs);
                 q.c = DgaEntityTypes.masterCatalogs;
                 return ((MasterCatalogs)service.e(q, null, null).g());
             }
@@ -292,7 +292,7 @@ public final class DgaEntityCreator3 implements Parcelable.Creator {
                 FromJsonProvider ds = FromJsonProvider.h(ServiceConfig.registry);
                 DataService  service = new ServiceEntitySets(ds);
                 DataQuery q = FromJsonQuery.of(in.readString());
-                q.m(EntitySetRegistry.masterCertificateTypes);
+                q.setEntitySet(EntitySetRegistry.masterCertificateTypes);
                 q.c = DgaEntityTypes.masterCertificateTypes;
                 return ((MasterCertificateTypes)service.e(q, null, null).g());
             }
@@ -300,7 +300,7 @@ public final class DgaEntityCreator3 implements Parcelable.Creator {
                 FromJsonProvider ds = FromJsonProvider.h(ServiceConfig.registry);
                 DataService  service = new ServiceEntitySets(ds);
                 DataQuery q = FromJsonQuery.of(in.readString());
-                q.m(EntitySetRegistry.masterCities);
+                q.setEntitySet(EntitySetRegistry.masterCities);
                 q.c = DgaEntityTypes.masterCities;
                 return ((MasterCities)service.e(q, null, null).g());
             }
@@ -308,7 +308,7 @@ public final class DgaEntityCreator3 implements Parcelable.Creator {
                 FromJsonProvider ds = FromJsonProvider.h(ServiceConfig.registry);
                 DataService  service = new ServiceEntitySets(ds);
                 DataQuery q = FromJsonQuery.of(in.readString());
-                q.m(EntitySetRegistry.masterClasses);
+                q.setEntitySet(EntitySetRegistry.masterClasses);
                 q.c = DgaEntityTypes.masterClasses;
                 return ((MasterClasses)service.e(q, null, null).g());
             }
@@ -319,7 +319,7 @@ public final class DgaEntityCreator3 implements Parcelable.Creator {
                 FromJsonProvider ds = FromJsonProvider.h(ServiceConfig.registry);
                 DataService  service = new ServiceEntitySets(ds);
                 DataQuery q = FromJsonQuery.of(in.readString());
-                q.m(EntitySetRegistry.masterCompanySettings);
+                q.setEntitySet(EntitySetRegistry.masterCompanySettings);
                 q.c = DgaEntityTypes.masterCompanySettings;
                 return ((MasterCompanySettings)service.e(q, null, null).g());
             }

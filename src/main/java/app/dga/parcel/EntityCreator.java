@@ -76,7 +76,7 @@ public final class EntityCreator implements android.os.Parcelable.Creator {
                 // The entity set and the entity type given here must name the same entity, as in
                 // every other case. Pairing one type's set with another type's entity type would
                 // make the cast below fail.
-                parsed.m(EntitySetRegistry.leaderBoardTargetPlansRequests);
+                parsed.setEntitySet(EntitySetRegistry.leaderBoardTargetPlansRequests);
                 parsed.c = DgaEntityTypes.leaderBoardTargetPlansRequests;
                 // The cast is checked at run time. If the result is not this case's class, it
                 // throws ClassCastException instead of returning an object of the wrong type.
@@ -85,196 +85,196 @@ public final class EntityCreator implements android.os.Parcelable.Creator {
             case 1: {
                 DataService converter = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery parsed = FromJsonQuery.of(parcel.readString());
-                parsed.m(EntitySetRegistry.leaderBoardWorkLocationRequests);
+                parsed.setEntitySet(EntitySetRegistry.leaderBoardWorkLocationRequests);
                 parsed.c = DgaEntityTypes.leaderBoardWorkLocationRequests;
                 return (LeaderBoardWorkLocationRequests) converter.e(parsed, null, null).g();
             }
             case 2: {
                 DataService converter = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery parsed = FromJsonQuery.of(parcel.readString());
-                parsed.m(EntitySetRegistry.leaderBoardZoneRequests);
+                parsed.setEntitySet(EntitySetRegistry.leaderBoardZoneRequests);
                 parsed.c = DgaEntityTypes.leaderBoardZoneRequests;
                 return (LeaderBoardZoneRequests) converter.e(parsed, null, null).g();
             }
             case 3: {
                 DataService converter = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery parsed = FromJsonQuery.of(parcel.readString());
-                parsed.m(EntitySetRegistry.leaderboardTargetDepots);
+                parsed.setEntitySet(EntitySetRegistry.leaderboardTargetDepots);
                 parsed.c = DgaEntityTypes.leaderboardTargetDepots;
                 return (LeaderboardTargetDepots) converter.e(parsed, null, null).g();
             }
             case 4: {
                 DataService converter = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery parsed = FromJsonQuery.of(parcel.readString());
-                parsed.m(EntitySetRegistry.leaderboardTargetDetails);
+                parsed.setEntitySet(EntitySetRegistry.leaderboardTargetDetails);
                 parsed.c = DgaEntityTypes.leaderboardTargetDetails;
                 return (LeaderboardTargetDetails) converter.e(parsed, null, null).g();
             }
             case 5: {
                 DataService converter = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery parsed = FromJsonQuery.of(parcel.readString());
-                parsed.m(EntitySetRegistry.leaderboardTargetDivisions);
+                parsed.setEntitySet(EntitySetRegistry.leaderboardTargetDivisions);
                 parsed.c = DgaEntityTypes.leaderboardTargetDivisions;
                 return (LeaderboardTargetDivisions) converter.e(parsed, null, null).g();
             }
             case 6: {
                 DataService converter = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery parsed = FromJsonQuery.of(parcel.readString());
-                parsed.m(EntitySetRegistry.leaderboardTargetPlans);
+                parsed.setEntitySet(EntitySetRegistry.leaderboardTargetPlans);
                 parsed.c = DgaEntityTypes.leaderboardTargetPlans;
                 return (LeaderboardTargetPlans) converter.e(parsed, null, null).g();
             }
             case 7: {
                 DataService converter = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery parsed = FromJsonQuery.of(parcel.readString());
-                parsed.m(EntitySetRegistry.leaderboardTargetWorkLocations);
+                parsed.setEntitySet(EntitySetRegistry.leaderboardTargetWorkLocations);
                 parsed.c = DgaEntityTypes.leaderboardTargetWorkLocations;
                 return (LeaderboardTargetWorkLocations) converter.e(parsed, null, null).g();
             }
             case 8: {
                 DataService converter = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery parsed = FromJsonQuery.of(parcel.readString());
-                parsed.m(EntitySetRegistry.leaderboardTargetZones);
+                parsed.setEntitySet(EntitySetRegistry.leaderboardTargetZones);
                 parsed.c = DgaEntityTypes.leaderboardTargetZones;
                 return (LeaderboardTargetZones) converter.e(parsed, null, null).g();
             }
             case 9: {
                 DataService converter = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery parsed = FromJsonQuery.of(parcel.readString());
-                parsed.m(EntitySetRegistry.leaderboardTargets);
+                parsed.setEntitySet(EntitySetRegistry.leaderboardTargets);
                 parsed.c = DgaEntityTypes.leaderboardTargets;
                 return (LeaderboardTargets) converter.e(parsed, null, null).g();
             }
             case 10: {
                 DataService converter = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery parsed = FromJsonQuery.of(parcel.readString());
-                parsed.m(EntitySetRegistry.leads);
+                parsed.setEntitySet(EntitySetRegistry.leads);
                 parsed.c = DgaEntityTypes.leads;
                 return (Leads) converter.e(parsed, null, null).g();
             }
             case 11: {
                 DataService converter = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery parsed = FromJsonQuery.of(parcel.readString());
-                parsed.m(EntitySetRegistry.leadsDGAHistory);
+                parsed.setEntitySet(EntitySetRegistry.leadsDGAHistory);
                 parsed.c = DgaEntityTypes.leadsDGAHistory;
                 return (LeadsDGAHistory) converter.e(parsed, null, null).g();
             }
             case 12: {
                 DataService converter = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery parsed = FromJsonQuery.of(parcel.readString());
-                parsed.m(EntitySetRegistry.leadsMRPartialDelivered);
+                parsed.setEntitySet(EntitySetRegistry.leadsMRPartialDelivered);
                 parsed.c = DgaEntityTypes.leadsMRPartialDelivered;
                 return (LeadsMRPartialDelivered) converter.e(parsed, null, null).g();
             }
             case 13: {
                 DataService converter = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery parsed = FromJsonQuery.of(parcel.readString());
-                parsed.m(EntitySetRegistry.learningDGATypes);
+                parsed.setEntitySet(EntitySetRegistry.learningDGATypes);
                 parsed.c = DgaEntityTypes.learningDGATypes;
                 return (LearningDGATypes) converter.e(parsed, null, null).g();
             }
             case 14: {
                 DataService converter = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery parsed = FromJsonQuery.of(parcel.readString());
-                parsed.m(EntitySetRegistry.learningDepots);
+                parsed.setEntitySet(EntitySetRegistry.learningDepots);
                 parsed.c = DgaEntityTypes.learningDepots;
                 return (LearningDepots) converter.e(parsed, null, null).g();
             }
             case 15: {
                 DataService converter = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery parsed = FromJsonQuery.of(parcel.readString());
-                parsed.m(EntitySetRegistry.learningDivisions);
+                parsed.setEntitySet(EntitySetRegistry.learningDivisions);
                 parsed.c = DgaEntityTypes.learningDivisions;
                 return (LearningDivisions) converter.e(parsed, null, null).g();
             }
             case 16: {
                 DataService converter = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery parsed = FromJsonQuery.of(parcel.readString());
-                parsed.m(EntitySetRegistry.learningQuestionnaireLocalized);
+                parsed.setEntitySet(EntitySetRegistry.learningQuestionnaireLocalized);
                 parsed.c = DgaEntityTypes.learningQuestionnaireLocalized;
                 return (LearningQuestionnaireLocalized) converter.e(parsed, null, null).g();
             }
             case 17: {
                 DataService converter = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery parsed = FromJsonQuery.of(parcel.readString());
-                parsed.m(EntitySetRegistry.learningQuestionnaireOptions);
+                parsed.setEntitySet(EntitySetRegistry.learningQuestionnaireOptions);
                 parsed.c = DgaEntityTypes.learningQuestionnaireOptions;
                 return (LearningQuestionnaireOptions) converter.e(parsed, null, null).g();
             }
             case 18: {
                 DataService converter = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery parsed = FromJsonQuery.of(parcel.readString());
-                parsed.m(EntitySetRegistry.learningQuestionnaireOptionsLocalized);
+                parsed.setEntitySet(EntitySetRegistry.learningQuestionnaireOptionsLocalized);
                 parsed.c = DgaEntityTypes.learningQuestionnaireOptionsLocalized;
                 return (LearningQuestionnaireOptionsLocalized) converter.e(parsed, null, null).g();
             }
             case 19: {
                 DataService converter = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery parsed = FromJsonQuery.of(parcel.readString());
-                parsed.m(EntitySetRegistry.learningQuestionnaires);
+                parsed.setEntitySet(EntitySetRegistry.learningQuestionnaires);
                 parsed.c = DgaEntityTypes.learningQuestionnaires;
                 return (LearningQuestionnaires) converter.e(parsed, null, null).g();
             }
             case 20: {
                 DataService converter = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery parsed = FromJsonQuery.of(parcel.readString());
-                parsed.m(EntitySetRegistry.learningSpecificDGAs);
+                parsed.setEntitySet(EntitySetRegistry.learningSpecificDGAs);
                 parsed.c = DgaEntityTypes.learningSpecificDGAs;
                 return (LearningSpecificDGAs) converter.e(parsed, null, null).g();
             }
             case 21: {
                 DataService converter = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery parsed = FromJsonQuery.of(parcel.readString());
-                parsed.m(EntitySetRegistry.learningZones);
+                parsed.setEntitySet(EntitySetRegistry.learningZones);
                 parsed.c = DgaEntityTypes.learningZones;
                 return (LearningZones) converter.e(parsed, null, null).g();
             }
             case 22: {
                 DataService converter = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery parsed = FromJsonQuery.of(parcel.readString());
-                parsed.m(EntitySetRegistry.learnings);
+                parsed.setEntitySet(EntitySetRegistry.learnings);
                 parsed.c = DgaEntityTypes.learnings;
                 return (Learnings) converter.e(parsed, null, null).g();
             }
             case 23: {
                 DataService converter = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery parsed = FromJsonQuery.of(parcel.readString());
-                parsed.m(EntitySetRegistry.lodestarModifiedLeads);
+                parsed.setEntitySet(EntitySetRegistry.lodestarModifiedLeads);
                 parsed.c = DgaEntityTypes.lodestarModifiedLeads;
                 return (LodestarModifiedLeads) converter.e(parsed, null, null).g();
             }
             case 24: {
                 DataService converter = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery parsed = FromJsonQuery.of(parcel.readString());
-                parsed.m(EntitySetRegistry.mrApprovalLog);
+                parsed.setEntitySet(EntitySetRegistry.mrApprovalLog);
                 parsed.c = DgaEntityTypes.mRApprovalLog;
                 return (MRApprovalLog) converter.e(parsed, null, null).g();
             }
             case 25: {
                 DataService converter = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery parsed = FromJsonQuery.of(parcel.readString());
-                parsed.m(EntitySetRegistry.mrDeliveredQuantitys);
+                parsed.setEntitySet(EntitySetRegistry.mrDeliveredQuantitys);
                 parsed.c = DgaEntityTypes.mRDeliveredQuantitys;
                 return (MRDeliveredQuantitys) converter.e(parsed, null, null).g();
             }
             case 26: {
                 DataService converter = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery parsed = FromJsonQuery.of(parcel.readString());
-                parsed.m(EntitySetRegistry.mrEquipmentDeliveredQuantitys);
+                parsed.setEntitySet(EntitySetRegistry.mrEquipmentDeliveredQuantitys);
                 parsed.c = DgaEntityTypes.mREquipmentDeliveredQuantitys;
                 return (MREquipmentDeliveredQuantitys) converter.e(parsed, null, null).g();
             }
             case 27: {
                 DataService converter = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery parsed = FromJsonQuery.of(parcel.readString());
-                parsed.m(EntitySetRegistry.mapCategoryClassifications);
+                parsed.setEntitySet(EntitySetRegistry.mapCategoryClassifications);
                 parsed.c = DgaEntityTypes.mapCategoryClassifications;
                 return (MapCategoryClassifications) converter.e(parsed, null, null).g();
             }
             case 28: {
                 DataService converter = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery parsed = FromJsonQuery.of(parcel.readString());
-                parsed.m(EntitySetRegistry.mapCategoryPaintTypes);
+                parsed.setEntitySet(EntitySetRegistry.mapCategoryPaintTypes);
                 parsed.c = DgaEntityTypes.mapCategoryPaintTypes;
                 return (MapCategoryPaintTypes) converter.e(parsed, null, null).g();
             }
@@ -283,7 +283,7 @@ public final class EntityCreator implements android.os.Parcelable.Creator {
             default: {
                 DataService converter = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery parsed = FromJsonQuery.of(parcel.readString());
-                parsed.m(EntitySetRegistry.mapCategoryServiceClassifications);
+                parsed.setEntitySet(EntitySetRegistry.mapCategoryServiceClassifications);
                 parsed.c = DgaEntityTypes.mapCategoryServiceClassifications;
                 return (MapCategoryServiceClassifications) converter.e(parsed, null, null).g();
             }

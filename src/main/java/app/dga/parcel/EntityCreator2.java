@@ -151,7 +151,7 @@ public final class EntityCreator2 implements Parcelable.Creator {
                 // object, before it goes to e. Every case pairs one EntitySetRegistry constant
                 // with one DgaEntityTypes constant for the same entity. Keep the pair together
                 // when adding or moving a case.
-                dq.m(EntitySetRegistry.masterTrainingTypes);
+                dq.setEntitySet(EntitySetRegistry.masterTrainingTypes);
                 dq.c = DgaEntityTypes.masterTrainingTypes;
                 // The cast throws ClassCastException if g() returns an object of any other class.
                 // The entity set and entity type set just above must both name the same entity as
@@ -161,133 +161,133 @@ public final class EntityCreator2 implements Parcelable.Creator {
                 FromJsonProvider defaultsSerializer1 = FromJsonProvider.h(ServiceConfig.registry);
                 DataService ds1 = new ServiceEntitySets(defaultsSerializer1);
                 DataQuery dq1 = FromJsonQuery.of(parcel.readString());
-                dq1.m(EntitySetRegistry.masterUserTypes);
+                dq1.setEntitySet(EntitySetRegistry.masterUserTypes);
                 dq1.c = DgaEntityTypes.masterUserTypes;
                 return (MasterUserTypes) ds1.e(dq1, null, null).g();
             case 2:
                 FromJsonProvider defaultsSerializer2 = FromJsonProvider.h(ServiceConfig.registry);
                 DataService ds2 = new ServiceEntitySets(defaultsSerializer2);
                 DataQuery dq2 = FromJsonQuery.of(parcel.readString());
-                dq2.m(EntitySetRegistry.masterValueAdditions);
+                dq2.setEntitySet(EntitySetRegistry.masterValueAdditions);
                 dq2.c = DgaEntityTypes.masterValueAdditions;
                 return (MasterValueAdditions) ds2.e(dq2, null, null).g();
             case 3:
                 FromJsonProvider defaultsSerializer3 = FromJsonProvider.h(ServiceConfig.registry);
                 DataService ds3 = new ServiceEntitySets(defaultsSerializer3);
                 DataQuery dq3 = FromJsonQuery.of(parcel.readString());
-                dq3.m(EntitySetRegistry.masterVisitOutcomeType);
+                dq3.setEntitySet(EntitySetRegistry.masterVisitOutcomeType);
                 dq3.c = DgaEntityTypes.masterVisitOutcomeType;
                 return (MasterVisitOutcomeType) ds3.e(dq3, null, null).g();
             case 4:
                 FromJsonProvider defaultsSerializer4 = FromJsonProvider.h(ServiceConfig.registry);
                 DataService ds4 = new ServiceEntitySets(defaultsSerializer4);
                 DataQuery dq4 = FromJsonQuery.of(parcel.readString());
-                dq4.m(EntitySetRegistry.masterVolumePacks);
+                dq4.setEntitySet(EntitySetRegistry.masterVolumePacks);
                 dq4.c = DgaEntityTypes.masterVolumePacks;
                 return (MasterVolumePacks) ds4.e(dq4, null, null).g();
             case 5:
                 FromJsonProvider defaultsSerializer5 = FromJsonProvider.h(ServiceConfig.registry);
                 DataService ds5 = new ServiceEntitySets(defaultsSerializer5);
                 DataQuery dq5 = FromJsonQuery.of(parcel.readString());
-                dq5.m(EntitySetRegistry.masterWoodenCoatingTypes);
+                dq5.setEntitySet(EntitySetRegistry.masterWoodenCoatingTypes);
                 dq5.c = DgaEntityTypes.masterWoodenCoatingTypes;
                 return (MasterWoodenCoatingTypes) ds5.e(dq5, null, null).g();
             case 6:
                 FromJsonProvider defaultsSerializer6 = FromJsonProvider.h(ServiceConfig.registry);
                 DataService ds6 = new ServiceEntitySets(defaultsSerializer6);
                 DataQuery dq6 = FromJsonQuery.of(parcel.readString());
-                dq6.m(EntitySetRegistry.masterWorkLocations);
+                dq6.setEntitySet(EntitySetRegistry.masterWorkLocations);
                 dq6.c = DgaEntityTypes.masterWorkLocations;
                 return (MasterWorkLocations) ds6.e(dq6, null, null).g();
             case 7:
                 FromJsonProvider defaultsSerializer7 = FromJsonProvider.h(ServiceConfig.registry);
                 DataService ds7 = new ServiceEntitySets(defaultsSerializer7);
                 DataQuery dq7 = FromJsonQuery.of(parcel.readString());
-                dq7.m(EntitySetRegistry.masterWorkingLocations);
+                dq7.setEntitySet(EntitySetRegistry.masterWorkingLocations);
                 dq7.c = DgaEntityTypes.masterWorkingLocations;
                 return (MasterWorkingLocations) ds7.e(dq7, null, null).g();
             case 8:
                 FromJsonProvider defaultsSerializer8 = FromJsonProvider.h(ServiceConfig.registry);
                 DataService ds8 = new ServiceEntitySets(defaultsSerializer8);
                 DataQuery dq8 = FromJsonQuery.of(parcel.readString());
-                dq8.m(EntitySetRegistry.masterZones);
+                dq8.setEntitySet(EntitySetRegistry.masterZones);
                 dq8.c = DgaEntityTypes.masterZones;
                 return (MasterZones) ds8.e(dq8, null, null).g();
             case 9:
                 FromJsonProvider defaultsSerializer9 = FromJsonProvider.h(ServiceConfig.registry);
                 DataService ds9 = new ServiceEntitySets(defaultsSerializer9);
                 DataQuery dq9 = FromJsonQuery.of(parcel.readString());
-                dq9.m(EntitySetRegistry.materialRequisitionEquipments);
+                dq9.setEntitySet(EntitySetRegistry.materialRequisitionEquipments);
                 dq9.c = DgaEntityTypes.materialRequisitionEquipments;
                 return (MaterialRequisitionEquipments) ds9.e(dq9, null, null).g();
             case 10:
                 FromJsonProvider defaultsSerializer10 = FromJsonProvider.h(ServiceConfig.registry);
                 DataService ds10 = new ServiceEntitySets(defaultsSerializer10);
                 DataQuery dq10 = FromJsonQuery.of(parcel.readString());
-                dq10.m(EntitySetRegistry.materialRequisitionOrderProducts);
+                dq10.setEntitySet(EntitySetRegistry.materialRequisitionOrderProducts);
                 dq10.c = DgaEntityTypes.materialRequisitionOrderProducts;
                 return (MaterialRequisitionOrderProducts) ds10.e(dq10, null, null).g();
             case 11:
                 FromJsonProvider defaultsSerializer11 = FromJsonProvider.h(ServiceConfig.registry);
                 DataService ds11 = new ServiceEntitySets(defaultsSerializer11);
                 DataQuery dq11 = FromJsonQuery.of(parcel.readString());
-                dq11.m(EntitySetRegistry.materialRequisitionOrderStatusLogs);
+                dq11.setEntitySet(EntitySetRegistry.materialRequisitionOrderStatusLogs);
                 dq11.c = DgaEntityTypes.materialRequisitionOrderStatusLogs;
                 return (MaterialRequisitionOrderStatusLogs) ds11.e(dq11, null, null).g();
             case 12:
                 FromJsonProvider defaultsSerializer12 = FromJsonProvider.h(ServiceConfig.registry);
                 DataService ds12 = new ServiceEntitySets(defaultsSerializer12);
                 DataQuery dq12 = FromJsonQuery.of(parcel.readString());
-                dq12.m(EntitySetRegistry.materialRequisitionOrders);
+                dq12.setEntitySet(EntitySetRegistry.materialRequisitionOrders);
                 dq12.c = DgaEntityTypes.materialRequisitionOrders;
                 return (MaterialRequisitionOrders) ds12.e(dq12, null, null).g();
             case 13:
                 FromJsonProvider defaultsSerializer13 = FromJsonProvider.h(ServiceConfig.registry);
                 DataService ds13 = new ServiceEntitySets(defaultsSerializer13);
                 DataQuery dq13 = FromJsonQuery.of(parcel.readString());
-                dq13.m(EntitySetRegistry.materialRequisitionProducts);
+                dq13.setEntitySet(EntitySetRegistry.materialRequisitionProducts);
                 dq13.c = DgaEntityTypes.materialRequisitionProducts;
                 return (MaterialRequisitionProducts) ds13.e(dq13, null, null).g();
             case 14:
                 FromJsonProvider defaultsSerializer14 = FromJsonProvider.h(ServiceConfig.registry);
                 DataService ds14 = new ServiceEntitySets(defaultsSerializer14);
                 DataQuery dq14 = FromJsonQuery.of(parcel.readString());
-                dq14.m(EntitySetRegistry.materialRequisitions);
+                dq14.setEntitySet(EntitySetRegistry.materialRequisitions);
                 dq14.c = DgaEntityTypes.materialRequisitions;
                 return (MaterialRequisitions) ds14.e(dq14, null, null).g();
             case 15:
                 FromJsonProvider defaultsSerializer15 = FromJsonProvider.h(ServiceConfig.registry);
                 DataService ds15 = new ServiceEntitySets(defaultsSerializer15);
                 DataQuery dq15 = FromJsonQuery.of(parcel.readString());
-                dq15.m(EntitySetRegistry.mobileOTPVerification);
+                dq15.setEntitySet(EntitySetRegistry.mobileOTPVerification);
                 dq15.c = DgaEntityTypes.mobileOTPVerification;
                 return (MobileOTPVerification) ds15.e(dq15, null, null).g();
             case 16:
                 FromJsonProvider defaultsSerializer16 = FromJsonProvider.h(ServiceConfig.registry);
                 DataService ds16 = new ServiceEntitySets(defaultsSerializer16);
                 DataQuery dq16 = FromJsonQuery.of(parcel.readString());
-                dq16.m(EntitySetRegistry.nonNxtgenLeadCount);
+                dq16.setEntitySet(EntitySetRegistry.nonNxtgenLeadCount);
                 dq16.c = DgaEntityTypes.nonNxtgenLeadCount;
                 return (NonNxtgenLeadCount) ds16.e(dq16, null, null).g();
             case 17:
                 FromJsonProvider defaultsSerializer17 = FromJsonProvider.h(ServiceConfig.registry);
                 DataService ds17 = new ServiceEntitySets(defaultsSerializer17);
                 DataQuery dq17 = FromJsonQuery.of(parcel.readString());
-                dq17.m(EntitySetRegistry.notificationGroupDGATypes);
+                dq17.setEntitySet(EntitySetRegistry.notificationGroupDGATypes);
                 dq17.c = DgaEntityTypes.notificationGroupDGATypes;
                 return (NotificationGroupDGATypes) ds17.e(dq17, null, null).g();
             case 18:
                 FromJsonProvider defaultsSerializer18 = FromJsonProvider.h(ServiceConfig.registry);
                 DataService ds18 = new ServiceEntitySets(defaultsSerializer18);
                 DataQuery dq18 = FromJsonQuery.of(parcel.readString());
-                dq18.m(EntitySetRegistry.notificationGroupDepots);
+                dq18.setEntitySet(EntitySetRegistry.notificationGroupDepots);
                 dq18.c = DgaEntityTypes.notificationGroupDepots;
                 return (NotificationGroupDepots) ds18.e(dq18, null, null).g();
             case 19:
                 FromJsonProvider defaultsSerializer19 = FromJsonProvider.h(ServiceConfig.registry);
                 DataService ds19 = new ServiceEntitySets(defaultsSerializer19);
                 DataQuery dq19 = FromJsonQuery.of(parcel.readString());
-                dq19.m(EntitySetRegistry.notificationGroupDivisions);
+                dq19.setEntitySet(EntitySetRegistry.notificationGroupDivisions);
                 dq19.c = DgaEntityTypes.notificationGroupDivisions;
                 return (NotificationGroupDivisions) ds19.e(dq19, null, null).g();
             case 20:
@@ -296,42 +296,42 @@ public final class EntityCreator2 implements Parcelable.Creator {
                 DataQuery dq20 = FromJsonQuery.of(parcel.readString());
                 // Unlike most cases, the set constant's name does not match the entity type's
                 // name. Code 20 still pairs this set with NotificationGroupPainterArcheTypeModel.
-                dq20.m(EntitySetRegistry.notificationGroupPainterArcheTypeSet);
+                dq20.setEntitySet(EntitySetRegistry.notificationGroupPainterArcheTypeSet);
                 dq20.c = DgaEntityTypes.notificationGroupPainterArcheTypeModel;
                 return (NotificationGroupPainterArcheTypeModel) ds20.e(dq20, null, null).g();
             case 21:
                 FromJsonProvider defaultsSerializer21 = FromJsonProvider.h(ServiceConfig.registry);
                 DataService ds21 = new ServiceEntitySets(defaultsSerializer21);
                 DataQuery dq21 = FromJsonQuery.of(parcel.readString());
-                dq21.m(EntitySetRegistry.notificationGroupZones);
+                dq21.setEntitySet(EntitySetRegistry.notificationGroupZones);
                 dq21.c = DgaEntityTypes.notificationGroupZones;
                 return (NotificationGroupZones) ds21.e(dq21, null, null).g();
             case 22:
                 FromJsonProvider defaultsSerializer22 = FromJsonProvider.h(ServiceConfig.registry);
                 DataService ds22 = new ServiceEntitySets(defaultsSerializer22);
                 DataQuery dq22 = FromJsonQuery.of(parcel.readString());
-                dq22.m(EntitySetRegistry.notificationGroups);
+                dq22.setEntitySet(EntitySetRegistry.notificationGroups);
                 dq22.c = DgaEntityTypes.notificationGroups;
                 return (NotificationGroups) ds22.e(dq22, null, null).g();
             case 23:
                 FromJsonProvider defaultsSerializer23 = FromJsonProvider.h(ServiceConfig.registry);
                 DataService ds23 = new ServiceEntitySets(defaultsSerializer23);
                 DataQuery dq23 = FromJsonQuery.of(parcel.readString());
-                dq23.m(EntitySetRegistry.notificationTransactions);
+                dq23.setEntitySet(EntitySetRegistry.notificationTransactions);
                 dq23.c = DgaEntityTypes.notificationTransactions;
                 return (NotificationTransactions) ds23.e(dq23, null, null).g();
             case 24:
                 FromJsonProvider defaultsSerializer24 = FromJsonProvider.h(ServiceConfig.registry);
                 DataService ds24 = new ServiceEntitySets(defaultsSerializer24);
                 DataQuery dq24 = FromJsonQuery.of(parcel.readString());
-                dq24.m(EntitySetRegistry.notifications);
+                dq24.setEntitySet(EntitySetRegistry.notifications);
                 dq24.c = DgaEntityTypes.notifications;
                 return (Notifications) ds24.e(dq24, null, null).g();
             case 25:
                 FromJsonProvider defaultsSerializer25 = FromJsonProvider.h(ServiceConfig.registry);
                 DataService ds25 = new ServiceEntitySets(defaultsSerializer25);
                 DataQuery dq25 = FromJsonQuery.of(parcel.readString());
-                dq25.m(EntitySetRegistry.nxtgenLeadCount);
+                dq25.setEntitySet(EntitySetRegistry.nxtgenLeadCount);
                 dq25.c = DgaEntityTypes.nxtgenLeadCount;
                 return (NxtgenLeadCount) ds25.e(dq25, null, null).g();
             case 26:
@@ -340,7 +340,7 @@ public final class EntityCreator2 implements Parcelable.Creator {
                 DataQuery dq26 = FromJsonQuery.of(parcel.readString());
                 // The set constant is spelled odataEntity while the type constant is oDataEntity.
                 // Both refer to code 26's entity.
-                dq26.m(EntitySetRegistry.odataEntity);
+                dq26.setEntitySet(EntitySetRegistry.odataEntity);
                 dq26.c = DgaEntityTypes.oDataEntity;
                 return (ODataEntity) ds26.e(dq26, null, null).g();
             case 27:
@@ -349,14 +349,14 @@ public final class EntityCreator2 implements Parcelable.Creator {
                 DataQuery dq27 = FromJsonQuery.of(parcel.readString());
                 // The set constant's name ends in Set while the type and class end in Model. Code
                 // 27 pairs them as shown.
-                dq27.m(EntitySetRegistry.odataMediaSet);
+                dq27.setEntitySet(EntitySetRegistry.odataMediaSet);
                 dq27.c = DgaEntityTypes.oDataMediaModel;
                 return (ODataMediaModel) ds27.e(dq27, null, null).g();
             case 28:
                 FromJsonProvider defaultsSerializer28 = FromJsonProvider.h(ServiceConfig.registry);
                 DataService ds28 = new ServiceEntitySets(defaultsSerializer28);
                 DataQuery dq28 = FromJsonQuery.of(parcel.readString());
-                dq28.m(EntitySetRegistry.otpValidators);
+                dq28.setEntitySet(EntitySetRegistry.otpValidators);
                 dq28.c = DgaEntityTypes.otpValidators;
                 return (OTPValidators) ds28.e(dq28, null, null).g();
             // This default must mirror the default in newArray. Any code outside 0..28 decodes as
@@ -366,7 +366,7 @@ public final class EntityCreator2 implements Parcelable.Creator {
                 FromJsonProvider defaultsSerializer29 = FromJsonProvider.h(ServiceConfig.registry);
                 DataService ds29 = new ServiceEntitySets(defaultsSerializer29);
                 DataQuery dq29 = FromJsonQuery.of(parcel.readString());
-                dq29.m(EntitySetRegistry.officeEmployeeContacts);
+                dq29.setEntitySet(EntitySetRegistry.officeEmployeeContacts);
                 dq29.c = DgaEntityTypes.officeEmployeeContacts;
                 return (OfficeEmployeeContacts) ds29.e(dq29, null, null).g();
         }

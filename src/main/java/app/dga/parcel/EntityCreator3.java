@@ -80,7 +80,7 @@ public final class EntityCreator3 implements Parcelable.Creator {
                 dataQuery = FromJsonQuery.of(parcel.readString());
                 // Both the entity set and c are assigned before the query is handed to e. They
                 // must name the same entity that the cast on the return line expects.
-                dataQuery.m(EntitySetRegistry.offlineLeadLostCount);
+                dataQuery.setEntitySet(EntitySetRegistry.offlineLeadLostCount);
                 dataQuery.c = DgaEntityTypes.offlineLeadLostCount;
                 // The result of g() is cast to this case's class. If the service yields another
                 // entity class, the cast throws ClassCastException instead of returning a
@@ -90,169 +90,169 @@ public final class EntityCreator3 implements Parcelable.Creator {
             case 1:
                 dgaService = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 dataQuery = FromJsonQuery.of(parcel.readString());
-                dataQuery.m(EntitySetRegistry.painterOffer);
+                dataQuery.setEntitySet(EntitySetRegistry.painterOffer);
                 dataQuery.c = DgaEntityTypes.painterOffer;
                 return (PainterOffer) dgaService.e(dataQuery, null, null).g();
             case 2:
                 dgaService = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 dataQuery = FromJsonQuery.of(parcel.readString());
-                dataQuery.m(EntitySetRegistry.painterOfferRedemption);
+                dataQuery.setEntitySet(EntitySetRegistry.painterOfferRedemption);
                 dataQuery.c = DgaEntityTypes.painterOfferRedemption;
                 return (PainterOfferRedemption) dgaService.e(dataQuery, null, null).g();
             case 3:
                 dgaService = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 dataQuery = FromJsonQuery.of(parcel.readString());
-                dataQuery.m(EntitySetRegistry.payRollCompanyDivision);
+                dataQuery.setEntitySet(EntitySetRegistry.payRollCompanyDivision);
                 dataQuery.c = DgaEntityTypes.payRollCompanyDivision;
                 return (PayRollCompanyDivision) dgaService.e(dataQuery, null, null).g();
             case 4:
                 dgaService = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 dataQuery = FromJsonQuery.of(parcel.readString());
-                dataQuery.m(EntitySetRegistry.payRollCompanyZone);
+                dataQuery.setEntitySet(EntitySetRegistry.payRollCompanyZone);
                 dataQuery.c = DgaEntityTypes.payRollCompanyZone;
                 return (PayRollCompanyZone) dgaService.e(dataQuery, null, null).g();
             case 5:
                 dgaService = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 dataQuery = FromJsonQuery.of(parcel.readString());
-                dataQuery.m(EntitySetRegistry.paymentDetails);
+                dataQuery.setEntitySet(EntitySetRegistry.paymentDetails);
                 dataQuery.c = DgaEntityTypes.paymentDetails;
                 return (PaymentDetails) dgaService.e(dataQuery, null, null).g();
             case 6:
                 dgaService = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 dataQuery = FromJsonQuery.of(parcel.readString());
-                dataQuery.m(EntitySetRegistry.paymentTransactionDetails);
+                dataQuery.setEntitySet(EntitySetRegistry.paymentTransactionDetails);
                 dataQuery.c = DgaEntityTypes.paymentTransactionDetails;
                 return (PaymentTransactionDetails) dgaService.e(dataQuery, null, null).g();
             case 7:
                 dgaService = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 dataQuery = FromJsonQuery.of(parcel.readString());
-                dataQuery.m(EntitySetRegistry.performanceDepot);
+                dataQuery.setEntitySet(EntitySetRegistry.performanceDepot);
                 dataQuery.c = DgaEntityTypes.performanceDepot;
                 return (PerformanceDepot) dgaService.e(dataQuery, null, null).g();
             case 8:
                 dgaService = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 dataQuery = FromJsonQuery.of(parcel.readString());
-                dataQuery.m(EntitySetRegistry.performanceDepots);
+                dataQuery.setEntitySet(EntitySetRegistry.performanceDepots);
                 dataQuery.c = DgaEntityTypes.performanceDepots;
                 return (PerformanceDepots) dgaService.e(dataQuery, null, null).g();
             case 9:
                 dgaService = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 dataQuery = FromJsonQuery.of(parcel.readString());
-                dataQuery.m(EntitySetRegistry.performanceDivision);
+                dataQuery.setEntitySet(EntitySetRegistry.performanceDivision);
                 dataQuery.c = DgaEntityTypes.performanceDivision;
                 return (PerformanceDivision) dgaService.e(dataQuery, null, null).g();
             case 10:
                 dgaService = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 dataQuery = FromJsonQuery.of(parcel.readString());
-                dataQuery.m(EntitySetRegistry.performanceDivisions);
+                dataQuery.setEntitySet(EntitySetRegistry.performanceDivisions);
                 dataQuery.c = DgaEntityTypes.performanceDivisions;
                 return (PerformanceDivisions) dgaService.e(dataQuery, null, null).g();
             case 11:
                 dgaService = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 dataQuery = FromJsonQuery.of(parcel.readString());
-                dataQuery.m(EntitySetRegistry.performanceJobLocation);
+                dataQuery.setEntitySet(EntitySetRegistry.performanceJobLocation);
                 dataQuery.c = DgaEntityTypes.performanceJobLocation;
                 return (PerformanceJobLocation) dgaService.e(dataQuery, null, null).g();
             case 12:
                 dgaService = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 dataQuery = FromJsonQuery.of(parcel.readString());
-                dataQuery.m(EntitySetRegistry.performanceJobLocations);
+                dataQuery.setEntitySet(EntitySetRegistry.performanceJobLocations);
                 dataQuery.c = DgaEntityTypes.performanceJobLocations;
                 return (PerformanceJobLocations) dgaService.e(dataQuery, null, null).g();
             case 13:
                 dgaService = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 dataQuery = FromJsonQuery.of(parcel.readString());
-                dataQuery.m(EntitySetRegistry.performanceTargetDetails);
+                dataQuery.setEntitySet(EntitySetRegistry.performanceTargetDetails);
                 dataQuery.c = DgaEntityTypes.performanceTargetDetails;
                 return (PerformanceTargetDetails) dgaService.e(dataQuery, null, null).g();
             case 14:
                 dgaService = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 dataQuery = FromJsonQuery.of(parcel.readString());
-                dataQuery.m(EntitySetRegistry.performanceZone);
+                dataQuery.setEntitySet(EntitySetRegistry.performanceZone);
                 dataQuery.c = DgaEntityTypes.performanceZone;
                 return (PerformanceZone) dgaService.e(dataQuery, null, null).g();
             case 15:
                 dgaService = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 dataQuery = FromJsonQuery.of(parcel.readString());
-                dataQuery.m(EntitySetRegistry.performanceZones);
+                dataQuery.setEntitySet(EntitySetRegistry.performanceZones);
                 dataQuery.c = DgaEntityTypes.performanceZones;
                 return (PerformanceZones) dgaService.e(dataQuery, null, null).g();
             case 16:
                 dgaService = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 dataQuery = FromJsonQuery.of(parcel.readString());
-                dataQuery.m(EntitySetRegistry.plannedValueByTargetType);
+                dataQuery.setEntitySet(EntitySetRegistry.plannedValueByTargetType);
                 dataQuery.c = DgaEntityTypes.plannedValueByTargetType;
                 return (PlannedValueByTargetType) dgaService.e(dataQuery, null, null).g();
             case 17:
                 dgaService = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 dataQuery = FromJsonQuery.of(parcel.readString());
-                dataQuery.m(EntitySetRegistry.pragatiKPIData);
+                dataQuery.setEntitySet(EntitySetRegistry.pragatiKPIData);
                 dataQuery.c = DgaEntityTypes.pragatiKPIData;
                 return (PragatiKPIData) dgaService.e(dataQuery, null, null).g();
             case 18:
                 dgaService = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 dataQuery = FromJsonQuery.of(parcel.readString());
-                dataQuery.m(EntitySetRegistry.preEstimationAreas);
+                dataQuery.setEntitySet(EntitySetRegistry.preEstimationAreas);
                 dataQuery.c = DgaEntityTypes.preEstimationAreas;
                 return (PreEstimationAreas) dgaService.e(dataQuery, null, null).g();
             case 19:
                 dgaService = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 dataQuery = FromJsonQuery.of(parcel.readString());
-                dataQuery.m(EntitySetRegistry.preEstimationSelectedProducts);
+                dataQuery.setEntitySet(EntitySetRegistry.preEstimationSelectedProducts);
                 dataQuery.c = DgaEntityTypes.preEstimationSelectedProducts;
                 return (PreEstimationSelectedProducts) dgaService.e(dataQuery, null, null).g();
             case 20:
                 dgaService = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 dataQuery = FromJsonQuery.of(parcel.readString());
-                dataQuery.m(EntitySetRegistry.preEstimations);
+                dataQuery.setEntitySet(EntitySetRegistry.preEstimations);
                 dataQuery.c = DgaEntityTypes.preEstimations;
                 return (PreEstimations) dgaService.e(dataQuery, null, null).g();
             case 21:
                 dgaService = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 dataQuery = FromJsonQuery.of(parcel.readString());
-                dataQuery.m(EntitySetRegistry.productCatalogueViewers);
+                dataQuery.setEntitySet(EntitySetRegistry.productCatalogueViewers);
                 dataQuery.c = DgaEntityTypes.productCatalogueViewers;
                 return (ProductCatalogueViewers) dgaService.e(dataQuery, null, null).g();
             case 22:
                 dgaService = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 dataQuery = FromJsonQuery.of(parcel.readString());
-                dataQuery.m(EntitySetRegistry.productCatalogues);
+                dataQuery.setEntitySet(EntitySetRegistry.productCatalogues);
                 dataQuery.c = DgaEntityTypes.productCatalogues;
                 return (ProductCatalogues) dgaService.e(dataQuery, null, null).g();
             case 23:
                 dgaService = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 dataQuery = FromJsonQuery.of(parcel.readString());
-                dataQuery.m(EntitySetRegistry.productCompetitors);
+                dataQuery.setEntitySet(EntitySetRegistry.productCompetitors);
                 dataQuery.c = DgaEntityTypes.productCompetitors;
                 return (ProductCompetitors) dgaService.e(dataQuery, null, null).g();
             case 24:
                 dgaService = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 dataQuery = FromJsonQuery.of(parcel.readString());
-                dataQuery.m(EntitySetRegistry.productImageCheck);
+                dataQuery.setEntitySet(EntitySetRegistry.productImageCheck);
                 dataQuery.c = DgaEntityTypes.productImageCheck;
                 return (ProductImageCheck) dgaService.e(dataQuery, null, null).g();
             case 25:
                 dgaService = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 dataQuery = FromJsonQuery.of(parcel.readString());
-                dataQuery.m(EntitySetRegistry.productPriceRanges);
+                dataQuery.setEntitySet(EntitySetRegistry.productPriceRanges);
                 dataQuery.c = DgaEntityTypes.productPriceRanges;
                 return (ProductPriceRanges) dgaService.e(dataQuery, null, null).g();
             case 26:
                 dgaService = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 dataQuery = FromJsonQuery.of(parcel.readString());
-                dataQuery.m(EntitySetRegistry.productRecommendations);
+                dataQuery.setEntitySet(EntitySetRegistry.productRecommendations);
                 dataQuery.c = DgaEntityTypes.productRecommendations;
                 return (ProductRecommendations) dgaService.e(dataQuery, null, null).g();
             case 27:
                 dgaService = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 dataQuery = FromJsonQuery.of(parcel.readString());
-                dataQuery.m(EntitySetRegistry.products);
+                dataQuery.setEntitySet(EntitySetRegistry.products);
                 dataQuery.c = DgaEntityTypes.products;
                 return (Products) dgaService.e(dataQuery, null, null).g();
             case 28:
                 dgaService = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 dataQuery = FromJsonQuery.of(parcel.readString());
-                dataQuery.m(EntitySetRegistry.profilePictures);
+                dataQuery.setEntitySet(EntitySetRegistry.profilePictures);
                 dataQuery.c = DgaEntityTypes.profilePictures;
                 return (ProfilePictures) dgaService.e(dataQuery, null, null).g();
             // This branch covers Questions and every number outside 0 to 28, so there is no error
@@ -260,7 +260,7 @@ public final class EntityCreator3 implements Parcelable.Creator {
             default:
                 dgaService = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 dataQuery = FromJsonQuery.of(parcel.readString());
-                dataQuery.m(EntitySetRegistry.questions);
+                dataQuery.setEntitySet(EntitySetRegistry.questions);
                 dataQuery.c = DgaEntityTypes.questions;
                 return (Questions) dgaService.e(dataQuery, null, null).g();
         }

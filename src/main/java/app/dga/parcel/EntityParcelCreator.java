@@ -74,7 +74,7 @@ public final class EntityParcelCreator implements Parcelable.Creator
         DataQuery query = FromJsonQuery.of(source.readString());
         // The entity set and the entity type set below must name the same entity as the cast in
         // this case's return. If they differ, the cast throws ClassCastException.
-        query.m(EntitySetRegistry.actualVsPlannedDealerMonthlyVisitCount);
+        query.setEntitySet(EntitySetRegistry.actualVsPlannedDealerMonthlyVisitCount);
         query.c = DgaEntityTypes.actualVsPlannedDealerMonthlyVisitCount;
         Object entity = service.e(query, null, null).g();
         // A result of another type throws ClassCastException here. A null result passes the cast
@@ -85,7 +85,7 @@ public final class EntityParcelCreator implements Parcelable.Creator
           FromJsonProvider serializers = FromJsonProvider.h(ServiceConfig.registry);
           DataService servicetest = new ServiceEntitySets(serializers);
           DataQuery query1 = FromJsonQuery.of(source.readString());
-          query1.m(EntitySetRegistry.actualVsPlannedDealerVisits);
+          query1.setEntitySet(EntitySetRegistry.actualVsPlannedDealerVisits);
           query1.c = DgaEntityTypes.actualVsPlannedDealerVisits;
           Object entityValue=servicetest.e(query1, null, null).g();
           return (ActualVsPlannedDealerVisits) entityValue;
@@ -94,7 +94,7 @@ public final class EntityParcelCreator implements Parcelable.Creator
           FromJsonProvider serializers2 = FromJsonProvider.h(ServiceConfig.registry);
           DataService servicetest2 = new ServiceEntitySets(serializers2);
           DataQuery query2 = FromJsonQuery.of(source.readString());
-          query2.m(EntitySetRegistry.actualVsPlannedLeadConversionRate);
+          query2.setEntitySet(EntitySetRegistry.actualVsPlannedLeadConversionRate);
           query2.c = DgaEntityTypes.actualVsPlannedLeadConversionRate;
           Object entityValue2=servicetest2.e(query2, null, null).g();
           return (ActualVsPlannedLeadConversionRate) entityValue2;
@@ -103,7 +103,7 @@ public final class EntityParcelCreator implements Parcelable.Creator
           FromJsonProvider serializers3 = FromJsonProvider.h(ServiceConfig.registry);
           DataService servicetest3 = new ServiceEntitySets(serializers3);
           DataQuery query3 = FromJsonQuery.of(source.readString());
-          query3.m(EntitySetRegistry.actualVsPlannedLeadPipelinedCount);
+          query3.setEntitySet(EntitySetRegistry.actualVsPlannedLeadPipelinedCount);
           query3.c = DgaEntityTypes.actualVsPlannedLeadPipelinedCount;
           Object entityValue3=servicetest3.e(query3, null, null).g();
           return (ActualVsPlannedLeadPipelinedCount) entityValue3;
@@ -112,7 +112,7 @@ public final class EntityParcelCreator implements Parcelable.Creator
           FromJsonProvider serializers4 = FromJsonProvider.h(ServiceConfig.registry);
           DataService servicetest4 = new ServiceEntitySets(serializers4);
           DataQuery query4 = FromJsonQuery.of(source.readString());
-          query4.m(EntitySetRegistry.actualVsPlannedMonthlyVisitCount);
+          query4.setEntitySet(EntitySetRegistry.actualVsPlannedMonthlyVisitCount);
           query4.c = DgaEntityTypes.actualVsPlannedMonthlyVisitCount;
           Object entityValue4=servicetest4.e(query4, null, null).g();
           return (ActualVsPlannedMonthlyVisitCount) entityValue4;
@@ -121,7 +121,7 @@ public final class EntityParcelCreator implements Parcelable.Creator
           FromJsonProvider serializers5 = FromJsonProvider.h(ServiceConfig.registry);
           DataService servicetest5 = new ServiceEntitySets(serializers5);
           DataQuery query5 = FromJsonQuery.of(source.readString());
-          query5.m(EntitySetRegistry.actualVsPlannedNewLeadMonthlyVisitCount);
+          query5.setEntitySet(EntitySetRegistry.actualVsPlannedNewLeadMonthlyVisitCount);
           query5.c = DgaEntityTypes.actualVsPlannedNewLeadMonthlyVisitCount;
           Object entityValue5=servicetest5.e(query5, null, null).g();
           return (ActualVsPlannedNewLeadMonthlyVisitCount) entityValue5;
@@ -130,7 +130,7 @@ public final class EntityParcelCreator implements Parcelable.Creator
           FromJsonProvider serializers6 = FromJsonProvider.h(ServiceConfig.registry);
           DataService servicetest6 = new ServiceEntitySets(serializers6);
           DataQuery query6 = FromJsonQuery.of(source.readString());
-          query6.m(EntitySetRegistry.actualVsPlannedNewLeads);
+          query6.setEntitySet(EntitySetRegistry.actualVsPlannedNewLeads);
           query6.c = DgaEntityTypes.actualVsPlannedNewLeads;
           Object entityValue6=servicetest6.e(query6, null, null).g();
           return (ActualVsPlannedNewLeads) entityValue6;
@@ -139,7 +139,7 @@ public final class EntityParcelCreator implements Parcelable.Creator
           FromJsonProvider serializers7 = FromJsonProvider.h(ServiceConfig.registry);
           DataService servicetest7 = new ServiceEntitySets(serializers7);
           DataQuery query7 = FromJsonQuery.of(source.readString());
-          query7.m(EntitySetRegistry.actualVsPlannedSiteVisitCount);
+          query7.setEntitySet(EntitySetRegistry.actualVsPlannedSiteVisitCount);
           query7.c = DgaEntityTypes.actualVsPlannedSiteVisitCount;
           Object entityValue7=servicetest7.e(query7, null, null).g();
           return (ActualVsPlannedSiteVisitCount) entityValue7;
@@ -148,7 +148,7 @@ public final class EntityParcelCreator implements Parcelable.Creator
           FromJsonProvider serializers8 = FromJsonProvider.h(ServiceConfig.registry);
           DataService servicetest8 = new ServiceEntitySets(serializers8);
           DataQuery query8 = FromJsonQuery.of(source.readString());
-          query8.m(EntitySetRegistry.admins);
+          query8.setEntitySet(EntitySetRegistry.admins);
           query8.c = DgaEntityTypes.admins;
           Object entityValue8=servicetest8.e(query8, null, null).g();
           return (Admins) entityValue8;
@@ -157,7 +157,7 @@ public final class EntityParcelCreator implements Parcelable.Creator
           FromJsonProvider serializers9 = FromJsonProvider.h(ServiceConfig.registry);
           DataService servicetest9 = new ServiceEntitySets(serializers9);
           DataQuery query9 = FromJsonQuery.of(source.readString());
-          query9.m(EntitySetRegistry.agentLeadLists);
+          query9.setEntitySet(EntitySetRegistry.agentLeadLists);
           query9.c = DgaEntityTypes.agentLeadLists;
           Object entityValue9=servicetest9.e(query9, null, null).g();
           return (AgentLeadLists) entityValue9;
@@ -166,7 +166,7 @@ public final class EntityParcelCreator implements Parcelable.Creator
           FromJsonProvider serializers10 = FromJsonProvider.h(ServiceConfig.registry);
           DataService servicetest10= new ServiceEntitySets(serializers10);
           DataQuery query10 = FromJsonQuery.of(source.readString());
-          query10.m(EntitySetRegistry.agentLeads);
+          query10.setEntitySet(EntitySetRegistry.agentLeads);
           query10.c = DgaEntityTypes.agentLeads;
           Object entityValue10=servicetest10.e(query10, null, null).g();
           return (AgentLeads) entityValue10;
@@ -175,7 +175,7 @@ public final class EntityParcelCreator implements Parcelable.Creator
           FromJsonProvider serializers11 = FromJsonProvider.h(ServiceConfig.registry);
           DataService servicetest11 = new ServiceEntitySets(serializers11);
           DataQuery query11 = FromJsonQuery.of(source.readString());
-          query11.m(EntitySetRegistry.aidActivateApprovalRequest);
+          query11.setEntitySet(EntitySetRegistry.aidActivateApprovalRequest);
           query11.c = DgaEntityTypes.aidActivateApprovalRequest;
           Object entityValue11=servicetest11.e(query11, null, null).g();
           return (AidActivateApprovalRequest) entityValue11;
@@ -184,7 +184,7 @@ public final class EntityParcelCreator implements Parcelable.Creator
           FromJsonProvider serializers12 = FromJsonProvider.h(ServiceConfig.registry);
           DataService servicetest12 = new ServiceEntitySets(serializers12);
           DataQuery query12 = FromJsonQuery.of(source.readString());
-          query12.m(EntitySetRegistry.aidActivateApprovalWorkflowLogs);
+          query12.setEntitySet(EntitySetRegistry.aidActivateApprovalWorkflowLogs);
           query12.c = DgaEntityTypes.aidActivateApprovalWorkflowLogs;
           Object entityValue12=servicetest12.e(query12, null, null).g();
           return (AidActivateApprovalWorkflowLogs) entityValue12;
@@ -193,7 +193,7 @@ public final class EntityParcelCreator implements Parcelable.Creator
           FromJsonProvider serializers13 = FromJsonProvider.h(ServiceConfig.registry);
           DataService servicetest13 = new ServiceEntitySets(serializers13);
           DataQuery query13 = FromJsonQuery.of(source.readString());
-          query13.m(EntitySetRegistry.answerOptions);
+          query13.setEntitySet(EntitySetRegistry.answerOptions);
           query13.c = DgaEntityTypes.answerOptions;
           Object entityValue13=servicetest13.e(query13, null, null).g();
           return (AnswerOptions) entityValue13;
@@ -202,7 +202,7 @@ public final class EntityParcelCreator implements Parcelable.Creator
           FromJsonProvider serializers14 = FromJsonProvider.h(ServiceConfig.registry);
           DataService servicetest14 = new ServiceEntitySets(serializers14);
           DataQuery query14 = FromJsonQuery.of(source.readString());
-          query14.m(EntitySetRegistry.applicationUsers);
+          query14.setEntitySet(EntitySetRegistry.applicationUsers);
           query14.c = DgaEntityTypes.applicationUsers;
           Object entityValue14=servicetest14.e(query14, null, null).g();
           return (ApplicationUsers) entityValue14;
@@ -211,7 +211,7 @@ public final class EntityParcelCreator implements Parcelable.Creator
           FromJsonProvider serializers15 = FromJsonProvider.h(ServiceConfig.registry);
           DataService servicetest15 = new ServiceEntitySets(serializers15);
           DataQuery query15 = FromJsonQuery.of(source.readString());
-          query15.m(EntitySetRegistry.architectSelectedArchitectTypes);
+          query15.setEntitySet(EntitySetRegistry.architectSelectedArchitectTypes);
           query15.c = DgaEntityTypes.architectSelectedArchitectTypes;
           Object entityValue15=servicetest15.e(query15, null, null).g();
           return (ArchitectSelectedArchitectTypes) entityValue15;
@@ -220,7 +220,7 @@ public final class EntityParcelCreator implements Parcelable.Creator
           FromJsonProvider serializers16 = FromJsonProvider.h(ServiceConfig.registry);
           DataService servicetest16 = new ServiceEntitySets(serializers16);
           DataQuery query16 = FromJsonQuery.of(source.readString());
-          query16.m(EntitySetRegistry.assignedContractorList);
+          query16.setEntitySet(EntitySetRegistry.assignedContractorList);
           query16.c = DgaEntityTypes.assignedContractorList;
           Object entityValue16=servicetest16.e(query16, null, null).g();
           return (AssignedContractorList) entityValue16;
@@ -229,7 +229,7 @@ public final class EntityParcelCreator implements Parcelable.Creator
           FromJsonProvider serializers17 = FromJsonProvider.h(ServiceConfig.registry);
           DataService servicetest17 = new ServiceEntitySets(serializers17);
           DataQuery query17 = FromJsonQuery.of(source.readString());
-          query17.m(EntitySetRegistry.assignedContractors);
+          query17.setEntitySet(EntitySetRegistry.assignedContractors);
           query17.c = DgaEntityTypes.assignedContractors;
           Object entityValue17=servicetest17.e(query17, null, null).g();
           return (AssignedContractors) entityValue17;
@@ -239,7 +239,7 @@ public final class EntityParcelCreator implements Parcelable.Creator
           DataService servicetest18 = new ServiceEntitySets(serializers18);
           DataQuery query18 = FromJsonQuery.of(source.readString());
 
-          query18.m(EntitySetRegistry.attendanceReport);
+          query18.setEntitySet(EntitySetRegistry.attendanceReport);
           query18.c = DgaEntityTypes.attendanceReport;
 
           Object entityValue18=servicetest18.e(query18, null, null).g();
@@ -250,7 +250,7 @@ public final class EntityParcelCreator implements Parcelable.Creator
           DataService servicetest19 = new ServiceEntitySets(serializers19);
           DataQuery query19 = FromJsonQuery.of(source.readString());
 
-          query19.m(EntitySetRegistry.attendances);
+          query19.setEntitySet(EntitySetRegistry.attendances);
           query19.c = DgaEntityTypes.attendances;
 
           Object entityValue19=servicetest19.e(query19, null, null).g();
@@ -261,7 +261,7 @@ public final class EntityParcelCreator implements Parcelable.Creator
           DataService servicetest20 = new ServiceEntitySets(serializers20);
           DataQuery query20 = FromJsonQuery.of(source.readString());
 
-          query20.m(EntitySetRegistry.averageSiteConversionValue);
+          query20.setEntitySet(EntitySetRegistry.averageSiteConversionValue);
           query20.c = DgaEntityTypes.averageSiteConversionValue;
 
           Object entityValue20=servicetest20.e(query20, null, null).g();
@@ -272,7 +272,7 @@ public final class EntityParcelCreator implements Parcelable.Creator
           DataService servicetest21 = new ServiceEntitySets(serializers21);
           DataQuery query21 = FromJsonQuery.of(source.readString());
 
-          query21.m(EntitySetRegistry.backDateVisitApprovalRequest);
+          query21.setEntitySet(EntitySetRegistry.backDateVisitApprovalRequest);
           query21.c = DgaEntityTypes.backDateVisitApprovalRequest;
 
           Object entityValue21=servicetest21.e(query21, null, null).g();
@@ -283,7 +283,7 @@ public final class EntityParcelCreator implements Parcelable.Creator
           DataService servicetest22 = new ServiceEntitySets(serializers22);
           DataQuery query22 = FromJsonQuery.of(source.readString());
 
-          query22.m(EntitySetRegistry.backDateVisitApprovalWorkflowLogs);
+          query22.setEntitySet(EntitySetRegistry.backDateVisitApprovalWorkflowLogs);
           query22.c = DgaEntityTypes.backDateVisitApprovalWorkflowLogs;
 
           Object entityValue22=servicetest22.e(query22, null, null).g();
@@ -294,7 +294,7 @@ public final class EntityParcelCreator implements Parcelable.Creator
           DataService servicetest23 = new ServiceEntitySets(serializers23);
           DataQuery query23 = FromJsonQuery.of(source.readString());
 
-          query23.m(EntitySetRegistry.bankDetailsActivationLogs);
+          query23.setEntitySet(EntitySetRegistry.bankDetailsActivationLogs);
           query23.c = DgaEntityTypes.bankDetailsActivationLogs;
 
           Object entityValue23=servicetest23.e(query23, null, null).g();
@@ -305,7 +305,7 @@ public final class EntityParcelCreator implements Parcelable.Creator
           DataService servicetest24 = new ServiceEntitySets(serializers24);
           DataQuery query24 = FromJsonQuery.of(source.readString());
 
-          query24.m(EntitySetRegistry.businessGenerationValueByCategory);
+          query24.setEntitySet(EntitySetRegistry.businessGenerationValueByCategory);
           query24.c = DgaEntityTypes.businessGenerationValueByCategory;
 
           Object entityValue24=servicetest24.e(query24, null, null).g();
@@ -316,7 +316,7 @@ public final class EntityParcelCreator implements Parcelable.Creator
           DataService servicetest25 = new ServiceEntitySets(serializers25);
           DataQuery query25 = FromJsonQuery.of(source.readString());
 
-          query25.m(EntitySetRegistry.businessGenerationValueByClassification);
+          query25.setEntitySet(EntitySetRegistry.businessGenerationValueByClassification);
           query25.c = DgaEntityTypes.businessGenerationValueByClassification;
 
           Object entityValue25=servicetest25.e(query25, null, null).g();
@@ -327,7 +327,7 @@ public final class EntityParcelCreator implements Parcelable.Creator
           DataService servicetest26 = new ServiceEntitySets(serializers26);
           DataQuery query26 = FromJsonQuery.of(source.readString());
 
-          query26.m(EntitySetRegistry.businessGenerationVolumeByCategory);
+          query26.setEntitySet(EntitySetRegistry.businessGenerationVolumeByCategory);
           query26.c = DgaEntityTypes.businessGenerationVolumeByCategory;
 
           Object entityValue26=servicetest26.e(query26, null, null).g();
@@ -338,7 +338,7 @@ public final class EntityParcelCreator implements Parcelable.Creator
           DataService servicetest27 = new ServiceEntitySets(serializers27);
           DataQuery query27 = FromJsonQuery.of(source.readString());
 
-          query27.m(EntitySetRegistry.businessGenerationVolumeByClassification);
+          query27.setEntitySet(EntitySetRegistry.businessGenerationVolumeByClassification);
           query27.c = DgaEntityTypes.businessGenerationVolumeByClassification;
 
           Object entityValue27=servicetest27.e(query27, null, null).g();
@@ -349,7 +349,7 @@ public final class EntityParcelCreator implements Parcelable.Creator
           DataService servicetest28 = new ServiceEntitySets(serializers28);
           DataQuery query28 = FromJsonQuery.of(source.readString());
 
-          query28.m(EntitySetRegistry.businessLostByValue);
+          query28.setEntitySet(EntitySetRegistry.businessLostByValue);
           query28.c = DgaEntityTypes.businessLostByValue;
 
           Object entityValue28=servicetest28.e(query28, null, null).g();
@@ -361,7 +361,7 @@ public final class EntityParcelCreator implements Parcelable.Creator
           DataService servicetest29 = new ServiceEntitySets(serializers29);
           DataQuery query29 = FromJsonQuery.of(source.readString());
 
-          query29.m(EntitySetRegistry.certificateDetails);
+          query29.setEntitySet(EntitySetRegistry.certificateDetails);
           query29.c = DgaEntityTypes.certificateDetails;
 
           Object entityValue29=servicetest29.e(query29, null, null).g();

@@ -80,7 +80,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 DataQuery query = FromJsonQuery.of(readString);
                 // The entity set and the type are both set on the query before it runs below, so a
                 // case that skips either still reaches the service call.
-                query.m(EntitySetRegistry.comment);
+                query.setEntitySet(EntitySetRegistry.comment);
                 query.c = DgaEntityTypes.comment;
                 // The cast throws ClassCastException if the call yields an object of another
                 // class.
@@ -90,7 +90,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 DataService oDataService2 = new ServiceEntitySets(fromStream2);
                 String readString2 = parcel.readString();
                 DataQuery query2 = FromJsonQuery.of(readString2);
-                query2.m(EntitySetRegistry.competitorServiceTypes);
+                query2.setEntitySet(EntitySetRegistry.competitorServiceTypes);
                 query2.c = DgaEntityTypes.competitorServiceTypes;
                 return (CompetitorServiceTypes) oDataService2.e(query2, null, null).g();
             case 2:
@@ -98,7 +98,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 DataService oDataService3 = new ServiceEntitySets(fromStream3);
                 String readString3 = parcel.readString();
                 DataQuery query3 = FromJsonQuery.of(readString3);
-                query3.m(EntitySetRegistry.complainsHistorys);
+                query3.setEntitySet(EntitySetRegistry.complainsHistorys);
                 query3.c = DgaEntityTypes.complainsHistorys;
                 return (ComplainsHistorys) oDataService3.e(query3, null, null).g();
             case 3:
@@ -106,7 +106,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 DataService oDataService4 = new ServiceEntitySets(fromStream4);
                 String readString4 = parcel.readString();
                 DataQuery query4 = FromJsonQuery.of(readString4);
-                query4.m(EntitySetRegistry.complaintAssignmentRequests);
+                query4.setEntitySet(EntitySetRegistry.complaintAssignmentRequests);
                 query4.c = DgaEntityTypes.complaintAssignmentRequests;
                 return (ComplaintAssignmentRequests) oDataService4.e(query4, null, null).g();
             case 4:
@@ -114,7 +114,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 DataService oDataService5 = new ServiceEntitySets(fromStream5);
                 String readString5 = parcel.readString();
                 DataQuery query5 = FromJsonQuery.of(readString5);
-                query5.m(EntitySetRegistry.complaints);
+                query5.setEntitySet(EntitySetRegistry.complaints);
                 query5.c = DgaEntityTypes.complaints;
                 return (Complaints) oDataService5.e(query5, null, null).g();
             case 5:
@@ -122,7 +122,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 DataService oDataService6 = new ServiceEntitySets(fromStream6);
                 String readString6 = parcel.readString();
                 DataQuery query6 = FromJsonQuery.of(readString6);
-                query6.m(EntitySetRegistry.configurationProperties);
+                query6.setEntitySet(EntitySetRegistry.configurationProperties);
                 query6.c = DgaEntityTypes.configurationProperties;
                 return (ConfigurationProperties) oDataService6.e(query6, null, null).g();
             case 6:
@@ -130,7 +130,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 DataService oDataService7 = new ServiceEntitySets(fromStream7);
                 String readString7 = parcel.readString();
                 DataQuery query7 = FromJsonQuery.of(readString7);
-                query7.m(EntitySetRegistry.consumerFeedback);
+                query7.setEntitySet(EntitySetRegistry.consumerFeedback);
                 query7.c = DgaEntityTypes.consumerFeedback;
                 return (ConsumerFeedback) oDataService7.e(query7, null, null).g();
             case 7:
@@ -138,7 +138,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 DataService oDataService8 = new ServiceEntitySets(fromStream8);
                 String readString8 = parcel.readString();
                 DataQuery query8 = FromJsonQuery.of(readString8);
-                query8.m(EntitySetRegistry.consumerFeedbackAnswers);
+                query8.setEntitySet(EntitySetRegistry.consumerFeedbackAnswers);
                 query8.c = DgaEntityTypes.consumerFeedbackAnswers;
                 return (ConsumerFeedbackAnswers) oDataService8.e(query8, null, null).g();
             case 8:
@@ -146,7 +146,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 DataService oDataService9 = new ServiceEntitySets(fromStream9);
                 String readString9 = parcel.readString();
                 DataQuery query9 = FromJsonQuery.of(readString9);
-                query9.m(EntitySetRegistry.consumers);
+                query9.setEntitySet(EntitySetRegistry.consumers);
                 query9.c = DgaEntityTypes.consumers;
                 return (Consumers) oDataService9.e(query9, null, null).g();
             case 9:
@@ -154,7 +154,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 DataService oDataService10 = new ServiceEntitySets(fromStream10);
                 String readString10 = parcel.readString();
                 DataQuery query10 = FromJsonQuery.of(readString10);
-                query10.m(EntitySetRegistry.consumersSelectedIssuesRequests);
+                query10.setEntitySet(EntitySetRegistry.consumersSelectedIssuesRequests);
                 query10.c = DgaEntityTypes.consumersSelectedIssuesRequests;
                 return (ConsumersSelectedIssuesRequests) oDataService10.e(query10, null, null).g();
             case 10:
@@ -162,7 +162,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 DataService oDataService11 = new ServiceEntitySets(fromStream11);
                 String readString11 = parcel.readString();
                 DataQuery query11 = FromJsonQuery.of(readString11);
-                query11.m(EntitySetRegistry.contractorByDealers);
+                query11.setEntitySet(EntitySetRegistry.contractorByDealers);
                 query11.c = DgaEntityTypes.contractorByDealers;
                 return (ContractorByDealers) oDataService11.e(query11, null, null).g();
             case 11:
@@ -170,7 +170,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 DataService oDataService12 = new ServiceEntitySets(fromStream12);
                 String readString12 = parcel.readString();
                 DataQuery query12 = FromJsonQuery.of(readString12);
-                query12.m(EntitySetRegistry.contractorCountByDealer);
+                query12.setEntitySet(EntitySetRegistry.contractorCountByDealer);
                 query12.c = DgaEntityTypes.contractorCountByDealer;
                 return (ContractorCountByDealer) oDataService12.e(query12, null, null).g();
             case 12:
@@ -178,7 +178,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 DataService oDataService13 = new ServiceEntitySets(fromStream13);
                 String readString13 = parcel.readString();
                 DataQuery query13 = FromJsonQuery.of(readString13);
-                query13.m(EntitySetRegistry.contractorDashboardResponse);
+                query13.setEntitySet(EntitySetRegistry.contractorDashboardResponse);
                 query13.c = DgaEntityTypes.contractorDashboardResponse;
                 return (ContractorDashboardResponse) oDataService13.e(query13, null, null).g();
             case 13:
@@ -186,7 +186,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 DataService oDataService14 = new ServiceEntitySets(fromStream14);
                 String readString14 = parcel.readString();
                 DataQuery query14 = FromJsonQuery.of(readString14);
-                query14.m(EntitySetRegistry.contractorLeadKPIData);
+                query14.setEntitySet(EntitySetRegistry.contractorLeadKPIData);
                 query14.c = DgaEntityTypes.contractorLeadKPIData;
                 return (ContractorLeadKPIData) oDataService14.e(query14, null, null).g();
             case 14:
@@ -194,7 +194,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 DataService oDataService15 = new ServiceEntitySets(fromStream15);
                 String readString15 = parcel.readString();
                 DataQuery query15 = FromJsonQuery.of(readString15);
-                query15.m(EntitySetRegistry.contractorPointUpdationDetails);
+                query15.setEntitySet(EntitySetRegistry.contractorPointUpdationDetails);
                 query15.c = DgaEntityTypes.contractorPointUpdationDetails;
                 return (ContractorPointUpdationDetails) oDataService15.e(query15, null, null).g();
             case 15:
@@ -202,7 +202,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 DataService oDataService16 = new ServiceEntitySets(fromStream16);
                 String readString16 = parcel.readString();
                 DataQuery query16 = FromJsonQuery.of(readString16);
-                query16.m(EntitySetRegistry.contractorReassignmentRequestList);
+                query16.setEntitySet(EntitySetRegistry.contractorReassignmentRequestList);
                 query16.c = DgaEntityTypes.contractorReassignmentRequestList;
                 return (ContractorReassignmentRequestList) oDataService16.e(query16, null, null).g();
             case 16:
@@ -210,7 +210,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 DataService oDataService17 = new ServiceEntitySets(fromStream17);
                 String readString17 = parcel.readString();
                 DataQuery query17 = FromJsonQuery.of(readString17);
-                query17.m(EntitySetRegistry.contractorReassignmentRequests);
+                query17.setEntitySet(EntitySetRegistry.contractorReassignmentRequests);
                 query17.c = DgaEntityTypes.contractorReassignmentRequests;
                 return (ContractorReassignmentRequests) oDataService17.e(query17, null, null).g();
             case 17:
@@ -218,7 +218,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 DataService oDataService18 = new ServiceEntitySets(fromStream18);
                 String readString18 = parcel.readString();
                 DataQuery query18 = FromJsonQuery.of(readString18);
-                query18.m(EntitySetRegistry.contractorReassignmentWorkflowLogs);
+                query18.setEntitySet(EntitySetRegistry.contractorReassignmentWorkflowLogs);
                 query18.c = DgaEntityTypes.contractorReassignmentWorkflowLogs;
                 return (ContractorReassignmentWorkflowLogs) oDataService18.e(query18, null, null).g();
             case 18:
@@ -226,7 +226,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 DataService oDataService19 = new ServiceEntitySets(fromStream19);
                 String readString19 = parcel.readString();
                 DataQuery query19 = FromJsonQuery.of(readString19);
-                query19.m(EntitySetRegistry.contractorTokenScanCounts);
+                query19.setEntitySet(EntitySetRegistry.contractorTokenScanCounts);
                 query19.c = DgaEntityTypes.contractorTokenScanCounts;
                 return (ContractorTokenScanCounts) oDataService19.e(query19, null, null).g();
             case 19:
@@ -234,7 +234,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 DataService oDataService20 = new ServiceEntitySets(fromStream20);
                 String readString20 = parcel.readString();
                 DataQuery query20 = FromJsonQuery.of(readString20);
-                query20.m(EntitySetRegistry.contractorVisitsReport);
+                query20.setEntitySet(EntitySetRegistry.contractorVisitsReport);
                 query20.c = DgaEntityTypes.contractorVisitsReport;
                 return (ContractorVisitsReport) oDataService20.e(query20, null, null).g();
             case 20:
@@ -242,7 +242,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 DataService oDataService21 = new ServiceEntitySets(fromStream21);
                 String readString21 = parcel.readString();
                 DataQuery query21 = FromJsonQuery.of(readString21);
-                query21.m(EntitySetRegistry.contractors);
+                query21.setEntitySet(EntitySetRegistry.contractors);
                 query21.c = DgaEntityTypes.contractors;
                 return (Contractors) oDataService21.e(query21, null, null).g();
             case 21:
@@ -252,7 +252,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 DataQuery query22 = FromJsonQuery.of(readString22);
                 // From this case on the registry constants are spelled dga and the type constants
                 // dGA. Copy each spelling as it stands when adding cases.
-                query22.m(EntitySetRegistry.dgaAttendancesDetails);
+                query22.setEntitySet(EntitySetRegistry.dgaAttendancesDetails);
                 query22.c = DgaEntityTypes.dGAAttendancesDetails;
                 return (DGAAttendancesDetails) oDataService22.e(query22, null, null).g();
             case 22:
@@ -260,7 +260,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 DataService oDataService23 = new ServiceEntitySets(fromStream23);
                 String readString23 = parcel.readString();
                 DataQuery query23 = FromJsonQuery.of(readString23);
-                query23.m(EntitySetRegistry.dgaChildTowns);
+                query23.setEntitySet(EntitySetRegistry.dgaChildTowns);
                 query23.c = DgaEntityTypes.dGAChildTowns;
                 return (DGAChildTowns) oDataService23.e(query23, null, null).g();
             case 23:
@@ -268,7 +268,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 DataService oDataService24 = new ServiceEntitySets(fromStream24);
                 String readString24 = parcel.readString();
                 DataQuery query24 = FromJsonQuery.of(readString24);
-                query24.m(EntitySetRegistry.dgaDealerDataDumpReport);
+                query24.setEntitySet(EntitySetRegistry.dgaDealerDataDumpReport);
                 query24.c = DgaEntityTypes.dGADealerDataDumpReport;
                 return (DGADealerDataDumpReport) oDataService24.e(query24, null, null).g();
             case 24:
@@ -276,7 +276,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 DataService oDataService25 = new ServiceEntitySets(fromStream25);
                 String readString25 = parcel.readString();
                 DataQuery query25 = FromJsonQuery.of(readString25);
-                query25.m(EntitySetRegistry.dgaDetails);
+                query25.setEntitySet(EntitySetRegistry.dgaDetails);
                 query25.c = DgaEntityTypes.dGADetails;
                 return (DGADetails) oDataService25.e(query25, null, null).g();
             case 25:
@@ -284,7 +284,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 DataService oDataService26 = new ServiceEntitySets(fromStream26);
                 String readString26 = parcel.readString();
                 DataQuery query26 = FromJsonQuery.of(readString26);
-                query26.m(EntitySetRegistry.dgaDevices);
+                query26.setEntitySet(EntitySetRegistry.dgaDevices);
                 query26.c = DgaEntityTypes.dGADevices;
                 return (DGADevices) oDataService26.e(query26, null, null).g();
             case 26:
@@ -292,7 +292,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 DataService oDataService27 = new ServiceEntitySets(fromStream27);
                 String readString27 = parcel.readString();
                 DataQuery query27 = FromJsonQuery.of(readString27);
-                query27.m(EntitySetRegistry.dgaDumpReport);
+                query27.setEntitySet(EntitySetRegistry.dgaDumpReport);
                 query27.c = DgaEntityTypes.dGADumpReport;
                 return (DGADumpReport) oDataService27.e(query27, null, null).g();
             case 27:
@@ -300,7 +300,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 DataService oDataService28 = new ServiceEntitySets(fromStream28);
                 String readString28 = parcel.readString();
                 DataQuery query28 = FromJsonQuery.of(readString28);
-                query28.m(EntitySetRegistry.dgaLearningPointHistory);
+                query28.setEntitySet(EntitySetRegistry.dgaLearningPointHistory);
                 query28.c = DgaEntityTypes.dGALearningPointHistory;
                 return (DGALearningPointHistory) oDataService28.e(query28, null, null).g();
             case 28:
@@ -308,7 +308,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 DataService oDataService29 = new ServiceEntitySets(fromStream29);
                 String readString29 = parcel.readString();
                 DataQuery query29 = FromJsonQuery.of(readString29);
-                query29.m(EntitySetRegistry.dgaLearningQuestionnaireSubmission);
+                query29.setEntitySet(EntitySetRegistry.dgaLearningQuestionnaireSubmission);
                 query29.c = DgaEntityTypes.dGALearningQuestionnaireSubmission;
                 return (DGALearningQuestionnaireSubmission) oDataService29.e(query29, null, null).g();
             // Catches every kind other than 0 to 28, not only 29. A new type must get its own case
@@ -318,7 +318,7 @@ public final class EntityParcelCreator2 implements android.os.Parcelable.Creator
                 DataService oDataService30 = new ServiceEntitySets(fromStream30);
                 String readString30 = parcel.readString();
                 DataQuery query30 = FromJsonQuery.of(readString30);
-                query30.m(EntitySetRegistry.dgaLearningQuestionnaireSubmissionList);
+                query30.setEntitySet(EntitySetRegistry.dgaLearningQuestionnaireSubmissionList);
                 query30.c = DgaEntityTypes.dGALearningQuestionnaireSubmissionList;
                 return (DGALearningQuestionnaireSubmissionList) oDataService30.e(query30, null, null).g();
         }

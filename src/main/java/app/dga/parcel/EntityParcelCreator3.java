@@ -78,7 +78,7 @@ public final class EntityParcelCreator3 implements Parcelable.Creator {
                 // cast type. A mismatch in any one of them yields a wrong or failing result for
                 // that kind only.
                 DataQuery dataQuery0 = FromJsonQuery.of(in.readString());
-                dataQuery0.m(EntitySetRegistry.trainingAttendanceUpload);
+                dataQuery0.setEntitySet(EntitySetRegistry.trainingAttendanceUpload);
                 dataQuery0.c = DgaEntityTypes.trainingAttendanceUpload;
                 // Both null arguments are passed the same way in every branch, so all kinds are
                 // looked up alike.
@@ -87,196 +87,196 @@ public final class EntityParcelCreator3 implements Parcelable.Creator {
             case 1:
                 ds = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery dataQuery1 = FromJsonQuery.of(in.readString());
-                dataQuery1.m(EntitySetRegistry.trainingDGATypes);
+                dataQuery1.setEntitySet(EntitySetRegistry.trainingDGATypes);
                 dataQuery1.c = DgaEntityTypes.trainingDGATypes;
                 return (TrainingDGATypes) ds.e(dataQuery1, null, null).g();
 
             case 2:
                 ds = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery dataQuery2 = FromJsonQuery.of(in.readString());
-                dataQuery2.m(EntitySetRegistry.trainingDepots);
+                dataQuery2.setEntitySet(EntitySetRegistry.trainingDepots);
                 dataQuery2.c = DgaEntityTypes.trainingDepots;
                 return (TrainingDepots) ds.e(dataQuery2, null, null).g();
 
             case 3:
                 ds = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery dataQuery3 = FromJsonQuery.of(in.readString());
-                dataQuery3.m(EntitySetRegistry.trainingDivisions);
+                dataQuery3.setEntitySet(EntitySetRegistry.trainingDivisions);
                 dataQuery3.c = DgaEntityTypes.trainingDivisions;
                 return (TrainingDivisions) ds.e(dataQuery3, null, null).g();
 
             case 4:
                 ds = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery dataQuery4 = FromJsonQuery.of(in.readString());
-                dataQuery4.m(EntitySetRegistry.trainingLeaderBoard);
+                dataQuery4.setEntitySet(EntitySetRegistry.trainingLeaderBoard);
                 dataQuery4.c = DgaEntityTypes.trainingLeaderBoard;
                 return (TrainingLeaderBoard) ds.e(dataQuery4, null, null).g();
 
             case 5:
                 ds = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery dataQuery5 = FromJsonQuery.of(in.readString());
-                dataQuery5.m(EntitySetRegistry.trainingLeaderBoardDetails);
+                dataQuery5.setEntitySet(EntitySetRegistry.trainingLeaderBoardDetails);
                 dataQuery5.c = DgaEntityTypes.trainingLeaderBoardDetails;
                 return (TrainingLeaderBoardDetails) ds.e(dataQuery5, null, null).g();
 
             case 6:
                 ds = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery dataQuery6 = FromJsonQuery.of(in.readString());
-                dataQuery6.m(EntitySetRegistry.trainingQuestionnaireLocalized);
+                dataQuery6.setEntitySet(EntitySetRegistry.trainingQuestionnaireLocalized);
                 dataQuery6.c = DgaEntityTypes.trainingQuestionnaireLocalized;
                 return (TrainingQuestionnaireLocalized) ds.e(dataQuery6, null, null).g();
 
             case 7:
                 ds = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery dataQuery7 = FromJsonQuery.of(in.readString());
-                dataQuery7.m(EntitySetRegistry.trainingQuestionnaireOptions);
+                dataQuery7.setEntitySet(EntitySetRegistry.trainingQuestionnaireOptions);
                 dataQuery7.c = DgaEntityTypes.trainingQuestionnaireOptions;
                 return (TrainingQuestionnaireOptions) ds.e(dataQuery7, null, null).g();
 
             case 8:
                 ds = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery dataQuery8 = FromJsonQuery.of(in.readString());
-                dataQuery8.m(EntitySetRegistry.trainingQuestionnaireOptionsLocalized);
+                dataQuery8.setEntitySet(EntitySetRegistry.trainingQuestionnaireOptionsLocalized);
                 dataQuery8.c = DgaEntityTypes.trainingQuestionnaireOptionsLocalized;
                 return (TrainingQuestionnaireOptionsLocalized) ds.e(dataQuery8, null, null).g();
 
             case 9:
                 ds = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery dataQuery9 = FromJsonQuery.of(in.readString());
-                dataQuery9.m(EntitySetRegistry.trainingQuestionnaires);
+                dataQuery9.setEntitySet(EntitySetRegistry.trainingQuestionnaires);
                 dataQuery9.c = DgaEntityTypes.trainingQuestionnaires;
                 return (TrainingQuestionnaires) ds.e(dataQuery9, null, null).g();
 
             case 10:
                 ds = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery dataQuery10 = FromJsonQuery.of(in.readString());
-                dataQuery10.m(EntitySetRegistry.trainingSpecificDGAs);
+                dataQuery10.setEntitySet(EntitySetRegistry.trainingSpecificDGAs);
                 dataQuery10.c = DgaEntityTypes.trainingSpecificDGAs;
                 return (TrainingSpecificDGAs) ds.e(dataQuery10, null, null).g();
 
             case 11:
                 ds = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery dataQuery11 = FromJsonQuery.of(in.readString());
-                dataQuery11.m(EntitySetRegistry.trainingSubTypePoints);
+                dataQuery11.setEntitySet(EntitySetRegistry.trainingSubTypePoints);
                 dataQuery11.c = DgaEntityTypes.trainingSubTypePoints;
                 return (TrainingSubTypePoints) ds.e(dataQuery11, null, null).g();
 
             case 12:
                 ds = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery dataQuery12 = FromJsonQuery.of(in.readString());
-                dataQuery12.m(EntitySetRegistry.trainingZones);
+                dataQuery12.setEntitySet(EntitySetRegistry.trainingZones);
                 dataQuery12.c = DgaEntityTypes.trainingZones;
                 return (TrainingZones) ds.e(dataQuery12, null, null).g();
 
             case 13:
                 ds = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery dataQuery13 = FromJsonQuery.of(in.readString());
-                dataQuery13.m(EntitySetRegistry.trainings);
+                dataQuery13.setEntitySet(EntitySetRegistry.trainings);
                 dataQuery13.c = DgaEntityTypes.trainings;
                 return (Trainings) ds.e(dataQuery13, null, null).g();
 
             case 14:
                 ds = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery dataQuery14 = FromJsonQuery.of(in.readString());
-                dataQuery14.m(EntitySetRegistry.uploadAttendance);
+                dataQuery14.setEntitySet(EntitySetRegistry.uploadAttendance);
                 dataQuery14.c = DgaEntityTypes.uploadAttendance;
                 return (UploadAttendance) ds.e(dataQuery14, null, null).g();
 
             case 15:
                 ds = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery dataQuery15 = FromJsonQuery.of(in.readString());
-                dataQuery15.m(EntitySetRegistry.uploadHoLeads);
+                dataQuery15.setEntitySet(EntitySetRegistry.uploadHoLeads);
                 dataQuery15.c = DgaEntityTypes.uploadHoLeads;
                 return (UploadHoLeads) ds.e(dataQuery15, null, null).g();
 
             case 16:
                 ds = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery dataQuery16 = FromJsonQuery.of(in.readString());
-                dataQuery16.m(EntitySetRegistry.uploadLearningQuestionnaire);
+                dataQuery16.setEntitySet(EntitySetRegistry.uploadLearningQuestionnaire);
                 dataQuery16.c = DgaEntityTypes.uploadLearningQuestionnaire;
                 return (UploadLearningQuestionnaire) ds.e(dataQuery16, null, null).g();
 
             case 17:
                 ds = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery dataQuery17 = FromJsonQuery.of(in.readString());
-                dataQuery17.m(EntitySetRegistry.uploadSalesTarget);
+                dataQuery17.setEntitySet(EntitySetRegistry.uploadSalesTarget);
                 dataQuery17.c = DgaEntityTypes.uploadSalesTarget;
                 return (UploadSalesTarget) ds.e(dataQuery17, null, null).g();
 
             case 18:
                 ds = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery dataQuery18 = FromJsonQuery.of(in.readString());
-                dataQuery18.m(EntitySetRegistry.uploadTrainingQuestionnaire);
+                dataQuery18.setEntitySet(EntitySetRegistry.uploadTrainingQuestionnaire);
                 dataQuery18.c = DgaEntityTypes.uploadTrainingQuestionnaire;
                 return (UploadTrainingQuestionnaire) ds.e(dataQuery18, null, null).g();
 
             case 19:
                 ds = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery dataQuery19 = FromJsonQuery.of(in.readString());
-                dataQuery19.m(EntitySetRegistry.user);
+                dataQuery19.setEntitySet(EntitySetRegistry.user);
                 dataQuery19.c = DgaEntityTypes.user;
                 return (User) ds.e(dataQuery19, null, null).g();
 
             case 20:
                 ds = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery dataQuery20 = FromJsonQuery.of(in.readString());
-                dataQuery20.m(EntitySetRegistry.userBankDetails);
+                dataQuery20.setEntitySet(EntitySetRegistry.userBankDetails);
                 dataQuery20.c = DgaEntityTypes.userBankDetails;
                 return (UserBankDetails) ds.e(dataQuery20, null, null).g();
 
             case 21:
                 ds = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery dataQuery21 = FromJsonQuery.of(in.readString());
-                dataQuery21.m(EntitySetRegistry.userDemographicDetails);
+                dataQuery21.setEntitySet(EntitySetRegistry.userDemographicDetails);
                 dataQuery21.c = DgaEntityTypes.userDemographicDetails;
                 return (UserDemographicDetails) ds.e(dataQuery21, null, null).g();
 
             case 22:
                 ds = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery dataQuery22 = FromJsonQuery.of(in.readString());
-                dataQuery22.m(EntitySetRegistry.userKycDetails);
+                dataQuery22.setEntitySet(EntitySetRegistry.userKycDetails);
                 dataQuery22.c = DgaEntityTypes.userKycDetails;
                 return (UserKycDetails) ds.e(dataQuery22, null, null).g();
 
             case 23:
                 ds = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery dataQuery23 = FromJsonQuery.of(in.readString());
-                dataQuery23.m(EntitySetRegistry.userLeadPointHistory);
+                dataQuery23.setEntitySet(EntitySetRegistry.userLeadPointHistory);
                 dataQuery23.c = DgaEntityTypes.userLeadPointHistory;
                 return (UserLeadPointHistory) ds.e(dataQuery23, null, null).g();
 
             case 24:
                 ds = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery dataQuery24 = FromJsonQuery.of(in.readString());
-                dataQuery24.m(EntitySetRegistry.userMasterReport);
+                dataQuery24.setEntitySet(EntitySetRegistry.userMasterReport);
                 dataQuery24.c = DgaEntityTypes.userMasterReport;
                 return (UserMasterReport) ds.e(dataQuery24, null, null).g();
 
             case 25:
                 ds = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery dataQuery25 = FromJsonQuery.of(in.readString());
-                dataQuery25.m(EntitySetRegistry.userPointsHistory);
+                dataQuery25.setEntitySet(EntitySetRegistry.userPointsHistory);
                 dataQuery25.c = DgaEntityTypes.userPointsHistory;
                 return (UserPointsHistory) ds.e(dataQuery25, null, null).g();
 
             case 26:
                 ds = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery dataQuery26 = FromJsonQuery.of(in.readString());
-                dataQuery26.m(EntitySetRegistry.userPreferences);
+                dataQuery26.setEntitySet(EntitySetRegistry.userPreferences);
                 dataQuery26.c = DgaEntityTypes.userPreferences;
                 return (UserPreferences) ds.e(dataQuery26, null, null).g();
 
             case 27:
                 ds = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery dataQuery27 = FromJsonQuery.of(in.readString());
-                dataQuery27.m(EntitySetRegistry.userReminderSubType);
+                dataQuery27.setEntitySet(EntitySetRegistry.userReminderSubType);
                 dataQuery27.c = DgaEntityTypes.userReminderSubType;
                 return (UserReminderSubType) ds.e(dataQuery27, null, null).g();
 
             case 28:
                 ds = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery dataQuery28 = FromJsonQuery.of(in.readString());
-                dataQuery28.m(EntitySetRegistry.userReminderType);
+                dataQuery28.setEntitySet(EntitySetRegistry.userReminderType);
                 dataQuery28.c = DgaEntityTypes.userReminderType;
                 return (UserReminderType) ds.e(dataQuery28, null, null).g();
 
@@ -287,7 +287,7 @@ public final class EntityParcelCreator3 implements Parcelable.Creator {
                 ds = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 // Same steps as the numbered cases, but with the UserReminders set and type.
                 DataQuery dataQuery29 = FromJsonQuery.of(in.readString());
-                dataQuery29.m(EntitySetRegistry.userReminders);
+                dataQuery29.setEntitySet(EntitySetRegistry.userReminders);
                 dataQuery29.c = DgaEntityTypes.userReminders;
                 // A null result from the lookup passes through the cast unchanged and is returned
                 // as null.

@@ -77,7 +77,7 @@ public final class MasterEntityCreator implements Parcelable.Creator{
                 DataQuery query = FromJsonQuery.of(parcel.readString());
                 // The entity set, the entity type and the cast on the return line all name the
                 // same master type. When editing a case, change all three together.
-                query.m(EntitySetRegistry.masterInteriorTypes);
+                query.setEntitySet(EntitySetRegistry.masterInteriorTypes);
                 query.c = DgaEntityTypes.masterInteriorTypes;
                 // The cast throws ClassCastException if the returned value is not a
                 // MasterInteriorTypes, so the type assigned above must match it. Every case passes
@@ -89,7 +89,7 @@ public final class MasterEntityCreator implements Parcelable.Creator{
                 FromJsonProvider stream = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(stream);
                 DataQuery query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySetRegistry.masterKycRejectionReasons);
+                query.setEntitySet(EntitySetRegistry.masterKycRejectionReasons);
                 query.c = DgaEntityTypes.masterKycRejectionReasons;
                 // As in every case, the set, type and cast here must agree. A mismatch only shows
                 // up as a ClassCastException when a parcel of this kind is read.
@@ -100,7 +100,7 @@ public final class MasterEntityCreator implements Parcelable.Creator{
                 FromJsonProvider stream = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(stream);
                 DataQuery query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySetRegistry.masterKycTypes);
+                query.setEntitySet(EntitySetRegistry.masterKycTypes);
                 query.c = DgaEntityTypes.masterKycTypes;
                 return (MasterKycTypes) service.e(query, null, null).g();
             }
@@ -109,7 +109,7 @@ public final class MasterEntityCreator implements Parcelable.Creator{
                 FromJsonProvider stream = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(stream);
                 DataQuery query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySetRegistry.masterLeadLostReasons);
+                query.setEntitySet(EntitySetRegistry.masterLeadLostReasons);
                 query.c = DgaEntityTypes.masterLeadLostReasons;
                 return (MasterLeadLostReasons) service.e(query, null, null).g();
             }
@@ -118,7 +118,7 @@ public final class MasterEntityCreator implements Parcelable.Creator{
                 FromJsonProvider stream = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(stream);
                 DataQuery query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySetRegistry.masterLeadServiceTypes);
+                query.setEntitySet(EntitySetRegistry.masterLeadServiceTypes);
                 query.c = DgaEntityTypes.masterLeadServiceTypes;
                 return (MasterLeadServiceTypes) service.e(query, null, null).g();
             }
@@ -127,7 +127,7 @@ public final class MasterEntityCreator implements Parcelable.Creator{
                 FromJsonProvider stream = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(stream);
                 DataQuery query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySetRegistry.masterLeadSources);
+                query.setEntitySet(EntitySetRegistry.masterLeadSources);
                 query.c = DgaEntityTypes.masterLeadSources;
                 return (MasterLeadSources) service.e(query, null, null).g();
             }
@@ -136,7 +136,7 @@ public final class MasterEntityCreator implements Parcelable.Creator{
                 FromJsonProvider stream = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(stream);
                 DataQuery query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySetRegistry.masterLeadStatus);
+                query.setEntitySet(EntitySetRegistry.masterLeadStatus);
                 query.c = DgaEntityTypes.masterLeadStatus;
                 return (MasterLeadStatus) service.e(query, null, null).g();
             }
@@ -145,7 +145,7 @@ public final class MasterEntityCreator implements Parcelable.Creator{
                 FromJsonProvider stream = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(stream);
                 DataQuery query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySetRegistry.masterLeadTypes);
+                query.setEntitySet(EntitySetRegistry.masterLeadTypes);
                 query.c = DgaEntityTypes.masterLeadTypes;
                 return (MasterLeadTypes) service.e(query, null, null).g();
             }
@@ -154,7 +154,7 @@ public final class MasterEntityCreator implements Parcelable.Creator{
                 FromJsonProvider stream = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(stream);
                 DataQuery query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySetRegistry.masterLeaderboardTargetTypes);
+                query.setEntitySet(EntitySetRegistry.masterLeaderboardTargetTypes);
                 query.c = DgaEntityTypes.masterLeaderboardTargetTypes;
                 return (MasterLeaderboardTargetTypes) service.e(query, null, null).g();
             }
@@ -163,7 +163,7 @@ public final class MasterEntityCreator implements Parcelable.Creator{
                 FromJsonProvider stream = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(stream);
                 DataQuery query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySetRegistry.masterNotificationTemplates);
+                query.setEntitySet(EntitySetRegistry.masterNotificationTemplates);
                 query.c = DgaEntityTypes.masterNotificationTemplates;
                 return (MasterNotificationTemplates) service.e(query, null, null).g();
             }
@@ -172,7 +172,7 @@ public final class MasterEntityCreator implements Parcelable.Creator{
                 FromJsonProvider stream = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(stream);
                 DataQuery query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySetRegistry.masterOrderStatus);
+                query.setEntitySet(EntitySetRegistry.masterOrderStatus);
                 query.c = DgaEntityTypes.masterOrderStatus;
                 return (MasterOrderStatus) service.e(query, null, null).g();
             }
@@ -181,7 +181,7 @@ public final class MasterEntityCreator implements Parcelable.Creator{
                 FromJsonProvider stream = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(stream);
                 DataQuery query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySetRegistry.masterPaintTypes);
+                query.setEntitySet(EntitySetRegistry.masterPaintTypes);
                 query.c = DgaEntityTypes.masterPaintTypes;
                 return (MasterPaintTypes) service.e(query, null, null).g();
             }
@@ -190,7 +190,7 @@ public final class MasterEntityCreator implements Parcelable.Creator{
                 FromJsonProvider stream = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(stream);
                 DataQuery query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySetRegistry.masterPainters);
+                query.setEntitySet(EntitySetRegistry.masterPainters);
                 query.c = DgaEntityTypes.masterPainters;
                 return (MasterPainters) service.e(query, null, null).g();
             }
@@ -199,7 +199,7 @@ public final class MasterEntityCreator implements Parcelable.Creator{
                 FromJsonProvider stream = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(stream);
                 DataQuery query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySetRegistry.masterPaintingEquipments);
+                query.setEntitySet(EntitySetRegistry.masterPaintingEquipments);
                 query.c = DgaEntityTypes.masterPaintingEquipments;
                 return (MasterPaintingEquipments) service.e(query, null, null).g();
             }
@@ -208,7 +208,7 @@ public final class MasterEntityCreator implements Parcelable.Creator{
                 FromJsonProvider stream = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(stream);
                 DataQuery query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySetRegistry.masterPaintingReqSlab);
+                query.setEntitySet(EntitySetRegistry.masterPaintingReqSlab);
                 query.c = DgaEntityTypes.masterPaintingReqSlab;
                 return (MasterPaintingReqSlab) service.e(query, null, null).g();
             }
@@ -217,7 +217,7 @@ public final class MasterEntityCreator implements Parcelable.Creator{
                 FromJsonProvider stream = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(stream);
                 DataQuery query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySetRegistry.masterPaintingReqTypeValues);
+                query.setEntitySet(EntitySetRegistry.masterPaintingReqTypeValues);
                 query.c = DgaEntityTypes.masterPaintingReqTypeValues;
                 return (MasterPaintingReqTypeValues) service.e(query, null, null).g();
             }
@@ -226,7 +226,7 @@ public final class MasterEntityCreator implements Parcelable.Creator{
                 FromJsonProvider stream = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(stream);
                 DataQuery query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySetRegistry.masterPaintingReqTypes);
+                query.setEntitySet(EntitySetRegistry.masterPaintingReqTypes);
                 query.c = DgaEntityTypes.masterPaintingReqTypes;
                 return (MasterPaintingReqTypes) service.e(query, null, null).g();
             }
@@ -235,7 +235,7 @@ public final class MasterEntityCreator implements Parcelable.Creator{
                 FromJsonProvider stream = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(stream);
                 DataQuery query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySetRegistry.masterPaintingReqs);
+                query.setEntitySet(EntitySetRegistry.masterPaintingReqs);
                 query.c = DgaEntityTypes.masterPaintingReqs;
                 return (MasterPaintingReqs) service.e(query, null, null).g();
             }
@@ -244,7 +244,7 @@ public final class MasterEntityCreator implements Parcelable.Creator{
                 FromJsonProvider stream = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(stream);
                 DataQuery query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySetRegistry.masterPayrollCompanies);
+                query.setEntitySet(EntitySetRegistry.masterPayrollCompanies);
                 query.c = DgaEntityTypes.masterPayrollCompanies;
                 return (MasterPayrollCompanies) service.e(query, null, null).g();
             }
@@ -253,7 +253,7 @@ public final class MasterEntityCreator implements Parcelable.Creator{
                 FromJsonProvider stream = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(stream);
                 DataQuery query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySetRegistry.masterPincodes);
+                query.setEntitySet(EntitySetRegistry.masterPincodes);
                 query.c = DgaEntityTypes.masterPincodes;
                 return (MasterPincodes) service.e(query, null, null).g();
             }
@@ -262,7 +262,7 @@ public final class MasterEntityCreator implements Parcelable.Creator{
                 FromJsonProvider stream = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(stream);
                 DataQuery query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySetRegistry.masterPricings);
+                query.setEntitySet(EntitySetRegistry.masterPricings);
                 query.c = DgaEntityTypes.masterPricings;
                 return (MasterPricings) service.e(query, null, null).g();
             }
@@ -271,7 +271,7 @@ public final class MasterEntityCreator implements Parcelable.Creator{
                 FromJsonProvider stream = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(stream);
                 DataQuery query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySetRegistry.masterProblems);
+                query.setEntitySet(EntitySetRegistry.masterProblems);
                 query.c = DgaEntityTypes.masterProblems;
                 return (MasterProblems) service.e(query, null, null).g();
             }
@@ -280,7 +280,7 @@ public final class MasterEntityCreator implements Parcelable.Creator{
                 FromJsonProvider stream = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(stream);
                 DataQuery query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySetRegistry.masterProductCatalogs);
+                query.setEntitySet(EntitySetRegistry.masterProductCatalogs);
                 query.c = DgaEntityTypes.masterProductCatalogs;
                 return (MasterProductCatalogs) service.e(query, null, null).g();
             }
@@ -289,7 +289,7 @@ public final class MasterEntityCreator implements Parcelable.Creator{
                 FromJsonProvider stream = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(stream);
                 DataQuery query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySetRegistry.masterProductCategories);
+                query.setEntitySet(EntitySetRegistry.masterProductCategories);
                 query.c = DgaEntityTypes.masterProductCategories;
                 return (MasterProductCategories) service.e(query, null, null).g();
             }
@@ -298,7 +298,7 @@ public final class MasterEntityCreator implements Parcelable.Creator{
                 FromJsonProvider stream = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(stream);
                 DataQuery query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySetRegistry.masterProductClassifications);
+                query.setEntitySet(EntitySetRegistry.masterProductClassifications);
                 query.c = DgaEntityTypes.masterProductClassifications;
                 return (MasterProductClassifications) service.e(query, null, null).g();
             }
@@ -307,7 +307,7 @@ public final class MasterEntityCreator implements Parcelable.Creator{
                 FromJsonProvider stream = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(stream);
                 DataQuery query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySetRegistry.masterProductRanges);
+                query.setEntitySet(EntitySetRegistry.masterProductRanges);
                 query.c = DgaEntityTypes.masterProductRanges;
                 return (MasterProductRanges) service.e(query, null, null).g();
             }
@@ -316,7 +316,7 @@ public final class MasterEntityCreator implements Parcelable.Creator{
                 FromJsonProvider stream = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(stream);
                 DataQuery query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySetRegistry.masterProductShades);
+                query.setEntitySet(EntitySetRegistry.masterProductShades);
                 query.c = DgaEntityTypes.masterProductShades;
                 return (MasterProductShades) service.e(query, null, null).g();
             }
@@ -325,7 +325,7 @@ public final class MasterEntityCreator implements Parcelable.Creator{
                 FromJsonProvider stream = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(stream);
                 DataQuery query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySetRegistry.masterProducts);
+                query.setEntitySet(EntitySetRegistry.masterProducts);
                 query.c = DgaEntityTypes.masterProducts;
                 return (MasterProducts) service.e(query, null, null).g();
             }
@@ -334,7 +334,7 @@ public final class MasterEntityCreator implements Parcelable.Creator{
                 FromJsonProvider stream = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(stream);
                 DataQuery query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySetRegistry.masterPropertyType);
+                query.setEntitySet(EntitySetRegistry.masterPropertyType);
                 query.c = DgaEntityTypes.masterPropertyType;
                 return (MasterPropertyType) service.e(query, null, null).g();
             }
@@ -345,7 +345,7 @@ public final class MasterEntityCreator implements Parcelable.Creator{
                 FromJsonProvider stream = FromJsonProvider.h(ServiceConfig.registry);
                 service = new ServiceEntitySets(stream);
                 DataQuery query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySetRegistry.masterRedirections);
+                query.setEntitySet(EntitySetRegistry.masterRedirections);
                 query.c = DgaEntityTypes.masterRedirections;
                 // The same cast rule applies here. A parcel written for an unknown kind is still
                 // read as a MasterRedirections and fails here if the result is another type.

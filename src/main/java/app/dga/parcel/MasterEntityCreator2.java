@@ -78,7 +78,7 @@ public final class MasterEntityCreator2 implements Parcelable.Creator
                 // The set and type are fixed on the query before it is passed to e. They must
                 // belong to the same entity as each other and as the cast two lines down. Case 8,
                 // for example, pairs masterSalesGroupSet with masterSalesGroupModel.
-                query.m(EntitySetRegistry.masterRepDealerPhoneSet);
+                query.setEntitySet(EntitySetRegistry.masterRepDealerPhoneSet);
                 query.c = DgaEntityTypes.masterRepDealerPhoneModel;
                 // The cast must name the same class as the entity type set on the query above. If
                 // g() returns any other class, this line throws ClassCastException instead of
@@ -90,7 +90,7 @@ public final class MasterEntityCreator2 implements Parcelable.Creator
                 FromJsonProvider provider = FromJsonProvider.h(ServiceConfig.registry);
                 DataService service = new ServiceEntitySets(provider);
                 DataQuery query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySetRegistry.masterRepDealerSalesSet);
+                query.setEntitySet(EntitySetRegistry.masterRepDealerSalesSet);
                 query.c = DgaEntityTypes.masterRepDealerSalesModel;
                 return (MasterRepDealerSalesModel) service.e(query, null, null).g();
             }
@@ -98,7 +98,7 @@ public final class MasterEntityCreator2 implements Parcelable.Creator
                 FromJsonProvider provider = FromJsonProvider.h(ServiceConfig.registry);
                 DataService service = new ServiceEntitySets(provider);
                 DataQuery query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySetRegistry.masterReportType);
+                query.setEntitySet(EntitySetRegistry.masterReportType);
                 query.c = DgaEntityTypes.masterReportType;
                 return (MasterReportType) service.e(query, null, null).g();
             }
@@ -106,7 +106,7 @@ public final class MasterEntityCreator2 implements Parcelable.Creator
                 FromJsonProvider provider = FromJsonProvider.h(ServiceConfig.registry);
                 DataService service = new ServiceEntitySets(provider);
                 DataQuery query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySetRegistry.masterResolutions);
+                query.setEntitySet(EntitySetRegistry.masterResolutions);
                 query.c = DgaEntityTypes.masterResolutions;
                 return (MasterResolutions) service.e(query, null, null).g();
             }
@@ -114,7 +114,7 @@ public final class MasterEntityCreator2 implements Parcelable.Creator
                 FromJsonProvider provider = FromJsonProvider.h(ServiceConfig.registry);
                 DataService service = new ServiceEntitySets(provider);
                 DataQuery query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySetRegistry.masterRoles);
+                query.setEntitySet(EntitySetRegistry.masterRoles);
                 query.c = DgaEntityTypes.masterRoles;
                 return (MasterRoles) service.e(query, null, null).g();
             }
@@ -122,7 +122,7 @@ public final class MasterEntityCreator2 implements Parcelable.Creator
                 FromJsonProvider provider = FromJsonProvider.h(ServiceConfig.registry);
                 DataService service = new ServiceEntitySets(provider);
                 DataQuery query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySetRegistry.masterRoomTypes);
+                query.setEntitySet(EntitySetRegistry.masterRoomTypes);
                 query.c = DgaEntityTypes.masterRoomTypes;
                 return (MasterRoomTypes) service.e(query, null, null).g();
             }
@@ -130,7 +130,7 @@ public final class MasterEntityCreator2 implements Parcelable.Creator
                 FromJsonProvider provider = FromJsonProvider.h(ServiceConfig.registry);
                 DataService service = new ServiceEntitySets(provider);
                 DataQuery query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySetRegistry.masterSMSTemplates);
+                query.setEntitySet(EntitySetRegistry.masterSMSTemplates);
                 query.c = DgaEntityTypes.masterSMSTemplates;
                 return (MasterSMSTemplates) service.e(query, null, null).g();
             }
@@ -138,7 +138,7 @@ public final class MasterEntityCreator2 implements Parcelable.Creator
                 FromJsonProvider provider = FromJsonProvider.h(ServiceConfig.registry);
                 DataService service = new ServiceEntitySets(provider);
                 DataQuery query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySetRegistry.masterSaleGroups);
+                query.setEntitySet(EntitySetRegistry.masterSaleGroups);
                 query.c = DgaEntityTypes.masterSaleGroups;
                 return (MasterSaleGroups) service.e(query, null, null).g();
             }
@@ -146,7 +146,7 @@ public final class MasterEntityCreator2 implements Parcelable.Creator
                 FromJsonProvider provider = FromJsonProvider.h(ServiceConfig.registry);
                 DataService service = new ServiceEntitySets(provider);
                 DataQuery query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySetRegistry.masterSalesGroupSet);
+                query.setEntitySet(EntitySetRegistry.masterSalesGroupSet);
                 query.c = DgaEntityTypes.masterSalesGroupModel;
                 return (MasterSalesGroupModel) service.e(query, null, null).g();
             }
@@ -154,7 +154,7 @@ public final class MasterEntityCreator2 implements Parcelable.Creator
                 FromJsonProvider provider = FromJsonProvider.h(ServiceConfig.registry);
                 DataService service = new ServiceEntitySets(provider);
                 DataQuery query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySetRegistry.masterSecurityQuestions);
+                query.setEntitySet(EntitySetRegistry.masterSecurityQuestions);
                 query.c = DgaEntityTypes.masterSecurityQuestions;
                 return (MasterSecurityQuestions) service.e(query, null, null).g();
             }
@@ -162,7 +162,7 @@ public final class MasterEntityCreator2 implements Parcelable.Creator
                 FromJsonProvider provider = FromJsonProvider.h(ServiceConfig.registry);
                 DataService service = new ServiceEntitySets(provider);
                 DataQuery query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySetRegistry.masterServiceClassifications);
+                query.setEntitySet(EntitySetRegistry.masterServiceClassifications);
                 query.c = DgaEntityTypes.masterServiceClassifications;
                 return (MasterServiceClassifications) service.e(query, null, null).g();
             }
@@ -170,7 +170,7 @@ public final class MasterEntityCreator2 implements Parcelable.Creator
                 FromJsonProvider provider = FromJsonProvider.h(ServiceConfig.registry);
                 DataService service = new ServiceEntitySets(provider);
                 DataQuery query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySetRegistry.masterServiceProduct);
+                query.setEntitySet(EntitySetRegistry.masterServiceProduct);
                 query.c = DgaEntityTypes.masterServiceProduct;
                 return (MasterServiceProduct) service.e(query, null, null).g();
             }
@@ -178,7 +178,7 @@ public final class MasterEntityCreator2 implements Parcelable.Creator
                 FromJsonProvider provider = FromJsonProvider.h(ServiceConfig.registry);
                 DataService service = new ServiceEntitySets(provider);
                 DataQuery query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySetRegistry.masterServiceSubTypes);
+                query.setEntitySet(EntitySetRegistry.masterServiceSubTypes);
                 query.c = DgaEntityTypes.masterServiceSubTypes;
                 return (MasterServiceSubTypes) service.e(query, null, null).g();
             }
@@ -186,7 +186,7 @@ public final class MasterEntityCreator2 implements Parcelable.Creator
                 FromJsonProvider provider = FromJsonProvider.h(ServiceConfig.registry);
                 DataService service = new ServiceEntitySets(provider);
                 DataQuery query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySetRegistry.masterShortClosureReasons);
+                query.setEntitySet(EntitySetRegistry.masterShortClosureReasons);
                 query.c = DgaEntityTypes.masterShortClosureReasons;
                 return (MasterShortClosureReasons) service.e(query, null, null).g();
             }
@@ -194,7 +194,7 @@ public final class MasterEntityCreator2 implements Parcelable.Creator
                 FromJsonProvider provider = FromJsonProvider.h(ServiceConfig.registry);
                 DataService service = new ServiceEntitySets(provider);
                 DataQuery query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySetRegistry.masterSitePerYears);
+                query.setEntitySet(EntitySetRegistry.masterSitePerYears);
                 query.c = DgaEntityTypes.masterSitePerYears;
                 return (MasterSitePerYears) service.e(query, null, null).g();
             }
@@ -202,7 +202,7 @@ public final class MasterEntityCreator2 implements Parcelable.Creator
                 FromJsonProvider provider = FromJsonProvider.h(ServiceConfig.registry);
                 DataService service = new ServiceEntitySets(provider);
                 DataQuery query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySetRegistry.masterStates);
+                query.setEntitySet(EntitySetRegistry.masterStates);
                 query.c = DgaEntityTypes.masterStates;
                 return (MasterStates) service.e(query, null, null).g();
             }
@@ -210,7 +210,7 @@ public final class MasterEntityCreator2 implements Parcelable.Creator
                 FromJsonProvider provider = FromJsonProvider.h(ServiceConfig.registry);
                 DataService service = new ServiceEntitySets(provider);
                 DataQuery query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySetRegistry.masterSystems);
+                query.setEntitySet(EntitySetRegistry.masterSystems);
                 query.c = DgaEntityTypes.masterSystems;
                 return (MasterSystems) service.e(query, null, null).g();
             }
@@ -218,7 +218,7 @@ public final class MasterEntityCreator2 implements Parcelable.Creator
                 FromJsonProvider provider = FromJsonProvider.h(ServiceConfig.registry);
                 DataService service = new ServiceEntitySets(provider);
                 DataQuery query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySetRegistry.masterTMOLeaderBoardKPI);
+                query.setEntitySet(EntitySetRegistry.masterTMOLeaderBoardKPI);
                 query.c = DgaEntityTypes.masterTMOLeaderBoardKPI;
                 return (MasterTMOLeaderBoardKPI) service.e(query, null, null).g();
             }
@@ -228,7 +228,7 @@ public final class MasterEntityCreator2 implements Parcelable.Creator
                 DataQuery query = FromJsonQuery.of(parcel.readString());
                 // MasterTagetPlans here and MasterTargetPlans in case 20 are separate entities,
                 // each with its own set and type. The two kinds are not interchangeable.
-                query.m(EntitySetRegistry.masterTagetPlans);
+                query.setEntitySet(EntitySetRegistry.masterTagetPlans);
                 query.c = DgaEntityTypes.masterTagetPlans;
                 return (MasterTagetPlans) service.e(query, null, null).g();
             }
@@ -236,7 +236,7 @@ public final class MasterEntityCreator2 implements Parcelable.Creator
                 FromJsonProvider provider = FromJsonProvider.h(ServiceConfig.registry);
                 DataService service = new ServiceEntitySets(provider);
                 DataQuery query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySetRegistry.masterTargetLeaderboardRecreate);
+                query.setEntitySet(EntitySetRegistry.masterTargetLeaderboardRecreate);
                 query.c = DgaEntityTypes.masterTargetLeaderboardRecreate;
                 return (MasterTargetLeaderboardRecreate) service.e(query, null, null).g();
             }
@@ -244,7 +244,7 @@ public final class MasterEntityCreator2 implements Parcelable.Creator
                 FromJsonProvider provider = FromJsonProvider.h(ServiceConfig.registry);
                 DataService service = new ServiceEntitySets(provider);
                 DataQuery query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySetRegistry.masterTargetPlans);
+                query.setEntitySet(EntitySetRegistry.masterTargetPlans);
                 query.c = DgaEntityTypes.masterTargetPlans;
                 return (MasterTargetPlans) service.e(query, null, null).g();
             }
@@ -252,7 +252,7 @@ public final class MasterEntityCreator2 implements Parcelable.Creator
                 FromJsonProvider provider = FromJsonProvider.h(ServiceConfig.registry);
                 DataService service = new ServiceEntitySets(provider);
                 DataQuery query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySetRegistry.masterTargetPlansReconstructs);
+                query.setEntitySet(EntitySetRegistry.masterTargetPlansReconstructs);
                 query.c = DgaEntityTypes.masterTargetPlansReconstructs;
                 return (MasterTargetPlansReconstructs) service.e(query, null, null).g();
             }
@@ -260,7 +260,7 @@ public final class MasterEntityCreator2 implements Parcelable.Creator
                 FromJsonProvider provider = FromJsonProvider.h(ServiceConfig.registry);
                 DataService service = new ServiceEntitySets(provider);
                 DataQuery query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySetRegistry.masterTargetPlansRecreates);
+                query.setEntitySet(EntitySetRegistry.masterTargetPlansRecreates);
                 query.c = DgaEntityTypes.masterTargetPlansRecreates;
                 return (MasterTargetPlansRecreates) service.e(query, null, null).g();
             }
@@ -268,7 +268,7 @@ public final class MasterEntityCreator2 implements Parcelable.Creator
                 FromJsonProvider provider = FromJsonProvider.h(ServiceConfig.registry);
                 DataService service = new ServiceEntitySets(provider);
                 DataQuery query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySetRegistry.masterTargetPlansRenews);
+                query.setEntitySet(EntitySetRegistry.masterTargetPlansRenews);
                 query.c = DgaEntityTypes.masterTargetPlansRenews;
                 return (MasterTargetPlansRenews) service.e(query, null, null).g();
             }
@@ -276,7 +276,7 @@ public final class MasterEntityCreator2 implements Parcelable.Creator
                 FromJsonProvider provider = FromJsonProvider.h(ServiceConfig.registry);
                 DataService service = new ServiceEntitySets(provider);
                 DataQuery query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySetRegistry.masterTargetTypes);
+                query.setEntitySet(EntitySetRegistry.masterTargetTypes);
                 query.c = DgaEntityTypes.masterTargetTypes;
                 return (MasterTargetTypes) service.e(query, null, null).g();
             }
@@ -284,7 +284,7 @@ public final class MasterEntityCreator2 implements Parcelable.Creator
                 FromJsonProvider provider = FromJsonProvider.h(ServiceConfig.registry);
                 DataService service = new ServiceEntitySets(provider);
                 DataQuery query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySetRegistry.masterTaskAgendas);
+                query.setEntitySet(EntitySetRegistry.masterTaskAgendas);
                 query.c = DgaEntityTypes.masterTaskAgendas;
                 return (MasterTaskAgendas) service.e(query, null, null).g();
             }
@@ -292,7 +292,7 @@ public final class MasterEntityCreator2 implements Parcelable.Creator
                 FromJsonProvider provider = FromJsonProvider.h(ServiceConfig.registry);
                 DataService service = new ServiceEntitySets(provider);
                 DataQuery query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySetRegistry.masterTaskType);
+                query.setEntitySet(EntitySetRegistry.masterTaskType);
                 query.c = DgaEntityTypes.masterTaskType;
                 return (MasterTaskType) service.e(query, null, null).g();
             }
@@ -300,7 +300,7 @@ public final class MasterEntityCreator2 implements Parcelable.Creator
                 FromJsonProvider provider = FromJsonProvider.h(ServiceConfig.registry);
                 DataService service = new ServiceEntitySets(provider);
                 DataQuery query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySetRegistry.masterTeamSizes);
+                query.setEntitySet(EntitySetRegistry.masterTeamSizes);
                 query.c = DgaEntityTypes.masterTeamSizes;
                 return (MasterTeamSizes) service.e(query, null, null).g();
             }
@@ -308,7 +308,7 @@ public final class MasterEntityCreator2 implements Parcelable.Creator
                 FromJsonProvider provider = FromJsonProvider.h(ServiceConfig.registry);
                 DataService service = new ServiceEntitySets(provider);
                 DataQuery query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySetRegistry.masterTowns);
+                query.setEntitySet(EntitySetRegistry.masterTowns);
                 query.c = DgaEntityTypes.masterTowns;
                 return (MasterTowns) service.e(query, null, null).g();
             }
@@ -319,7 +319,7 @@ public final class MasterEntityCreator2 implements Parcelable.Creator
                 FromJsonProvider provider = FromJsonProvider.h(ServiceConfig.registry);
                 DataService service = new ServiceEntitySets(provider);
                 DataQuery query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySetRegistry.masterTrainingSubTypes);
+                query.setEntitySet(EntitySetRegistry.masterTrainingSubTypes);
                 query.c = DgaEntityTypes.masterTrainingSubTypes;
                 return (MasterTrainingSubTypes) service.e(query, null, null).g();
             }

@@ -76,7 +76,7 @@ public final class MasterParcelCreator implements Parcelable.Creator {
                 // passed to service.e. Every case pairs the EntitySetRegistry entry and the
                 // DgaEntityTypes entry of the same name, and that pair must match the class the
                 // result is cast to.
-                rawValue.m(EntitySetRegistry.masterCompetitionBrands);
+                rawValue.setEntitySet(EntitySetRegistry.masterCompetitionBrands);
                 rawValue.c = DgaEntityTypes.masterCompetitionBrands;
                 // The cast is checked only at run time. If the decoded value is not a
                 // MasterCompetitionBrands, this throws ClassCastException and the whole parcel
@@ -89,7 +89,7 @@ public final class MasterParcelCreator implements Parcelable.Creator {
                 DataService service = new ServiceEntitySets(serializer);
                 String linkOrData = source.readString();
                 DataQuery rawValue = FromJsonQuery.of(linkOrData);
-                rawValue.m(EntitySetRegistry.masterComplainResolutionTypes);
+                rawValue.setEntitySet(EntitySetRegistry.masterComplainResolutionTypes);
                 rawValue.c = DgaEntityTypes.masterComplainResolutionTypes;
                 MasterComplainResolutionTypes value = (MasterComplainResolutionTypes) service.e(rawValue, null, null).g();
                 return value;
@@ -99,7 +99,7 @@ public final class MasterParcelCreator implements Parcelable.Creator {
                 DataService service = new ServiceEntitySets(serializer);
                 String linkOrData = source.readString();
                 DataQuery rawValue = FromJsonQuery.of(linkOrData);
-                rawValue.m(EntitySetRegistry.masterComplainTypes);
+                rawValue.setEntitySet(EntitySetRegistry.masterComplainTypes);
                 rawValue.c = DgaEntityTypes.masterComplainTypes;
                 MasterComplainTypes value = (MasterComplainTypes) service.e(rawValue, null, null).g();
                 return value;
@@ -109,7 +109,7 @@ public final class MasterParcelCreator implements Parcelable.Creator {
                 DataService service = new ServiceEntitySets(serializer);
                 String linkOrData = source.readString();
                 DataQuery rawValue = FromJsonQuery.of(linkOrData);
-                rawValue.m(EntitySetRegistry.masterComplaintReopenReasons);
+                rawValue.setEntitySet(EntitySetRegistry.masterComplaintReopenReasons);
                 rawValue.c = DgaEntityTypes.masterComplaintReopenReasons;
                 MasterComplaintReopenReasons value = (MasterComplaintReopenReasons) service.e(rawValue, null, null).g();
                 return value;
@@ -119,7 +119,7 @@ public final class MasterParcelCreator implements Parcelable.Creator {
                 DataService service = new ServiceEntitySets(serializer);
                 String linkOrData = source.readString();
                 DataQuery rawValue = FromJsonQuery.of(linkOrData);
-                rawValue.m(EntitySetRegistry.masterComplaintSubtypes);
+                rawValue.setEntitySet(EntitySetRegistry.masterComplaintSubtypes);
                 rawValue.c = DgaEntityTypes.masterComplaintSubtypes;
                 MasterComplaintSubtypes value = (MasterComplaintSubtypes) service.e(rawValue, null, null).g();
                 return value;
@@ -129,7 +129,7 @@ public final class MasterParcelCreator implements Parcelable.Creator {
                 DataService service = new ServiceEntitySets(serializer);
                 String linkOrData = source.readString();
                 DataQuery rawValue = FromJsonQuery.of(linkOrData);
-                rawValue.m(EntitySetRegistry.masterComplaintsIssuesReqs);
+                rawValue.setEntitySet(EntitySetRegistry.masterComplaintsIssuesReqs);
                 rawValue.c = DgaEntityTypes.masterComplaintsIssuesReqs;
                 MasterComplaintsIssuesReqs value = (MasterComplaintsIssuesReqs) service.e(rawValue, null, null).g();
                 return value;
@@ -139,7 +139,7 @@ public final class MasterParcelCreator implements Parcelable.Creator {
                 DataService service = new ServiceEntitySets(serializer);
                 String linkOrData = source.readString();
                 DataQuery rawValue = FromJsonQuery.of(linkOrData);
-                rawValue.m(EntitySetRegistry.masterConstructionChemicalTypes);
+                rawValue.setEntitySet(EntitySetRegistry.masterConstructionChemicalTypes);
                 rawValue.c = DgaEntityTypes.masterConstructionChemicalTypes;
                 MasterConstructionChemicalTypes value = (MasterConstructionChemicalTypes) service.e(rawValue, null, null).g();
                 return value;
@@ -149,7 +149,7 @@ public final class MasterParcelCreator implements Parcelable.Creator {
                 DataService service = new ServiceEntitySets(serializer);
                 String linkOrData = source.readString();
                 DataQuery rawValue = FromJsonQuery.of(linkOrData);
-                rawValue.m(EntitySetRegistry.masterContacts);
+                rawValue.setEntitySet(EntitySetRegistry.masterContacts);
                 rawValue.c = DgaEntityTypes.masterContacts;
                 MasterContacts value = (MasterContacts) service.e(rawValue, null, null).g();
                 return value;
@@ -159,7 +159,7 @@ public final class MasterParcelCreator implements Parcelable.Creator {
                 DataService service = new ServiceEntitySets(serializer);
                 String linkOrData = source.readString();
                 DataQuery rawValue = FromJsonQuery.of(linkOrData);
-                rawValue.m(EntitySetRegistry.masterContractorReassignmentStatus);
+                rawValue.setEntitySet(EntitySetRegistry.masterContractorReassignmentStatus);
                 rawValue.c = DgaEntityTypes.masterContractorReassignmentStatus;
                 MasterContractorReassignmentStatus value = (MasterContractorReassignmentStatus) service.e(rawValue, null, null).g();
                 return value;
@@ -169,7 +169,7 @@ public final class MasterParcelCreator implements Parcelable.Creator {
                 DataService service = new ServiceEntitySets(serializer);
                 String linkOrData = source.readString();
                 DataQuery rawValue = FromJsonQuery.of(linkOrData);
-                rawValue.m(EntitySetRegistry.masterContractors);
+                rawValue.setEntitySet(EntitySetRegistry.masterContractors);
                 rawValue.c = DgaEntityTypes.masterContractors;
                 MasterContractors value = (MasterContractors) service.e(rawValue, null, null).g();
                 return value;
@@ -179,7 +179,7 @@ public final class MasterParcelCreator implements Parcelable.Creator {
                 DataService service = new ServiceEntitySets(serializer);
                 String linkOrData = source.readString();
                 DataQuery rawValue = FromJsonQuery.of(linkOrData);
-                rawValue.m(EntitySetRegistry.masterCountries);
+                rawValue.setEntitySet(EntitySetRegistry.masterCountries);
                 rawValue.c = DgaEntityTypes.masterCountries;
                 MasterCountries value = (MasterCountries) service.e(rawValue, null, null).g();
                 return value;
@@ -189,7 +189,7 @@ public final class MasterParcelCreator implements Parcelable.Creator {
                 DataService service = new ServiceEntitySets(serializer);
                 String linkOrData = source.readString();
                 DataQuery rawValue = FromJsonQuery.of(linkOrData);
-                rawValue.m(EntitySetRegistry.masterDGADeactivationReasons);
+                rawValue.setEntitySet(EntitySetRegistry.masterDGADeactivationReasons);
                 rawValue.c = DgaEntityTypes.masterDGADeactivationReasons;
                 MasterDGADeactivationReasons value = (MasterDGADeactivationReasons) service.e(rawValue, null, null).g();
                 return value;
@@ -199,7 +199,7 @@ public final class MasterParcelCreator implements Parcelable.Creator {
                 DataService service = new ServiceEntitySets(serializer);
                 String linkOrData = source.readString();
                 DataQuery rawValue = FromJsonQuery.of(linkOrData);
-                rawValue.m(EntitySetRegistry.masterDGATypes);
+                rawValue.setEntitySet(EntitySetRegistry.masterDGATypes);
                 rawValue.c = DgaEntityTypes.masterDGATypes;
                 MasterDGATypes value = (MasterDGATypes) service.e(rawValue, null, null).g();
                 return value;
@@ -209,7 +209,7 @@ public final class MasterParcelCreator implements Parcelable.Creator {
                 DataService service = new ServiceEntitySets(serializer);
                 String linkOrData = source.readString();
                 DataQuery rawValue = FromJsonQuery.of(linkOrData);
-                rawValue.m(EntitySetRegistry.masterDealerNameWithBtuName);
+                rawValue.setEntitySet(EntitySetRegistry.masterDealerNameWithBtuName);
                 rawValue.c = DgaEntityTypes.masterDealerNameWithBtuName;
                 MasterDealerNameWithBtuName value = (MasterDealerNameWithBtuName) service.e(rawValue, null, null).g();
                 return value;
@@ -219,7 +219,7 @@ public final class MasterParcelCreator implements Parcelable.Creator {
                 DataService service = new ServiceEntitySets(serializer);
                 String linkOrData = source.readString();
                 DataQuery rawValue = FromJsonQuery.of(linkOrData);
-                rawValue.m(EntitySetRegistry.masterDealers);
+                rawValue.setEntitySet(EntitySetRegistry.masterDealers);
                 rawValue.c = DgaEntityTypes.masterDealers;
                 MasterDealers value = (MasterDealers) service.e(rawValue, null, null).g();
                 return value;
@@ -229,7 +229,7 @@ public final class MasterParcelCreator implements Parcelable.Creator {
                 DataService service = new ServiceEntitySets(serializer);
                 String linkOrData = source.readString();
                 DataQuery rawValue = FromJsonQuery.of(linkOrData);
-                rawValue.m(EntitySetRegistry.masterDepots);
+                rawValue.setEntitySet(EntitySetRegistry.masterDepots);
                 rawValue.c = DgaEntityTypes.masterDepots;
                 MasterDepots value = (MasterDepots) service.e(rawValue, null, null).g();
                 return value;
@@ -239,7 +239,7 @@ public final class MasterParcelCreator implements Parcelable.Creator {
                 DataService service = new ServiceEntitySets(serializer);
                 String linkOrData = source.readString();
                 DataQuery rawValue = FromJsonQuery.of(linkOrData);
-                rawValue.m(EntitySetRegistry.masterDesignerRangeTypes);
+                rawValue.setEntitySet(EntitySetRegistry.masterDesignerRangeTypes);
                 rawValue.c = DgaEntityTypes.masterDesignerRangeTypes;
                 MasterDesignerRangeTypes value = (MasterDesignerRangeTypes) service.e(rawValue, null, null).g();
                 return value;
@@ -249,7 +249,7 @@ public final class MasterParcelCreator implements Parcelable.Creator {
                 DataService service = new ServiceEntitySets(serializer);
                 String linkOrData = source.readString();
                 DataQuery rawValue = FromJsonQuery.of(linkOrData);
-                rawValue.m(EntitySetRegistry.masterDistricts);
+                rawValue.setEntitySet(EntitySetRegistry.masterDistricts);
                 rawValue.c = DgaEntityTypes.masterDistricts;
                 MasterDistricts value = (MasterDistricts) service.e(rawValue, null, null).g();
                 return value;
@@ -259,7 +259,7 @@ public final class MasterParcelCreator implements Parcelable.Creator {
                 DataService service = new ServiceEntitySets(serializer);
                 String linkOrData = source.readString();
                 DataQuery rawValue = FromJsonQuery.of(linkOrData);
-                rawValue.m(EntitySetRegistry.masterDivisions);
+                rawValue.setEntitySet(EntitySetRegistry.masterDivisions);
                 rawValue.c = DgaEntityTypes.masterDivisions;
                 MasterDivisions value = (MasterDivisions) service.e(rawValue, null, null).g();
                 return value;
@@ -269,7 +269,7 @@ public final class MasterParcelCreator implements Parcelable.Creator {
                 DataService service = new ServiceEntitySets(serializer);
                 String linkOrData = source.readString();
                 DataQuery rawValue = FromJsonQuery.of(linkOrData);
-                rawValue.m(EntitySetRegistry.masterEmailAttachments);
+                rawValue.setEntitySet(EntitySetRegistry.masterEmailAttachments);
                 rawValue.c = DgaEntityTypes.masterEmailAttachments;
                 MasterEmailAttachments value = (MasterEmailAttachments) service.e(rawValue, null, null).g();
                 return value;
@@ -279,7 +279,7 @@ public final class MasterParcelCreator implements Parcelable.Creator {
                 DataService service = new ServiceEntitySets(serializer);
                 String linkOrData = source.readString();
                 DataQuery rawValue = FromJsonQuery.of(linkOrData);
-                rawValue.m(EntitySetRegistry.masterEmailTemplates);
+                rawValue.setEntitySet(EntitySetRegistry.masterEmailTemplates);
                 rawValue.c = DgaEntityTypes.masterEmailTemplates;
                 MasterEmailTemplates value = (MasterEmailTemplates) service.e(rawValue, null, null).g();
                 return value;
@@ -289,7 +289,7 @@ public final class MasterParcelCreator implements Parcelable.Creator {
                 DataService service = new ServiceEntitySets(serializer);
                 String linkOrData = source.readString();
                 DataQuery rawValue = FromJsonQuery.of(linkOrData);
-                rawValue.m(EntitySetRegistry.masterEnamelTypes);
+                rawValue.setEntitySet(EntitySetRegistry.masterEnamelTypes);
                 rawValue.c = DgaEntityTypes.masterEnamelTypes;
                 MasterEnamelTypes value = (MasterEnamelTypes) service.e(rawValue, null, null).g();
                 return value;
@@ -299,7 +299,7 @@ public final class MasterParcelCreator implements Parcelable.Creator {
                 DataService service = new ServiceEntitySets(serializer);
                 String linkOrData = source.readString();
                 DataQuery rawValue = FromJsonQuery.of(linkOrData);
-                rawValue.m(EntitySetRegistry.masterExteriorTypes);
+                rawValue.setEntitySet(EntitySetRegistry.masterExteriorTypes);
                 rawValue.c = DgaEntityTypes.masterExteriorTypes;
                 MasterExteriorTypes value = (MasterExteriorTypes) service.e(rawValue, null, null).g();
                 return value;
@@ -309,7 +309,7 @@ public final class MasterParcelCreator implements Parcelable.Creator {
                 DataService service = new ServiceEntitySets(serializer);
                 String linkOrData = source.readString();
                 DataQuery rawValue = FromJsonQuery.of(linkOrData);
-                rawValue.m(EntitySetRegistry.masterExternalLinks);
+                rawValue.setEntitySet(EntitySetRegistry.masterExternalLinks);
                 rawValue.c = DgaEntityTypes.masterExternalLinks;
                 MasterExternalLinks value = (MasterExternalLinks) service.e(rawValue, null, null).g();
                 return value;
@@ -319,7 +319,7 @@ public final class MasterParcelCreator implements Parcelable.Creator {
                 DataService service = new ServiceEntitySets(serializer);
                 String linkOrData = source.readString();
                 DataQuery rawValue = FromJsonQuery.of(linkOrData);
-                rawValue.m(EntitySetRegistry.masterFeatures);
+                rawValue.setEntitySet(EntitySetRegistry.masterFeatures);
                 rawValue.c = DgaEntityTypes.masterFeatures;
                 MasterFeatures value = (MasterFeatures) service.e(rawValue, null, null).g();
                 return value;
@@ -329,7 +329,7 @@ public final class MasterParcelCreator implements Parcelable.Creator {
                 DataService service = new ServiceEntitySets(serializer);
                 String linkOrData = source.readString();
                 DataQuery rawValue = FromJsonQuery.of(linkOrData);
-                rawValue.m(EntitySetRegistry.masterFormQuestions);
+                rawValue.setEntitySet(EntitySetRegistry.masterFormQuestions);
                 rawValue.c = DgaEntityTypes.masterFormQuestions;
                 MasterFormQuestions value = (MasterFormQuestions) service.e(rawValue, null, null).g();
                 return value;
@@ -339,7 +339,7 @@ public final class MasterParcelCreator implements Parcelable.Creator {
                 DataService service = new ServiceEntitySets(serializer);
                 String linkOrData = source.readString();
                 DataQuery rawValue = FromJsonQuery.of(linkOrData);
-                rawValue.m(EntitySetRegistry.masterFormTypes);
+                rawValue.setEntitySet(EntitySetRegistry.masterFormTypes);
                 rawValue.c = DgaEntityTypes.masterFormTypes;
                 MasterFormTypes value = (MasterFormTypes) service.e(rawValue, null, null).g();
                 return value;
@@ -349,7 +349,7 @@ public final class MasterParcelCreator implements Parcelable.Creator {
                 DataService service = new ServiceEntitySets(serializer);
                 String linkOrData = source.readString();
                 DataQuery rawValue = FromJsonQuery.of(linkOrData);
-                rawValue.m(EntitySetRegistry.masterIlluminatiPrograms);
+                rawValue.setEntitySet(EntitySetRegistry.masterIlluminatiPrograms);
                 rawValue.c = DgaEntityTypes.masterIlluminatiPrograms;
                 MasterIlluminatiPrograms value = (MasterIlluminatiPrograms) service.e(rawValue, null, null).g();
                 return value;
@@ -359,7 +359,7 @@ public final class MasterParcelCreator implements Parcelable.Creator {
                 DataService service = new ServiceEntitySets(serializer);
                 String linkOrData = source.readString();
                 DataQuery rawValue = FromJsonQuery.of(linkOrData);
-                rawValue.m(EntitySetRegistry.masterInfluencerNotScanningCodeReasons);
+                rawValue.setEntitySet(EntitySetRegistry.masterInfluencerNotScanningCodeReasons);
                 rawValue.c = DgaEntityTypes.masterInfluencerNotScanningCodeReasons;
                 MasterInfluencerNotScanningCodeReasons value = (MasterInfluencerNotScanningCodeReasons) service.e(rawValue, null, null).g();
                 return value;
@@ -372,7 +372,7 @@ public final class MasterParcelCreator implements Parcelable.Creator {
                 DataService service = new ServiceEntitySets(serializer);
                 String linkOrData = source.readString();
                 DataQuery rawValue = FromJsonQuery.of(linkOrData);
-                rawValue.m(EntitySetRegistry.masterInputControlTypes);
+                rawValue.setEntitySet(EntitySetRegistry.masterInputControlTypes);
                 rawValue.c = DgaEntityTypes.masterInputControlTypes;
                 MasterInputControlTypes value = (MasterInputControlTypes) service.e(rawValue, null, null).g();
                 return value;

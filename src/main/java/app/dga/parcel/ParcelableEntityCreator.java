@@ -84,7 +84,7 @@ public final class ParcelableEntityCreator implements Parcelable.Creator {
                 // written this query text as the only value for this entity. An extra or missing
                 // value shifts every later read from the same parcel.
                 final DataQuery query = FromJsonQuery.of(in.readString());
-                query.m(EntitySetRegistry.userType);
+                query.setEntitySet(EntitySetRegistry.userType);
                 query.c = DgaEntityTypes.userType;
                 // The cast must agree with the entity set and DgaEntityTypes entry chosen just
                 // above. A result of another class fails here with ClassCastException at run time,
@@ -97,7 +97,7 @@ public final class ParcelableEntityCreator implements Parcelable.Creator {
                 final FromJsonProvider from = FromJsonProvider.h(ServiceConfig.registry);
                 DataService service = new ServiceEntitySets(from);
                 final DataQuery query = FromJsonQuery.of(in.readString());
-                query.m(EntitySetRegistry.users);
+                query.setEntitySet(EntitySetRegistry.users);
                 query.c = DgaEntityTypes.users;
                 final Users result = (Users) service.e(query, null, null).g();
                 return result;
@@ -107,7 +107,7 @@ public final class ParcelableEntityCreator implements Parcelable.Creator {
                 final FromJsonProvider from = FromJsonProvider.h(ServiceConfig.registry);
                 DataService service = new ServiceEntitySets(from);
                 final DataQuery query = FromJsonQuery.of(in.readString());
-                query.m(EntitySetRegistry.visitAgendas);
+                query.setEntitySet(EntitySetRegistry.visitAgendas);
                 query.c = DgaEntityTypes.visitAgendas;
                 final VisitAgendas result = (VisitAgendas) service.e(query, null, null).g();
                 return result;
@@ -117,7 +117,7 @@ public final class ParcelableEntityCreator implements Parcelable.Creator {
                 final FromJsonProvider from = FromJsonProvider.h(ServiceConfig.registry);
                 DataService service = new ServiceEntitySets(from);
                 final DataQuery query = FromJsonQuery.of(in.readString());
-                query.m(EntitySetRegistry.visitImages);
+                query.setEntitySet(EntitySetRegistry.visitImages);
                 query.c = DgaEntityTypes.visitImages;
                 final VisitImages result = (VisitImages) service.e(query, null, null).g();
                 return result;
@@ -127,7 +127,7 @@ public final class ParcelableEntityCreator implements Parcelable.Creator {
                 final FromJsonProvider from = FromJsonProvider.h(ServiceConfig.registry);
                 DataService service = new ServiceEntitySets(from);
                 final DataQuery query = FromJsonQuery.of(in.readString());
-                query.m(EntitySetRegistry.visits);
+                query.setEntitySet(EntitySetRegistry.visits);
                 query.c = DgaEntityTypes.visits;
                 final Visits result = (Visits) service.e(query, null, null).g();
                 return result;
@@ -137,7 +137,7 @@ public final class ParcelableEntityCreator implements Parcelable.Creator {
                 final FromJsonProvider from = FromJsonProvider.h(ServiceConfig.registry);
                 DataService service = new ServiceEntitySets(from);
                 final DataQuery query = FromJsonQuery.of(in.readString());
-                query.m(EntitySetRegistry.visitsDashboard);
+                query.setEntitySet(EntitySetRegistry.visitsDashboard);
                 query.c = DgaEntityTypes.visitsDashboard;
                 final VisitsDashboard result = (VisitsDashboard) service.e(query, null, null).g();
                 return result;
@@ -147,7 +147,7 @@ public final class ParcelableEntityCreator implements Parcelable.Creator {
                 final FromJsonProvider from = FromJsonProvider.h(ServiceConfig.registry);
                 DataService service = new ServiceEntitySets(from);
                 final DataQuery query = FromJsonQuery.of(in.readString());
-                query.m(EntitySetRegistry.visitsStatisticsDetailsReport);
+                query.setEntitySet(EntitySetRegistry.visitsStatisticsDetailsReport);
                 query.c = DgaEntityTypes.visitsStatisticsDetailsReport;
                 final VisitsStatisticsDetailsReport result = (VisitsStatisticsDetailsReport) service.e(query, null, null).g();
                 return result;
@@ -157,7 +157,7 @@ public final class ParcelableEntityCreator implements Parcelable.Creator {
                 final FromJsonProvider from = FromJsonProvider.h(ServiceConfig.registry);
                 DataService service = new ServiceEntitySets(from);
                 final DataQuery query = FromJsonQuery.of(in.readString());
-                query.m(EntitySetRegistry.visitsStatisticsReport);
+                query.setEntitySet(EntitySetRegistry.visitsStatisticsReport);
                 query.c = DgaEntityTypes.visitsStatisticsReport;
                 final VisitsStatisticsReport result = (VisitsStatisticsReport) service.e(query, null, null).g();
                 return result;
@@ -167,7 +167,7 @@ public final class ParcelableEntityCreator implements Parcelable.Creator {
                 final FromJsonProvider from = FromJsonProvider.h(ServiceConfig.registry);
                 DataService service = new ServiceEntitySets(from);
                 final DataQuery query = FromJsonQuery.of(in.readString());
-                query.m(EntitySetRegistry.workflowExecusionLogResponse);
+                query.setEntitySet(EntitySetRegistry.workflowExecusionLogResponse);
                 query.c = DgaEntityTypes.workflowExecusionLogResponse;
                 final WorkflowExecusionLogResponse result = (WorkflowExecusionLogResponse) service.e(query, null, null).g();
                 return result;
@@ -180,7 +180,7 @@ public final class ParcelableEntityCreator implements Parcelable.Creator {
                 final FromJsonProvider from = FromJsonProvider.h(ServiceConfig.registry);
                 DataService service = new ServiceEntitySets(from);
                 final DataQuery query = FromJsonQuery.of(in.readString());
-                query.m(EntitySetRegistry.workflowUserTaskSet);
+                query.setEntitySet(EntitySetRegistry.workflowUserTaskSet);
                 query.c = DgaEntityTypes.workflowUserTaskModel;
                 final WorkflowUserTaskModel result = (WorkflowUserTaskModel) service.e(query, null, null).g();
                 return result;
@@ -190,7 +190,7 @@ public final class ParcelableEntityCreator implements Parcelable.Creator {
                 final FromJsonProvider from = FromJsonProvider.h(ServiceConfig.registry);
                 DataService service = new ServiceEntitySets(from);
                 final DataQuery query = FromJsonQuery.of(in.readString());
-                query.m(EntitySetRegistry.zeaplIntegrationLog);
+                query.setEntitySet(EntitySetRegistry.zeaplIntegrationLog);
                 query.c = DgaEntityTypes.zeaplIntegrationLog;
                 final ZeaplIntegrationLog result = (ZeaplIntegrationLog) service.e(query, null, null).g();
                 return result;
@@ -203,7 +203,7 @@ public final class ParcelableEntityCreator implements Parcelable.Creator {
                 final FromJsonProvider from = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(from);
                 final DataQuery query = FromJsonQuery.of(in.readString());
-                query.m(EntitySets.adminDivisionSet);
+                query.setEntitySet(EntitySets.adminDivisionSet);
                 query.c = EntityClasses.adminDivisionModel;
                 final AdminDivisionModel result = (AdminDivisionModel) service.e(query, null, null).g();
                 return result;
@@ -213,7 +213,7 @@ public final class ParcelableEntityCreator implements Parcelable.Creator {
                 final FromJsonProvider from = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(from);
                 final DataQuery query = FromJsonQuery.of(in.readString());
-                query.m(EntitySets.adminSet);
+                query.setEntitySet(EntitySets.adminSet);
                 query.c = EntityClasses.adminModel;
                 final AdminModel result = (AdminModel) service.e(query, null, null).g();
                 return result;
@@ -223,7 +223,7 @@ public final class ParcelableEntityCreator implements Parcelable.Creator {
                 final FromJsonProvider from = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(from);
                 final DataQuery query = FromJsonQuery.of(in.readString());
-                query.m(EntitySets.adminZoneSet);
+                query.setEntitySet(EntitySets.adminZoneSet);
                 query.c = EntityClasses.adminZoneModel;
                 final AdminZoneModel result = (AdminZoneModel) service.e(query, null, null).g();
                 return result;
@@ -233,7 +233,7 @@ public final class ParcelableEntityCreator implements Parcelable.Creator {
                 final FromJsonProvider from = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(from);
                 final DataQuery query = FromJsonQuery.of(in.readString());
-                query.m(EntitySets.allPainterOfferRedemptionSet);
+                query.setEntitySet(EntitySets.allPainterOfferRedemptionSet);
                 query.c = EntityClasses.allPainterOfferRedemptionModel;
                 final AllPainterOfferRedemptionModel result = (AllPainterOfferRedemptionModel) service.e(query, null, null).g();
                 return result;
@@ -243,7 +243,7 @@ public final class ParcelableEntityCreator implements Parcelable.Creator {
                 final FromJsonProvider from = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(from);
                 final DataQuery query = FromJsonQuery.of(in.readString());
-                query.m(EntitySets.bankDetailsActivationLog);
+                query.setEntitySet(EntitySets.bankDetailsActivationLog);
                 query.c = EntityClasses.bankDetailsActivationLogModel;
                 final BankDetailsActivationLogModel result = (BankDetailsActivationLogModel) service.e(query, null, null).g();
                 return result;
@@ -253,7 +253,7 @@ public final class ParcelableEntityCreator implements Parcelable.Creator {
                 final FromJsonProvider from = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(from);
                 final DataQuery query = FromJsonQuery.of(in.readString());
-                query.m(EntitySets.bankDetailsApprovedSet);
+                query.setEntitySet(EntitySets.bankDetailsApprovedSet);
                 query.c = EntityClasses.bankDetailsApprovedModel;
                 final BankDetailsApprovedModel result = (BankDetailsApprovedModel) service.e(query, null, null).g();
                 return result;
@@ -263,7 +263,7 @@ public final class ParcelableEntityCreator implements Parcelable.Creator {
                 final FromJsonProvider from = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(from);
                 final DataQuery query = FromJsonQuery.of(in.readString());
-                query.m(EntitySets.bankDetailsRejectedSet);
+                query.setEntitySet(EntitySets.bankDetailsRejectedSet);
                 query.c = EntityClasses.bankDetailsRejectedModel;
                 final BankDetailsRejectedModel result = (BankDetailsRejectedModel) service.e(query, null, null).g();
                 return result;
@@ -273,7 +273,7 @@ public final class ParcelableEntityCreator implements Parcelable.Creator {
                 final FromJsonProvider from = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(from);
                 final DataQuery query = FromJsonQuery.of(in.readString());
-                query.m(EntitySets.bankImageUploadedSet);
+                query.setEntitySet(EntitySets.bankImageUploadedSet);
                 query.c = EntityClasses.bankImageUploadedModel;
                 final BankImageUploadedModel result = (BankImageUploadedModel) service.e(query, null, null).g();
                 return result;
@@ -283,7 +283,7 @@ public final class ParcelableEntityCreator implements Parcelable.Creator {
                 final FromJsonProvider from = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(from);
                 final DataQuery query = FromJsonQuery.of(in.readString());
-                query.m(EntitySets.baseOfferSet);
+                query.setEntitySet(EntitySets.baseOfferSet);
                 query.c = EntityClasses.baseOfferModel;
                 final BaseOfferModel result = (BaseOfferModel) service.e(query, null, null).g();
                 return result;
@@ -293,7 +293,7 @@ public final class ParcelableEntityCreator implements Parcelable.Creator {
                 final FromJsonProvider from = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(from);
                 final DataQuery query = FromJsonQuery.of(in.readString());
-                query.m(EntitySets.complainApprovalLogSet);
+                query.setEntitySet(EntitySets.complainApprovalLogSet);
                 query.c = EntityClasses.complainApprovalLogModel;
                 final ComplainApprovalLogModel result = (ComplainApprovalLogModel) service.e(query, null, null).g();
                 return result;
@@ -303,7 +303,7 @@ public final class ParcelableEntityCreator implements Parcelable.Creator {
                 final FromJsonProvider from = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(from);
                 final DataQuery query = FromJsonQuery.of(in.readString());
-                query.m(EntitySets.contractorByDealerSet);
+                query.setEntitySet(EntitySets.contractorByDealerSet);
                 query.c = EntityClasses.contractorByDealerModel;
                 final ContractorByDealerModel result = (ContractorByDealerModel) service.e(query, null, null).g();
                 return result;
@@ -313,7 +313,7 @@ public final class ParcelableEntityCreator implements Parcelable.Creator {
                 final FromJsonProvider from = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(from);
                 final DataQuery query = FromJsonQuery.of(in.readString());
-                query.m(EntitySets.contractorCountByDealerSet);
+                query.setEntitySet(EntitySets.contractorCountByDealerSet);
                 query.c = EntityClasses.contractorCountByDealerModel;
                 final ContractorCountByDealerModel result = (ContractorCountByDealerModel) service.e(query, null, null).g();
                 return result;
@@ -323,7 +323,7 @@ public final class ParcelableEntityCreator implements Parcelable.Creator {
                 final FromJsonProvider from = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(from);
                 final DataQuery query = FromJsonQuery.of(in.readString());
-                query.m(EntitySets.contractorSet);
+                query.setEntitySet(EntitySets.contractorSet);
                 query.c = EntityClasses.contractorModel;
                 final ContractorModel result = (ContractorModel) service.e(query, null, null).g();
                 return result;
@@ -333,7 +333,7 @@ public final class ParcelableEntityCreator implements Parcelable.Creator {
                 final FromJsonProvider from = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(from);
                 final DataQuery query = FromJsonQuery.of(in.readString());
-                query.m(EntitySets.contractorTokenScanCountSet);
+                query.setEntitySet(EntitySets.contractorTokenScanCountSet);
                 query.c = EntityClasses.contractorTokenScanCountModel;
                 final ContractorTokenScanCountModel result = (ContractorTokenScanCountModel) service.e(query, null, null).g();
                 return result;
@@ -343,7 +343,7 @@ public final class ParcelableEntityCreator implements Parcelable.Creator {
                 final FromJsonProvider from = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(from);
                 final DataQuery query = FromJsonQuery.of(in.readString());
-                query.m(EntitySets.customPainterOfferViewSet);
+                query.setEntitySet(EntitySets.customPainterOfferViewSet);
                 query.c = EntityClasses.customPainterOfferViewModel;
                 final CustomPainterOfferViewModel result = (CustomPainterOfferViewModel) service.e(query, null, null).g();
                 return result;
@@ -353,7 +353,7 @@ public final class ParcelableEntityCreator implements Parcelable.Creator {
                 final FromJsonProvider from = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(from);
                 final DataQuery query = FromJsonQuery.of(in.readString());
-                query.m(EntitySets.dgaTokenScanCountContractorSet);
+                query.setEntitySet(EntitySets.dgaTokenScanCountContractorSet);
                 query.c = EntityClasses.dgaTokenScanCountContractorModel;
                 final DGATokenScanCountContractorModel result = (DGATokenScanCountContractorModel) service.e(query, null, null).g();
                 return result;
@@ -363,7 +363,7 @@ public final class ParcelableEntityCreator implements Parcelable.Creator {
                 final FromJsonProvider from = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(from);
                 final DataQuery query = FromJsonQuery.of(in.readString());
-                query.m(EntitySets.dealerSet);
+                query.setEntitySet(EntitySets.dealerSet);
                 query.c = EntityClasses.dealerModel;
                 final DealerModel result = (DealerModel) service.e(query, null, null).g();
                 return result;
@@ -373,7 +373,7 @@ public final class ParcelableEntityCreator implements Parcelable.Creator {
                 final FromJsonProvider from = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(from);
                 final DataQuery query = FromJsonQuery.of(in.readString());
-                query.m(EntitySets.dealerNumberSet);
+                query.setEntitySet(EntitySets.dealerNumberSet);
                 query.c = EntityClasses.dealerNumberModel;
                 final DealerNumberModel result = (DealerNumberModel) service.e(query, null, null).g();
                 return result;
@@ -387,7 +387,7 @@ public final class ParcelableEntityCreator implements Parcelable.Creator {
                 final FromJsonProvider from = FromJsonProvider.h(ODataSetup.store);
                 DataService service = new ODataService(from);
                 final DataQuery query = FromJsonQuery.of(in.readString());
-                query.m(EntitySets.giftRedemptionSet);
+                query.setEntitySet(EntitySets.giftRedemptionSet);
                 query.c = EntityClasses.giftRedemptionModel;
                 final GiftRedemptionModel result = (GiftRedemptionModel) service.e(query, null, null).g();
                 return result;

@@ -79,7 +79,7 @@ public final class TypedEntityCreator implements Parcelable.Creator {
                 // and casts to the matching class. Keep those three in step, along with the
                 // newArray case, when a kind is added or renumbered. Both members are set on the
                 // query before it is handed to service.e.
-                query.m(EntitySetRegistry.quotationAreas);
+                query.setEntitySet(EntitySetRegistry.quotationAreas);
                 query.c = DgaEntityTypes.quotationAreas;
                 // The cast pins the result to this kind's class. A result of another entity class
                 // throws ClassCastException here rather than being returned under the wrong type.
@@ -89,196 +89,196 @@ public final class TypedEntityCreator implements Parcelable.Creator {
             case 1: {
                 DataService service = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySetRegistry.quotationDumpReport);
+                query.setEntitySet(EntitySetRegistry.quotationDumpReport);
                 query.c = DgaEntityTypes.quotationDumpReport;
                 return (QuotationDumpReport) service.e(query, null, null).g();
             }
             case 2: {
                 DataService service = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySetRegistry.quotationSelectedProductShades);
+                query.setEntitySet(EntitySetRegistry.quotationSelectedProductShades);
                 query.c = DgaEntityTypes.quotationSelectedProductShades;
                 return (QuotationSelectedProductShades) service.e(query, null, null).g();
             }
             case 3: {
                 DataService service = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySetRegistry.quotationSelectedProducts);
+                query.setEntitySet(EntitySetRegistry.quotationSelectedProducts);
                 query.c = DgaEntityTypes.quotationSelectedProducts;
                 return (QuotationSelectedProducts) service.e(query, null, null).g();
             }
             case 4: {
                 DataService service = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySetRegistry.quotations);
+                query.setEntitySet(EntitySetRegistry.quotations);
                 query.c = DgaEntityTypes.quotations;
                 return (Quotations) service.e(query, null, null).g();
             }
             case 5: {
                 DataService service = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySetRegistry.reminderCountByStatus);
+                query.setEntitySet(EntitySetRegistry.reminderCountByStatus);
                 query.c = DgaEntityTypes.reminderCountByStatus;
                 return (ReminderCountByStatus) service.e(query, null, null).g();
             }
             case 6: {
                 DataService service = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySetRegistry.roleMapping);
+                query.setEntitySet(EntitySetRegistry.roleMapping);
                 query.c = DgaEntityTypes.roleMapping;
                 return (RoleMapping) service.e(query, null, null).g();
             }
             case 7: {
                 DataService service = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySetRegistry.roles);
+                query.setEntitySet(EntitySetRegistry.roles);
                 query.c = DgaEntityTypes.roles;
                 return (Roles) service.e(query, null, null).g();
             }
             case 8: {
                 DataService service = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySetRegistry.searchDealerResponse);
+                query.setEntitySet(EntitySetRegistry.searchDealerResponse);
                 query.c = DgaEntityTypes.searchDealerResponse;
                 return (SearchDealerResponse) service.e(query, null, null).g();
             }
             case 9: {
                 DataService service = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySetRegistry.siteConvertedDetailReport);
+                query.setEntitySet(EntitySetRegistry.siteConvertedDetailReport);
                 query.c = DgaEntityTypes.siteConvertedDetailReport;
                 return (SiteConvertedDetailReport) service.e(query, null, null).g();
             }
             case 10: {
                 DataService service = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySetRegistry.siteConvertedReport);
+                query.setEntitySet(EntitySetRegistry.siteConvertedReport);
                 query.c = DgaEntityTypes.siteConvertedReport;
                 return (SiteConvertedReport) service.e(query, null, null).g();
             }
             case 11: {
                 DataService service = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySetRegistry.siteEvaluation);
+                query.setEntitySet(EntitySetRegistry.siteEvaluation);
                 query.c = DgaEntityTypes.siteEvaluation;
                 return (SiteEvaluation) service.e(query, null, null).g();
             }
             case 12: {
                 DataService service = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySetRegistry.siteEvaluationRoom);
+                query.setEntitySet(EntitySetRegistry.siteEvaluationRoom);
                 query.c = DgaEntityTypes.siteEvaluationRoom;
                 return (SiteEvaluationRoom) service.e(query, null, null).g();
             }
             case 13: {
                 DataService service = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySetRegistry.siteEvaluationRoomWall);
+                query.setEntitySet(EntitySetRegistry.siteEvaluationRoomWall);
                 query.c = DgaEntityTypes.siteEvaluationRoomWall;
                 return (SiteEvaluationRoomWall) service.e(query, null, null).g();
             }
             case 14: {
                 DataService service = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySetRegistry.siteEvaluationRoomWallProblem);
+                query.setEntitySet(EntitySetRegistry.siteEvaluationRoomWallProblem);
                 query.c = DgaEntityTypes.siteEvaluationRoomWallProblem;
                 return (SiteEvaluationRoomWallProblem) service.e(query, null, null).g();
             }
             case 15: {
                 DataService service = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySetRegistry.siteImages);
+                query.setEntitySet(EntitySetRegistry.siteImages);
                 query.c = DgaEntityTypes.siteImages;
                 return (SiteImages) service.e(query, null, null).g();
             }
             case 16: {
                 DataService service = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySetRegistry.siteMasterReport);
+                query.setEntitySet(EntitySetRegistry.siteMasterReport);
                 query.c = DgaEntityTypes.siteMasterReport;
                 return (SiteMasterReport) service.e(query, null, null).g();
             }
             case 17: {
                 DataService service = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySetRegistry.siteVisitsReport);
+                query.setEntitySet(EntitySetRegistry.siteVisitsReport);
                 query.c = DgaEntityTypes.siteVisitsReport;
                 return (SiteVisitsReport) service.e(query, null, null).g();
             }
             case 18: {
                 DataService service = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySetRegistry.tmoLeaderBoardDetails);
+                query.setEntitySet(EntitySetRegistry.tmoLeaderBoardDetails);
                 query.c = DgaEntityTypes.tMOLeaderBoardDetails;
                 return (TMOLeaderBoardDetails) service.e(query, null, null).g();
             }
             case 19: {
                 DataService service = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySetRegistry.tmoLeaderBoardKPIDetails);
+                query.setEntitySet(EntitySetRegistry.tmoLeaderBoardKPIDetails);
                 query.c = DgaEntityTypes.tMOLeaderBoardKPIDetails;
                 return (TMOLeaderBoardKPIDetails) service.e(query, null, null).g();
             }
             case 20: {
                 DataService service = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySetRegistry.tmoMappedDGADetailPerformanceKPI);
+                query.setEntitySet(EntitySetRegistry.tmoMappedDGADetailPerformanceKPI);
                 query.c = DgaEntityTypes.tMOMappedDGADetailPerformanceKPI;
                 return (TMOMappedDGADetailPerformanceKPI) service.e(query, null, null).g();
             }
             case 21: {
                 DataService service = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySetRegistry.targetAccomplishments);
+                query.setEntitySet(EntitySetRegistry.targetAccomplishments);
                 query.c = DgaEntityTypes.targetAccomplishments;
                 return (TargetAccomplishments) service.e(query, null, null).g();
             }
             case 22: {
                 DataService service = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySetRegistry.targetDetails);
+                query.setEntitySet(EntitySetRegistry.targetDetails);
                 query.c = DgaEntityTypes.targetDetails;
                 return (TargetDetails) service.e(query, null, null).g();
             }
             case 23: {
                 DataService service = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySetRegistry.targetLeaderBoardList);
+                query.setEntitySet(EntitySetRegistry.targetLeaderBoardList);
                 query.c = DgaEntityTypes.targetLeaderBoardList;
                 return (TargetLeaderBoardList) service.e(query, null, null).g();
             }
             case 24: {
                 DataService service = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySetRegistry.targetLeaderBoardListDetails);
+                query.setEntitySet(EntitySetRegistry.targetLeaderBoardListDetails);
                 query.c = DgaEntityTypes.targetLeaderBoardListDetails;
                 return (TargetLeaderBoardListDetails) service.e(query, null, null).g();
             }
             case 25: {
                 DataService service = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySetRegistry.targetSubDetails);
+                query.setEntitySet(EntitySetRegistry.targetSubDetails);
                 query.c = DgaEntityTypes.targetSubDetails;
                 return (TargetSubDetails) service.e(query, null, null).g();
             }
             case 26: {
                 DataService service = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySetRegistry.taskCountByStatus);
+                query.setEntitySet(EntitySetRegistry.taskCountByStatus);
                 query.c = DgaEntityTypes.taskCountByStatus;
                 return (TaskCountByStatus) service.e(query, null, null).g();
             }
             case 27: {
                 DataService service = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySetRegistry.tmoVisitFor);
+                query.setEntitySet(EntitySetRegistry.tmoVisitFor);
                 query.c = DgaEntityTypes.tmoVisitFor;
                 return (TmoVisitFor) service.e(query, null, null).g();
             }
             case 28: {
                 DataService service = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySetRegistry.topFiveProductByValue);
+                query.setEntitySet(EntitySetRegistry.topFiveProductByValue);
                 query.c = DgaEntityTypes.topFiveProductByValue;
                 return (TopFiveProductByValue) service.e(query, null, null).g();
             }
@@ -289,7 +289,7 @@ public final class TypedEntityCreator implements Parcelable.Creator {
             default: {
                 DataService service = new ServiceEntitySets(FromJsonProvider.h(ServiceConfig.registry));
                 DataQuery query = FromJsonQuery.of(parcel.readString());
-                query.m(EntitySetRegistry.topFiveProductByVolume);
+                query.setEntitySet(EntitySetRegistry.topFiveProductByVolume);
                 query.c = DgaEntityTypes.topFiveProductByVolume;
                 return (TopFiveProductByVolume) service.e(query, null, null).g();
             }

@@ -190,7 +190,7 @@ public class DataService {
     }
     // The EntitySet.u placeholder never narrows the query.
     if (_object.a0 != EntitySet.u) {
-      query.m(_object.a0);
+      query.setEntitySet(_object.a0);
     }
     final EntityType et0 = _object.Z;
     query.c = et0;

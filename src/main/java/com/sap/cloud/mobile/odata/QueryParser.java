@@ -897,7 +897,7 @@ public final class QueryParser {
                     String entitySetName = nextElement.b;
                     EntitySet entitySet = context.e().getEntitySet(entitySetName);
                     StructuredType entityType = entitySet.getEntityType();
-                    query.m(entitySet);
+                    query.setEntitySet(entitySet);
                     if (elementCount > 1) {
                         if (!elements.b0(1).b('(') || !elements.b0(elementCount - 1).b(')')) {
                             throw FragmentUtils.createQueryException(elements, "Unsupported request path: ");

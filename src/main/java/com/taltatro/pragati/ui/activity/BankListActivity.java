@@ -131,7 +131,7 @@ public class BankListActivity extends BaseActivity implements BankSelectionListe
         PainterRepository repository = painterProfileViewModel.repository;
         SingleLiveEvent bankModelLiveData = android.support.v4.media.SharedHelpers.newResultEvent(repository);
         DataQuery query = new DataQuery();
-        query.m(EntitySets.masterBankNameSet);
+        query.setEntitySet(EntitySets.masterBankNameSet);
         query.orderBy(MasterBankNameModel.displayOrder, SortOrder.ASCENDING);
         query.orderBy(MasterBankNameModel.bankName, SortOrder.ASCENDING);
         query.filter(MasterBankNameModel.isDeleted.equal(false));

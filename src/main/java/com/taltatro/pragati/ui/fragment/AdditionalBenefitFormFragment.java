@@ -146,7 +146,7 @@ public class AdditionalBenefitFormFragment extends BaseFragment {
         // Each load gets a new event, so the observer added below only sees this query's result.
         SingleLiveEvent result = new SingleLiveEvent();
         DataQuery query = new DataQuery();
-        query.m(EntitySets.masterAdditionalBenifitSet);
+        query.setEntitySet(EntitySets.masterAdditionalBenifitSet);
         query.filter(MasterVehicleTypeModel.flagProperty.equal(false));
         ODataService service = repository.service;
         service.executeAsync(new ODataQueryCall(service, query, 17), new PainterListCallback(result, 3), new ResultForwarder(result, 0), QueryOptions.q);

@@ -214,7 +214,7 @@ public class AllOfferFragment extends BaseFragment implements OfferSelectListene
         repository.lastResult = SharedHelpers.newResultEvent(repository);
         SingleLiveEvent liveData = new SingleLiveEvent();
         DataQuery query = new DataQuery();
-        query.m(EntitySets.painterOffers);
+        query.setEntitySet(EntitySets.painterOffers);
         query.expand(PainterOfferModel.s0);
         query.expand(PainterOfferModel.s0.joinPath(OfferModel.E0).childProperty(OfferApplicableProductModel.i0));
         query.expand(PainterOfferModel.t0);
@@ -312,7 +312,7 @@ public class AllOfferFragment extends BaseFragment implements OfferSelectListene
         repository.lastResult = SharedHelpers.newResultEvent(repository);
         SingleLiveEvent liveData = new SingleLiveEvent();
         DataQuery query = new DataQuery();
-        query.m(EntitySets.customPainterOffers);
+        query.setEntitySet(EntitySets.customPainterOffers);
         query.expand(CustomPainterOfferViewModel.s0);
         query.select(CustomPainterOfferViewModel.i0);
         query.select(CustomPainterOfferViewModel.j0);

@@ -235,7 +235,7 @@ public class AssignedLeadDetailsFragment extends BaseFragment {
         SingleLiveEvent leadEvent = new SingleLiveEvent();
         // Reads the lead with every navigation property the detail screen shows
         DataQuery query = new DataQuery();
-        query.m(EntitySetRegistry.leads);
+        query.setEntitySet(EntitySetRegistry.leads);
         query.expand(Leads.leadSource);
         query.expand(Leads.leadStatus);
         query.expand(Leads.sourceConsumer);

@@ -747,7 +747,7 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
         PainterRepository repository = painterProfileViewModel.repository;
         SingleLiveEvent singleLiveEvent = android.support.v4.media.SharedHelpers.newResultEvent(repository);
         DataQuery dataQuery = new DataQuery();
-        dataQuery.m(EntitySets.painterBankDetailsSet);
+        dataQuery.setEntitySet(EntitySets.painterBankDetailsSet);
         // The lookup value is the entered account number lowercased. The result is matched again
         // locally in doesBankDetailsExistWithAccountNo.
         dataQuery.filter(PainterBankDetailsModel.l0.toLower().equal(bankAccountNo.toLowerCase()));
@@ -984,7 +984,7 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
         PainterRepository repository = painterProfileViewModel.repository;
         SingleLiveEvent singleLiveEvent = android.support.v4.media.SharedHelpers.newResultEvent(repository);
         DataQuery dataQuery = new DataQuery();
-        dataQuery.m(EntitySets.masterBankAccountTypeSet);
+        dataQuery.setEntitySet(EntitySets.masterBankAccountTypeSet);
         dataQuery.filter(MasterBankAccountTypeModel.k0.equal(false));
         ODataService odataService = repository.service;
         odataService.executeAsync(new EntityLoader(odataService,dataQuery,18),
@@ -998,7 +998,7 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
         PainterRepository repository = painterProfileViewModel.repository;
         SingleLiveEvent singleLiveEvent = android.support.v4.media.SharedHelpers.newResultEvent(repository);
         DataQuery dataQuery = new DataQuery();
-        dataQuery.m(EntitySets.masterBankNameSet);
+        dataQuery.setEntitySet(EntitySets.masterBankNameSet);
         dataQuery.filter(MasterBankNameModel.l0.equal(false));
         ODataService odataService = repository.service;
         odataService.executeAsync(new EntityLoader(odataService,dataQuery,18),new ModelResultCallback(singleLiveEvent,4),new ModelResultCallback(singleLiveEvent,5),QueryOptions.q);
@@ -1129,7 +1129,7 @@ public class BankDetailsFragment extends BaseFragment implements PermissionCallb
         PainterRepository repository = painterProfileViewModel.repository;
         SingleLiveEvent singleLiveEvent = android.support.v4.media.SharedHelpers.newResultEvent(repository);
         DataQuery dataQuery1 = new DataQuery();
-        dataQuery1.m(EntitySets.painterBankDetailsSet);
+        dataQuery1.setEntitySet(EntitySets.painterBankDetailsSet);
         dataQuery1.expand(PainterBankDetailsModel.x0);
         dataQuery1.expand(PainterBankDetailsModel.y0);
         ODataService odataService = repository.service;

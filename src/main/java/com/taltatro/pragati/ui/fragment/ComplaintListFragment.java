@@ -401,7 +401,7 @@ public class ComplaintListFragment extends BaseFragment implements ComplaintSele
         PainterRepository repository = complaintViewModel.repository;
         SingleLiveEvent<OneShotValue<RepositoryResult>> liveData = android.support.v4.media.SharedHelpers.newResultEvent(repository);
         com.sap.cloud.mobile.odata.DataQuery query = new com.sap.cloud.mobile.odata.DataQuery();
-        query.m(EntitySets.painterComplains);
+        query.setEntitySet(EntitySets.painterComplains);
         query.orderBy(PainterComplainsModel.i0, SortOrder.DESCENDING);
         query.expand(PainterComplainsModel.F0);
         query.expand(PainterComplainsModel.G0);
@@ -471,7 +471,7 @@ public class ComplaintListFragment extends BaseFragment implements ComplaintSele
         PainterRepository repository = complaintViewModel.repository;
         SingleLiveEvent<OneShotValue<RepositoryResult>> liveData = android.support.v4.media.SharedHelpers.newResultEvent(repository);
         com.sap.cloud.mobile.odata.DataQuery query = new com.sap.cloud.mobile.odata.DataQuery();
-        query.m(EntitySets.painterComplains);
+        query.setEntitySet(EntitySets.painterComplains);
         query.orderBy(PainterComplainsModel.i0, SortOrder.DESCENDING);
         query.expand(PainterComplainsModel.F0);
         query.expand(PainterComplainsModel.G0);
@@ -595,7 +595,7 @@ public class ComplaintListFragment extends BaseFragment implements ComplaintSele
         PainterRepository repository = complaintViewModel.repository;
         SingleLiveEvent<OneShotValue<RepositoryResult>> liveData = android.support.v4.media.SharedHelpers.newResultEvent(repository);
         com.sap.cloud.mobile.odata.DataQuery query = new com.sap.cloud.mobile.odata.DataQuery();
-        query.m(EntitySets.painterComplains);
+        query.setEntitySet(EntitySets.painterComplains);
         query.orderBy(PainterComplainsModel.i0, SortOrder.DESCENDING);
         query.expand(PainterComplainsModel.F0);
         query.expand(PainterComplainsModel.G0);

@@ -83,7 +83,7 @@ public class ContactUsFragment extends BaseFragment {
         progressBar.setVisibility(View.VISIBLE);
         SingleLiveEvent result = new SingleLiveEvent();
         DataQuery query = new DataQuery();
-        query.m(EntitySets.masterRequestTypeSet);
+        query.setEntitySet(EntitySets.masterRequestTypeSet);
         query.filter(MasterRequestTypeModel.isArchived.equal(false));
         ODataService service = viewModel.repository.service;
         service.executeAsync(new ODataQueryCall(service, query, 0), new PainterListCallback(result, 1), new PainterListCallback(result, 2), QueryOptions.q);

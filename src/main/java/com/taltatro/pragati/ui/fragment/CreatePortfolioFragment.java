@@ -108,7 +108,7 @@ public class CreatePortfolioFragment extends BaseFragment implements SiteCategor
         PainterRepository repository = portfolioViewModel.repository;
         SingleLiveEvent<OneShotValue> categoryLiveData = android.support.v4.media.SharedHelpers.newResultEvent(repository);
         DataQuery query = new DataQuery();
-        query.m(EntitySets.portfolioCategorySet);
+        query.setEntitySet(EntitySets.portfolioCategorySet);
         ODataService service = repository.service;
         ModelResultCallback onSuccess = new ModelResultCallback(categoryLiveData, 15);
         ModelResultCallback onFailure = new ModelResultCallback(categoryLiveData, 16);

@@ -476,7 +476,7 @@ public class CreateProfileFragment extends BaseFragment {
         // observer.
         SingleLiveEvent<OneShotValue<RepositoryResult<ODataEntityModel>>> availabilityEvent = new SingleLiveEvent<>();
         DataQuery query = new DataQuery();
-        query.m(EntitySets.userNameCheck);
+        query.setEntitySet(EntitySets.userNameCheck);
         ODataService service = repository.service;
         // Both callbacks publish to the same event, so success and failure reach the single
         // observer added below.

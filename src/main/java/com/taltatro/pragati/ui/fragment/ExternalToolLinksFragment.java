@@ -109,7 +109,7 @@ public class ExternalToolLinksFragment extends BaseFragment implements ExternalL
         painterRepository.lastResult = android.support.v4.media.SharedHelpers.newResultEvent(painterRepository);
         // query the external link entity set, filtered on two flags
         com.sap.cloud.mobile.odata.DataQuery query = new com.sap.cloud.mobile.odata.DataQuery();
-        query.m(EntitySets.masterExternalLinks);
+        query.setEntitySet(EntitySets.masterExternalLinks);
         query.filter(MasterExternalLinksModel.l0.equal(false));
         query.filter(MasterExternalLinksModel.k0.equal(true));
         ODataService service = painterRepository.service;

@@ -236,7 +236,7 @@ public class FAQAnswerFragment extends BaseFragment implements SearchView.OnQuer
         repository.lastResult = android.support.v4.media.SharedHelpers.newResultEvent(repository);
         SingleLiveEvent liveEvent = new SingleLiveEvent();
         DataQuery query = new DataQuery();
-        query.m(EntitySets.masterFAQSet);
+        query.setEntitySet(EntitySets.masterFAQSet);
         query.filter(MasterFAQModel.categoryIdProperty.equal(id));
         query.filter(MasterFAQModel.isDeletedProperty.equal(false));
         query.q = limitCount;

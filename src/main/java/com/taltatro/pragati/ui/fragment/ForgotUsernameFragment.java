@@ -104,7 +104,7 @@ public class ForgotUsernameFragment extends BaseFragment {
         PainterRepository repository = otpViewModel.repository;
         repository.lastResult = android.support.v4.media.SharedHelpers.newResultEvent(repository);
         com.sap.cloud.mobile.odata.DataQuery query = new com.sap.cloud.mobile.odata.DataQuery();
-        query.m(EntitySets.mobileOTPVerification);
+        query.setEntitySet(EntitySets.mobileOTPVerification);
         ODataService service = repository.service;
         ResultHandler successHandler = new ResultHandler(repository, 18);
         ResultHandler errorHandler = new ResultHandler(repository, 19);

@@ -92,7 +92,7 @@ public class FortuneWheelDescriptionFragment extends BaseFragment {
         repository.lastResult = android.support.v4.media.SharedHelpers.newResultEvent(repository);
         SingleLiveEvent rewardDetails = new SingleLiveEvent();
         com.sap.cloud.mobile.odata.DataQuery query = new com.sap.cloud.mobile.odata.DataQuery();
-        query.m(EntitySets.painterWheelOfFortune);
+        query.setEntitySet(EntitySets.painterWheelOfFortune);
         // The painter id is sent as a string query value, together with reqFor=Description.
         query.addCustomQueryOption("PainterId", String.valueOf(painterId));
         query.addCustomQueryOption("reqFor", "Description");

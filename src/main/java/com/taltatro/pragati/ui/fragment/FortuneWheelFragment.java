@@ -305,7 +305,7 @@ public class FortuneWheelFragment extends BaseFragment {
         repository.lastResult = android.support.v4.media.SharedHelpers.newResultEvent(repository);
         SingleLiveEvent liveData = new SingleLiveEvent();
         com.sap.cloud.mobile.odata.DataQuery query = new com.sap.cloud.mobile.odata.DataQuery();
-        query.m(EntitySets.painterWheelOfFortuneSet);
+        query.setEntitySet(EntitySets.painterWheelOfFortuneSet);
         // Filters the wheel-of-fortune set to this painter; the id is sent as its decimal string.
         query.addCustomQueryOption("PainterId", String.valueOf(painterId));
         ODataService service = repository.service;

@@ -177,7 +177,7 @@ public class InAppNotificationFragment extends BaseFragment implements Notificat
 
         // Notification transactions, newest first, together with their notification details
         DataQuery query = new DataQuery();
-        query.m(EntitySets.notificationTransactionSet);
+        query.setEntitySet(EntitySets.notificationTransactionSet);
         query.filter(NotificationTransactionModel.l0.equal(false));
         query.orderBy(NotificationTransactionModel.m0, SortOrder.DESCENDING);
         query.select(NotificationTransactionModel.i0);

@@ -395,7 +395,7 @@ public class KYCFragment extends BaseFragment {
         // observer below only receives this query's result.
         SingleLiveEvent kycSaved = android.support.v4.media.SharedHelpers.newResultEvent(repository);
         DataQuery query = new DataQuery();
-        query.m(EntitySets.painterKycDetailsModelSet);
+        query.setEntitySet(EntitySets.painterKycDetailsModelSet);
         query.filter(PainterKycDetailsModel.j0.toLower().equal(govtId.toLowerCase()));
         ODataService service = repository.service;
         service.runAsync(new EntityLoader(service, query, 6), new ModelResultCallback(kycSaved, 23),

@@ -123,7 +123,7 @@ public class LiveTrainingFragment extends BaseFragment implements SearchView.OnQ
         // observed before the result is delivered to the handler.
         SingleLiveEvent liveData = SharedHelpers.newResultEvent(repository);
         DataQuery query = new DataQuery();
-        query.m(EntitySets.trainingModelSet);
+        query.setEntitySet(EntitySets.trainingModelSet);
         query.expand(TrainingModel.v0);
         query.expand(TrainingModel.t0);
         query.filter(TrainingModel.q0.equal(1));
@@ -344,7 +344,7 @@ public class LiveTrainingFragment extends BaseFragment implements SearchView.OnQ
         PainterRepository repository = liveTraningViewModel.repository;
         SingleLiveEvent liveData = SharedHelpers.newResultEvent(repository);
         DataQuery query = new DataQuery();
-        query.m(EntitySets.trainingModelSet);
+        query.setEntitySet(EntitySets.trainingModelSet);
         query.expand(TrainingModel.v0);
         query.expand(TrainingModel.t0);
         query.filter(TrainingModel.q0.equal(1));
@@ -470,7 +470,7 @@ public class LiveTrainingFragment extends BaseFragment implements SearchView.OnQ
         PainterRepository repository = liveTraningViewModel.repository;
         SingleLiveEvent liveData = SharedHelpers.newResultEvent(repository);
         DataQuery query = new DataQuery();
-        query.m(EntitySets.trainingModelSet);
+        query.setEntitySet(EntitySets.trainingModelSet);
         query.expand(TrainingModel.v0);
         query.expand(TrainingModel.t0);
         query.filter(TrainingModel.q0.equal(1));

@@ -142,7 +142,7 @@ public class LoyaltyRedemptionRequestFragment extends BaseFragment implements Re
         SingleLiveEvent resultEvent = android.support.v4.media.SharedHelpers.newResultEvent(painterRepository);
         // Pending, rejected or in-progress requests of this painter, newest first
         DataQuery query = new DataQuery();
-        query.m(EntitySets.painterLoyaltyRedemptionRequestSet);
+        query.setEntitySet(EntitySets.painterLoyaltyRedemptionRequestSet);
         query.filter(PainterLoyaltyRedemptionRequestModel.statusProperty.equal("PENDING")
                 .or(PainterLoyaltyRedemptionRequestModel.statusProperty.equal("REJECTED"))
                 .or(PainterLoyaltyRedemptionRequestModel.statusProperty.equal("INPROGRESS")));

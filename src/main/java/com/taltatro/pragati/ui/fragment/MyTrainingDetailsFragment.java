@@ -234,7 +234,7 @@ public class MyTrainingDetailsFragment extends BaseFragment {
         SingleLiveEvent trainingEvent = android.support.v4.media.SharedHelpers.newResultEvent(repository);
         // Query the painter training by its id; the results are forwarded to the live event.
         DataQuery query = new DataQuery();
-        query.m(EntitySets.painterTrainingModelSet);
+        query.setEntitySet(EntitySets.painterTrainingModelSet);
         query.expand(PainterTrainingModel.trainingDetails);
         ODataService service = repository.service;
         Integer id = trainingID;

@@ -458,7 +458,7 @@ public class MyTrainingFragment extends BaseFragment
         PainterRepository repository = myTrainingViewModel.repository;
         SingleLiveEvent liveData = android.support.v4.media.SharedHelpers.newResultEvent(repository);
         DataQuery query = new DataQuery();
-        query.m(EntitySets.painterTrainingModelSet);
+        query.setEntitySet(EntitySets.painterTrainingModelSet);
         query.expand(PainterTrainingModel.s0.joinPath(TrainingModel.t0));
         query.filter(PainterTrainingModel.j0.equal(painterId));
         query.orderBy(PainterTrainingModel.q0, SortOrder.DESCENDING);
@@ -617,7 +617,7 @@ public class MyTrainingFragment extends BaseFragment
         PainterRepository repository = myTrainingViewModel.repository;
         SingleLiveEvent liveData = android.support.v4.media.SharedHelpers.newResultEvent(repository);
         DataQuery query = new DataQuery();
-        query.m(EntitySets.painterTrainingModelSet);
+        query.setEntitySet(EntitySets.painterTrainingModelSet);
         query.expand(PainterTrainingModel.s0.joinPath(TrainingModel.t0));
         query.filter(PainterTrainingModel.j0.equal(painterId));
         query.filter(PainterTrainingModel.p0.equal(false));

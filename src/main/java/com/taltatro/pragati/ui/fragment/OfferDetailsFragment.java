@@ -611,7 +611,7 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
         final PainterRepository repository = viewModel.repository;
         final SingleLiveEvent liveData = android.support.v4.media.SharedHelpers.newResultEvent(repository);
         final com.sap.cloud.mobile.odata.DataQuery query = new com.sap.cloud.mobile.odata.DataQuery();
-        query.m(EntitySets.painterOfferDetailsViewSet);
+        query.setEntitySet(EntitySets.painterOfferDetailsViewSet);
         query.expand(PainterOfferDetailsViewModel.offer);
         query.expand(PainterOfferDetailsViewModel.painterOffers);
         query.expand(PainterOfferDetailsViewModel.painterOffers.joinPath(PainterOfferModel.offerProgress));
@@ -658,7 +658,7 @@ public class OfferDetailsFragment extends BaseFragment implements PermissionCall
         final PainterRepository repository = viewModel.repository;
         final SingleLiveEvent liveData = android.support.v4.media.SharedHelpers.newResultEvent(repository);
         final com.sap.cloud.mobile.odata.DataQuery query = new com.sap.cloud.mobile.odata.DataQuery();
-        query.m(EntitySets.painterOfferSet);
+        query.setEntitySet(EntitySets.painterOfferSet);
         query.expand(PainterOfferModel.offer);
         query.filter(PainterOfferModel.offerId.equal(offerId));
         query.filter(PainterOfferModel.offer.joinPath(OfferModel.isDeleted).equal(false));

@@ -545,7 +545,7 @@ public class OtpFragment extends BaseFragment implements OtpListener {
         // result from an earlier call. verifyOtpLiveData must be read after this reset.
         repository.lastResult = new SingleLiveEvent();
         DataQuery query = new DataQuery();
-        query.m(EntitySets.mobileOtpVerificationSet);
+        query.setEntitySet(EntitySets.mobileOtpVerificationSet);
         query.expand(MobileOTPVerificationModel.painterDeviceProperty);
         DataService dataService = repository.service;
         // With SDK_INT 33 and release "13", the string reads

@@ -126,7 +126,7 @@ public class PainterAssetListFragment extends BaseFragment implements OnAssetAct
         SingleLiveEvent assetsEvent = new SingleLiveEvent();
         // Query the painter's vehicle list together with its vehicles
         com.sap.cloud.mobile.odata.DataQuery query = new com.sap.cloud.mobile.odata.DataQuery();
-        query.m(EntitySets.painterVehicleListSet);
+        query.setEntitySet(EntitySets.painterVehicleListSet);
         query.expand(PainterVehicleListModel.vehiclesProperty);
         ODataService service = repository.service;
         // Both callbacks receive assetsEvent, so success and error both reach the observer below.

@@ -140,7 +140,7 @@ public class PainterBusinessDetailFragment extends BaseFragment {
         PainterRepository repository = viewModel.repository;
         SingleLiveEvent result = SharedHelpers.newResultEvent(repository);
         DataQuery query = new DataQuery();
-        query.m(EntitySets.masterTeamSize);
+        query.setEntitySet(EntitySets.masterTeamSize);
         ODataService service = repository.service;
         ResultForwarder2 successHandler = new ResultForwarder2(result, 13);
         ResultForwarder2 errorHandler = new ResultForwarder2(result, 14);
@@ -228,7 +228,7 @@ public class PainterBusinessDetailFragment extends BaseFragment {
         PainterRepository repository = viewModel.repository;
         SingleLiveEvent result = SharedHelpers.newResultEvent(repository);
         DataQuery query = new DataQuery();
-        query.m(EntitySets.masterExperience);
+        query.setEntitySet(EntitySets.masterExperience);
         ODataService service = repository.service;
         ResultForwarder2 successHandler = new ResultForwarder2(result, 11);
         ResultForwarder2 errorHandler = new ResultForwarder2(result, 12);
@@ -295,7 +295,7 @@ public class PainterBusinessDetailFragment extends BaseFragment {
         PainterRepository repository = viewModel.repository;
         SingleLiveEvent result = SharedHelpers.newResultEvent(repository);
         DataQuery query = new DataQuery();
-        query.m(EntitySets.masterSitePerMonth);
+        query.setEntitySet(EntitySets.masterSitePerMonth);
         ODataService service = repository.service;
         ResultForwarder successHandler = new ResultForwarder(result, 6);
         ResultForwarder errorHandler = new ResultForwarder(result, 7);
@@ -362,7 +362,7 @@ public class PainterBusinessDetailFragment extends BaseFragment {
         PainterRepository repository = viewModel.repository;
         SingleLiveEvent result = SharedHelpers.newResultEvent(repository);
         DataQuery query = new DataQuery();
-        query.m(EntitySets.masterPotential);
+        query.setEntitySet(EntitySets.masterPotential);
         ODataService service = repository.service;
         ResultForwarder2 successHandler = new ResultForwarder2(result, 1);
         ResultForwarder2 errorHandler = new ResultForwarder2(result, 2);
@@ -554,7 +554,7 @@ public class PainterBusinessDetailFragment extends BaseFragment {
         PainterRepository repository = viewModel.repository;
         SingleLiveEvent result = SharedHelpers.newResultEvent(repository);
         DataQuery query = new DataQuery();
-        query.m(EntitySets.painterSegmentation);
+        query.setEntitySet(EntitySets.painterSegmentation);
         ODataService service = repository.service;
         Integer id = segmentationId;
         PainterAddressResultCallback successHandler = new PainterAddressResultCallback(result, 19);

@@ -166,7 +166,7 @@ public class PainterFamilyListFragment extends BaseFragment implements FamilyMem
         SingleLiveEvent<OneShotValue> liveData = new SingleLiveEvent<>();
         // Query for the painter's family list with its members expanded
         DataQuery query = new DataQuery();
-        query.m(EntitySets.painterFamilyList);
+        query.setEntitySet(EntitySets.painterFamilyList);
         query.expand(PainterFamilyListModel.painterFamily);
         query.filter(PainterFamilyListModel.painterFamily.joinPath(PainterFamilyModel.isArchived).equal(false));
         ODataService service = painterRepository.service;

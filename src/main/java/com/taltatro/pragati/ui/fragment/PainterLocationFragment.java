@@ -272,7 +272,7 @@ public class PainterLocationFragment extends BaseFragment {
         // Reads the painter's address by id and posts the outcome to the new live data
         SingleLiveEvent addressResult = new SingleLiveEvent();
         DataQuery query = new DataQuery();
-        query.m(EntitySets.painterAddresses);
+        query.setEntitySet(EntitySets.painterAddresses);
         ODataService service = repository.service;
         Integer addressId = painterAddressId;
         PainterAddressResultCallback onSuccess = new PainterAddressResultCallback(addressResult, 0);

@@ -343,7 +343,7 @@ public class PersonalDetailsFragment extends BaseFragment {
         SingleLiveEvent maritalStatusEvent = new SingleLiveEvent();
         DataQuery query = new DataQuery();
         // The master table is read sorted by its sortOrder.
-        query.m(EntitySets.masterMaritalStatusSet);
+        query.setEntitySet(EntitySets.masterMaritalStatusSet);
         query.filter(MasterMaritalStatusModel.sortOrder.equal(false));
         ODataService service = repository.service;
         service.executeQueryAsync(new ODataQueryCall(service, query, 2),
@@ -364,7 +364,7 @@ public class PersonalDetailsFragment extends BaseFragment {
         SingleLiveEvent religionEvent = new SingleLiveEvent();
         DataQuery query = new DataQuery();
         // The master table is read sorted by its sortOrder.
-        query.m(EntitySets.masterReligionSet);
+        query.setEntitySet(EntitySets.masterReligionSet);
         query.filter(MasterReligionModel.sortOrder.equal(false));
         ODataService service = repository.service;
         service.executeQueryAsync(new ODataQueryCall(service, query, 2),
@@ -385,7 +385,7 @@ public class PersonalDetailsFragment extends BaseFragment {
         repository.lastResult = android.support.v4.media.SharedHelpers.newResultEvent(repository);
         SingleLiveEvent contactsEvent = new SingleLiveEvent();
         DataQuery query = new DataQuery();
-        query.m(EntitySets.painterContactListSet);
+        query.setEntitySet(EntitySets.painterContactListSet);
         query.expand(PainterContactListModel.painterContacts);
         ODataService service = repository.service;
         Integer boxedPainterId = painterId;

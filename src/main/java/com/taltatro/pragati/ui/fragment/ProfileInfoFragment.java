@@ -265,7 +265,7 @@ public class ProfileInfoFragment extends BaseFragment {
         SingleLiveEvent completionEvent = SharedHelpers.newResultEvent(repository);
         // Read the profile completion entity set asynchronously
         DataQuery query = new DataQuery();
-        query.m(EntitySets.profileCompletionSet);
+        query.setEntitySet(EntitySets.profileCompletionSet);
         ODataService service = repository.service;
         ModelResultCallback onSuccess = new ModelResultCallback(completionEvent, 10);
         ModelResultCallback onFailure = new ModelResultCallback(completionEvent, 11);

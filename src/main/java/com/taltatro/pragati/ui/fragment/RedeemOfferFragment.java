@@ -675,7 +675,7 @@ public class RedeemOfferFragment extends BaseFragment {
         PainterRepository repository = offerViewModel.repository;
         SingleLiveEvent redeemResult = android.support.v4.media.SharedHelpers.newResultEvent(repository);
         DataQuery query = new DataQuery();
-        query.m(EntitySets.redeemOffer);
+        query.setEntitySet(EntitySets.redeemOffer);
         DataService dataService = repository.service;
         Integer painterIdValue = painterId;
         PainterModelCallback successHandler = new PainterModelCallback(redeemResult, 23);

@@ -145,7 +145,7 @@ public class RedeemPointsFragment extends BaseFragment implements PointSlabListe
         final PainterRepository repository = viewModel.repository;
         final SingleLiveEvent slabListEvent = android.support.v4.media.SharedHelpers.newResultEvent(repository);
         final DataQuery query = new DataQuery();
-        query.m(EntitySets.masterSlabBankRedemptionSet);
+        query.setEntitySet(EntitySets.masterSlabBankRedemptionSet);
         final ODataService service = repository.service;
         service.executeAsync(new PainterEntityFetcher(service, painterId, query, 21),
                              new ModelResultCallback(slabListEvent, 25),

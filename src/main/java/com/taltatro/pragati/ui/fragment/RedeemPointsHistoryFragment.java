@@ -155,7 +155,7 @@ public class RedeemPointsHistoryFragment extends BaseFragment {
         repository.lastResult = android.support.v4.media.SharedHelpers.newResultEvent(repository);
         SingleLiveEvent<OneShotValue<RepositoryResult<PainterPointsHistoryModel>>> liveData = new SingleLiveEvent<>();
         DataQuery query = new DataQuery();
-        query.m(EntitySets.painterPointsHistorySet);
+        query.setEntitySet(EntitySets.painterPointsHistorySet);
         query.filter(PainterPointsHistoryModel.j0.equal(transactionType));
         query.orderBy(PainterPointsHistoryModel.k0, SortOrder.DESCENDING);
         query.expand(PainterPointsHistoryModel.u0);
@@ -185,7 +185,7 @@ public class RedeemPointsHistoryFragment extends BaseFragment {
         repository.lastResult = android.support.v4.media.SharedHelpers.newResultEvent(repository);
         SingleLiveEvent<OneShotValue<RepositoryResult<PainterPointsHistoryModel>>> liveData = new SingleLiveEvent<>();
         DataQuery query = new DataQuery();
-        query.m(EntitySets.painterPointsHistorySet);
+        query.setEntitySet(EntitySets.painterPointsHistorySet);
         query.filter(PainterPointsHistoryModel.j0.equal(transactionType));
         query.orderBy(PainterPointsHistoryModel.k0, SortOrder.DESCENDING);
         query.expand(PainterPointsHistoryModel.u0);

@@ -315,7 +315,7 @@ public class RegisterComplaintFragment extends BaseFragment implements Permissio
         repository.lastResult = android.support.v4.media.SharedHelpers.newResultEvent(repository);
         SingleLiveEvent liveEvent = new SingleLiveEvent();
         com.sap.cloud.mobile.odata.DataQuery query = new com.sap.cloud.mobile.odata.DataQuery();
-        query.m(EntitySets.masterComplaintTypes);
+        query.setEntitySet(EntitySets.masterComplaintTypes);
         query.filter(MasterComplaintTypeModel.languageCodeProperty.equal(languageCode));
         query.filter(MasterComplaintTypeModel.isDeletedProperty.equal(false));
         ODataService service = repository.service;
@@ -334,7 +334,7 @@ public class RegisterComplaintFragment extends BaseFragment implements Permissio
         repository.lastResult = android.support.v4.media.SharedHelpers.newResultEvent(repository);
         SingleLiveEvent liveEvent = new SingleLiveEvent();
         com.sap.cloud.mobile.odata.DataQuery query = new com.sap.cloud.mobile.odata.DataQuery();
-        query.m(EntitySets.masterComplaintSubtypes);
+        query.setEntitySet(EntitySets.masterComplaintSubtypes);
         query.filter(MasterComplaintSubtypeModel.languageCodeProperty.equal(languageCode));
         query.filter(MasterComplaintSubtypeModel.complaintTypeCodeProperty.equal(complaintTypeCode));
         query.filter(MasterComplaintSubtypeModel.isDeletedProperty.equal(false));
@@ -354,7 +354,7 @@ public class RegisterComplaintFragment extends BaseFragment implements Permissio
         repository.lastResult = android.support.v4.media.SharedHelpers.newResultEvent(repository);
         SingleLiveEvent liveEvent = new SingleLiveEvent();
         com.sap.cloud.mobile.odata.DataQuery query = new com.sap.cloud.mobile.odata.DataQuery();
-        query.m(EntitySets.masterProductCategories);
+        query.setEntitySet(EntitySets.masterProductCategories);
         ODataService service = repository.service;
         PainterReadCallback successCallback = new PainterReadCallback(liveEvent, 1);
         PainterReadCallback errorCallback = new PainterReadCallback(liveEvent, 2);
@@ -371,7 +371,7 @@ public class RegisterComplaintFragment extends BaseFragment implements Permissio
         repository.lastResult = android.support.v4.media.SharedHelpers.newResultEvent(repository);
         SingleLiveEvent liveEvent = new SingleLiveEvent();
         com.sap.cloud.mobile.odata.DataQuery query = new com.sap.cloud.mobile.odata.DataQuery();
-        query.m(EntitySets.masterProducts);
+        query.setEntitySet(EntitySets.masterProducts);
         query.expand(MasterProductModel.productCategory);
         query.filter(MasterProductModel.productCategory.joinPath(MasterProductCategoryModel.id).equal(masterProductTypeCode));
         ODataService service = repository.service;
@@ -390,7 +390,7 @@ public class RegisterComplaintFragment extends BaseFragment implements Permissio
         repository.lastResult = android.support.v4.media.SharedHelpers.newResultEvent(repository);
         SingleLiveEvent liveEvent = new SingleLiveEvent();
         com.sap.cloud.mobile.odata.DataQuery query = new com.sap.cloud.mobile.odata.DataQuery();
-        query.m(EntitySets.masterRepProductSkus);
+        query.setEntitySet(EntitySets.masterRepProductSkus);
         query.addCustomQueryOption("CategoryId", masterProductType);
         query.addCustomQueryOption("ProductCode", productCode);
         query.expand(MasterRepProductSkuModel.product);

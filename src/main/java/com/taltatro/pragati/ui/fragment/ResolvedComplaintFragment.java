@@ -433,7 +433,7 @@ public class ResolvedComplaintFragment extends BaseFragment {
         // method.
         SingleLiveEvent<OneShotValue<RepositoryResult<MasterComplainReopenReasonModel>>> reopenLiveData = android.support.v4.media.SharedHelpers.newResultEvent(painterRepository);
         DataQuery query = new DataQuery();
-        query.m(EntitySets.masterComplainReopenReasonSet);
+        query.setEntitySet(EntitySets.masterComplainReopenReasonSet);
         ODataService service = painterRepository.service;
         // Both callbacks feed the same live data and differ only in the number they are given.
         PainterReadCallback successCallback = new PainterReadCallback(reopenLiveData, 7);

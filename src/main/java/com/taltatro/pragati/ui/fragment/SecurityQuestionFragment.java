@@ -156,7 +156,7 @@ public class SecurityQuestionFragment extends BaseFragment {
         painterRepository.lastResult = android.support.v4.media.SharedHelpers.newResultEvent(painterRepository);
         // Query on the security question set, filtered on the archived flag
         DataQuery query = new DataQuery();
-        query.m(EntitySets.masterSecurityQuestionSet);
+        query.setEntitySet(EntitySets.masterSecurityQuestionSet);
         // Only questions whose archived flag is false are requested.
         query.filter(MasterSecurityQuestionModel.isArchived.equal(false));
         ODataService service = painterRepository.service;

@@ -219,7 +219,7 @@ public class SignupFragment extends BaseFragment {
         SingleLiveEvent cityResult = new SingleLiveEvent();
         // Query the cities of the selected state that match the typed name
         DataQuery query = new DataQuery();
-        query.m(EntitySets.masterCitySet);
+        query.setEntitySet(EntitySets.masterCitySet);
         query.filter(MasterCityModel.stateIdProperty.equal(stateId));
         Property cityProperty = MasterCityModel.cityProperty;
         QueryFunction propertyFunction = QueryFunction.a(8);

@@ -312,7 +312,7 @@ public class SiteCategoryDetailsFragment extends BaseFragment
         SingleLiveEvent listResult = android.support.v4.media.SharedHelpers.newResultEvent(painterRepository);
         // query the portfolio images filtered by category and painter
         com.sap.cloud.mobile.odata.DataQuery query = new com.sap.cloud.mobile.odata.DataQuery();
-        query.m(EntitySets.painterPortfolioImageSet);
+        query.setEntitySet(EntitySets.painterPortfolioImageSet);
         query.filter(PainterPortfolioImageModel.i0.equal(id));
         query.filter(PainterPortfolioModel.j0.equal(painterId));
         ODataService service = painterRepository.service;

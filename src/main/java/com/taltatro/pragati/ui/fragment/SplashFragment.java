@@ -154,7 +154,7 @@ public class SplashFragment extends BaseFragment {
         PainterRepository repository = splashViewModel.repository;
         repository.lastResult = android.support.v4.media.SharedHelpers.newResultEvent(repository);
         DataQuery query = new DataQuery();
-        query.m(EntitySets.masterLanguageModel);
+        query.setEntitySet(EntitySets.masterLanguageModel);
         query.select(MasterLanguageModel.id);
         query.select(MasterLanguageModel.languageCode);
         query.select(MasterLanguageModel.language);

@@ -139,7 +139,7 @@ public class TrainingQuestionnaireFragment extends BaseFragment {
         PainterRepository painterRepository = questionnaireViewModel.repository;
         SingleLiveEvent questionsResult = android.support.v4.media.SharedHelpers.newResultEvent(painterRepository);
         DataQuery query = new DataQuery();
-        query.m(EntitySets.trainingSet);
+        query.setEntitySet(EntitySets.trainingSet);
         query.expand(TrainingModel.trainingQuestionnaire.joinPath(TrainingQuestionnaireModel.trainingQuestionnaireOptions));
         query.filter(TrainingQuestionnaireModel.isArchived.equal(false));
         ODataService service = painterRepository.service;

@@ -121,7 +121,7 @@ public class TrainingQuestionnaireSummaryFragment extends BaseFragment {
         PainterRepository repository = questionnaireViewModel.repository;
         SingleLiveEvent resultEvent = android.support.v4.media.SharedHelpers.newResultEvent(repository);
         DataQuery query = new DataQuery();
-        query.m(EntitySets.painterTrainingModelSet);
+        query.setEntitySet(EntitySets.painterTrainingModelSet);
         query.expand(PainterTrainingModel.submittedQuestionnaireProperty.joinPath(PainterTrainingQuestionnaireSubmissionModel.questionProperty)
                 .childProperty(TrainingQuestionnaireModel.trainingQuestionnaireOptions));
         query.filter(PainterTrainingModel.painterIdProperty.equal(painterId));

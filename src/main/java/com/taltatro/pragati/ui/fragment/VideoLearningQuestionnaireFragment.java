@@ -140,7 +140,7 @@ public class VideoLearningQuestionnaireFragment extends BaseFragment {
         // attaches to whatever the field holds at that moment.
         SingleLiveEvent result = android.support.v4.media.SharedHelpers.newResultEvent(repository);
         com.sap.cloud.mobile.odata.DataQuery query = new com.sap.cloud.mobile.odata.DataQuery();
-        query.m(EntitySets.learningSet);
+        query.setEntitySet(EntitySets.learningSet);
         query.expand(LearningModel.learningQuestionnairesProperty.joinPath(LearningQuestionnaireModel.learningQuestionnaireOptionsProperty));
         query.filter(LearningQuestionnaireModel.filterFlagProperty.equal(false));
         ODataService service = repository.service;

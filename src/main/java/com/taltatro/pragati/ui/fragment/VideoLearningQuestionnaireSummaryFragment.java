@@ -127,7 +127,7 @@ public class VideoLearningQuestionnaireSummaryFragment extends BaseFragment {
         PainterRepository repository = questionnaireViewModel.repository;
         SingleLiveEvent events = android.support.v4.media.SharedHelpers.newResultEvent(repository);
         DataQuery query = new DataQuery();
-        query.m(EntitySets.painterLearnings);
+        query.setEntitySet(EntitySets.painterLearnings);
         query.expand(PainterLearningModel.submittedQuestionnaireProperty
                 .joinPath(PainterLearningQuestionnaireSubmissionModel.questionnaireProperty)
                 .childProperty(LearningQuestionnaireModel.learningQuestionnaireOptionsProperty));

@@ -69,7 +69,7 @@ public class VideoTrainingCategoryFragment extends BaseFragment {
         PainterRepository repository = learningViewModel.repository;
         repository.lastResult = android.support.v4.media.SharedHelpers.newResultEvent(repository);
         DataQuery query = new DataQuery();
-        query.m(EntitySets.masterTrainingSubTypeSet);
+        query.setEntitySet(EntitySets.masterTrainingSubTypeSet);
         query.filter(MasterTrainingSubTypeModel.isArchivedProperty.equal(false));
         ODataService service = repository.service;
         service.executeAsync(new ODataQueryCall(service, query, 0), new ResultHandler(repository, 4),

@@ -329,7 +329,7 @@ public class VideoTrainingFragment extends BaseFragment implements SearchView.On
         SingleLiveEvent<OneShotValue<RepositoryResult<LearningModel>>> searchResult = android.support.v4.media.SharedHelpers.newResultEvent(repository);
         // Query for the category's learning entries whose title contains the search text
         com.sap.cloud.mobile.odata.DataQuery query = new com.sap.cloud.mobile.odata.DataQuery();
-        query.m(EntitySets.learningModelSet);
+        query.setEntitySet(EntitySets.learningModelSet);
         query.expand(LearningModel.sortProperty);
         query.filter(LearningModel.categoryIdProperty.equal(catId));
         query.filter(LearningModel.isActiveProperty.equal(1));

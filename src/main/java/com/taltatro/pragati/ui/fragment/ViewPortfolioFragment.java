@@ -206,7 +206,7 @@ public class ViewPortfolioFragment extends BaseFragment implements PermissionCal
         PainterRepository repository = viewModel.repository;
         SingleLiveEvent portfolioData = android.support.v4.media.SharedHelpers.newResultEvent(repository);
         DataQuery query = new DataQuery();
-        query.m(EntitySets.painterPortfolios);
+        query.setEntitySet(EntitySets.painterPortfolios);
         query.filter(PainterPortfolioModel.portfolioIdProperty.equal(portfolioIdentifier));
         ODataService dataService = repository.service;
         // Both callbacks post into the same event, so one observer handles both success and

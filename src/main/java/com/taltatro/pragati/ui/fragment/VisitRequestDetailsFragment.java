@@ -134,7 +134,7 @@ public class VisitRequestDetailsFragment extends BaseFragment {
         // latest request is observed.
         SingleLiveEvent visitRequestLiveData = new SingleLiveEvent();
         DataQuery query = new DataQuery();
-        query.m(EntitySetRegistry.leadVisitRequests);
+        query.setEntitySet(EntitySetRegistry.leadVisitRequests);
         query.expand(LeadVisitRequests.REQUESTED_BY);
         query.expand(LeadVisitRequests.LEAD);
         query.expand(LeadVisitRequests.LEAD.joinPath(Leads.DGA));

@@ -554,7 +554,7 @@ public class VisitRequestListFragment extends BaseFragment {
         SingleLiveEvent liveData = new SingleLiveEvent();
         // visit requests of this painter for the lead, newest first
         DataQuery query = new DataQuery();
-        query.m(EntitySetRegistry.leadVisitRequests);
+        query.setEntitySet(EntitySetRegistry.leadVisitRequests);
         query.filter(LeadVisitRequests.l0.equal(painter));
         query.filter(LeadVisitRequests.j0.equal(leadId));
         query.orderBy(LeadVisitRequests.r0, SortOrder.DESCENDING);
@@ -585,7 +585,7 @@ public class VisitRequestListFragment extends BaseFragment {
         SingleLiveEvent liveData = new SingleLiveEvent();
         // visit requests of this painter for the lead, newest first
         DataQuery query = new DataQuery();
-        query.m(EntitySetRegistry.leadVisitRequests);
+        query.setEntitySet(EntitySetRegistry.leadVisitRequests);
         query.filter(LeadVisitRequests.l0.equal(painter));
         query.filter(LeadVisitRequests.j0.equal(leadId));
         query.orderBy(LeadVisitRequests.r0, SortOrder.DESCENDING);
