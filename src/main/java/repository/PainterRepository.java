@@ -258,8 +258,8 @@ public final class PainterRepository {
         query.orderBy(CustomPainterOfferViewModel.createdAtProperty, SortOrder.DESCENDING);
 
 
-        query.q = skipSize;
-        query.p = topSize;
+        query.top = skipSize;
+        query.skip = topSize;
         // painterId is sent as text, e.g. 42 becomes "42".
         query.addCustomQueryOption("PainterId", String.valueOf(painterId));
 
@@ -478,8 +478,8 @@ public final class PainterRepository {
         query.expand(PainterOfferModel.offer);
         query.filter(PainterOfferModel.painterId.equal(PreferencesManager.getInstance().getInt("USER_PREF", "ID")));
         query.filter(PainterOfferModel.redemptionStatus.equal("REDEEMABLE"));
-        query.q = skipSize;
-        query.p = topSize;
+        query.top = skipSize;
+        query.skip = topSize;
         PainterReadCallback success = new PainterReadCallback(liveData, 7);
         PainterReadCallback error = new PainterReadCallback(liveData, 8);
         service.submitToPool(new ODataQueryCall(service, query, 0), success, error, QueryOptions.q);

@@ -32,8 +32,8 @@ public final class AdditionalBenefitViewModel extends ViewModel {
 		query.filter(PainterAdditionalBenifitModel.isArchivedProperty.equal(false));
 		query.expand(PainterAdditionalBenifitModel.masterAdditionalBenifitProperty);
 		// For example, skip 20 with top 10 asks for the 21st to 30th matches.
-		query.q = skip;
-		query.p = top;
+		query.top = skip;
+		query.skip = top;
 		ODataService service = repository.service;
 		ResultForwarder successCallback = new ResultForwarder(resultLiveData, 14);
 		ResultForwarder errorCallback = new ResultForwarder(resultLiveData, 15);

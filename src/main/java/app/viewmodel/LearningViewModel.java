@@ -48,8 +48,8 @@ public final class LearningViewModel extends ViewModel {
         dataQuery.filter(LearningModel.isArchivedProperty.equal(false));
         // limit and offset pass through unchecked, and this method does not reject zero or
         // negative values.
-        dataQuery.q = limit;
-        dataQuery.p = offset;
+        dataQuery.top = limit;
+        dataQuery.skip = offset;
         // Only showAll together with showOnlyLiked sorts by reward points ascending. Every other
         // combination sorts descending, for example showAll false with showOnlyLiked true.
         if (showAll) {

@@ -46,8 +46,8 @@ public final class PainterStatsViewModel extends ViewModel {
         // painterId is sent as its decimal string, so 42 becomes "42".
         dataQuery.addCustomQueryOption("PainterId", String.valueOf(painterId));
         dataQuery.addCustomQueryOption("Type", "DBT");
-        dataQuery.q = skip;
-        dataQuery.p = top;
+        dataQuery.top = skip;
+        dataQuery.skip = top;
         painterRepository.service.submitRead(dataQuery, new ModelResultCallback(result, 25), new ModelResultCallback(result, 26));
         this.dbtStats = result;
     }
@@ -66,8 +66,8 @@ public final class PainterStatsViewModel extends ViewModel {
         dataQuery.addCustomQueryOption("Type", "DBT");
         dataQuery.addCustomQueryOption("StartDt", fromDate);
         dataQuery.addCustomQueryOption("EndDt", toDate);
-        dataQuery.q = skip;
-        dataQuery.p = top;
+        dataQuery.top = skip;
+        dataQuery.skip = top;
         painterRepository.service.submitRead(dataQuery, new ResultForwarder2(result, 21), new ResultForwarder2(result, 22));
         this.dbtStatsByPeriod = result;
     }
@@ -83,8 +83,8 @@ public final class PainterStatsViewModel extends ViewModel {
         dataQuery.setEntitySet(EntitySets.myEarningsSet);
         dataQuery.addCustomQueryOption("PainterId", String.valueOf(painterId));
         dataQuery.addCustomQueryOption("Type", "GIFT");
-        dataQuery.q = skip;
-        dataQuery.p = top;
+        dataQuery.top = skip;
+        dataQuery.skip = top;
         painterRepository.service.submitRead(dataQuery, new ModelResultCallback(result, 10), new ModelResultCallback(result, 11));
         this.giftStats = result;
     }
@@ -102,8 +102,8 @@ public final class PainterStatsViewModel extends ViewModel {
         dataQuery.addCustomQueryOption("Type", "GIFT");
         dataQuery.addCustomQueryOption("StartDt", fromDate);
         dataQuery.addCustomQueryOption("EndDt", toDate);
-        dataQuery.q = skip;
-        dataQuery.p = top;
+        dataQuery.top = skip;
+        dataQuery.skip = top;
         painterRepository.service.submitRead(dataQuery, new ResultForwarder2(result, 3), new ResultForwarder2(result, 4));
         this.giftStatsByPeriod = result;
     }
@@ -160,8 +160,8 @@ public final class PainterStatsViewModel extends ViewModel {
         dataQuery.setEntitySet(EntitySets.myEarningsSet);
         dataQuery.addCustomQueryOption("PainterId", String.valueOf(painterId));
         dataQuery.addCustomQueryOption("Type", "NPP");
-        dataQuery.q = skip;
-        dataQuery.p = top;
+        dataQuery.top = skip;
+        dataQuery.skip = top;
         painterRepository.service.submitRead(dataQuery, new PainterReadCallback(result, 5), new PainterReadCallback(result, 6));
         this.statsByPeriod = result;
     }
@@ -179,8 +179,8 @@ public final class PainterStatsViewModel extends ViewModel {
         dataQuery.addCustomQueryOption("Type", "NPP");
         dataQuery.addCustomQueryOption("StartDt", startDate);
         dataQuery.addCustomQueryOption("EndDt", endDate);
-        dataQuery.q = skip;
-        dataQuery.p = top;
+        dataQuery.top = skip;
+        dataQuery.skip = top;
         painterRepository.service.submitRead(dataQuery, new PainterListCallback(result, 19), new PainterListCallback(result, 20));
         this.nppStats = result;
     }

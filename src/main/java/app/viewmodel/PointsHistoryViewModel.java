@@ -69,8 +69,8 @@ public final class PointsHistoryViewModel extends ViewModel {
 		query.expand(PainterPointsHistoryModel.painterLearningPointHistory
 				.joinPath(PainterLearningPointHistoryModel.learningDetailsProperty)
 				.childProperty(LearningModel.trainingSubTypeDetailsProperty));
-		query.q = skip;
-		query.p = top;
+		query.top = skip;
+		query.skip = top;
 		// Optional date range filter
 		if (fromDate != null) {
 			// toDate is applied only when both dates are non-null. A toDate given alone is
@@ -131,8 +131,8 @@ public final class PointsHistoryViewModel extends ViewModel {
 				.joinPath(PainterLearningPointHistoryModel.learningDetailsProperty)
 				.childProperty(LearningModel.trainingSubTypeDetailsProperty));
 		// Paging works as in loadPointsHistory, newest first.
-		query.q = skip;
-		query.p = top;
+		query.top = skip;
+		query.skip = top;
 		repository.service.submitWrite(query,
 				new PainterReadCallback(resultLiveData, 15),
 				new PainterReadCallback(resultLiveData, 16));

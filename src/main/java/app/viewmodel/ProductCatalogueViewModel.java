@@ -71,8 +71,8 @@ public final class ProductCatalogueViewModel extends ViewModel {
     public final void getProductCatalogueListFromEntity(String productCategoryId, int productRangeId,
             String classificationId, int top, int skip) {
         DataQuery query = catalogueQuery(productCategoryId, productRangeId, classificationId);
-        query.q = top;
-        query.p = skip;
+        query.top = top;
+        query.skip = skip;
         secondResult = readList(EntitySets.productCatalogueSet, query);
     }
 

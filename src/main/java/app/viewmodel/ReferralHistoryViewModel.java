@@ -35,8 +35,8 @@ public final class ReferralHistoryViewModel extends ViewModel {
         DataQuery query = new DataQuery();
         query.setEntitySet(EntitySets.painterReferralHistorySet);
         query.orderBy(PainterReferralHistoryModel.idProperty, SortOrder.DESCENDING);
-        query.q = offset;
-        query.p = limit;
+        query.top = offset;
+        query.skip = limit;
         query.filter(PainterReferralHistoryModel.referredByProperty.equal(referredBy));
         ODataService odata = db.service;
         // Both forwarders target the same event, so success and failure both arrive on

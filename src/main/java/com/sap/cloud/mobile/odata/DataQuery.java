@@ -48,9 +48,9 @@ public class DataQuery {
 
     public final boolean deltaTracking;
 
-    public Integer p;
+    public Integer skip;
 
-    public Integer q;
+    public Integer top;
 
     public StringMap customQueryOptions;
 
@@ -373,12 +373,12 @@ public class DataQuery {
     public final void n(String url) { setUrl(url); }
 
     public final DataQuery top(int count) {
-        q = count;
+        top = count;
         return this;
     }
 
     public final DataQuery skip(int count) {
-        p = count;
+        skip = count;
         return this;
     }
 }

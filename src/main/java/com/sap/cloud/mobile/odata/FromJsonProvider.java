@@ -167,8 +167,8 @@ public final class FromJsonProvider implements DataServiceProvider {
 				}
 				final EntityValueList results = new EntityValueList(4);
 				results.H = elements.H;
-				final Integer top = raw.q;
-				final Integer skip = raw.p;
+				final Integer top = raw.top;
+				final Integer skip = raw.skip;
 				// pageStart comes from skip and pageSize from top. A missing pageSize means no
 				// upper bound.
 				final int pageStart = skip == null ? 0 : com.sap.cloud.mobile.odata.core.d_2.toInt(skip);

@@ -1872,8 +1872,8 @@ public abstract class ODataValues
 
     public static String pagingOptions(DataQuery query, char separator)
     {
-        Integer skip = query.p;
-        Integer top = query.q;
+        Integer skip = query.skip;
+        Integer top = query.top;
         // Example: skip 10 and top 5 give "&$skip=10&$top=5"; either one is also written on its
         // own.
         if (skip == null && top == null) {

@@ -136,8 +136,8 @@ public class BankListActivity extends BaseActivity implements BankSelectionListe
         query.orderBy(MasterBankNameModel.bankName, SortOrder.ASCENDING);
         query.filter(MasterBankNameModel.isDeleted.equal(false));
         // Offset and page size. With 60 and 30, rows 61 to 90 of the sorted set are asked for.
-        query.q = limit;
-        query.p = skipValue;
+        query.top = limit;
+        query.skip = skipValue;
         if (value != null && !value.isEmpty()) {
             // filter on a query function of the bank name matched against the search text
             QueryFunction functionKind = QueryFunction.a(8);

@@ -334,8 +334,8 @@ public class AllOfferFragment extends BaseFragment implements OfferSelectListene
         query.orderBy(CustomPainterOfferViewModel.q0, SortOrder.DESCENDING);
         // top is the page size; skip is the number of items already held, e.g. 15 after the first
         // full page.
-        query.q = top;
-        query.p = skip;
+        query.top = top;
+        query.skip = skip;
         query.addCustomQueryOption("PainterId", String.valueOf(offerFilterModel.getPainterId()));
         // ONGOING with IN_PROGRESS asks for published offers that are started or not started.
         // ONGOING with COMPLETED asks for completed, redeemable offers, whether still published or

@@ -414,8 +414,8 @@ public class ComplaintListFragment extends BaseFragment implements ComplaintSele
         // Every call here passes 30 as skipValue and the number of rows already loaded as
         // topValue. That is 0 for a fresh load, or 60 after two full pages. Both go onto the query
         // as given.
-        query.q = skipValue;
-        query.p = topValue;
+        query.top = skipValue;
+        query.skip = topValue;
         ODataService dataService = repository.service;
         dataService.executeAsync(() -> dataService.executeQuery(query),
                 result -> liveData.postValue(new OneShotValue<>(new RepositoryResult((List) result, OperationResult.Operation.READ))),
@@ -479,8 +479,8 @@ public class ComplaintListFragment extends BaseFragment implements ComplaintSele
         query.expand(PainterComplainsModel.H0);
         query.filter(PainterComplainsModel.k0.equal(painterId));
         query.filter(PainterComplainsModel.m0.equal(com.sap.cloud.mobile.odata.IntValue.of(1)));
-        query.q = skipValue;
-        query.p = topValue;
+        query.top = skipValue;
+        query.skip = topValue;
         // This option is not a status value. It adds a different condition in place of the status
         // match used for the others, and the match is case-insensitive.
         if (status.equalsIgnoreCase("Token Scan Related")) {
@@ -604,8 +604,8 @@ public class ComplaintListFragment extends BaseFragment implements ComplaintSele
         query.filter(PainterComplainsModel.k0.equal(painterId));
         query.filter(PainterComplainsModel.m0.equal(com.sap.cloud.mobile.odata.IntValue.of(1)));
         query.filter(PainterComplainsModel.j0.contains(searchKey).or(PainterComplainsModel.A0.contains(searchKey).or(PainterComplainsModel.B0.contains(searchKey))));
-        query.q = skipValue;
-        query.p = topValue;
+        query.top = skipValue;
+        query.skip = topValue;
         ODataService dataService = repository.service;
         dataService.executeAsync(() -> dataService.executeQuery(query),
                 result -> liveData.postValue(new OneShotValue<>(new RepositoryResult((List) result, OperationResult.Operation.READ))),

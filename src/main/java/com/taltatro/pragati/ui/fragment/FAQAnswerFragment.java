@@ -239,8 +239,8 @@ public class FAQAnswerFragment extends BaseFragment implements SearchView.OnQuer
         query.setEntitySet(EntitySets.masterFAQSet);
         query.filter(MasterFAQModel.categoryIdProperty.equal(id));
         query.filter(MasterFAQModel.isDeletedProperty.equal(false));
-        query.q = limitCount;
-        query.p = offsetCount;
+        query.top = limitCount;
+        query.skip = offsetCount;
         // Search text is matched in lower case against question and answer.
         if (!searchText.isEmpty()) {
             query.filter(MasterFAQModel.questionProperty.toLower().contains(searchText.toLowerCase()));

@@ -135,8 +135,8 @@ public class LiveTrainingFragment extends BaseFragment implements SearchView.OnQ
         query.select(TrainingModel.n0);
         query.select(TrainingModel.t0.joinPath(MasterTrainingSubTypeModel.j0));
         query.select(TrainingModel.v0);
-        query.q = pageSize;
-        query.p = numberOfRows;
+        query.top = pageSize;
+        query.skip = numberOfRows;
         // restrict to the selected date range
         if (minDate != null && maxDate != null) {
             query.filter(TrainingModel.l0.greaterEqual(minDate));
@@ -356,9 +356,9 @@ public class LiveTrainingFragment extends BaseFragment implements SearchView.OnQ
         query.select(TrainingModel.n0);
         query.select(TrainingModel.t0.joinPath(MasterTrainingSubTypeModel.j0));
         query.select(TrainingModel.v0);
-        query.q = pageSize;
+        query.top = pageSize;
         query.orderBy(TrainingModel.s0, SortOrder.DESCENDING);
-        query.p = numberOfRows;
+        query.skip = numberOfRows;
         ODataService dataService = repository.service;
         dataService.executeAsync(new EntityLoader(dataService, query, 14), new ResultHandler2(liveData, 28),
                 new ResultHandler2(liveData, 29), QueryOptions.q);

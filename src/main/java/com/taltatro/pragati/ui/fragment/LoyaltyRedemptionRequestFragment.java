@@ -150,8 +150,8 @@ public class LoyaltyRedemptionRequestFragment extends BaseFragment implements Re
         query.expand(PainterLoyaltyRedemptionRequestModel.primaryNavigationProperty);
         query.expand(PainterLoyaltyRedemptionRequestModel.secondaryNavigationProperty);
         query.orderBy(PainterLoyaltyRedemptionRequestModel.sortProperty, SortOrder.DESCENDING);
-        query.q = top;
-        query.p = skip;
+        query.top = top;
+        query.skip = skip;
         ODataService dataService = painterRepository.service;
         // Both callbacks post into the same resultEvent, so one observer receives both read and
         // error outcomes.

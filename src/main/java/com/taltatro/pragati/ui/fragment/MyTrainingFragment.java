@@ -623,8 +623,8 @@ public class MyTrainingFragment extends BaseFragment
         query.filter(PainterTrainingModel.p0.equal(false));
         // page is the number of rows to take and skip is how many to pass over. With the fixed
         // page size of 15, the third page uses skip 30.
-        query.q = page;
-        query.p = skip;
+        query.top = page;
+        query.skip = skip;
         // The upcoming and history tabs match two different values of the same field.
         // searchGetMyTrainingList uses the same pair and must stay in step.
         if (isPresent) {

@@ -161,8 +161,8 @@ public class RedeemPointsHistoryFragment extends BaseFragment {
         query.expand(PainterPointsHistoryModel.u0);
         query.expand(PainterPointsHistoryModel.r0);
         query.expand(PainterPointsHistoryModel.v0);
-        query.q = pageLimit;
-        query.p = pageIndex;
+        query.top = pageLimit;
+        query.skip = pageIndex;
         // Each request gets its own SingleLiveEvent. A response reaches only the observer
         // registered for the request that produced it.
         repository.service.executeQuery(query, new PainterAddressResultCallback(liveData, 2), new PainterAddressResultCallback(liveData, 3));
@@ -191,8 +191,8 @@ public class RedeemPointsHistoryFragment extends BaseFragment {
         query.expand(PainterPointsHistoryModel.u0);
         query.expand(PainterPointsHistoryModel.r0);
         query.expand(PainterPointsHistoryModel.v0);
-        query.q = pageLimit;
-        query.p = pageOffset;
+        query.top = pageLimit;
+        query.skip = pageOffset;
         // Bounds are added only when startDate is set; the upper one also needs endDate. They
         // apply to the same property the results are sorted by.
         if (startDate != null) {

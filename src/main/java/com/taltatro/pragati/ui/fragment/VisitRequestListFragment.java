@@ -562,8 +562,8 @@ public class VisitRequestListFragment extends BaseFragment {
         query.expand(LeadVisitRequests.s0);
         query.expand(LeadVisitRequests.s0.joinPath(Leads.L0));
         query.expand(LeadVisitRequests.s0.joinPath(Leads.L0).childProperty(User.j0));
-        query.q = pageSize;
-        query.p = skip;
+        query.top = pageSize;
+        query.skip = skip;
         ServiceEntitySets dataService = repository.service;
         ResultForwarder onSuccess = new ResultForwarder(liveData, 12);
         ResultForwarder onFailure = new ResultForwarder(liveData, 13);
@@ -593,8 +593,8 @@ public class VisitRequestListFragment extends BaseFragment {
         query.expand(LeadVisitRequests.s0);
         query.expand(LeadVisitRequests.s0.joinPath(Leads.L0));
         query.expand(LeadVisitRequests.s0.joinPath(Leads.L0).childProperty(User.j0));
-        query.q = pageSize;
-        query.p = skip;
+        query.top = pageSize;
+        query.skip = skip;
         // match any of the selected statuses
         QueryFilterExpression statusFilter = null;
         if (selectedFilter != null || !selectedFilter.isEmpty()) {
