@@ -230,7 +230,7 @@ public final class PainterRepository {
      *
      * @return resultSet the of painter offer
      */
-    public SingleLiveEvent fetchOffersByStatus(int skipSize, int topSize, int painterId, String status, String category) {
+    public SingleLiveEvent fetchOffersByStatus(int topSize, int skipSize, int painterId, String status, String category) {
         lastResult = new SingleLiveEvent();
         SingleLiveEvent liveData = new SingleLiveEvent();
         DataQuery query = new DataQuery();
@@ -258,8 +258,8 @@ public final class PainterRepository {
         query.orderBy(CustomPainterOfferViewModel.createdAtProperty, SortOrder.DESCENDING);
 
 
-        query.top = skipSize;
-        query.skip = topSize;
+        query.top = topSize;
+        query.skip = skipSize;
         // painterId is sent as text, e.g. 42 becomes "42".
         query.addCustomQueryOption("PainterId", String.valueOf(painterId));
 
@@ -471,15 +471,15 @@ public final class PainterRepository {
      *
      * @return live data
      */
-    public SingleLiveEvent getRedeemableAllOffers(int skipSize, int topSize) {
+    public SingleLiveEvent getRedeemableAllOffers(int topSize, int skipSize) {
         SingleLiveEvent liveData = new SingleLiveEvent();
         DataQuery query = new DataQuery();
         query.setEntitySet(EntitySets.painterOfferSet);
         query.expand(PainterOfferModel.offer);
         query.filter(PainterOfferModel.painterId.equal(PreferencesManager.getInstance().getInt("USER_PREF", "ID")));
         query.filter(PainterOfferModel.redemptionStatus.equal("REDEEMABLE"));
-        query.top = skipSize;
-        query.skip = topSize;
+        query.top = topSize;
+        query.skip = skipSize;
         PainterReadCallback success = new PainterReadCallback(liveData, 7);
         PainterReadCallback error = new PainterReadCallback(liveData, 8);
         service.submitToPool(new ODataQueryCall(service, query, 0), success, error, QueryOptions.q);

@@ -22,7 +22,7 @@ public final class AdditionalBenefitViewModel extends ViewModel {
 	 * The query is limited to one painter and to unarchived rows, and the master benefit is
 	 * expanded.
 	 */
-	public final void loadAdditionalBenefits(int painterId, int skip, int top) {
+	public final void loadAdditionalBenefits(int painterId, int top, int skip) {
 		PainterRepository repository = this.repository;
 		// Unlike the other loaders, this method leaves repository.lastResult unchanged.
 		SingleLiveEvent resultLiveData = android.support.v4.media.SharedHelpers.newResultEvent(repository);
@@ -31,9 +31,9 @@ public final class AdditionalBenefitViewModel extends ViewModel {
 		query.filter(PainterAdditionalBenifitModel.painterIdProperty.equal(painterId));
 		query.filter(PainterAdditionalBenifitModel.isArchivedProperty.equal(false));
 		query.expand(PainterAdditionalBenifitModel.masterAdditionalBenifitProperty);
-		// For example, skip 20 with top 10 asks for the 21st to 30th matches.
-		query.top = skip;
-		query.skip = top;
+		// For example, top 10 with skip 20 asks for the 21st to 30th matches.
+		query.top = top;
+		query.skip = skip;
 		ODataService service = repository.service;
 		ResultForwarder successCallback = new ResultForwarder(resultLiveData, 14);
 		ResultForwarder errorCallback = new ResultForwarder(resultLiveData, 15);

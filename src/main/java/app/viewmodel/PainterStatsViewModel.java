@@ -37,7 +37,7 @@ public final class PainterStatsViewModel extends ViewModel {
     /**
      * Reads one page of DBT earnings for one painter, bounded by skip and top, into dbtStats.
      */
-    public final void loadDbtStats(int painterId, int skip, int top) {
+    public final void loadDbtStats(int painterId, int top, int skip) {
         PainterRepository painterRepository = this.repository;
         painterRepository.lastResult = android.support.v4.media.SharedHelpers.newResultEvent(painterRepository);
         SingleLiveEvent result = new SingleLiveEvent();
@@ -46,8 +46,8 @@ public final class PainterStatsViewModel extends ViewModel {
         // painterId is sent as its decimal string, so 42 becomes "42".
         dataQuery.addCustomQueryOption("PainterId", String.valueOf(painterId));
         dataQuery.addCustomQueryOption("Type", "DBT");
-        dataQuery.top = skip;
-        dataQuery.skip = top;
+        dataQuery.top = top;
+        dataQuery.skip = skip;
         painterRepository.service.submitRead(dataQuery, new ModelResultCallback(result, 25), new ModelResultCallback(result, 26));
         this.dbtStats = result;
     }
@@ -56,7 +56,7 @@ public final class PainterStatsViewModel extends ViewModel {
      * Same as loadDbtStats but limited to a date range, filling dbtStatsByPeriod. fromDate and
      * toDate are passed as given, with no format or order check here.
      */
-    public final void loadDbtStatsByPeriod(int painterId, int skip, int top, String fromDate, String toDate) {
+    public final void loadDbtStatsByPeriod(int painterId, int top, int skip, String fromDate, String toDate) {
         PainterRepository painterRepository = this.repository;
         painterRepository.lastResult = android.support.v4.media.SharedHelpers.newResultEvent(painterRepository);
         SingleLiveEvent result = new SingleLiveEvent();
@@ -66,8 +66,8 @@ public final class PainterStatsViewModel extends ViewModel {
         dataQuery.addCustomQueryOption("Type", "DBT");
         dataQuery.addCustomQueryOption("StartDt", fromDate);
         dataQuery.addCustomQueryOption("EndDt", toDate);
-        dataQuery.top = skip;
-        dataQuery.skip = top;
+        dataQuery.top = top;
+        dataQuery.skip = skip;
         painterRepository.service.submitRead(dataQuery, new ResultForwarder2(result, 21), new ResultForwarder2(result, 22));
         this.dbtStatsByPeriod = result;
     }
@@ -75,7 +75,7 @@ public final class PainterStatsViewModel extends ViewModel {
     /**
      * GIFT counterpart of loadDbtStats, filling giftStats.
      */
-    public final void loadGiftStats(int painterId, int skip, int top) {
+    public final void loadGiftStats(int painterId, int top, int skip) {
         PainterRepository painterRepository = this.repository;
         painterRepository.lastResult = android.support.v4.media.SharedHelpers.newResultEvent(painterRepository);
         SingleLiveEvent result = new SingleLiveEvent();
@@ -83,8 +83,8 @@ public final class PainterStatsViewModel extends ViewModel {
         dataQuery.setEntitySet(EntitySets.myEarningsSet);
         dataQuery.addCustomQueryOption("PainterId", String.valueOf(painterId));
         dataQuery.addCustomQueryOption("Type", "GIFT");
-        dataQuery.top = skip;
-        dataQuery.skip = top;
+        dataQuery.top = top;
+        dataQuery.skip = skip;
         painterRepository.service.submitRead(dataQuery, new ModelResultCallback(result, 10), new ModelResultCallback(result, 11));
         this.giftStats = result;
     }
@@ -92,7 +92,7 @@ public final class PainterStatsViewModel extends ViewModel {
     /**
      * GIFT counterpart of loadDbtStatsByPeriod, filling giftStatsByPeriod.
      */
-    public final void loadGiftStatsByPeriod(int painterId, int skip, int top, String fromDate, String toDate) {
+    public final void loadGiftStatsByPeriod(int painterId, int top, int skip, String fromDate, String toDate) {
         PainterRepository painterRepository = this.repository;
         painterRepository.lastResult = android.support.v4.media.SharedHelpers.newResultEvent(painterRepository);
         SingleLiveEvent result = new SingleLiveEvent();
@@ -102,8 +102,8 @@ public final class PainterStatsViewModel extends ViewModel {
         dataQuery.addCustomQueryOption("Type", "GIFT");
         dataQuery.addCustomQueryOption("StartDt", fromDate);
         dataQuery.addCustomQueryOption("EndDt", toDate);
-        dataQuery.top = skip;
-        dataQuery.skip = top;
+        dataQuery.top = top;
+        dataQuery.skip = skip;
         painterRepository.service.submitRead(dataQuery, new ResultForwarder2(result, 3), new ResultForwarder2(result, 4));
         this.giftStatsByPeriod = result;
     }
@@ -152,7 +152,7 @@ public final class PainterStatsViewModel extends ViewModel {
     /**
      * Reads one page of NPP earnings. The result goes to statsByPeriod, not nppStats.
      */
-    public final void loadNppStats(int painterId, int skip, int top) {
+    public final void loadNppStats(int painterId, int top, int skip) {
         PainterRepository painterRepository = this.repository;
         painterRepository.lastResult = android.support.v4.media.SharedHelpers.newResultEvent(painterRepository);
         SingleLiveEvent result = new SingleLiveEvent();
@@ -160,8 +160,8 @@ public final class PainterStatsViewModel extends ViewModel {
         dataQuery.setEntitySet(EntitySets.myEarningsSet);
         dataQuery.addCustomQueryOption("PainterId", String.valueOf(painterId));
         dataQuery.addCustomQueryOption("Type", "NPP");
-        dataQuery.top = skip;
-        dataQuery.skip = top;
+        dataQuery.top = top;
+        dataQuery.skip = skip;
         painterRepository.service.submitRead(dataQuery, new PainterReadCallback(result, 5), new PainterReadCallback(result, 6));
         this.statsByPeriod = result;
     }
@@ -169,7 +169,7 @@ public final class PainterStatsViewModel extends ViewModel {
     /**
      * Reads NPP earnings within a date range. The result goes to nppStats.
      */
-    public final void loadNppStatsByPeriod(int painterId, int skip, int top, String startDate, String endDate) {
+    public final void loadNppStatsByPeriod(int painterId, int top, int skip, String startDate, String endDate) {
         PainterRepository painterRepository = this.repository;
         painterRepository.lastResult = android.support.v4.media.SharedHelpers.newResultEvent(painterRepository);
         SingleLiveEvent result = new SingleLiveEvent();
@@ -179,8 +179,8 @@ public final class PainterStatsViewModel extends ViewModel {
         dataQuery.addCustomQueryOption("Type", "NPP");
         dataQuery.addCustomQueryOption("StartDt", startDate);
         dataQuery.addCustomQueryOption("EndDt", endDate);
-        dataQuery.top = skip;
-        dataQuery.skip = top;
+        dataQuery.top = top;
+        dataQuery.skip = skip;
         painterRepository.service.submitRead(dataQuery, new PainterListCallback(result, 19), new PainterListCallback(result, 20));
         this.nppStats = result;
     }

@@ -36,7 +36,7 @@ public final class PointsHistoryViewModel extends ViewModel {
 	// -------------------------------------------------------------------------
 	// Points history list loader with type/date/category filtering
 	// -------------------------------------------------------------------------
-	public final void loadPointsHistory(String filterType, int skip, int top,
+	public final void loadPointsHistory(String filterType, int top, int skip,
 			LocalDateTime fromDate, LocalDateTime toDate, String pointType) {
 		// The results are sorted newest first, so increasing skip pages back in time. The results
 		// go to firstResult.
@@ -69,8 +69,8 @@ public final class PointsHistoryViewModel extends ViewModel {
 		query.expand(PainterPointsHistoryModel.painterLearningPointHistory
 				.joinPath(PainterLearningPointHistoryModel.learningDetailsProperty)
 				.childProperty(LearningModel.trainingSubTypeDetailsProperty));
-		query.top = skip;
-		query.skip = top;
+		query.top = top;
+		query.skip = skip;
 		// Optional date range filter
 		if (fromDate != null) {
 			// toDate is applied only when both dates are non-null. A toDate given alone is
@@ -103,7 +103,7 @@ public final class PointsHistoryViewModel extends ViewModel {
 	// Points history by transaction type, newest first, without archive,
 	// date or point type filters
 	// -------------------------------------------------------------------------
-	public final void loadTrainingHistory(int skip, int top, String pointTransactionType) {
+	public final void loadTrainingHistory(int top, int skip, String pointTransactionType) {
 		// Unlike loadPointsHistory, this method does not expand giftRedemption. Its results go to
 		// firstResult too.
 		PainterRepository repository = this.repository;
@@ -131,8 +131,8 @@ public final class PointsHistoryViewModel extends ViewModel {
 				.joinPath(PainterLearningPointHistoryModel.learningDetailsProperty)
 				.childProperty(LearningModel.trainingSubTypeDetailsProperty));
 		// Paging works as in loadPointsHistory, newest first.
-		query.top = skip;
-		query.skip = top;
+		query.top = top;
+		query.skip = skip;
 		repository.service.submitWrite(query,
 				new PainterReadCallback(resultLiveData, 15),
 				new PainterReadCallback(resultLiveData, 16));

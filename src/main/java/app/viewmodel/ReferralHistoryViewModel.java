@@ -28,15 +28,15 @@ public final class ReferralHistoryViewModel extends ViewModel {
      * Requests history rows for referredBy, paged by offset and limit, and publishes the outcome
      * on pagedResult.
      */
-    public final void loadHistory(int referredBy, int offset, int limit) {
+    public final void loadHistory(int referredBy, int limit, int offset) {
         PainterRepository db = this.repository;
         SingleLiveEvent result = SharedHelpers.newResultEvent(db);
 
         DataQuery query = new DataQuery();
         query.setEntitySet(EntitySets.painterReferralHistorySet);
         query.orderBy(PainterReferralHistoryModel.idProperty, SortOrder.DESCENDING);
-        query.top = offset;
-        query.skip = limit;
+        query.top = limit;
+        query.skip = offset;
         query.filter(PainterReferralHistoryModel.referredByProperty.equal(referredBy));
         ODataService odata = db.service;
         // Both forwarders target the same event, so success and failure both arrive on

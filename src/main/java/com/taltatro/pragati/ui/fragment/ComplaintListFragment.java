@@ -395,7 +395,7 @@ public class ComplaintListFragment extends BaseFragment implements ComplaintSele
     }
 
     // Queries the painter's complaints page by page and observes the result
-    private void getComplaintListForPainter(int painterId, int skipValue, int topValue, String painterLanguageCode) {
+    private void getComplaintListForPainter(int painterId, int topValue, int skipValue, String painterLanguageCode) {
         //Run the spinner on the screen
         progressBar.setVisibility(View.VISIBLE);
         PainterRepository repository = complaintViewModel.repository;
@@ -411,11 +411,11 @@ public class ComplaintListFragment extends BaseFragment implements ComplaintSele
         query.filter(PainterComplainsModel.m0.equal(com.sap.cloud.mobile.odata.IntValue.of(1)));
         query.expand(PainterComplainsModel.I0.joinPath(PainterComplainProductsModel.l0).childProperty(MasterRepProductSkuModel.m0));
         query.expand(PainterComplainsModel.I0.joinPath(PainterComplainProductsModel.l0).childProperty(MasterRepProductSkuModel.l0));
-        // Every call here passes 30 as skipValue and the number of rows already loaded as
-        // topValue. That is 0 for a fresh load, or 60 after two full pages. Both go onto the query
+        // Every call here passes 30 as topValue and the number of rows already loaded as
+        // skipValue. That is 0 for a fresh load, or 60 after two full pages. Both go onto the query
         // as given.
-        query.top = skipValue;
-        query.skip = topValue;
+        query.top = topValue;
+        query.skip = skipValue;
         ODataService dataService = repository.service;
         dataService.executeAsync(() -> dataService.executeQuery(query),
                 result -> liveData.postValue(new OneShotValue<>(new RepositoryResult((List) result, OperationResult.Operation.READ))),
@@ -465,7 +465,7 @@ public class ComplaintListFragment extends BaseFragment implements ComplaintSele
     }
 
     // Queries the painter's complaints with the selected status filter and observes the result
-    private void filterComplaints(int painterId, int skipValue, int topValue, String status, String painterLanguageCode) {
+    private void filterComplaints(int painterId, int topValue, int skipValue, String status, String painterLanguageCode) {
         //Run the spinner on the screen
         progressBar.setVisibility(View.VISIBLE);
         PainterRepository repository = complaintViewModel.repository;
@@ -479,8 +479,8 @@ public class ComplaintListFragment extends BaseFragment implements ComplaintSele
         query.expand(PainterComplainsModel.H0);
         query.filter(PainterComplainsModel.k0.equal(painterId));
         query.filter(PainterComplainsModel.m0.equal(com.sap.cloud.mobile.odata.IntValue.of(1)));
-        query.top = skipValue;
-        query.skip = topValue;
+        query.top = topValue;
+        query.skip = skipValue;
         // This option is not a status value. It adds a different condition in place of the status
         // match used for the others, and the match is case-insensitive.
         if (status.equalsIgnoreCase("Token Scan Related")) {
@@ -590,7 +590,7 @@ public class ComplaintListFragment extends BaseFragment implements ComplaintSele
     /**
      * Callers pass the key already upper-cased.
      */
-    private void searchComplaintListForPainter(int painterId, int skipValue, int topValue, String searchKey) {
+    private void searchComplaintListForPainter(int painterId, int topValue, int skipValue, String searchKey) {
         progressBar.setVisibility(View.VISIBLE);
         PainterRepository repository = complaintViewModel.repository;
         SingleLiveEvent<OneShotValue<RepositoryResult>> liveData = android.support.v4.media.SharedHelpers.newResultEvent(repository);
@@ -604,8 +604,8 @@ public class ComplaintListFragment extends BaseFragment implements ComplaintSele
         query.filter(PainterComplainsModel.k0.equal(painterId));
         query.filter(PainterComplainsModel.m0.equal(com.sap.cloud.mobile.odata.IntValue.of(1)));
         query.filter(PainterComplainsModel.j0.contains(searchKey).or(PainterComplainsModel.A0.contains(searchKey).or(PainterComplainsModel.B0.contains(searchKey))));
-        query.top = skipValue;
-        query.skip = topValue;
+        query.top = topValue;
+        query.skip = skipValue;
         ODataService dataService = repository.service;
         dataService.executeAsync(() -> dataService.executeQuery(query),
                 result -> liveData.postValue(new OneShotValue<>(new RepositoryResult((List) result, OperationResult.Operation.READ))),

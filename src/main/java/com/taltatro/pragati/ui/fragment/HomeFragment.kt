@@ -450,7 +450,7 @@ class HomeFragment : BaseFragment(), PermissionCallbacks {
         homeViewModel!!.painterNotes.observe(this, Observer<OneShotValue<*>?> { event -> mobileBannerResult(event) })
     }
 
-    private fun getRedeemableAllOffers(skip: Int, top: Int) {
+    private fun getRedeemableAllOffers(top: Int, skip: Int) {
 
         // Any open offer alert is closed before a new request, so a stale list cannot be proceeded
         // with.
@@ -458,7 +458,7 @@ class HomeFragment : BaseFragment(), PermissionCallbacks {
             if (alert!!.isShowing)
                 alert!!.dismiss()
         progressBar!!.visibility = View.VISIBLE
-        homeViewModel!!.painterAwards = homeViewModel!!.repository.getRedeemableAllOffers(skip, top)
+        homeViewModel!!.painterAwards = homeViewModel!!.repository.getRedeemableAllOffers(top, skip)
         homeViewModel!!.painterAwards.observe(this, Observer<OneShotValue<*>?> { event -> redeemableOffersResult(event) })
 
     }

@@ -243,11 +243,11 @@ public class NPPDetailsFragment extends BaseFragment{
             @Override
             protected void loadMoreItems() {
                 isLoading = true;
-                int nextLimit = nppDetailsList.size();
+                int nextOffset = nppDetailsList.size();
                 if (!startDate.isEmpty())
-                    getNPPFilterData(painterId, 30, nextLimit, startDate, endDate);
+                    getNPPFilterData(painterId, 30, nextOffset, startDate, endDate);
                 else
-                    getNPPData(painterId, 30, nextLimit);
+                    getNPPData(painterId, 30, nextOffset);
             }
 
             @Override

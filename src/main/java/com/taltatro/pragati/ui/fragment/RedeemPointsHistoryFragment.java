@@ -145,10 +145,10 @@ public class RedeemPointsHistoryFragment extends BaseFragment {
     }
 
     /**
-     * Despite its name, pageIndex receives an item offset, not a page number. Paging passes the
+     * pageOffset receives an item offset, not a page number. Paging passes the
      * current list size, so the second page is requested with 10 and the third with 20.
      */
-    private void getRedeemedPointsHistory(String transactionType, int pageLimit, int pageIndex, boolean isAppend) {
+    private void getRedeemedPointsHistory(String transactionType, int pageLimit, int pageOffset, boolean isAppend) {
         progressBar.setVisibility(View.VISIBLE);
         PointsHistoryViewModel viewModel = this.rewardPointsViewModel;
         PainterRepository repository = viewModel.repository;
@@ -162,7 +162,7 @@ public class RedeemPointsHistoryFragment extends BaseFragment {
         query.expand(PainterPointsHistoryModel.r0);
         query.expand(PainterPointsHistoryModel.v0);
         query.top = pageLimit;
-        query.skip = pageIndex;
+        query.skip = pageOffset;
         // Each request gets its own SingleLiveEvent. A response reaches only the observer
         // registered for the request that produced it.
         repository.service.executeQuery(query, new PainterAddressResultCallback(liveData, 2), new PainterAddressResultCallback(liveData, 3));
