@@ -580,7 +580,7 @@ public final class PainterRepository {
     }
 
     public SingleLiveEvent getAllPainterOffers(int topSize, int skipSize, int painterId, String status, String category) {
-        return fetchOffersByStatus(skipSize, topSize, painterId, status, category);
+        return fetchOffersByStatus(topSize, skipSize, painterId, status, category);
     }
 
     public SingleLiveEvent updateRegisteredPainter(PainterRegistrationModel painterRegistrationModel) {

@@ -372,6 +372,9 @@ public class LoyaltyScreensTest extends OnBackend {
     ((TextView) scan.findViewById(R.id.tokenValueET)).setText("TKN0002");
     scan.findViewById(R.id.submitBtn).performClick();
     settle();
+    // The success screen lists the offers in progress from the first of them.
+    RecyclerView related = scan.findViewById(R.id.recyclerView);
+    assertEquals(1, related.getAdapter().getItemCount());
     List<String> after = earnings();
     assertEquals(List.of(number(earnings, 1) + 100, number(earnings, 2) + 100), List.of(number(after, 1), number(after, 2)));
     assertEquals(List.of("TOKEN_SCAN", "200 Pts"), after.subList(6, 8));
