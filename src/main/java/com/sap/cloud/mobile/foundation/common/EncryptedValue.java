@@ -121,13 +121,10 @@ public final class EncryptedValue {
     }
 
     if(encryptMode) {
-      // Encryption reuses a stored IV. A new random 12-byte IV is generated and saved only when
-      // none is stored or the stored one is empty.
-      iv = encryptor.preferences.contains(this.ivKey)?Base64.decode(encryptor.preferences.getString(this.ivKey, null), Base64.DEFAULT):new byte[0];
-      if(iv.length == 0) {
-        iv = KeyStoreEncryptor.generateRandom(12);
-        encryptor.preferences.edit().putString(this.ivKey, Base64.encodeToString(iv, Base64.DEFAULT)).apply();
-      }
+      // Each encryption gets a new random 12-byte IV, saved for decryption, so no key and IV
+      // pair is used twice.
+      iv = KeyStoreEncryptor.generateRandom(12);
+      encryptor.preferences.edit().putString(this.ivKey, Base64.encodeToString(iv, Base64.DEFAULT)).apply();
     } else {
       // Decryption never creates an IV. A missing one yields an empty array.
       iv = encryptor.preferences.contains(this.ivKey)?Base64.decode(encryptor.preferences.getString(this.ivKey, null), Base64.DEFAULT):new byte[0];
