@@ -185,11 +185,9 @@ public class WebViewActivity extends AppCompatActivity {
             getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         }
 
-        // Uses the launch extras when there is no saved state. With neither, there is nothing to
-        // load, so the activity closes.
-        if (bundle == null) {
-            bundle = getIntent().getExtras();
-        }
+        // Uses the launch extras, which a recreated activity still has; the saved state holds
+        // neither URL nor callback. Without extras there is nothing to load, so the activity closes.
+        bundle = getIntent().getExtras();
         if (bundle == null) {
             finish();
             return;
@@ -249,9 +247,10 @@ public class WebViewActivity extends AppCompatActivity {
 
     @Override
     public void onDestroy() {
-        // Reports dismissal on every destroy. A failed remote call is only logged.
+        // Reports dismissal on every destroy but one for a configuration change, after which the
+        // activity is recreated. A failed remote call is only logged.
         super.onDestroy();
-        if (callback != null) {
+        if (callback != null && !isChangingConfigurations()) {
             WebViewCallback cb = WebViewObserverStub.asInterface(callback);
             try {
                 cb.onDismiss();

@@ -1,6 +1,7 @@
 package com.sap.cloud.mobile.foundation.authentication;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
@@ -21,6 +22,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import res.IdRes;
+import webview.WebViewSession;
 
 /**
  * The basic-auth screen hands what the user typed to the caller's callback and closes.
@@ -59,5 +61,15 @@ public class BasicAuthActivityTest {
     controller.recreate();
     ShadowLooper.idleMainLooper();
     assertTrue(controller.get().getSupportFragmentManager().findFragmentByTag("ERROR") != null);
+  }
+
+  @Test
+  public void theSignInPageStaysOpenAcrossARotation() {
+    WebViewSession session = new WebViewSession();
+    Intent intent = WebViewActivity.createStartIntent(RuntimeEnvironment.getApplication(), "https://example.com/login", session);
+    ActivityController<WebViewActivity> controller = Robolectric.buildActivity(WebViewActivity.class, intent).setup();
+    controller.recreate();
+    assertFalse(controller.get().isFinishing());
+    assertEquals(1, session.dismissLatch.getCount());
   }
 }
