@@ -27,7 +27,7 @@ class AutoLoadWorkInfoMapper : (WorkInfo) -> ServiceResult? {
                 WorkInfo.State.SUCCEEDED -> {
                     this.outputData.getString("worker.client.policy.data")?.let {
                         try {
-                            CustomSettingsService.storeData("{}", false)
+                            CustomSettingsService.storeData(it, false)
                             return null
                         } catch (e: Exception) {
                             CustomSettingsService.logger.error("Failed to parse the custom setting: ${e.message}")
