@@ -22,8 +22,8 @@ object BlockWipingPolicySerializer : GeneratedSerializer<BlockWipingPolicy> {
      */
     override val descriptor: SerialDescriptor = PluginGeneratedSerialDescriptor("com.sap.cloud.mobile.foundation.settings.policies.BlockWipingPolicy", this, 3).apply {
         addElement("blockWipeEnabled", true)
-        addElement("wipeDisconnectedPeriod", true)
         addElement("blockDisconnectedPeriod", true)
+        addElement("wipeDisconnectedPeriod", true)
     }
 
     override fun childSerializers(): Array<KSerializer<*>> = arrayOf(Boolean.serializer(), Int.serializer(), Int.serializer())
@@ -47,7 +47,7 @@ object BlockWipingPolicySerializer : GeneratedSerializer<BlockWipingPolicy> {
             bitMask0 = bitMask0 or 4
         } else while (flag) {
             index = dec.decodeElementIndex(descriptor)
-            // Input with only "wipeDisconnectedPeriod": 30 gives bitMask0 = 2, local1 = 30, local0
+            // Input with only "blockDisconnectedPeriod": 30 gives bitMask0 = 2, local1 = 30, local0
             // false and local2 0. A repeated key keeps the last value. An index above 2 throws
             // UnknownFieldException.
             when (index) {
