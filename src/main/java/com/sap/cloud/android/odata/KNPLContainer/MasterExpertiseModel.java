@@ -59,7 +59,7 @@ public class MasterExpertiseModel extends EntityValue implements Parcelable {
     /**
      * Handles the callers use under these names.
      */
-    public static volatile Property deleted = EntityClasses.masterExpertiseModel.u("Deleted");
-    public static volatile Property name = EntityClasses.masterExpertiseModel.u("Name");
+    public static volatile Property deleted = EntityClasses.masterExpertiseModel.u("IsArchived");
+    public static volatile Property name = EntityClasses.masterExpertiseModel.u("Expertise");
     public static volatile Property id = EntityClasses.masterExpertiseModel.u("Id");
 }
