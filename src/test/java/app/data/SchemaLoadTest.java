@@ -7,6 +7,9 @@ import static org.junit.Assert.assertTrue;
 import app.dga.entityfactory.AppServices;
 import app.util2.EntityStore;
 
+import com.sap.cloud.android.odata.DGAContainer.LeadVisitRequests;
+import com.sap.cloud.android.odata.KNPLContainer.MasterExpertiseModel;
+import com.sap.cloud.android.odata.KNPLContainer.PainterMobileNumberChangeRequestModel;
 import com.sap.cloud.mobile.odata.EntityType;
 
 import org.junit.Test;
@@ -36,5 +39,22 @@ public class SchemaLoadTest {
     assertTrue(dga.getEntityType("com.taltatro.dga.entity.LeadVisitRequests").u("Id").W);
     assertSame(dga.getEntityType("com.taltatro.dga.entity.Leads"), dga.getEntitySet("Leads").entityType);
     dga.getDataMethod("GetLoggedInDGA");
+  }
+
+  @Test
+  public void visitRequestDetailsExpandTheRequestingContractor() {
+    assertSame(LeadVisitRequests.CONTRACTOR, LeadVisitRequests.REQUESTED_BY);
+  }
+
+  @Test
+  public void expertiseRowsReadTheExpertiseAndItsArchivedFlag() {
+    assertSame(MasterExpertiseModel.expertiseProperty, MasterExpertiseModel.name);
+    assertSame(MasterExpertiseModel.isArchivedProperty, MasterExpertiseModel.deleted);
+  }
+
+  @Test
+  public void numberChangeRequestSendsTheNumberWhereItIsReadBack() {
+    assertSame(PainterMobileNumberChangeRequestModel.requestedMobileNumberProperty,
+        PainterMobileNumberChangeRequestModel.newMobileNumberProperty);
   }
 }
