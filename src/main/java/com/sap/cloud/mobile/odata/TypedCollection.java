@@ -17,7 +17,7 @@ public final class TypedCollection extends ListValue implements Iterable {
     @Override
     public final ObjectComparator getComparator() {
         // Elements are ordered by TypeNameComparator instead of the inherited comparator.
-        return (TypeNameComparator.INSTANCE);
+        return (TypeNameComparator.INSTANCE7);
     }
 
     @Override
