@@ -163,9 +163,6 @@ public class DataService {
       d_2.W(this, provider, "_provider");
       provider.c().runWithBatchLock(_object);
     }
-    final DataServiceProvider provider = this._provider;
-    d_2.W(this, provider, "_provider");
-    provider.c().runWithBatchLock(_object);
     //-- reload full entity into a clone --//
     final DataQuery query = ODataValues.nonNullQuery(null);
     if (!_object.hasEntityKey()) {

@@ -196,4 +196,20 @@ public class OnlineProviderTest {
             assertTrue(e.getMessage(), e.getMessage().contains("Painter not found"));
         }
     }
+
+    // The hand-made model has no schema registry; an entity that is not new reloads without one.
+    @Test
+    public void reloadOfAnEntityKnownByItsKeyAsksThatKey() {
+        answer = "{\"d\":{\"__metadata\":{\"uri\":\"PainterSet(3)\"},\"Id\":3,\"Name\":\"Anna\"}}";
+        EntityValue ann = new EntityValue(false, painter, null);
+        EntityKey key = new EntityKey();
+        key.a.W(IntValue.of(3), "Id");
+        ann.setEntityKey(key);
+        ann.setEntitySet(painters);
+
+        new DataService(provider).loadEntity(ann);
+
+        assertEquals("/odata.svc/PainterSet(3)", target);
+        assertEquals("Anna", StringValue.stringOrNull(ann.getDataValue(name)));
+    }
 }
