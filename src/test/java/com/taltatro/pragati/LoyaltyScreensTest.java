@@ -398,6 +398,31 @@ public class LoyaltyScreensTest extends OnBackend {
     assertTrue(texts(offers).toString(), texts(offers).contains("Offer details") && texts(offers).contains("Multiples allowed: 1"));
   }
 
+  /** A targeted offer whose progress has no reward ratio yet opens its details, with the progress' status. */
+  @Test
+  @Config(qualifiers = "w400dp-h1600dp")
+  public void aTargetedOfferWithoutARewardRatioOpensItsDetails() throws Exception {
+    send("POST", "api/v2/odata.svc/OfferSet", "{\"Id\":5,\"OfferTypeId\":2,\"Title\":\"Dealer target\",\"StartDate\":\"2026-06-01T00:00:00\",\"EndDate\":\"2027-06-30T00:00:00\","
+        + "\"OfferStatus\":\"ONGOING\",\"IsActive\":true,\"HasCategoryFilter\":false,\"HasRangeFilter\":false,\"HasProductFilter\":false,\"HasSkuFilter\":false}");
+    send("POST", "api/v2/odata.svc/PainterOfferSet", "{\"UUID\":\"po-5\",\"OfferId\":5,\"PainterId\":1,\"ProgressStatus\":\"IN_PROGRESS\",\"RedemptionAllowed\":1}");
+    send("POST", "api/v2/odata.svc/PainterOfferProgressSet", "{\"UUID\":\"pop-5\",\"PainterOfferId\":\"po-5\",\"OfferId\":5,\"PainterId\":1,\"ProgressStatus\":\"STARTED\","
+        + "\"ProgressType\":\"PACKS\",\"ProgressValue\":\"2\",\"ProgressMax\":\"10\",\"ProgressPercentage\":\"20\",\"RedemptionStatus\":\"PENDING\"}");
+    try {
+      Activity offers = tap(R.id.myOffersRL, "OffersTabHostFragment");
+      View row = withText(offers, "Dealer target");
+      while (!(row.getParent() instanceof RecyclerView)) {
+        row = (View) row.getParent();
+      }
+      row.performClick();
+      settle();
+      assertTrue(texts(offers).toString(), texts(offers).contains("Offer details") && texts(offers).contains("Offer started"));
+    } finally {
+      send("DELETE", "api/v2/odata.svc/PainterOfferProgressSet('pop-5')", "");
+      send("DELETE", "api/v2/odata.svc/PainterOfferSet('po-5')", "");
+      send("DELETE", "api/v2/odata.svc/OfferSet(5)", "");
+    }
+  }
+
   /** A first slab that states no required points can't be redeemed, but Redeem points still lists the slabs. */
   @Test
   public void redeemPointsListsTheSlabsWhenTheFirstStatesNoRequiredPoints() throws Exception {

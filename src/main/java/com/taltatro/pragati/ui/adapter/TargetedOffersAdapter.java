@@ -317,8 +317,8 @@ public final class TargetedOffersAdapter extends BaseExpandableListAdapter {
             convertView = inflater.inflate(R.layout.view_targated_offers, null);
         }
 
-        // Unlike the child view, the header reads getOfferRewardRatio() without a null check. A
-        // header can only be built when the reward ratio is present.
+        // Like the child view, the header checks getOfferRewardRatio() for null before reading
+        // its type.
         PainterOfferProgressModel painterOfferProgress =
                 ((PainterOfferProgressModel) offerMap.get(groups.get(groupPosition))
                         .getPainterOfferProgress()
@@ -369,7 +369,7 @@ public final class TargetedOffersAdapter extends BaseExpandableListAdapter {
         // The null check comes before the int assignment below, because unboxing a null there
         // would throw. If the type is null, or is neither 1 nor 2, both product text views keep
         // their earlier text.
-        if (IntValue.toBoxed(painterOfferProgress.getOfferRewardRatio().getDataValue(
+        if (painterOfferProgress.getOfferRewardRatio() != null && IntValue.toBoxed(painterOfferProgress.getOfferRewardRatio().getDataValue(
                 OfferRewardRatioModel.rewardRatioTypeProperty))
                 != null) {
             int type =
