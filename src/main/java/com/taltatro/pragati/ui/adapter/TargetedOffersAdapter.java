@@ -367,8 +367,10 @@ public final class TargetedOffersAdapter extends BaseExpandableListAdapter {
         }
 
         // The null check comes before the int assignment below, because unboxing a null there
-        // would throw. If the type is null, or is neither 1 nor 2, both product text views keep
-        // their earlier text.
+        // would throw. With no reward ratio, a null type, or any other type, both product text
+        // views stay blank.
+        productNameTV.setText("");
+        productCountTV.setText("");
         if (painterOfferProgress.getOfferRewardRatio() != null && IntValue.toBoxed(painterOfferProgress.getOfferRewardRatio().getDataValue(
                 OfferRewardRatioModel.rewardRatioTypeProperty))
                 != null) {
