@@ -136,6 +136,29 @@ public class LearningScreensTest extends OnBackend {
     assertTrue(texts(learning).toString(), texts(learning).contains("1 / 1"));
   }
 
+  /** A My trainings row as it shows after being bound to these positions in turn: card background, quiz texts' visibility. */
+  @SuppressWarnings("unchecked")
+  private static List<Integer> row(RecyclerView list, int... positions) {
+    RecyclerView.ViewHolder row = list.getAdapter().createViewHolder(list, 0);
+    for (int p : positions) list.getAdapter().bindViewHolder(row, p);
+    return List.of(shadowOf(row.itemView.getBackground()).getCreatedFromResId(),
+        row.itemView.findViewById(R.id.QuizScoreTV).getVisibility(), row.itemView.findViewById(R.id.QuizScoreValueTV).getVisibility());
+  }
+
+  @Test
+  public void aMyTrainingsRowReusedAfterATypeTwoTrainingLooksAsANewRow() throws Exception {
+    send("POST", "api/v2/odata.svc/TrainingSet", "{\"Id\":3,\"Title\":\"Colour consulting\",\"StartDate\":\"2026-12-22T10:00:00\",\"Status\":\"1\",\"TrainingTypeId\":2,\"TrainingSubTypeId\":1}");
+    send("POST", "api/v2/odata.svc/PainterTrainingSet", "{\"PainterId\":1,\"TrainingId\":3,\"IsQuestionnaireSubmitted\":false,\"IsDeleted\":false,\"RunningStatus\":1,\"EarnedPoints\":0}");
+    Activity learning = openTile(R.id.myLearningRL);
+    showPage(learning, 2);
+    RecyclerView list = learning.findViewById(R.id.myTrainingRecyclerView);
+    for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+      for (int j = 0; j < list.getAdapter().getItemCount(); j++) {
+        assertEquals(row(list, j), row(list, i, j));
+      }
+    }
+  }
+
   @Test
   public void watchingAVideoEnrolsThePainterAndItsQuizIsSubmitted() throws Exception {
     Activity learning = openTile(R.id.myLearningRL);

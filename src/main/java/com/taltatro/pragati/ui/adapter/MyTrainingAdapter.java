@@ -50,8 +50,8 @@ public final class MyTrainingAdapter extends RecyclerView.Adapter {
 
         viewHolder.model = model;
 
-        // With quizEnabled, the quiz views are set only when running status is 1; for other
-        // statuses they are left as the holder had them.
+        // With quizEnabled, the quiz views are filled only when running status is 1; for other
+        // statuses they are shown blank.
         if (quizEnabled) {
 
             if (model.getRunningStatus()==1) {
@@ -81,6 +81,11 @@ public final class MyTrainingAdapter extends RecyclerView.Adapter {
                         viewHolder.QuizScoreValueTV.setText("");
                     }
                 }
+            } else {
+                viewHolder.QuizScoreTV.setVisibility(View.VISIBLE);
+                viewHolder.QuizScoreValueTV.setVisibility(View.VISIBLE);
+                viewHolder.QuizScoreTV.setText("");
+                viewHolder.QuizScoreValueTV.setText("");
             }
         } else {
             // Without quizEnabled, quiz state is shown whatever the running status.
@@ -117,11 +122,12 @@ public final class MyTrainingAdapter extends RecyclerView.Adapter {
         viewHolder.myTrainingDateTV.setText(" " + AppUtils.formatDayAndTime(model.getTrainingDetails().getStartDate()));
 
         // The points text is the same in both branches; only the non-quiz branch sets the card
-        // background from submission state.
+        // background from submission state, the quiz branch always uses the registered one.
         if (quizEnabled) {
 
             viewHolder.myTrainingPointsTV.setText(IntValue.toBoxed(model.getDataValue(PainterTrainingModel.earnedPointsProperty)) +
                     viewHolder.context.getResources().getString(R.string.txt_pts));
+            viewHolder.cardview.setBackgroundResource(R.drawable.bg_card_registered_complain);
         } else {
 
             viewHolder.myTrainingPointsTV.setText(IntValue.toBoxed(model.getDataValue(PainterTrainingModel.earnedPointsProperty)) +
