@@ -410,6 +410,9 @@ public class KYCFragment extends BaseFragment {
 
             // take() hands the value out once, so a redelivered event is not handled twice.
             RepositoryResult result = (RepositoryResult) ((OneShotValue) kycDetailsExist).take();
+            if (result == null) {
+                return;
+            }
 
             if (OperationResult.Operation.READ == result.operation) {
                 if (progressBar != null)
