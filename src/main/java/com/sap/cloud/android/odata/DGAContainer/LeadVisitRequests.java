@@ -118,7 +118,7 @@ public class LeadVisitRequests extends EntityValue implements Parcelable {
     /**
      * Handles the callers use under these names.
      */
-    public static volatile Property REQUESTED_BY = DgaEntityTypes.leadVisitRequests.u("Contractor");
+    public static volatile Property REQUESTED_BY = CONTRACTOR;
 
     /**
      * The handles the callers name by their shipped field names, in the order of the kept

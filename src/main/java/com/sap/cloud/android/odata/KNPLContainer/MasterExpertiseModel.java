@@ -59,7 +59,7 @@ public class MasterExpertiseModel extends EntityValue implements Parcelable {
     /**
      * Handles the callers use under these names.
      */
-    public static volatile Property deleted = EntityClasses.masterExpertiseModel.u("IsArchived");
-    public static volatile Property name = EntityClasses.masterExpertiseModel.u("Expertise");
-    public static volatile Property id = EntityClasses.masterExpertiseModel.u("Id");
+    public static volatile Property deleted = isArchivedProperty;
+    public static volatile Property name = expertiseProperty;
+    public static volatile Property id = idProperty;
 }

@@ -92,7 +92,7 @@ public class PainterMobileNumberChangeRequestModel extends EntityValue implement
     /**
      * Handles the callers use under these names.
      */
-    public static volatile Property newMobileNumberProperty = EntityClasses.painterMobileNumberChangeRequestModel.u("RequestedMobileNumber");
+    public static volatile Property newMobileNumberProperty = requestedMobileNumberProperty;
     public static volatile Property requestedByProperty = EntityClasses.painterMobileNumberChangeRequestModel.u("RequestedBy");
     public static volatile Property isActiveProperty = EntityClasses.painterMobileNumberChangeRequestModel.u("IsActive");
 }
