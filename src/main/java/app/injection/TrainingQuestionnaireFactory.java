@@ -47,8 +47,9 @@ public final class TrainingQuestionnaireFactory implements InjectorFactory {
   }
 
   /**
-   * Id 3 uses QuestionnaireVariantTag, and the injector built for id 3 uses that same tag type.
-   * The other ids use tag types named after this factory and its injector.
+   * Id 3 uses QuestionnaireVariantTag; the other ids use tag types named after this factory. The
+   * injector built for each id gets that id's marker type of the injector, such as
+   * TrainingQuestionnaireVariant3 for id 3.
    */
   public TrainingQuestionnaireFactory(ScreenProviderModule aFragmentProviderModule, QuestionnaireVariantTag tag) {
     this.createId = 3;
@@ -157,35 +158,35 @@ public final class TrainingQuestionnaireFactory implements InjectorFactory {
         return new TrainingQuestionnaireInjector((ScreenProviderModule) delegate, (Object) null);
       case 3:
         key.getClass();
-        return new TrainingQuestionnaireInjector((ScreenProviderModule) delegate, (QuestionnaireVariantTag) null);
+        return new TrainingQuestionnaireInjector((ScreenProviderModule) delegate, (TrainingQuestionnaireVariant3) null);
       case 4:
         key.getClass();
-        return new TrainingQuestionnaireInjector((ScreenProviderModule) delegate, (TrainingQuestionnaireInjectorTagFour) null);
+        return new TrainingQuestionnaireInjector((ScreenProviderModule) delegate, (TrainingQuestionnaireVariant4) null);
       case 5:
         key.getClass();
-        return new TrainingQuestionnaireInjector((ScreenProviderModule) delegate, (TrainingQuestionnaireInjectorTagFive) null);
+        return new TrainingQuestionnaireInjector((ScreenProviderModule) delegate, (TrainingQuestionnaireVariant5) null);
       case 6:
         key.getClass();
-        return new TrainingQuestionnaireInjector((ScreenProviderModule) delegate, (TrainingQuestionnaireInjectorTagSix) null);
+        return new TrainingQuestionnaireInjector((ScreenProviderModule) delegate, (TrainingQuestionnaireVariant6) null);
       case 7:
         key.getClass();
-        return new TrainingQuestionnaireInjector((ScreenProviderModule) delegate, (TrainingQuestionnaireInjectorTagSeven) null);
+        return new TrainingQuestionnaireInjector((ScreenProviderModule) delegate, (TrainingQuestionnaireVariant7) null);
       case 8:
         key.getClass();
-        return new TrainingQuestionnaireInjector((ScreenProviderModule) delegate, (TrainingQuestionnaireInjectorTagEight) null);
+        return new TrainingQuestionnaireInjector((ScreenProviderModule) delegate, (TrainingQuestionnaireVariant8) null);
       case 9:
         key.getClass();
-        return new TrainingQuestionnaireInjector((ScreenProviderModule) delegate, (TrainingQuestionnaireInjectorTagNine) null);
+        return new TrainingQuestionnaireInjector((ScreenProviderModule) delegate, (TrainingQuestionnaireVariant9) null);
       case 10:
         key.getClass();
-        return new TrainingQuestionnaireInjector((ScreenProviderModule) delegate, (TrainingQuestionnaireInjectorTagTen) null);
+        return new TrainingQuestionnaireInjector((ScreenProviderModule) delegate, (TrainingQuestionnaireVariant10) null);
       case 11:
         key.getClass();
-        return new TrainingQuestionnaireInjector((ScreenProviderModule) delegate, (TrainingQuestionnaireInjectorTagEleven) null);
+        return new TrainingQuestionnaireInjector((ScreenProviderModule) delegate, (TrainingQuestionnaireVariant11) null);
       default:
     }
     // This path also serves every id outside 0 to 11.
     key.getClass();
-    return new TrainingQuestionnaireInjector((ScreenProviderModule) delegate, (TrainingQuestionnaireInjectorTagTwelve) null);
+    return new TrainingQuestionnaireInjector((ScreenProviderModule) delegate, (TrainingQuestionnaireVariant12) null);
   }
 }
