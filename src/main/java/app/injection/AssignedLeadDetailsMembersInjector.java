@@ -1,6 +1,6 @@
 package app.injection;
 
-import app.inject.MembersInjector;
+import injector.MembersInjector;
 import app.viewmodel.ViewModelFactoryMap;
 import com.taltatro.pragati.base.BaseFragment;
 import com.taltatro.pragati.ui.fragment.AssignedLeadDetailsFragment;
