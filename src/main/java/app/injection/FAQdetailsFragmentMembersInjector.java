@@ -28,74 +28,74 @@ public final class FAQdetailsFragmentMembersInjector implements b_2 {
     }
 
     public FAQdetailsFragmentMembersInjector(ActivitySubcomponentImpl component) {
-        this.caseId = 0;
         this((b_2) component, 0);
+        this.caseId = 0;
     }
 
     public FAQdetailsFragmentMembersInjector(ActivitySubcomponentImpl component, int i) {
-        this.caseId = 1;
         this((b_2) component, 1);
+        this.caseId = 1;
     }
 
     public FAQdetailsFragmentMembersInjector(ActivitySubcomponentImpl component, Object obj) {
-        this.caseId = 2;
         this((b_2) component, 2);
+        this.caseId = 2;
     }
 
     /**
      * The BindingKey argument is never read; this overload only fixes caseId at 3.
      */
     public FAQdetailsFragmentMembersInjector(ActivitySubcomponentImpl component, BindingKey key) {
-        this.caseId = 3;
         this((b_2) component, 3);
+        this.caseId = 3;
     }
 
     /**
      * The argument is never read; only its declared type picks this overload and its index.
      */
     public FAQdetailsFragmentMembersInjector(ActivitySubcomponentImpl component, PlaceholderType6 binding) {
-        this.caseId = 6;
         this((b_2) component, 6);
+        this.caseId = 6;
     }
 
     public FAQdetailsFragmentMembersInjector(ActivitySubcomponentImpl component, PlaceholderType9 binding) {
-        this.caseId = 9;
         this((b_2) component, 9);
+        this.caseId = 9;
     }
 
     public FAQdetailsFragmentMembersInjector(ActivitySubcomponentImpl component, PlaceholderType7 binding) {
-        this.caseId = 7;
         this((b_2) component, 7);
+        this.caseId = 7;
     }
 
     public FAQdetailsFragmentMembersInjector(ActivitySubcomponentImpl component, PlaceholderType8 binding) {
-        this.caseId = 8;
         this((b_2) component, 8);
+        this.caseId = 8;
     }
 
     public FAQdetailsFragmentMembersInjector(ActivitySubcomponentImpl component, PlaceholderType5 binding) {
-        this.caseId = 5;
         this((b_2) component, 5);
+        this.caseId = 5;
     }
 
     public FAQdetailsFragmentMembersInjector(ActivitySubcomponentImpl component, PlaceholderType4 binding) {
-        this.caseId = 4;
         this((b_2) component, 4);
+        this.caseId = 4;
     }
 
     public FAQdetailsFragmentMembersInjector(ActivitySubcomponentImpl component, PlaceholderType10 binding) {
-        this.caseId = 10;
         this((b_2) component, 10);
+        this.caseId = 10;
     }
 
     public FAQdetailsFragmentMembersInjector(ActivitySubcomponentImpl component, PlaceholderType11 binding) {
-        this.caseId = 11;
         this((b_2) component, 11);
+        this.caseId = 11;
     }
 
     public FAQdetailsFragmentMembersInjector(ActivitySubcomponentImpl component, PlaceholderType12 binding) {
-        this.caseId = 12;
         this((b_2) component, 12);
+        this.caseId = 12;
     }
 
     /**

@@ -27,28 +27,28 @@ public final class HomeFragmentSubcomponentFactory implements a_2 {
     }
 
     public HomeFragmentSubcomponentFactory(ActivitySubcomponentImpl component) {
-        this.caseId = 0;
         this((b_2) component, 0);
+        this.caseId = 0;
     }
 
     public HomeFragmentSubcomponentFactory(ActivitySubcomponentImpl component, int i) {
-        this.caseId = 1;
         this((b_2) component, 1);
+        this.caseId = 1;
     }
 
     public HomeFragmentSubcomponentFactory(ActivitySubcomponentImpl component, Object obj) {
-        this.caseId = 2;
         this((b_2) component, 2);
+        this.caseId = 2;
     }
 
     public HomeFragmentSubcomponentFactory(ActivitySubcomponentImpl component, BindingKey key) {
-        this.caseId = 3;
         this((b_2) component, 3);
+        this.caseId = 3;
     }
 
     public HomeFragmentSubcomponentFactory(ActivitySubcomponentImpl component, HomeFactoryTagSix binding) {
-        this.caseId = 6;
         this((b_2) component, 6);
+        this.caseId = 6;
     }
 
     /**
@@ -56,43 +56,43 @@ public final class HomeFragmentSubcomponentFactory implements a_2 {
      * below sets 5. The argument itself is never read.
      */
     public HomeFragmentSubcomponentFactory(ActivitySubcomponentImpl component, PlaceholderType20 binding) {
-        this.caseId = 10;
         this((b_2) component, 10);
+        this.caseId = 10;
     }
 
     public HomeFragmentSubcomponentFactory(ActivitySubcomponentImpl component, PlaceholderType15 binding) {
-        this.caseId = 5;
         this((b_2) component, 5);
+        this.caseId = 5;
     }
 
     public HomeFragmentSubcomponentFactory(ActivitySubcomponentImpl component, PlaceholderType21 binding) {
-        this.caseId = 11;
         this((b_2) component, 11);
+        this.caseId = 11;
     }
 
     public HomeFragmentSubcomponentFactory(ActivitySubcomponentImpl component, PlaceholderType19 binding) {
-        this.caseId = 8;
         this((b_2) component, 8);
+        this.caseId = 8;
     }
 
     public HomeFragmentSubcomponentFactory(ActivitySubcomponentImpl component, PlaceholderType22 binding) {
-        this.caseId = 9;
         this((b_2) component, 9);
+        this.caseId = 9;
     }
 
     public HomeFragmentSubcomponentFactory(ActivitySubcomponentImpl component, PlaceholderType23 binding) {
-        this.caseId = 12;
         this((b_2) component, 12);
+        this.caseId = 12;
     }
 
     public HomeFragmentSubcomponentFactory(ActivitySubcomponentImpl component, PlaceholderType16 binding) {
-        this.caseId = 4;
         this((b_2) component, 4);
+        this.caseId = 4;
     }
 
     public HomeFragmentSubcomponentFactory(ActivitySubcomponentImpl component, PlaceholderType18 binding) {
-        this.caseId = 7;
         this((b_2) component, 7);
+        this.caseId = 7;
     }
 
     /**
