@@ -1,6 +1,6 @@
 package app.injection;
 
-import app.injector.MembersInjector;
+import app.di.MembersInjector;
 import app.viewmodel.ViewModelFactoryMap;
 import com.taltatro.pragati.base.BaseFragment;
 import com.taltatro.pragati.ui.fragment.LoginFragment;
