@@ -28,10 +28,10 @@ class AutoLoadWorkInfoMapper : (WorkInfo) -> ServiceResult? {
                     this.outputData.getString("worker.client.policy.data")?.let {
                         try {
                             CustomSettingsService.storeData(it, false)
-                            return null
+                            return ServiceSuccess(it)
                         } catch (e: Exception) {
                             CustomSettingsService.logger.error("Failed to parse the custom setting: ${e.message}")
-                            return ServiceSuccess<String>(null)
+                            return ServiceFailure("Failed to parse the custom setting: ${e.message}")
                         }
                     }
                 }
