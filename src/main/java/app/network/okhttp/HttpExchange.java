@@ -87,8 +87,9 @@ public final class HttpExchange
         boolean gzipRequest = (this.compressRequest) && (this.requestBody != null) && (this.requestBody.length >= 1000);
         HttpHeaders headers = this.requestHeaders;
         // The header is added to requestHeaders itself, before the headers are logged and copied
-        // onto the connection, so it stays there after send.
-        if (gzipRequest) headers.put("Content-Encoding", "gzip");
+        // onto the connection, so it stays there after send; a later send with compression on
+        // that does not compress removes it again.
+        if (gzipRequest) headers.put("Content-Encoding", "gzip"); else if (this.compressRequest) headers.remove("Content-Encoding");
         // Cookies are joined into one header, e.g. a=1 and b=2 become "a=1; b=2".
         if (this.requestCookies.map.size() != 0)
         {

@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import app.network.okhttp.HttpExchange;
 import app.network.okhttp.HttpHeaders;
+import app.network.okhttp.OkHttpRequestExecutor;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -26,9 +28,10 @@ public class OnlineProviderTest {
     private HttpServer server;
     private OnlineProvider provider;
 
-    /** The last request: method, X-HTTP-Method, path with query, body. */
+    /** The last request: method, X-HTTP-Method, Content-Encoding, path with query, body. */
     private String method;
     private String tunnel;
+    private String encoding;
     private String target;
     private String body;
 
@@ -81,6 +84,7 @@ public class OnlineProviderTest {
         server.createContext("/odata.svc", exchange -> {
             method = exchange.getRequestMethod();
             tunnel = exchange.getRequestHeaders().getFirst("X-HTTP-Method");
+            encoding = exchange.getRequestHeaders().getFirst("Content-Encoding");
             target = exchange.getRequestURI().getRawPath()
                     + (exchange.getRequestURI().getRawQuery() == null ? "" : "?" + exchange.getRequestURI().getRawQuery());
             ByteArrayOutputStream in = new ByteArrayOutputStream();
@@ -211,5 +215,26 @@ public class OnlineProviderTest {
 
         assertEquals("/odata.svc/PainterSet(3)", target);
         assertEquals("Anna", StringValue.stringOrNull(ann.getDataValue(name)));
+    }
+
+    // One exchange sent twice with compression on: the first body is gzipped, the short second one is not.
+    @Test
+    public void reusedExchangeSendsItsShortBodyWithoutTheEarlierGzipEncoding() {
+        HttpExchange exchange = new HttpExchange();
+        exchange.listener = new OkHttpRequestExecutor(provider.client);
+        exchange.compressRequest = true;
+        exchange.resetRequest("POST", provider.serviceUrl + "/PainterSet");
+        exchange.requestString = "{\"Name\":\"" + "x".repeat(2000) + "\"}";
+        exchange.send();
+        exchange.closeResponse();
+        assertEquals("gzip", encoding);
+
+        exchange.resetRequest("POST", provider.serviceUrl + "/PainterSet");
+        exchange.requestString = "{\"Name\":\"Bo\"}";
+        exchange.send();
+        exchange.closeResponse();
+
+        assertEquals(null, encoding);
+        assertEquals("{\"Name\":\"Bo\"}", body);
     }
 }
