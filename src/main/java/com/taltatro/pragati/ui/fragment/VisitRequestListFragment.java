@@ -479,8 +479,8 @@ public class VisitRequestListFragment extends BaseFragment {
         int mDay = c.get(Calendar.DAY_OF_MONTH);
 
 
-        // The same Calendar is passed to onDateSet, so the chosen date keeps the time of day at
-        // which the picker was opened.
+        // The same Calendar is passed to onDateSet, which resets its time of day to midnight, so
+        // two picks of the same day compare as equal.
         datePickerDialog = new DatePickerDialog(getActivity(),
                 R.style.DatePickerDialogTheme, (view, year, monthOfYear, dayOfMonth) -> onDateSet(c, isStartDate, tv, view, year, monthOfYear, dayOfMonth), mYear, mMonth, mDay);
         datePickerDialog.setCanceledOnTouchOutside(false);
@@ -506,6 +506,10 @@ public class VisitRequestListFragment extends BaseFragment {
         c.set(Calendar.YEAR, year);
         c.set(Calendar.MONTH, monthOfYear);
         c.set(Calendar.DATE, dayOfMonth);
+        c.set(Calendar.HOUR_OF_DAY, 0);
+        c.set(Calendar.MINUTE, 0);
+        c.set(Calendar.SECOND, 0);
+        c.set(Calendar.MILLISECOND, 0);
         DateFormat df = new SimpleDateFormat("dd/MM/yyyy", Locale.US);
 
         if (isStartDate) {
