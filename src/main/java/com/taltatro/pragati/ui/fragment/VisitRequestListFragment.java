@@ -615,6 +615,13 @@ public class VisitRequestListFragment extends BaseFragment {
         if (statusFilter != null) {
             query.filter(statusFilter);
         }
+        // The date range applies only when both days are set (year-month-day). Both days are
+        // inclusive: from midnight of the start day to the last second of the end day.
+        if (startDate != null && endDate != null) {
+            String[] from = startDate.split("-"), to = endDate.split("-");
+            query.filter(LeadVisitRequests.r0.greaterEqual(LocalDateTime.of(Integer.parseInt(from[0]), Integer.parseInt(from[1]), Integer.parseInt(from[2]), 0, 0, 0, 0))
+                    .and(LeadVisitRequests.r0.lessEqual(LocalDateTime.of(Integer.parseInt(to[0]), Integer.parseInt(to[1]), Integer.parseInt(to[2]), 23, 59, 59, 0))));
+        }
         ServiceEntitySets dataService = repository.service;
         ResultForwarder onSuccess = new ResultForwarder(liveData, 10);
         ResultForwarder onFailure = new ResultForwarder(liveData, 11);
