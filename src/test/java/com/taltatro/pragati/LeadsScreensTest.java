@@ -161,6 +161,32 @@ public class LeadsScreensTest extends OnBackend {
     assertTrue(texts.toString(), texts.contains("15 Jan 2027") && texts.contains("03:30 PM"));
   }
 
+  /** Adds a visit request of the seed painter for Farhan Ali's lead, made at that time. */
+  private static void sendVisitRequest(String createdAt, String time) throws Exception {
+    send("POST", "destinations/SERVICE_API/api/v2/odata.svc/LeadVisitRequests", "{\"LeadId\":2,\"DGAId\":1,\"ContractorId\":1,"
+        + "\"Status\":\"Pending\",\"Time\":\"" + time + "\",\"CreatedAt\":\"" + createdAt + "\"}");
+  }
+
+  @Test
+  public void theVisitRequestFilterListsOneDayPickedEndFirstOldestFirst() throws Exception {
+    sendVisitRequest("2026-12-10T17:00:00", "17:30");
+    sendVisitRequest("2026-12-10T09:00:00", "09:30");
+    sendVisitRequest("2026-12-11T10:00:00", "10:30");
+    Activity activity = openAssignedLeads();
+    openLead(activity, 0);
+    click(activity, R.id.visitRequest);
+    click(activity, R.id.filterIV);
+    Dialog filter = ShadowDialog.getLatestDialog();
+    filter.findViewById(R.id.oldRB).performClick();
+    pickDate(filter, R.id.endDateTV, 2026, 11, 10);
+    pickDate(filter, R.id.startDateTV, 2026, 11, 10);
+    filter.findViewById(R.id.applyFilterBtn).performClick();
+    settle();
+    List<String> texts = texts(activity);
+    assertTrue(texts.toString(), texts.contains("09:30") && texts.indexOf("09:30") < texts.indexOf("17:30")
+        && !texts.contains("10:30"));
+  }
+
   @Test
   public void anAdditionalBenefitRequestIsSentAndListed() throws Exception {
     Activity activity = openFromDrawer(R.id.menuAdditionalBenefit, PainterUtilityActivity.class);

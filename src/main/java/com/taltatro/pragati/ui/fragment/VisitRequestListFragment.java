@@ -145,8 +145,9 @@ public class VisitRequestListFragment extends BaseFragment {
                 if (leadVisitRequestsList == null || leadVisitRequestsList.size() == 0) {
                     ((AssignedLeadsActivity) getActivity()).loadFragment(RaiseVisitRequestToDGAFragment.newInstance(leadId, dgaId));
                 } else {
-                    // The request list is sorted by the same r0 field in descending order, so
-                    // index 0 is the most recent request, and only that one is checked against the
+                    // The request list is sorted by the same r0 field in descending order unless
+                    // oldest first is chosen in the filter, so index 0 is the most recent request
+                    // (the oldest under that sort), and only that one is checked against the
                     // cooldown.
                     LocalDateTime createdDateTime = LocalDateTime.cast(leadVisitRequestsList.get(0).getDataValue(LeadVisitRequests.r0));
                     final Calendar c = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
@@ -587,12 +588,12 @@ public class VisitRequestListFragment extends BaseFragment {
         long painter = Long.parseLong(String.valueOf(painterId));
         RepositoryHolder repository = viewModel.repository;
         SingleLiveEvent liveData = new SingleLiveEvent();
-        // visit requests of this painter for the lead, newest first
+        // visit requests of this painter for the lead, newest first unless oldest first is chosen
         DataQuery query = new DataQuery();
         query.setEntitySet(EntitySetRegistry.leadVisitRequests);
         query.filter(LeadVisitRequests.l0.equal(painter));
         query.filter(LeadVisitRequests.j0.equal(leadId));
-        query.orderBy(LeadVisitRequests.r0, SortOrder.DESCENDING);
+        query.orderBy(LeadVisitRequests.r0, "OLDEST".equals(selectedSort) ? SortOrder.ASCENDING : SortOrder.DESCENDING);
         query.expand(LeadVisitRequests.t0);
         query.expand(LeadVisitRequests.s0);
         query.expand(LeadVisitRequests.s0.joinPath(Leads.L0));
