@@ -188,6 +188,25 @@ public class LeadsScreensTest extends OnBackend {
   }
 
   @Test
+  public void theVisitRequestListScrollsWhileAFilterIsBeingApplied() throws Exception {
+    for (int i = 0; i < 6; i++) {
+      sendVisitRequest("2026-12-05T12:00:00", "12:00");
+    }
+    Activity activity = openAssignedLeads();
+    openLead(activity, 0);
+    click(activity, R.id.visitRequest);
+    click(activity, R.id.filterIV);
+    Dialog filter = ShadowDialog.getLatestDialog();
+    ((CheckBox) filter.findViewById(R.id.pendingCB)).setChecked(true);
+    filter.findViewById(R.id.applyFilterBtn).performClick();
+    // the user scrolls before the filtered page arrives
+    RecyclerView visits = activity.findViewById(R.id.recyclerView);
+    visits.scrollBy(0, 2000);
+    settle();
+    assertTrue(visits.getAdapter().getItemCount() >= 6);
+  }
+
+  @Test
   public void anAdditionalBenefitRequestIsSentAndListed() throws Exception {
     Activity activity = openFromDrawer(R.id.menuAdditionalBenefit, PainterUtilityActivity.class);
     // The benefit document shows in a web view; the request button comes once its page has loaded.

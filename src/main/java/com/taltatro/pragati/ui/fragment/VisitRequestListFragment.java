@@ -351,8 +351,11 @@ public class VisitRequestListFragment extends BaseFragment {
         if (selectedFilter != null && !selectedFilter.isEmpty() ||
                 startDate != null && endDate != null || !selectedSortBy.isEmpty()) {
             // Applying a filter restarts paging at offset 0 on an empty list, because the result
-            // handler appends.
+            // handler appends. The adapter holds this list, so it is told of the removal at once.
             leadVisitRequestsList.clear();
+            if (visitRequestAdapter != null) {
+                visitRequestAdapter.notifyDataSetChanged();
+            }
             filterVisitRequests(10, 0, selectedFilter, selectedSortBy, startDate, endDate);
         } else {
             // Nothing was selected, so no query is sent and the current list stays as it is.
@@ -377,6 +380,9 @@ public class VisitRequestListFragment extends BaseFragment {
         allDataFetched = false;
         dialogView.dismiss();
         leadVisitRequestsList.clear();
+        if (visitRequestAdapter != null) {
+            visitRequestAdapter.notifyDataSetChanged();
+        }
         // The checkbox listeners have already removed their statuses. This also clears any entry
         // they did not touch.
         selectedFilter.clear();
@@ -742,6 +748,9 @@ public class VisitRequestListFragment extends BaseFragment {
 
     void reloadVisitRequests() {
         leadVisitRequestsList.clear();
+        if (visitRequestAdapter != null) {
+            visitRequestAdapter.notifyDataSetChanged();
+        }
         allDataFetched = false;
         // Dropping the adapter makes the first page after a refresh build a new adapter around the
         // refilled list.
@@ -795,6 +804,9 @@ public class VisitRequestListFragment extends BaseFragment {
         if (leadVisitRequestsList != null) {
             // The list is emptied here because initUI refetches from offset 0 on the next resume.
             leadVisitRequestsList.clear();
+        }
+        if (visitRequestAdapter != null) {
+            visitRequestAdapter.notifyDataSetChanged();
         }
         visitRequestAdapter = null;
     }
