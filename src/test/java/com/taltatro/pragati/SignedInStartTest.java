@@ -10,8 +10,10 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.taltatro.pragati.local.PreferencesManager;
+import com.taltatro.pragati.model.CompanySettingsModel;
 import com.taltatro.pragati.ui.activity.HomeActivity;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -37,5 +39,23 @@ public class SignedInStartTest extends OnBackend {
     assertTrue(texts.toString(), texts.contains("Scan token") && texts.contains("My earnings"));
     // With a PAN card the painter sees the what's-new dialog once; it can't be cancelled, so it says how to close it.
     assertEquals(List.of("New features have been added to the app.", "OK"), AppStart.visibleTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView()));
+  }
+
+  @Test
+  public void homeAsksForAnUpgradeThatCompanySettingsForce() throws Exception {
+    signInSeedPainter();
+    PreferencesManager.getInstance().putBoolean("PAN_CARD_ADD", "PAN_CARD", true);
+    CompanySettingsModel settings = new CompanySettingsModel();
+    settings.setAndroidAppVersion("1.8");
+    settings.setForceUpgradeAvailable(true);
+    PreferencesManager.getInstance().setCompanySettings(settings);
+    // As a notification tap opens it, straight to home with the settings that the last start stored.
+    Robolectric.buildActivity(HomeActivity.class).setup();
+    shadowOf(Looper.getMainLooper()).idle();
+    List<String> texts = new ArrayList<>();
+    for (android.app.Dialog dialog : ShadowDialog.getShownDialogs()) {
+      if (dialog.isShowing()) texts.addAll(AppStart.visibleTexts(dialog.getWindow().getDecorView()));
+    }
+    assertTrue(texts.toString(), texts.contains("Version upgrade") && texts.contains("Update"));
   }
 }

@@ -108,12 +108,14 @@ public class HomeActivity extends BaseActivity
     }
 
     /**
-     * The alert is shown only when the fixed local version "1.7" compares lower than the version
-     * in company settings (compareTo < 0). Equal, higher or missing settings show nothing.
+     * The alert is shown only when company settings force the upgrade and the fixed local version
+     * "1.7" compares lower than the version in them (compareTo < 0). Equal, higher or missing
+     * settings show nothing, and so does an upgrade that is not forced, which the splash screen
+     * lets the user put off.
      */
     private void checkForAppUpdates() {
         CompanySettingsModel settings = PreferencesManager.getInstance().getCompanySettings();
-        if (settings != null) {
+        if (settings != null && settings.isForceUpgradeAvailable()) {
             String playStoreVersion = settings.getAndroidAppVersion();
             // This literal and the "V1.7" label in initUI describe the same version, so change
             // them together.
@@ -446,6 +448,8 @@ public class HomeActivity extends BaseActivity
         // commitAllowingStateLoss means the replace can be lost, without an exception, if state
         // was already saved.
         getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, new HomeFragment()).commitAllowingStateLoss();
+        // Checked on every resume, so coming back from the store without updating asks again.
+        checkForAppUpdates();
     }
 
 
