@@ -248,13 +248,14 @@ public class SplashFragment extends BaseFragment {
     void onCompanySettingsResult(OneShotValue val) {
         if (val != null) {
             RepositoryResult repositoryResult = (RepositoryResult) val.take();
-            if (OperationResult.Operation.READ == repositoryResult.operation) {
+            // A value that was already taken comes back null and matches neither branch.
+            if (repositoryResult != null && OperationResult.Operation.READ == repositoryResult.operation) {
                 List<MasterCompanySettingsModel> masterCompanySettingsModels = repositoryResult.items;
                 // Only the first settings row is saved. An empty list throws.
                 saveCompanySetting(masterCompanySettingsModels.get(0));
                 progressBar.setVisibility(View.GONE);
                 checkForAppUpdates();
-            } else if (OperationResult.Operation.ERROR == repositoryResult.operation) {
+            } else if (repositoryResult != null && OperationResult.Operation.ERROR == repositoryResult.operation) {
                 AppUtils.logError("getCompanySettings", "error");
                 PreferencesManager.getInstance().putString("USER_PREF",
                         "LOGIN_TOKEN", "");
