@@ -144,8 +144,8 @@ public class ImageViewCircularProgress extends AppCompatImageView implements Rin
       float right = (float)(currentWidth - this.ringRight) - this.ringRadius;
       float bottom = (float)(currentHeight - this.ringBottom) - this.ringRadius;
       this.ringBounds = new RectF(left, top, right, bottom);
-      // The paints are rebuilt only here, so colour, size, cap and gradient setters take effect on
-      // the next size change.
+      // The paints are built here. The colour, size and cap setters come back here once the view
+      // has a size; the gradient setters take effect on the next size change.
       this.backgroundPaint = new Paint();
       this.backgroundPaint.setColor(this.backgroundRingColor);
       this.backgroundPaint.setAntiAlias(true);
@@ -288,10 +288,10 @@ public class ImageViewCircularProgress extends AppCompatImageView implements Rin
    }
    
    @Override
-   public void setBackgroundRingColor(int color) {this.backgroundRingColor = color;}
+   public void setBackgroundRingColor(int color) {this.backgroundRingColor = color; this.rebuildRings();}
    
    @Override
-   public void setBackgroundRingSize(float size) {this.backgroundRingSize = size;}
+   public void setBackgroundRingSize(float size) {this.backgroundRingSize = size; this.rebuildRings();}
    
    public void setCurrentProgress(float currentProgress) {this.currentProgress = currentProgress;}
    
@@ -323,7 +323,7 @@ public class ImageViewCircularProgress extends AppCompatImageView implements Rin
    public void setProgressGradient(int[] colors) {this.progressGradient = colors;}
    
    @Override
-   public void setProgressRingColor(int color) {this.progressRingColor = color;}
+   public void setProgressRingColor(int color) {this.progressRingColor = color; this.rebuildRings();}
    
    @Override
    public void setProgressRingCorner(int corner) {
@@ -347,13 +347,24 @@ public class ImageViewCircularProgress extends AppCompatImageView implements Rin
       }
 
       this.progressRingCorner = caps[capIndex];
+      this.rebuildRings();
+   }
+
+   /**
+    * Rebuilds the bounds and paints from the current settings and redraws, once the view has a
+    * size; before that, the first size change builds them.
+    */
+   private void rebuildRings() {
+      if (this.ringBounds != null) {
+         this.onSizeChanged(this.viewWidth, this.viewHeight, this.viewWidth, this.viewHeight);
+      }
    }
    
    @Override
    public void setProgressRingOutline(boolean outline) {this.progressRingOutline = outline;}
    
    @Override
-   public void setProgressRingSize(float size) {this.progressRingSize = size;}
+   public void setProgressRingSize(float size) {this.progressRingSize = size; this.rebuildRings();}
    
    /**
     * Parses a colour array resource into ARGB ints. A bad entry is reported with its index.
