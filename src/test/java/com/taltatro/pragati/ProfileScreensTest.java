@@ -298,6 +298,23 @@ public class ProfileScreensTest extends OnBackend {
         && address.contains("\"PrCityId\":2"));
   }
 
+  @Test
+  public void bothSecondAddressLinesAreSaved() throws Exception {
+    send("MERGE", "api/v2/odata.svc/PainterAddressSet(1)", "{\"IsSamePrAddress\":false}");
+    Activity details = Robolectric.buildActivity(ProfileDetailsActivity.class).setup().get();
+    settle();
+    details.findViewById(R.id.locationDetailsCV).performClick();
+    settle();
+    ((EditText) details.findViewById(R.id.addressLine2ET)).setText("Andheri West");
+    ((EditText) details.findViewById(R.id.permenant_addressLine2ET)).setText("Versova");
+    details.findViewById(R.id.doneBtn).performClick();
+    settle();
+    String address = standIn("PainterAddressSet(1)");
+    assertTrue(address, address.contains("\"AddressLine2\":\"Andheri West\"") && address.contains("\"PrAddressLine2\":\"Versova\""));
+    // The other cases expect the current address without a second line.
+    send("MERGE", "api/v2/odata.svc/PainterAddressSet(1)", "{\"AddressLine2\":null}");
+  }
+
   /** Picks the entry at this position from a drop-down field as a tap on it does: its text, then the field's listener. */
   private static void pick(AutoCompleteTextView field, int position) throws Exception {
     field.requestFocus();

@@ -751,8 +751,8 @@ public class PainterLocationFragment extends BaseFragment {
     /**
      * Expects painterAddressModel to be loaded (handleDoneBtnClick checks it) and cached painter
      * details to exist. Permanent city and state ids are written only when their fields hold text,
-     * so a blank field leaves the model's earlier value; blank permanent pincode, town and line 1
-     * are written as empty strings instead.
+     * so a blank field leaves the model's earlier value; blank permanent pincode, town and
+     * lines 1 and 2 are written as empty strings instead.
      */
     private void updatePainterAddress() {
         progressBar.setVisibility(View.VISIBLE);
@@ -810,6 +810,12 @@ public class PainterLocationFragment extends BaseFragment {
         } else {
             painterAddressModel.setValue(PainterAddressModel.prAddressLine1Property, StringValue.ofNullable(""));
         }
+
+        String addressLine2 = addressLine2ET.getText().toString().trim();
+        painterAddressModel.setValue(PainterAddressModel.addressLine2Property, StringValue.ofNullable(addressLine2));
+
+        String prAddressLine2 = permanentAddressLine2ET.getText().toString().trim();
+        painterAddressModel.setValue(PainterAddressModel.prAddressLine2Property, StringValue.ofNullable(prAddressLine2));
 
         MasterDataViewModel viewModel = painterProfileViewModel;
         PainterAddressModel addressModel = painterAddressModel;
