@@ -14,6 +14,7 @@ import android.widget.AutoCompleteTextView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.navigation.NavigationView;
@@ -207,6 +208,18 @@ public class ServiceScreensTest extends OnBackend {
     row(faq, R.id.recyclerViewFAQCategory, "When is my bank transfer made?").performClick();
     settle();
     assertEquals("Within three working days of the redemption.", ((TextView) faq.findViewById(R.id.faqDetailAnswerTV)).getText().toString());
+  }
+
+  @Test
+  public void aHelpCentreSearchFindsTextThatOnlyTheQuestionHolds() throws Exception {
+    ((HomeActivity) home).onNavigationItemSelected(((NavigationView) home.findViewById(R.id.nav_view)).getMenu().findItem(R.id.menuHelpCenter));
+    Activity faq = Robolectric.buildActivity(FAQActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+    settle();
+    row(faq, R.id.recyclerViewFAQCategory, "Points").findViewById(R.id.faqTitleTV).performClick();
+    settle();
+    ((SearchView) faq.findViewById(R.id.searchView)).setQuery("earn", false);
+    settle();
+    assertTrue(texts(faq).toString(), texts(faq).contains("How do I earn points?"));
   }
 
   @Test

@@ -241,10 +241,10 @@ public class FAQAnswerFragment extends BaseFragment implements SearchView.OnQuer
         query.filter(MasterFAQModel.isDeletedProperty.equal(false));
         query.top = limitCount;
         query.skip = offsetCount;
-        // Search text is matched in lower case against question and answer.
+        // Search text is matched in lower case against question or answer.
         if (!searchText.isEmpty()) {
-            query.filter(MasterFAQModel.questionProperty.toLower().contains(searchText.toLowerCase()));
-            query.filter(MasterFAQModel.answerProperty.toLower().contains(searchText.toLowerCase()));
+            query.filter(MasterFAQModel.questionProperty.toLower().contains(searchText.toLowerCase())
+                    .or(MasterFAQModel.answerProperty.toLower().contains(searchText.toLowerCase())));
         }
         // 0 means the query is not narrowed by subcategory.
         if (subCategoryId != 0) {
