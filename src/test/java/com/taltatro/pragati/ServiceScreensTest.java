@@ -1,6 +1,7 @@
 package com.taltatro.pragati;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,15 +17,19 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.tabs.TabLayout;
+import com.sun.net.httpserver.HttpServer;
+import com.taltatro.pragati.backend.BackendStandIn;
 import com.taltatro.pragati.base.BaseFragment;
 import com.taltatro.pragati.local.PreferencesManager;
 import com.taltatro.pragati.ui.activity.FAQActivity;
 import com.taltatro.pragati.ui.activity.HomeActivity;
 import com.taltatro.pragati.ui.activity.PainterUtilityActivity;
 
+import java.lang.reflect.Field;
 import java.util.List;
 
 import org.junit.Before;
@@ -35,6 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The service screens that Home's tiles and bell open (token scan, complaints, referral, call
@@ -152,6 +158,31 @@ public class ServiceScreensTest extends OnBackend {
     settle();
     String body = standIn("PainterComplainsSet(2)");
     assertTrue(body, body.contains("\"ComplaintStatus\":\"REOPEN\"") && body.contains("The problem came back"));
+  }
+
+  @Test
+  public void aComplaintRefreshThatCannotReachTheServerStopsSpinningAndSaysSo() throws Exception {
+    Activity complaints = open(R.id.myComplainRL);
+    ((TabLayout) complaints.findViewById(R.id.addPainterTabLayout)).getTabAt(1).select();
+    settle();
+    SwipeRefreshLayout swipe = complaints.findViewById(R.id.swipeRefreshLayout);
+    Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+    listener.setAccessible(true);
+    Field backend = OnBackend.class.getDeclaredField("backend");
+    backend.setAccessible(true);
+    int port = ((HttpServer) backend.get(null)).getAddress().getPort();
+    ((HttpServer) backend.get(null)).stop(0);
+    int toasts = ShadowToast.shownToastCount();
+    try {
+      // The network is gone when the list is pulled down.
+      swipe.setRefreshing(true);
+      ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+      settle();
+      assertFalse(swipe.isRefreshing());
+      assertEquals(toasts + 1, ShadowToast.shownToastCount());
+    } finally {
+      backend.set(null, BackendStandIn.start(port));
+    }
   }
 
   @Test

@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -458,6 +459,10 @@ public class ComplaintListFragment extends BaseFragment implements ComplaintSele
                     }
                     progressBar.setVisibility(View.GONE);
                 } else if (OperationResult.Operation.ERROR == result.operation) {
+                    if (swipeRefreshLayout.isRefreshing()) {
+                        swipeRefreshLayout.setRefreshing(false);
+                    }
+                    showToast("Something went wrong, please try again", Toast.LENGTH_LONG, getActivity());
                     progressBar.setVisibility(View.GONE);
                 }
             }
@@ -522,6 +527,10 @@ public class ComplaintListFragment extends BaseFragment implements ComplaintSele
                     }
                     progressBar.setVisibility(View.GONE);
                 } else if (OperationResult.Operation.ERROR == result.operation) {
+                    if (swipeRefreshLayout.isRefreshing()) {
+                        swipeRefreshLayout.setRefreshing(false);
+                    }
+                    showToast("Something went wrong, please try again", Toast.LENGTH_LONG, getActivity());
                     progressBar.setVisibility(View.GONE);
                 }
             }
@@ -638,6 +647,10 @@ public class ComplaintListFragment extends BaseFragment implements ComplaintSele
                     }
                     progressBar.setVisibility(View.GONE);
                 } else if (OperationResult.Operation.ERROR == result.operation) {
+                    if (swipeRefreshLayout.isRefreshing()) {
+                        swipeRefreshLayout.setRefreshing(false);
+                    }
+                    showToast("Something went wrong, please try again", Toast.LENGTH_LONG, getActivity());
                     progressBar.setVisibility(View.GONE);
                 }
             }
