@@ -186,6 +186,32 @@ public class ServiceScreensTest extends OnBackend {
   }
 
   @Test
+  public void theComplaintListScrollsWhileARefreshLoads() throws Exception {
+    for (int i = 101; i <= 108; i++) {
+      send("POST", "api/v2/odata.svc/PainterComplainsSet", "{\"Id\":" + i + ",\"PainterId\":1,\"ComplaintTypeCode\":2,\"ComplaintSubtypeCode\":1,"
+          + "\"ComplaintTypeId\":2,\"ComplaintSubTypeId\":3,\"ComplaintDescription\":\"Cracks\",\"LanguageCode\":\"en\"}");
+    }
+    try {
+      Activity complaints = open(R.id.myComplainRL);
+      ((TabLayout) complaints.findViewById(R.id.addPainterTabLayout)).getTabAt(1).select();
+      settle();
+      SwipeRefreshLayout swipe = complaints.findViewById(R.id.swipeRefreshLayout);
+      Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+      listener.setAccessible(true);
+      ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+      // the user scrolls before the refreshed page arrives
+      RecyclerView list = complaints.findViewById(R.id.recyclerView);
+      list.scrollBy(0, 2000);
+      settle();
+      assertTrue(list.getAdapter().getItemCount() >= 10);
+    } finally {
+      for (int i = 101; i <= 108; i++) {
+        send("DELETE", "api/v2/odata.svc/PainterComplainsSet(" + i + ")", "");
+      }
+    }
+  }
+
+  @Test
   public void aReferredFriendJoinsTheHistory() throws Exception {
     Activity refer = open(R.id.addFriendRL);
     assertTrue(texts(refer).toString(), texts(refer).contains("Anil Shah"));

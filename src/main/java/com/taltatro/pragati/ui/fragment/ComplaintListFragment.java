@@ -138,6 +138,9 @@ public class ComplaintListFragment extends BaseFragment implements ComplaintSele
         if (painterComplainsModelList != null) {
             painterComplainsModelList.clear();
         }
+        if (complaintAdapter != null) {
+            complaintAdapter.notifyDataSetChanged();
+        }
         complaintAdapter = null;
     }
 
@@ -152,11 +155,17 @@ public class ComplaintListFragment extends BaseFragment implements ComplaintSele
                 // The stored key is kept in its typed case. Each search call upper-cases it.
                 searchKey = query;
                 painterComplainsModelList.clear();
+                if (complaintAdapter != null) {
+                    complaintAdapter.notifyDataSetChanged();
+                }
                 allDataFetched = false;
                 searchComplaintListForPainter(painterId, 30, 0, query.toUpperCase());
             } else {
                 if (query.isEmpty()) {
                     painterComplainsModelList.clear();
+                    if (complaintAdapter != null) {
+                        complaintAdapter.notifyDataSetChanged();
+                    }
                     allDataFetched = false;
                     getComplaintListForPainter(painterId, 30, 0, painterLanguageCode);
                 }
@@ -311,6 +320,9 @@ public class ComplaintListFragment extends BaseFragment implements ComplaintSele
         dialogView.dismiss();
         if (complainStatus != null && !complainStatus.isEmpty()) {
             painterComplainsModelList.clear();
+            if (complaintAdapter != null) {
+                complaintAdapter.notifyDataSetChanged();
+            }
             allDataFetched = false;
             filterComplaints(painterId, 30, 0, complainStatus, painterLanguageCode);
         } else {
@@ -370,6 +382,9 @@ public class ComplaintListFragment extends BaseFragment implements ComplaintSele
             filterRadioGroup.clearCheck();
             dialogView.dismiss();
             painterComplainsModelList.clear();
+            if (complaintAdapter != null) {
+                complaintAdapter.notifyDataSetChanged();
+            }
             getComplaintListForPainter(painterId, 30, 0, painterLanguageCode);
         }
     }
@@ -380,6 +395,9 @@ public class ComplaintListFragment extends BaseFragment implements ComplaintSele
      */
     private void refreshComplaints() {
         painterComplainsModelList.clear();
+        if (complaintAdapter != null) {
+            complaintAdapter.notifyDataSetChanged();
+        }
         allDataFetched = false;
         if (complainStatus != null && !complainStatus.isEmpty()) {
             filterIV.setImageResource(R.drawable.ic_complain_filter);
