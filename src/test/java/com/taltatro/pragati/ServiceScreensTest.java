@@ -91,6 +91,14 @@ public class ServiceScreensTest extends OnBackend {
     settle();
   }
 
+  /** Pulls a list down as a finger does: the spinner shows and the screen's refresh listener runs. */
+  private static void pullToRefresh(SwipeRefreshLayout swipe) throws Exception {
+    Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+    listener.setAccessible(true);
+    swipe.setRefreshing(true);
+    ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+  }
+
   /** The row of a list that shows {@code text}. */
   private static View row(Activity activity, int list, String text) {
     RecyclerView rows = activity.findViewById(list);
@@ -166,8 +174,6 @@ public class ServiceScreensTest extends OnBackend {
     ((TabLayout) complaints.findViewById(R.id.addPainterTabLayout)).getTabAt(1).select();
     settle();
     SwipeRefreshLayout swipe = complaints.findViewById(R.id.swipeRefreshLayout);
-    Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-    listener.setAccessible(true);
     Field backend = OnBackend.class.getDeclaredField("backend");
     backend.setAccessible(true);
     int port = ((HttpServer) backend.get(null)).getAddress().getPort();
@@ -175,8 +181,7 @@ public class ServiceScreensTest extends OnBackend {
     int toasts = ShadowToast.shownToastCount();
     try {
       // The network is gone when the list is pulled down.
-      swipe.setRefreshing(true);
-      ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+      pullToRefresh(swipe);
       settle();
       assertFalse(swipe.isRefreshing());
       assertEquals(toasts + 1, ShadowToast.shownToastCount());
@@ -195,10 +200,7 @@ public class ServiceScreensTest extends OnBackend {
       Activity complaints = open(R.id.myComplainRL);
       ((TabLayout) complaints.findViewById(R.id.addPainterTabLayout)).getTabAt(1).select();
       settle();
-      SwipeRefreshLayout swipe = complaints.findViewById(R.id.swipeRefreshLayout);
-      Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-      listener.setAccessible(true);
-      ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+      pullToRefresh(complaints.findViewById(R.id.swipeRefreshLayout));
       // the user scrolls before the refreshed page arrives
       RecyclerView list = complaints.findViewById(R.id.recyclerView);
       list.scrollBy(0, 2000);
