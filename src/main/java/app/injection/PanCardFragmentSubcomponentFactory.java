@@ -27,23 +27,23 @@ public final class PanCardFragmentSubcomponentFactory implements a_2 {
     }
 
     public PanCardFragmentSubcomponentFactory(ActivitySubcomponentImpl component) {
-        this.caseId = 0;
         this((b_2) component, 0);
+        this.caseId = 0;
     }
 
     public PanCardFragmentSubcomponentFactory(ActivitySubcomponentImpl component, int i) {
-        this.caseId = 1;
         this((b_2) component, 1);
+        this.caseId = 1;
     }
 
     public PanCardFragmentSubcomponentFactory(ActivitySubcomponentImpl component, Object obj) {
-        this.caseId = 2;
         this((b_2) component, 2);
+        this.caseId = 2;
     }
 
     public PanCardFragmentSubcomponentFactory(ActivitySubcomponentImpl component, FragmentModule fm) {
-        this.caseId = 3;
         this((b_2) component, 3);
+        this.caseId = 3;
     }
 
     /**
@@ -51,48 +51,48 @@ public final class PanCardFragmentSubcomponentFactory implements a_2 {
      * not follow declaration order, and this one sets 9.
      */
     public PanCardFragmentSubcomponentFactory(ActivitySubcomponentImpl component, StubTwelveB marker) {
-        this.caseId = 9;
         this((b_2) component, 9);
+        this.caseId = 9;
     }
 
     public PanCardFragmentSubcomponentFactory(ActivitySubcomponentImpl component, PanCardFactoryTagSix marker) {
-        this.caseId = 6;
         this((b_2) component, 6);
+        this.caseId = 6;
     }
 
     public PanCardFragmentSubcomponentFactory(ActivitySubcomponentImpl component, PanCardFactoryTagTen marker) {
-        this.caseId = 10;
         this((b_2) component, 10);
+        this.caseId = 10;
     }
 
     public PanCardFragmentSubcomponentFactory(ActivitySubcomponentImpl component, PanCardFactoryTagTwelve marker) {
-        this.caseId = 12;
         this((b_2) component, 12);
+        this.caseId = 12;
     }
 
     public PanCardFragmentSubcomponentFactory(ActivitySubcomponentImpl component, PanCardFactoryTagEight marker) {
-        this.caseId = 8;
         this((b_2) component, 8);
+        this.caseId = 8;
     }
 
     public PanCardFragmentSubcomponentFactory(ActivitySubcomponentImpl component, AbstractSearchIndex marker) {
-        this.caseId = 5;
         this((b_2) component, 5);
+        this.caseId = 5;
     }
 
     public PanCardFragmentSubcomponentFactory(ActivitySubcomponentImpl component, EventBase marker) {
-        this.caseId = 4;
         this((b_2) component, 4);
+        this.caseId = 4;
     }
 
     public PanCardFragmentSubcomponentFactory(ActivitySubcomponentImpl component, PanCardFactoryTagSeven marker) {
-        this.caseId = 7;
         this((b_2) component, 7);
+        this.caseId = 7;
     }
 
     public PanCardFragmentSubcomponentFactory(ActivitySubcomponentImpl component, PanCardFactoryTagEleven marker) {
-        this.caseId = 11;
         this((b_2) component, 11);
+        this.caseId = 11;
     }
 
     /**

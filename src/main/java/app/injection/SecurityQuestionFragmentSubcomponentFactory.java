@@ -27,18 +27,18 @@ public final class SecurityQuestionFragmentSubcomponentFactory implements a_2 {
     }
 
     public SecurityQuestionFragmentSubcomponentFactory(ActivitySubcomponentImpl component) {
-        this.caseId = 0;
         this((b_2) component, 0);
+        this.caseId = 0;
     }
 
     public SecurityQuestionFragmentSubcomponentFactory(ActivitySubcomponentImpl component, int i) {
-        this.caseId = 1;
         this((b_2) component, 1);
+        this.caseId = 1;
     }
 
     public SecurityQuestionFragmentSubcomponentFactory(ActivitySubcomponentImpl component, Object obj) {
-        this.caseId = 2;
         this((b_2) component, 2);
+        this.caseId = 2;
     }
 
     /**
@@ -46,18 +46,18 @@ public final class SecurityQuestionFragmentSubcomponentFactory implements a_2 {
      * in createSubcomponent.
      */
     public SecurityQuestionFragmentSubcomponentFactory(ActivitySubcomponentImpl component, ResolvedArgs0 arg) {
-        this.caseId = 3;
         this((b_2) component, 3);
+        this.caseId = 3;
     }
 
     public SecurityQuestionFragmentSubcomponentFactory(ActivitySubcomponentImpl component, PlaceholderType30 arg) {
-        this.caseId = 4;
         this((b_2) component, 4);
+        this.caseId = 4;
     }
 
     public SecurityQuestionFragmentSubcomponentFactory(ActivitySubcomponentImpl component, ReservedBase03 arg) {
-        this.caseId = 6;
         this((b_2) component, 6);
+        this.caseId = 6;
     }
 
     /**
@@ -65,38 +65,38 @@ public final class SecurityQuestionFragmentSubcomponentFactory implements a_2 {
      * The argument is never read.
      */
     public SecurityQuestionFragmentSubcomponentFactory(ActivitySubcomponentImpl component, SecurityAnswerSlot arg) {
-        this.caseId = 8;
         this((b_2) component, 8);
+        this.caseId = 8;
     }
 
     public SecurityQuestionFragmentSubcomponentFactory(ActivitySubcomponentImpl component, SecurityRecoveryStub arg) {
-        this.caseId = 5;
         this((b_2) component, 5);
+        this.caseId = 5;
     }
 
     public SecurityQuestionFragmentSubcomponentFactory(ActivitySubcomponentImpl component, SecurityQuestionSlot arg) {
-        this.caseId = 7;
         this((b_2) component, 7);
+        this.caseId = 7;
     }
 
     public SecurityQuestionFragmentSubcomponentFactory(ActivitySubcomponentImpl component, SecurityHintStub arg) {
-        this.caseId = 11;
         this((b_2) component, 11);
+        this.caseId = 11;
     }
 
     public SecurityQuestionFragmentSubcomponentFactory(ActivitySubcomponentImpl component, SecurityResetHolder arg) {
-        this.caseId = 10;
         this((b_2) component, 10);
+        this.caseId = 10;
     }
 
     public SecurityQuestionFragmentSubcomponentFactory(ActivitySubcomponentImpl component, SecurityVerifyStub arg) {
-        this.caseId = 12;
         this((b_2) component, 12);
+        this.caseId = 12;
     }
 
     public SecurityQuestionFragmentSubcomponentFactory(ActivitySubcomponentImpl component, SecurityCaptchaStub arg) {
-        this.caseId = 9;
         this((b_2) component, 9);
+        this.caseId = 9;
     }
 
     /**
