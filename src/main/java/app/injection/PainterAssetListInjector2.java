@@ -2,7 +2,7 @@ package app.injection;
 
 import com.taltatro.pragati.base.BaseFragment;
 import com.taltatro.pragati.ui.fragment.PainterAssetListFragment;
-import inject.MembersInjector;
+import injector.MembersInjector;
 import app.viewmodel.ViewModelFactoryMap;
 
 /**

@@ -3,7 +3,7 @@ package app.injection;
 import com.taltatro.pragati.base.BaseFragment;
 import com.taltatro.pragati.ui.fragment.ProfileInfoFragment;
 import app.viewmodel.ViewModelFactoryMap;
-import injector.MembersInjector;
+import app.injector.MembersInjector;
 
 /**
  * Injects a ProfileInfoFragment along one of thirteen AppComponent paths picked by caseId. The

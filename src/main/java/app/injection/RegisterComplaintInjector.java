@@ -3,7 +3,7 @@ package app.injection;
 import app.viewmodel.ViewModelFactoryMap;
 import com.taltatro.pragati.base.BaseFragment;
 import com.taltatro.pragati.ui.fragment.RegisterComplaintFragment;
-import injection.MembersInjector;
+import pb.MembersInjector;
 
 /**
  * Injects a RegisterComplaintFragment from a ScreenProviderModule. The int selector set at

@@ -2,7 +2,7 @@ package app.injection;
 
 import com.taltatro.pragati.base.BaseFragment;
 import com.taltatro.pragati.ui.fragment.SiteCategoryDetailsFragment;
-import app.injector.MembersInjector;
+import injector.MembersInjector;
 import app.viewmodel.ViewModelFactoryMap;
 
 /**

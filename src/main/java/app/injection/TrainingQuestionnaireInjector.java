@@ -3,7 +3,7 @@ package app.injection;
 import app.viewmodel.ViewModelFactoryMap;
 import com.taltatro.pragati.base.BaseFragment;
 import com.taltatro.pragati.ui.fragment.TrainingQuestionnaireFragment;
-import injection.MembersInjector;
+import pb.MembersInjector;
 
 /**
  * Injects a TrainingQuestionnaireFragment from a ScreenProviderModule. The selector fixed at
