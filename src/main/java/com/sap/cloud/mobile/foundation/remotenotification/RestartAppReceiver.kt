@@ -24,7 +24,7 @@ class RestartAppReceiver : BroadcastReceiver() {
         // on either side throws.
         pushService.stashed.forEach {
             if (it.message.id!!.contains(message.id!!)) {
-                it.message.status = PushRemoteMessage.Status.STASHED
+                it.message.status = PushRemoteMessage.NotificationStatus.STASHED
             }
         }
     }

@@ -41,7 +41,7 @@ open class SAPFirebaseMessagingService : FirebaseMessagingService() {
         notificationID?.let {
             // RECEIVED is reported only for a non-empty id.
             if (it.isNotEmpty()) {
-                BasePushService.sendStatus(PushRemoteMessage.Status.RECEIVED, it)
+                BasePushService.sendStatus(PushRemoteMessage.NotificationStatus.RECEIVED, it)
             }
         }
 
